@@ -1,0 +1,11 @@
+package app.account.result;
+
+/**
+ * Overrides the interface's get(), which returns Object, so the caller casts the result.
+ */
+public final class ActivityRepositoryFactory implements dagger.internal.c_2 {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

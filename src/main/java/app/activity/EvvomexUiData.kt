@@ -1,0 +1,38 @@
+package app.activity
+
+import app.scroll.ConsumeState
+import app.scroll.ConsumeStates
+import app.scroll.EventQueue
+import app.scroll.Scrollable
+
+data class EvvomexUiData(
+    val isLoading: Boolean,
+    val isRefresh: Boolean,
+    val awards: List<Award>,
+    val eventNavigateBack: ConsumeState,
+    val eventNavigateDashboard: ConsumeState,
+    val eventNavigateFaq: ConsumeState,
+    val eventNavigateAppreciationDetails: Scrollable,
+    val eventShowError: Scrollable,
+    val eventShowAwardProcessingMessage: Scrollable,
+    val eventShowConfirmationAlertDialog: Scrollable,
+) {
+    companion object {
+        /**
+         * Built once and shared. One-shot navigation events start CONSUMED so nothing fires on
+         * first render, and the queued events start empty.
+         */
+        val EMPTY = EvvomexUiData(
+            isLoading = false,
+            isRefresh = false,
+            awards = emptyList(),
+            eventNavigateBack = ConsumeStates.CONSUMED,
+            eventNavigateDashboard = ConsumeStates.CONSUMED,
+            eventNavigateFaq = ConsumeStates.CONSUMED,
+            eventNavigateAppreciationDetails = EventQueue(),
+            eventShowError = EventQueue(),
+            eventShowAwardProcessingMessage = EventQueue(),
+            eventShowConfirmationAlertDialog = EventQueue(),
+        )
+    }
+}

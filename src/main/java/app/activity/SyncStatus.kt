@@ -1,0 +1,21 @@
+package app.activity
+
+data class SyncStatus(
+    val awardId: String
+) : TitledItem(awardId) {
+    override val title: String get() = awardId
+
+    /**
+     * Only awardId counts; a Redeem with the same awardId is never equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is SyncStatus) return false
+        if (awardId != other.awardId) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return awardId.hashCode()
+    }
+}

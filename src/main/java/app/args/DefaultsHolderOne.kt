@@ -1,0 +1,8 @@
+package app.args
+
+/**
+ * The private constructor blocks instantiation from outside this class.
+ */
+class DefaultsHolderOne private constructor(){
+
+}

@@ -1,0 +1,10 @@
+package app.auth;
+
+public final class TokenSourceFactory implements dagger.internal.c_2 {
+
+    @Override
+    public final Object get() {
+        // get() always throws NullPointerException, so it never returns an instance.
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.auth.filter;
+
+/**
+ * Overrides the interface's get(), whose Object return type leaves casting to the caller.
+ */
+public final class TokenFilterFactory implements dagger.internal.c_2 {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

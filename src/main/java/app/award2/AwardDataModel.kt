@@ -1,0 +1,23 @@
+package app.award2
+
+import kotlinx.datetime.A_2
+
+/**
+ * Every field is nullable, so callers must handle each one being absent.
+ */
+data class AwardDataModel(
+    val id: String?,
+    val awardUrl: String?,
+    val awardDetail: String?,
+    val awardDescription: String?,
+    val currencySymbol: String?,
+    val isUsed: Boolean?,
+    val redemptionCode: String?,
+    val awardDate: A_2?,
+    val awardAmount: Double?,
+    val vendor: Incentive?,
+    val showRedeemButton: Boolean?,
+    val vendorDetails: String?,
+    val expirationDate: A_2?,
+    val expirationLabel: String?
+)

@@ -1,0 +1,9 @@
+package app.community.model2
+
+/**
+ * A null flag means this rule was not supplied; message travels with it.
+ */
+data class RequireSpecialCharacterInPasswords(
+	val specialCharacterRequired: Boolean? = null,
+	val message: String? = null
+)

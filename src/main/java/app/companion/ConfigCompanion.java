@@ -1,0 +1,8 @@
+package app.companion;
+
+public abstract class ConfigCompanion {
+  /**
+   * One shared instance, created at class load with a null argument.
+   */
+  public static final Config DEFAULT_CONFIG = new Config(null);
+}

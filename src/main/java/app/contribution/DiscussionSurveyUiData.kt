@@ -1,0 +1,53 @@
+package app.contribution
+
+import androidx.compose.runtime.c_2
+import androidx.compose.runtime.m1_2
+import app.discussion.survey.CommentFilter
+import app.scroll.ConsumeState
+import app.scroll.ConsumeStates
+import app.scroll.EventQueue
+import app.scroll.ScrollAnchor
+import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
+
+/**
+ * The defaults describe the initial screen: not loading, no details or comments, anonymous posting
+ * disabled, newest first, all comments shown.
+ */
+data class DiscussionSurveyUiData(
+    val isLoading: Boolean = false,
+    val loadingProgress: Int? = null,
+    val details: SurveyDetails? = null,
+    val scrollToContributionPosition: ScrollAnchor = ScrollAnchor.None,
+    val comments: List<Any> = emptyList(),
+    val isAnonymousPostingDisabled: Boolean = true,
+    val contributeState: ContributionState = ContributionState.empty,
+    val isSortByNewest: Boolean = true,
+    val selectedFilter: CommentFilter = CommentFilter.ALL_COMMENTS,
+    val mediaUploadTypes: List<MediaUploadType> = defaultMediaUploadTypes,
+    val eventShowMediaPicker: m1_2<ConsumeState> = c_2.t(ConsumeStates.CONSUMED),
+    val eventShowCameraImagePicker: m1_2<EventQueue> = c_2.t(EventQueue()),
+    val eventShowCameraVideoPicker: m1_2<EventQueue> = c_2.t(EventQueue()),
+    val eventNavigateBack: ConsumeState = ConsumeStates.CONSUMED,
+    val eventShowError: Scrollable = EventQueue(),
+    val eventShowDeleteConfirmationDialog: Scrollable = EventQueue(),
+    val eventShowDeleteCommentConfirmationDialog: Scrollable = EventQueue(),
+    val eventShowContributeAnonymouslyConfirmationDialog: Scrollable = EventQueue(),
+    val eventNavigateMediaGallery: m1_2<EventQueue> = c_2.t(EventQueue()),
+) {
+    companion object {
+
+        // Must be initialized before EMPTY, which uses it as a default value.
+        val defaultMediaUploadTypes = listOf(
+            MediaUploadType.GALLERY,
+            MediaUploadType.CAMERA,
+            MediaUploadType.VIDEO,
+        )
+
+        /**
+         * Built only from defaults, so it equals any DiscussionSurveyUiData() under data-class
+         * equality.
+         */
+        val EMPTY: DiscussionSurveyUiData = DiscussionSurveyUiData()
+    }
+}

@@ -1,0 +1,10 @@
+package app.conversation.model2
+
+/**
+ * Input for creating a conversation; assets may hold elements of any type.
+ */
+data class CreateConversationInputDataModel(
+  val title: String,
+  val description: String,
+  val assets: List<Any>
+)

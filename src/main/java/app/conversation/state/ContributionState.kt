@@ -1,0 +1,24 @@
+package app.conversation.state
+
+import androidx.compose.runtime.snapshots.G_2
+import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
+
+data class ContributionState(
+    val editContributionId: String? = null,
+    val parentContributionId: String? = null,
+    val inputTextState: SimpleTextState = SimpleTextState.stateSize,
+    val isPostAnonymously: Boolean = false,
+    val isFocused: Boolean = false,
+    val showAllMediaButtons: Boolean = false,
+    val isSendBtnEnabled: Boolean = false,
+    val contributionMedia: G_2 = G_2(),
+    val uploadedContributionMediaToRemove: G_2 = G_2()
+) {
+    companion object {
+        /**
+         * Shared all-default instance. copy() keeps its G_2 objects, so copies share them until
+         * those fields are replaced.
+         */
+        val EMPTY = ContributionState()
+    }
+}

@@ -1,0 +1,11 @@
+package app.di.factories;
+
+import app.error2.Result;
+import network.ApiResponse;
+
+/**
+ * Converts one ApiResponse into a Result; the mapping is left to implementations.
+ */
+public interface ResultMapper {
+    Result map(ApiResponse response);
+}

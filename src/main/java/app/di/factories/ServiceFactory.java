@@ -1,0 +1,8 @@
+package app.di.factories;
+
+public final class ServiceFactory implements dagger.internal.c_2 {
+    @Override public final Object get() {
+        // get() always throws NullPointerException, so it never returns an object.
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.di.store
+
+import app.env.AppState
+import com.beltenia.android.store.DelegatingStore
+import com.beltenia.android.store.StoreFactory as CspaceStoreFactory
+import com.beltenia.android.util.di.module.IoDispatcherFactory
+import com.beltenia.android.util.logging.impl.LogcatLogger
+import com.beltenia.android.util.logging.impl.LogcatLoggerFactory
+import dagger.internal.Factory
+import dagger.internal.Provider
+
+class StoreFactory(
+    private val appEnvProvider: Provider<*>,
+    private val storeProvider: CspaceStoreFactory,
+    private val ioDispatcherProvider: IoDispatcherFactory,
+    private val loggerProvider: LogcatLoggerFactory,
+) : Factory<DelegatingStore> {
+    /**
+     * Each call builds a new DelegatingStore. The value from appEnvProvider is cast to AppState,
+     * and any other type throws ClassCastException here.
+     */
+    override fun get() = DelegatingStore(
+        delegate = storeProvider.get(),
+        storeEnv = appEnvProvider.get() as AppState,
+        storeDispatcher = IoDispatcherFactory.provideIoDispatcher(),
+        logger = LogcatLogger(),
+        useTemporaryClient = false,
+    )
+}

@@ -1,0 +1,20 @@
+package app.discussion.contribution2
+
+/**
+ * Data model that holds changes for discussion text and already added media
+ *
+ * @property id the discussion id
+ * @property description new description of discussion
+ * @property isAnonymous is discussion anonymous
+ * @property assets the added media
+ * @property removedAssets ids of removed media
+ * @property mediaToUpload [AttachmentMediaUploadDataModel]
+ */
+data class DiscussionContributionUpdateDataModel(
+    val id: String?,
+    val description: String?,
+    val isAnonymous: Boolean?,
+    val assets: List<@JvmSuppressWildcards AttachmentMediaUploadDataModel>,
+    val removedAssets: List<@JvmSuppressWildcards String>,
+    val mediaToUpload: List<@JvmSuppressWildcards AttachmentMediaUploadDataModel>,
+)

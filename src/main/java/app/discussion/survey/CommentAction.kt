@@ -1,0 +1,9 @@
+package app.discussion.survey
+
+sealed interface CommentAction
+{
+    data class Contribute(val isVisible:Boolean)
+    // replyUiData defaults to null, so a Delete can be built without a reply.
+    data class Delete(val isVisible:Boolean, val replyUiData:DiscussionSurveyReplyUiData?=null)
+    data class DeleteComment(val isVisible:Boolean, val commentUiData:DiscussionSurveyCommentUiData?=null)
+}

@@ -1,0 +1,15 @@
+package app.form;
+
+public enum FieldType {
+    SingleSelect,
+    MultiSelect,
+    TextArea,
+    ImageFileUpload,
+    InfoBlock,
+    ABBlock;
+
+    /**
+     * Built once from values() when the enum class initializes.
+     */
+    private static final kotlin.enums.a_2 entries = androidx.media3.common.util.c_2.o(values());
+}

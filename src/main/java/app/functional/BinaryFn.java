@@ -1,0 +1,9 @@
+package app.functional;
+
+public interface BinaryFn extends kotlin.Function {
+    /**
+     * Two-argument function. InclusionStrategyAdapter passes two RectF values and casts the
+     * result.
+     */
+    Object invoke(Object p0, Object p1);
+}

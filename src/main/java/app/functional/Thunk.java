@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * A zero-argument function returning Object, typed as kotlin.Function.
+ */
+public interface Thunk extends kotlin.Function {
+    Object invoke();
+}

@@ -1,0 +1,8 @@
+package app.functional;
+
+public interface UnaryFn extends kotlin.Function {
+    /**
+     * One-argument function whose input and result are untyped, so callers cast.
+     */
+    Object invoke(Object p0);
+}

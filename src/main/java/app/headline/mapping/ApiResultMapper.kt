@@ -1,0 +1,56 @@
+package app.headline.mapping
+
+import app.discussion.contribution.ContributionListApiModel
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.Result
+import app.error2.SuccessResult
+import auth.result.Other
+import discussion.model.ContributionListDataModel
+import api.ApiErrorResult
+import api.ApiExceptionResult
+import api.ApiResponse
+import api.ErrorResult
+import api.ListResult
+
+class ApiResultMapper(
+    private val mapper: DiscussionMapper
+) : ContributionListResponseMapper {
+
+    override fun mapResponse(input: ApiResponse<*>): Result<ContributionListDataModel> {
+        // API and plain error results both become GeneralError, keeping their message as Other;
+        // only exception results count as network failures.
+        return when (input) {
+            is ApiErrorResult -> GeneralError(
+                exception = input.exception,
+                error = Other(description = input.errorMessageFull)
+            )
+
+            is ErrorResult -> GeneralError(
+                exception = input.cause,
+                error = Other(description = input.message)
+            )
+
+            is ApiExceptionResult -> NetworkError(cause = input.cause)
+            is ListResult<*> -> {
+                // A ListResult reaching here must carry a ContributionListApiModel; any other
+                // payload makes this cast throw.
+                val apiModel = input.data as ContributionListApiModel
+                // Each contribution is mapped by mapHeadline, which also maps its nested children.
+                SuccessResult(
+                    ContributionListDataModel(
+                        discussionId = apiModel.discussionId,
+                        page = apiModel.page,
+                        pageSize = apiModel.pageSize,
+                        totalRootContributions = apiModel.totalRootContributions,
+                        totalContributions = apiModel.totalContributions,
+                        contributions = apiModel.list.map { mapper.contributionMapper.mapHeadline(it) },
+                        isAnonymous = apiModel.isAnonymous,
+                        canDelete = apiModel.canDelete,
+                        isMemberGenerated = apiModel.isMemberGenerated
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.helpdesk
+
+/**
+ * Both fields may be null, so callers must handle either being absent.
+ */
+data class HelpDeskAlertDataModel (
+        val id: String?,
+        val message: String?,
+)

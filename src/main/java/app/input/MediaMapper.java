@@ -1,0 +1,11 @@
+package app.input;
+
+import app.error2.Result;
+import app.network.ApiResponse;
+
+/**
+ * Maps one raw ApiResponse to a Result; implementations decide how null input is handled.
+ */
+public interface MediaMapper {
+    Result mapMedia(ApiResponse raw);
+}

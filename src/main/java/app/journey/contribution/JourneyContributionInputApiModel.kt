@@ -1,0 +1,14 @@
+package app.journey.contribution
+
+import api.model.common.LocationApiModel
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so "{}" decodes; answers may contain null entries.
+ */
+@Serializable
+data class JourneyContributionInputApiModel(
+    val answers: List<ContributionQuestionApiModel?> = emptyList(),
+    val assets: List<String> = emptyList(),
+    val location: LocationApiModel? = null,
+)

@@ -1,0 +1,16 @@
+package app.logging3
+
+import app.analytics.AnalyticsImpl
+import app.analytics.events.Features
+import app.params.Logger
+
+/**
+ * Throws ClassCastException unless this Logger is an AnalyticsImpl.
+ */
+public fun Logger.logMessage(message: String) {
+    (this as AnalyticsImpl).recordFeatureError(
+        Features.Conversation,
+        Features.Conversation.ConversationAction.LoadConversationData,
+        message
+    )
+}

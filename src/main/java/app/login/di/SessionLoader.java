@@ -1,0 +1,12 @@
+package app.login.di;
+
+import app.api.ApiResponse;
+import app.error2.Result;
+
+/**
+ * Maps one ApiResponse to a Result. This contract sets no rule for null input.
+ */
+public interface SessionLoader {
+    Result load(ApiResponse apiResponse);
+
+}

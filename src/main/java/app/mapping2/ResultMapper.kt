@@ -1,0 +1,145 @@
+package app.mapping2
+
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.Result
+import app.error2.SuccessResult
+import app.journey.api.JourneyInfoApiModel
+import app.journey.api.JourneyQuestionApiModel
+import app.journey.model2.JourneyInfoDataModel
+import app.journey.model2.JourneyQuestionDataModel
+import app.journey.model2.QuestionOption
+import app.network.ApiErrorResult
+import app.network.ApiExceptionResult
+import app.network.ApiResponse
+import app.network.ErrorResult
+import app.network.ListResult
+import auth.result.Other
+
+/**
+ * Turns an ApiResponse into a Result; only ListResult builds a journey model, and the other
+ * branches become errors.
+ */
+class ResultMapper(
+    private val mapper: ResponseMapper,
+) : ItemConverter {
+    /**
+     * There is no else branch, so a new ApiResponse subtype must be handled here before this
+     * compiles.
+     */
+    override fun convert(input: ApiResponse): Result =
+        when (input) {
+            is ApiErrorResult -> {
+                // The API error message becomes the description of an Other error model.
+                GeneralError(
+                    throwable = input.error,
+                    errorModel = Other(description = input.message)
+                )
+            }
+            is ApiExceptionResult -> {
+                NetworkError(apiException = input.exception)
+            }
+            is ListResult -> {
+                // ListResult data must be a JourneyInfoApiModel; any other type throws
+                // ClassCastException here.
+                val model = input.data as JourneyInfoApiModel
+                // Optional parts stay null when absent instead of being mapped.
+                val author = model.author?.let {
+                    mapper.dataMapper.map(it)
+                }
+                val appreciation = model.appreciation?.let {
+                    mapper.commonMapper.map(it)
+                }
+                val completionStatus = model.completionStatus?.let {
+                    mapper.activityMapper.map(it)
+                }
+                // This local holds model.media and feeds media; materials below holds
+                // model.stimuli and feeds stimuli.
+                val stimuli = model.media.map { item ->
+                    mapper.mediaMapper.map(item)
+                }
+                val startsAtDate = model.startDate?.let {
+                    androidx.media3.common.audio.g_2.e0(it, mapper.dateMapper)
+                }
+                val endsAtDate = model.endDate?.let {
+                    androidx.media3.common.audio.g_2.e0(it, mapper.dateMapper)
+                }
+
+                // Question order follows the API list.
+                val questions = model.questions.map { item ->
+                    item.convert()
+                }
+
+                val materials = model.stimuli.map { item ->
+                    mapper.mediaMapper.map(item)
+                }
+
+                val resultModel = JourneyInfoDataModel(
+                    id = model.id,
+                    title = model.title,
+                    description = model.description,
+                    imageUrl = model.tileImageUrl,
+                    author = author,
+                    completionStatus = completionStatus,
+                    isBlinded = model.isBlinded,
+                    isPrivate = model.isPrivate,
+                    isPublished = model.isPublished,
+                    showPrivateIcon = model.showPrivateIcon,
+                    media = stimuli,
+                    startsAt = startsAtDate,
+                    endsAt = endsAtDate,
+                    submissionGoalCount = model.submissionGoal,
+                    maxSubmissionsPerUser = model.isSubmissionsCapped,
+                    userSubmissionsLimit = model.totalSubmissionsByUser,
+                    shareSubmissionsWithParticipants = model.shareSubmissions,
+                    allowsAudio = model.allowsAudio,
+                    allowsVideo = model.allowsVideo,
+                    allowsImage = model.allowsImage,
+                    allowsFile = model.allowsFile,
+                    isScreenRecording = model.isScreenRecording,
+                    requiresMedia = model.requiresMedia,
+                    submissionAssetLimit = model.assetCap,
+                    appreciation = appreciation,
+                    questions = questions,
+                    stimuli = materials
+                )
+                SuccessResult(resultModel)
+            }
+            is ErrorResult -> {
+                // Handled like ApiErrorResult: the throwable and message go into a GeneralError
+                // with an Other model.
+                GeneralError(throwable = input.throwable, errorModel = Other(description = input.message))
+            }
+        }
+
+    /**
+     * Task and missing question types both become a null questionType, so the data model cannot
+     * tell them apart.
+     */
+    private fun JourneyQuestionApiModel.convert(): JourneyQuestionDataModel {
+        return JourneyQuestionDataModel(
+            id = id,
+            questionType = when (questionType) {
+                app.journey.api.QuestionType.SingleSelect -> app.journey.model2.QuestionType.SingleSelect
+                app.journey.api.QuestionType.MultiSelect -> app.journey.model2.QuestionType.MultiSelect
+                app.journey.api.QuestionType.FreeText -> app.journey.model2.QuestionType.FreeText
+                app.journey.api.QuestionType.FreeTextLong -> app.journey.model2.QuestionType.FreeTextLong
+                // Task questions have no data model type
+                app.journey.api.QuestionType.Task -> null
+                null -> null
+            },
+            questionText = questionText,
+            includeOther = includeOther,
+            media = media.map { item ->
+                mapper.converter.mediaMapper.map(item)
+            },
+            options = options.map { item ->
+                QuestionOption(
+                    id = item.id,
+                    text = item.optionText,
+                    hasAdditionalResponse = item.addOpenResponse,
+                )
+            }
+        )
+    }
+}

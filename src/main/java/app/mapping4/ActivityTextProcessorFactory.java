@@ -1,0 +1,8 @@
+package app.mapping4;
+
+public final class ActivityTextProcessorFactory implements dagger.internal.c_2 {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,78 @@
+package app.mapping4
+
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.Result
+import app.error2.SuccessResult
+import auth.result.LaunchSurveyFail
+import auth.result.Other
+import survey.launch.SurveyLaunchApiModel
+import survey2.SurveyLaunchDataModel
+import apiresult.ApiErrorResult
+import apiresult.ApiExceptionResult
+import apiresult.ApiResponseException
+import apiresult.ErrorResult
+import apiresult.ListResult
+import apiresult.SurveyQuestionScreenLambda
+
+class ResultMapper2(
+    private val mapper: ActivityTextProcessor
+) : ResultMapper {
+    /**
+     * There is no else branch, so this when must stay exhaustive and every new subtype needs a
+     * branch here to compile.
+     */
+    override fun toResult(input: SurveyQuestionScreenLambda): Result<*> = input.run {
+        // different Exceptions will have different flow
+        when (this) {
+            is ApiErrorResult -> {
+                // Only ApiResponseException becomes LaunchSurveyFail; any other exception becomes
+                // Other; both carry message.
+                GeneralError(
+                    error = exception,
+                    otherData = // map other data
+                        when (exception) {
+                            is ApiResponseException ->
+                                LaunchSurveyFail(description = message)
+
+                            else ->
+                                Other(description = message)
+                        }
+                )
+            }
+
+            is ApiExceptionResult ->
+                NetworkError(
+                    networkError = networkError
+                )
+
+            is ListResult ->
+                SuccessResult(
+                    input =
+                        with(data as SurveyLaunchApiModel) {
+                            // The cast throws ClassCastException when data is not a
+                            // SurveyLaunchApiModel.
+                            SurveyLaunchDataModel(
+                                activityId = activityId,
+                                segmentId = segmentId,
+                                url = url,
+                                completionStatus =
+                                    completionStatus?.let {
+                                        // The mapper runs only for a non-null completionStatus; a
+                                        // null one stays null.
+                                        mapper.activityMapper(it)
+                                    }
+                            )
+                        }
+                )
+            is ErrorResult -> {
+                // Unlike ApiErrorResult, this always maps to Other and uses throwable as the
+                // error.
+                GeneralError(
+                    error = throwable,
+                    otherData = Other(description = message)
+                )
+            }
+        }
+    }
+}

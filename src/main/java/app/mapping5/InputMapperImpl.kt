@@ -1,0 +1,34 @@
+package app.mapping5
+
+import activity.api.model.ActivityApiModel
+import app.activity.model.ActivityDataModel
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.Result
+import app.error2.SuccessResult
+import auth.result.Other
+import network.ApiErrorResult
+import network.ApiExceptionResult
+import network.ApiResponse
+import network.ErrorResult
+import network.ListResult
+
+internal class InputMapperImpl (private val mapper: SurveyDtoMapper) : Mapper {
+    /**
+     * The when is an expression, so it must cover every ApiResponse case. ErrorResult and
+     * ApiErrorResult both become GeneralError, keeping cause and description.
+     */
+    override fun map(input: ApiResponse<List<ActivityApiModel>>): Result<List<ActivityDataModel>> {
+        // An empty ListResult still yields SuccessResult with an empty list.
+        return when(input){
+            is ErrorResult -> GeneralError(
+                cause = input.cause,
+                details = Other(description = input.description)
+            )
+            is ApiExceptionResult -> NetworkError(error = input.exception)
+            is ListResult -> SuccessResult(data = input.items.map { mapper.map(it) })
+            is ApiErrorResult -> GeneralError(cause = input.cause,
+                details = Other(description = input.description))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.media.mapping;
+
+import dagger.internal.c_2;
+
+public final class DefaultFormatterFactory implements c_2 {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

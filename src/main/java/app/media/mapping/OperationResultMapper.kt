@@ -1,0 +1,73 @@
+package app.media.mapping
+
+import api.media.MediaAllowedFileType
+import app.api.response.ApiErrorResult
+import app.api.response.ApiExceptionResult
+import app.api.response.ErrorResult
+import app.api.response.ListResult
+import app.api.response.OperationResult
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.Result
+import app.error2.SuccessResult
+import app.media.asset.MediaAssetType
+import app.media.filetype.MediaAllowedFileTypeDataModel
+import auth.result.Other
+
+/**
+ * Maps API operation responses to application-level [Result] objects
+ * for media allowed [MediaAllowedFileType]
+ */
+class OperationResultMapper : Converter<OperationResult> {
+    /**
+     * The when covers every result type; failures keep their exception, and only the error types
+     * carry an Other description.
+     */
+    override fun convert(input: OperationResult): Result {
+        return when (input) {
+            is ErrorResult -> {
+                GeneralError(
+                    exception = input.a(),
+                    error = Other(description = input.b())
+                )
+            }
+
+            is ApiExceptionResult -> {
+                // API exceptions become NetworkError with no description.
+                NetworkError(
+                    exception = input.a(),
+                )
+            }
+
+            is ListResult -> {
+                SuccessResult(
+                    data = input.a().map { response ->
+                        MediaAllowedFileTypeDataModel(
+                            response.fileType?.let {
+                                // Photo maps to Image and Document maps to File. A new
+                                // MediaAllowedFileType value must be mapped here before this
+                                // compiles.
+                                when (it) {
+                                    MediaAllowedFileType.Photo -> MediaAssetType.Image
+                                    MediaAllowedFileType.Video -> MediaAssetType.Video
+                                    MediaAllowedFileType.Audio -> MediaAssetType.Audio
+                                    MediaAllowedFileType.Document -> MediaAssetType.File
+                                }
+                            },
+                            response.mimeType,
+                            response.fileExtension,
+                            response.maxSize
+                        )
+                    }
+                )
+            }
+
+            is ApiErrorResult -> {
+                GeneralError(
+                    exception = input.b(),
+                    error = Other(description = input.c())
+                )
+            }
+        }
+    }
+}

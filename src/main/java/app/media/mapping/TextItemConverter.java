@@ -1,0 +1,11 @@
+package app.media.mapping;
+
+import app.api.ApiResponse;
+import app.error2.Result;
+
+/**
+ * Converts one ApiResponse into a Result.
+ */
+public interface TextItemConverter {
+    Result convert(ApiResponse response);
+}

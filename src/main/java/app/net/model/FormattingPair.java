@@ -1,0 +1,21 @@
+package app.net.model;
+
+import com.beltenia.android.util.formatting.LocaleFormatter;
+import com.beltenia.android.util.formatting.LocaleNumberFormat;
+
+public final class FormattingPair {
+
+    public final LocaleNumberFormat source;
+
+    public final LocaleFormatter formatter;
+
+    static {
+        // Loading this class constructs a Constants once and discards the instance.
+        new Constants(null);
+    }
+
+    public FormattingPair(LocaleNumberFormat source, LocaleFormatter formatter) {
+        this.source = source;
+        this.formatter = formatter;
+    }
+}

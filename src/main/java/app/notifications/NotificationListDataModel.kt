@@ -1,0 +1,12 @@
+package app.notifications
+
+/**
+ * The paging fields may be null, but notifications must always be present.
+ */
+internal data class NotificationListDataModel(
+    val count : Int?,
+    val page : Int?,
+    val pageSize : Int?,
+    val orderBy : String?,
+    val notifications : ArrayList<NotificationDataModel>
+)

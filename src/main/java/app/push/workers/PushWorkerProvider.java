@@ -1,0 +1,9 @@
+package app.push.workers;
+
+public final class PushWorkerProvider implements dagger.internal.c_2 {
+    @Override
+    public final Object get() {
+        // get() always throws NullPointerException, so it never returns an object.
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.question.model
+
+/**
+ * Activity ID.
+ */
+@JvmInline
+value class ActivityId(val id: String)

@@ -1,0 +1,23 @@
+package app.res;
+
+/**
+ * rawB to rawG step by one except that rawD skips 2131558515.
+ */
+public final class RawIds {
+  public static int rawA = 2131558429;
+
+  public static int rawB = 2131558513;
+
+  public static int rawC = 2131558514;
+
+  public static int rawD = 2131558516;
+
+  public static int rawE = 2131558517;
+
+  public static int rawF = 2131558518;
+
+  public static int rawG = 2131558519;
+
+  private RawIds() {
+  }
+}

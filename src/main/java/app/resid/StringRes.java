@@ -1,0 +1,18 @@
+package app.resid;
+
+public final class StringRes {
+
+    /**
+     * The values equal CompatStringRes field for field, so update both when one changes.
+     */
+    public static int stringA = 2131952111;
+    public static int stringB = 2131952112;
+    public static int stringC = 2131952113;
+    public static int stringD = 2131952114;
+    public static int stringE = 2131952115;
+    public static int stringF = 2131952482;
+    public static int stringG = 2131952483;
+
+    private StringRes() { }
+
+}

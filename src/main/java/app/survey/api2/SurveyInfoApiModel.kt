@@ -1,0 +1,31 @@
+package app.survey.api2
+
+import activity.api.model.ActivityAppreciationApiModel
+import api.model.common.AuthorApiModel
+import app.serialization.lazy.CompletionStatusApiModel
+import kotlinx.datetime.r_2
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field is nullable and defaults to null, so a payload that leaves out any key still
+ * decodes, and readers must handle null for each field.
+ */
+@Serializable
+data class SurveyInfoApiModel(
+    val id: String? = null,
+    val surveyType: WebSurveyTypeApiModel? = null,
+    val externalSurveyId: String? = null,
+    val title: String? = null,
+    val description: String? = null,
+    val author: AuthorApiModel? = null,
+    val startDate: r_2? = null,
+    val endDate: r_2? = null,
+    val isFeatured: Boolean? = null,
+    val isPublished: Boolean? = null,
+    val isPrivate: Boolean? = null,
+    val showPrivateIcon: Boolean? = null,
+    val tileImageUrl: String? = null,
+    val duration: Int? = null,
+    val completionStatus: CompletionStatusApiModel? = null,
+    val appreciation: ActivityAppreciationApiModel? = null,
+)

@@ -1,0 +1,71 @@
+package app.survey.error
+
+import app.auth.oauth.AccountLockedOutContactAdminError
+import app.auth.oauth.AccountLockedOutInactivityError
+import app.auth.oauth.AuthError
+import app.auth.oauth.EnterpriseRequiredError
+import app.auth.oauth.InvalidClientAuthError
+import app.auth.oauth.InvalidCredentialsError
+import app.auth.oauth.MfaInvalidTokenError
+import app.auth.oauth.MfaSessionExpiredError
+import app.auth.oauth.OtherAuthError
+import app.auth.oauth.ResetPasswordError
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * Decodes an auth error code string into its known AuthError object; any other non-blank code
+ * becomes OtherAuthError carrying that code, so "x" decodes to OtherAuthError("x") and encodes
+ * back as "x".
+ */
+object ErrorCodeSerializer: KSerializer<AuthError?> {
+
+    private val errorDescriptor = PrimitiveSerialDescriptor("error", PrimitiveKind.STRING)
+
+    override val descriptor: SerialDescriptor = errorDescriptor
+
+    override fun deserialize(decoder: Decoder): AuthError? {
+
+        val code = decoder.decodeString()
+
+        // Blank input, including an empty string, yields null rather than OtherAuthError.
+        if (code.isBlank()) return null
+
+        return when (code) {
+            ResetPasswordError.code -> ResetPasswordError
+            AccountLockedOutInactivityError.code -> AccountLockedOutInactivityError
+            AccountLockedOutContactAdminError.code -> AccountLockedOutContactAdminError
+            InvalidCredentialsError.code -> InvalidCredentialsError
+            MfaInvalidTokenError.code -> MfaInvalidTokenError
+            MfaSessionExpiredError.code -> MfaSessionExpiredError
+            EnterpriseRequiredError.code -> EnterpriseRequiredError
+            InvalidClientAuthError.code -> InvalidClientAuthError
+            else -> OtherAuthError(code)
+        }
+    }
+
+    override fun serialize(encoder: Encoder, value: AuthError?) {
+
+        // This when has no else branch, so a new AuthError subtype must be mapped here before it
+        // compiles.
+        val valueToEncode = when (value) {
+            ResetPasswordError -> ResetPasswordError.code
+            AccountLockedOutInactivityError -> AccountLockedOutInactivityError.code
+            AccountLockedOutContactAdminError -> AccountLockedOutContactAdminError.code
+            InvalidCredentialsError -> InvalidCredentialsError.code
+            MfaInvalidTokenError -> MfaInvalidTokenError.code
+            MfaSessionExpiredError -> MfaSessionExpiredError.code
+            EnterpriseRequiredError -> EnterpriseRequiredError.code
+            InvalidClientAuthError -> InvalidClientAuthError.code
+            is OtherAuthError -> value.code
+            null -> null
+        }
+
+        // For a null value nothing is written to the encoder.
+        valueToEncode?.let(encoder::encodeString)
+    }
+}

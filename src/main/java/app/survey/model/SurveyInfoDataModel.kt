@@ -1,0 +1,28 @@
+package app.survey.model
+
+import app.completion.CompletionStatus
+import app.model.AppreciationDataModel
+import app.model.AuthorDataModel
+import kotlinx.datetime.A_2
+
+/**
+ * Every field is nullable, so any of them may be absent and callers must handle null for each.
+ */
+data class SurveyInfoDataModel(
+    val id: String?,
+    val surveyType: SurveyType?,
+    val externalSurveyId: String?,
+    val title: String?,
+    val description: String?,
+    val author: AuthorDataModel?,
+    val startDate: A_2?,
+    val endDate: A_2?,
+    val isFeatured: Boolean?,
+    val isPublished: Boolean?,
+    val isPrivate: Boolean?,
+    val showPrivateIcon: Boolean?,
+    val tileImageUrl: String?,
+    val duration: Int?,
+    val completionStatus: CompletionStatus?,
+    val appreciation: AppreciationDataModel?
+)

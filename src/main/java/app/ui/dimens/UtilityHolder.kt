@@ -1,0 +1,6 @@
+package app.ui.dimens
+
+/**
+ * Has no members; referring to it yields its single instance.
+ */
+object UtilityHolder

@@ -1,0 +1,6 @@
+package app.ui.icons
+
+/**
+ * The private constructor and lack of members mean it cannot be instantiated.
+ */
+public class CallDataFactory private constructor()

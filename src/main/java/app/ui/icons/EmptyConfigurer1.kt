@@ -1,0 +1,10 @@
+package app.ui.icons
+
+import app.functional.UnaryFn
+
+/**
+ * A no-op configurer: invoking it leaves the request builder unchanged.
+ */
+internal object EmptyConfigurer1 : UnaryFn<HttpRequestBuilder, Unit> {
+    override fun invoke(builder: HttpRequestBuilder) {}
+}

@@ -1,0 +1,9 @@
+package app.ui.icons
+
+/**
+ * Accepts a request builder and leaves it completely unchanged; does nothing.
+ */
+object VioletNoOpBlock : (RequestBuilder) -> Unit {
+    override fun invoke(builder: RequestBuilder) {
+    }
+}

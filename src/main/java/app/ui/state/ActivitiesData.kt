@@ -1,0 +1,29 @@
+package app.ui.state
+
+import com.beltenia.android.StringRes
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData
+
+/**
+ * Defaults describe an idle, unfiltered state with an empty list.
+ */
+data class ActivitiesData(
+    val isLoading: Boolean = false,
+    val isReload: Boolean = false,
+    val isFilterEnabled: Boolean = false,
+    val currentFilter: ActivityFilter = ActivityFilter.All,
+    val activities: List<CommunityActivityUiData> = emptyList()
+) {
+    /**
+     * code is an explicit integer per filter, independent of declaration order.
+     */
+    enum class ActivityFilter(val code: Int, val labelRes: Int) {
+        All(0, StringRes.activitiesFilterAll),
+        NotStarted(1, StringRes.activitiesFilterNotStarted),
+        InProgress(2, StringRes.activitiesFilterInProgress),
+        Completed(3, StringRes.activitiesFilterCompleted);
+
+        companion object {
+
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.state
+
+/**
+ * Wraps a String so help desk messages stay a distinct type.
+ */
+@JvmInline
+value class HelpDeskMessage(val message: String)

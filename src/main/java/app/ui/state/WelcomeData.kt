@@ -1,0 +1,16 @@
+package app.ui.state
+
+import androidx.compose.runtime.Composable
+import com.beltenia.android.R
+import com.google.android.material.sidesheet.a_2
+
+data class WelcomeData(
+    val userName: String
+) {
+    // Formatted welcome text with the user's name inserted.
+    @Composable
+    fun getWelcomeText(): String {
+        // The spread passes userName as the single vararg format argument.
+        return a_2.b0(R.string.welcome_message, *arrayOf(userName))
+    }
+}

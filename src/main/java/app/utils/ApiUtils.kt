@@ -1,0 +1,6 @@
+package app.utils
+
+/**
+ * Empty singleton that declares no members or state.
+ */
+object ApiUtils

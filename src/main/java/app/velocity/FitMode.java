@@ -1,0 +1,11 @@
+package app.velocity;
+
+/**
+ * Impulse needs at least 2 samples and Lsq2 at least 3, as set in VelocityTracker.
+ */
+public enum FitMode {
+    Lsq2,
+    Impulse;
+
+    private static final kotlin.enums.a_2 ENTRIES = androidx.media3.common.util.c_2.o(values());
+}

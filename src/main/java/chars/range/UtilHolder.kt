@@ -1,0 +1,6 @@
+package chars.range
+
+/**
+ * Cannot be instantiated: the only constructor is private and the body is empty.
+ */
+class UtilHolder private constructor()

@@ -1,0 +1,22 @@
+package com.beltenia.android.data.api.v2.config.di.component;
+
+import config.ConfigSource;
+
+/**
+ * Extends AppConfigDeps, which declares every URL builder this component supplies.
+ */
+@G8.b_2
+public interface AppConfigComponent extends AppConfigDeps {
+    @n9.a_2
+    public interface Factory {
+    }
+
+    /**
+     * The source of ConfigSource. LocalDataComponentProvider can be passed to setStore, so it
+     * fills this role.
+     */
+    public interface Builder {
+        ConfigSource getConfigDeps();
+    }
+
+}

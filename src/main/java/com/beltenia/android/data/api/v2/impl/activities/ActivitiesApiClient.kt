@@ -1,0 +1,360 @@
+package com.beltenia.android.data.api.v2.impl.activities
+
+import activity.ActivityApiModel
+import bundle.ActivityBundleApiModel
+import api.activity.ActivityUrls
+import app.model.error.BaseErrorApiModel
+import headline.HeadlineApiModel
+import helpDeskAlert.HelpDeskAlertApiModel
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import kotlin.reflect.typeOf
+import kotlinx.serialization.json.x_2
+import member.MemberActivitiesApiModel
+import network.ApiBadRequestException
+import network.ApiClientErrorException
+import network.ApiErrorResult
+import network.ApiExceptionResult
+import network.ApiNetworkErrorResult
+import network.ApiNotFoundException
+import network.ApiResponseException
+import network.ApiServerException
+import network.ErrorResult
+import network.ListResult
+import app.ui.icons.K_2
+import app.ui.icons.M_2
+import garvaRa.GarvaRaApiModel
+
+/**
+ * One suspend fetch per endpoint, all sharing httpClient. json only decodes error bodies; success
+ * bodies are decoded from the response itself.
+ */
+class ActivitiesApiClient (
+    private val httpClient: HttpClient,
+    private val json: x_2,
+    private val urls: ActivityUrls
+) {
+
+    suspend fun fetchActivities(
+        clubCode: String,
+        activityCode: String,
+    ): Any {
+        val url = urls.activitiesUrl(clubCode, activityCode)
+        return try {
+            // Build the request and execute it on the shared client
+            val builder = K_2()
+            M_2.b(builder, url)
+            builder.e(HttpMethod.c)
+            val response = HttpStatement(builder, httpClient).b()
+
+            // The full type is optional; decoding falls back to the class alone
+            val type = try {
+                typeOf<List<ActivityApiModel>>()
+            } catch (ignored: Throwable) {
+                null
+            }
+            // The cast is unchecked. Generics are erased at runtime, so only the List itself is
+            // verified here, and an element of another type surfaces later as a ClassCastException
+            // where it is read. When type is null, the decoder has only List::class to go on.
+            val list: List<ActivityApiModel> =
+                response.q0().a(
+                    z9.a_2(
+                        List::class,
+                        type,
+                    )
+                ) as List<ActivityApiModel>
+            ListResult(list)
+        } catch (e: ApiServerException) {
+            val msg = e.message
+            // A null body, or one that fails to decode with IllegalArgumentException, leaves the
+            // model null. The message and the exception are still passed on, so the caller gets an
+            // ApiErrorResult either way.
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiNotFoundException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiBadRequestException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiResponseException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiClientErrorException) {
+            // No error body is read for this type, so the model is always null.
+            val msg = e.message
+            ApiErrorResult(null, msg, e)
+        } catch (e: ApiNetworkErrorResult) {
+            ApiExceptionResult(e)
+        } catch (t: Throwable) {
+            // t.message can be null, so ErrorResult may carry no message.
+            ErrorResult(t, t.message)
+        }
+    }
+
+    suspend fun fetchHeadlines(
+        clubCode: String,
+        activityCode: String
+    ): Any {
+        val url = urls.headlinesUrl(clubCode, activityCode)
+        return try {
+            // Build the request and execute it on the shared client
+            val builder = K_2()
+            M_2.b(builder, url)
+            builder.e(HttpMethod.c)
+            val response = HttpStatement(builder, httpClient).b()
+
+            // The full type is optional; decoding falls back to the class alone
+            val type = try {
+                typeOf<List<HeadlineApiModel>>()
+            } catch (ignored: Throwable) {
+                null
+            }
+            val list: List<HeadlineApiModel> =
+                response.q0().a(
+                    z9.a_2(
+                        List::class,
+                        type,
+                    )
+                ) as List<HeadlineApiModel>
+            ListResult(list)
+        } catch (e: ApiServerException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiNotFoundException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiBadRequestException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiResponseException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiClientErrorException) {
+            val msg = e.message
+            ApiErrorResult(null, msg, e)
+        } catch (e: ApiNetworkErrorResult) {
+            ApiExceptionResult(e)
+        } catch (t: Throwable) {
+            ErrorResult(t, t.message)
+        }
+    }
+
+    suspend fun fetchHelpDeskAlert(
+        clubCode: String,
+        activityCode: String
+    ): Any {
+        val url = urls.helpDeskAlertUrl(clubCode, activityCode)
+        return try {
+            // Build the request and execute it on the shared client
+            val builder = K_2()
+            M_2.b(builder, url)
+            builder.e(HttpMethod.c)
+            val response = HttpStatement(builder, httpClient).b()
+
+            // The full type is optional; decoding falls back to the class alone
+            val type = try {
+                typeOf<HelpDeskAlertApiModel>()
+            } catch (ignored: Throwable) {
+                null
+            }
+            val model: HelpDeskAlertApiModel =
+                response.q0().a(
+                    z9.a_2(
+                        HelpDeskAlertApiModel::class,
+                        type,
+                    )
+                ) as HelpDeskAlertApiModel
+            // A single model is still wrapped in ListResult, as with the bundle and member
+            // activities, so callers look for ListResult on every success.
+            ListResult(model)
+        } catch (e: ApiServerException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiNotFoundException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiBadRequestException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiResponseException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiClientErrorException) {
+            val msg = e.message
+            ApiErrorResult(null, msg, e)
+        } catch (e: ApiNetworkErrorResult) {
+            ApiExceptionResult(e)
+        } catch (t: Throwable) {
+            ErrorResult(t, t.message)
+        }
+    }
+
+    suspend fun fetchProfilePopulations(
+        clubCode: String,
+        activityCode: String
+    ): Any {
+        val url = urls.profilePopulationsUrl(clubCode, activityCode)
+        return try {
+            // Build the request and execute it on the shared client
+            val builder = K_2()
+            M_2.b(builder, url)
+            builder.e(HttpMethod.c)
+            val response = HttpStatement(builder, httpClient).b()
+
+            // The full type is optional; decoding falls back to the class alone
+            val type = try {
+                typeOf<List<GarvaRaApiModel>>()
+            } catch (ignored: Throwable) {
+                null
+            }
+            val list: List<GarvaRaApiModel> =
+                response.q0().a(
+                    z9.a_2(
+                        List::class,
+                        type,
+                    )
+                ) as List<GarvaRaApiModel>
+            ListResult(list)
+        } catch (e: ApiServerException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiNotFoundException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiBadRequestException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiResponseException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiClientErrorException) {
+            val msg = e.message
+            ApiErrorResult(null, msg, e)
+        } catch (e: ApiNetworkErrorResult) {
+            ApiExceptionResult(e)
+        } catch (t: Throwable) {
+            ErrorResult(t, t.message)
+        }
+    }
+
+    /**
+     * Takes no codes; the bundle url comes from urls alone.
+     */
+    suspend fun fetchActivityBundle(): Any {
+        val url = urls.bundleUrl()
+        return try {
+            // Build the request and execute it on the shared client
+            val builder = K_2()
+            M_2.b(builder, url)
+            builder.e(HttpMethod.c)
+            val response = HttpStatement(builder, httpClient).b()
+
+            // The full type is optional; decoding falls back to the class alone
+            val type = try {
+                typeOf<ActivityBundleApiModel>()
+            } catch (ignored: Throwable) {
+                null
+            }
+            val list: ActivityBundleApiModel =
+                response.q0().a(
+                    z9.a_2(
+                        ActivityBundleApiModel::class,
+                        type,
+                    )
+                ) as ActivityBundleApiModel
+            ListResult(list)
+        } catch (e: ApiServerException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiNotFoundException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiBadRequestException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiResponseException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiClientErrorException) {
+            val msg = e.message
+            ApiErrorResult(null, msg, e)
+        } catch (e: ApiNetworkErrorResult) {
+            ApiExceptionResult(e)
+        } catch (t: Throwable) {
+            ErrorResult(t, t.message)
+        }
+    }
+
+    suspend fun fetchMemberActivities(
+        memberCode: String,
+        serviceUrl: String
+    ): Any {
+        return try {
+            // Build the request and execute it on the shared client
+            val url = urls.memberActivitiesUrl(serviceUrl, memberCode)
+            val builder = K_2()
+            M_2.b(builder, url)
+            builder.e(HttpMethod.c)
+            val response = HttpStatement(builder, httpClient).b()
+
+            // The full type is optional; decoding falls back to the class alone
+            val type = try {
+                typeOf<MemberActivitiesApiModel>()
+            } catch (ignored: Throwable) {
+                null
+            }
+            val list: MemberActivitiesApiModel =
+                response.q0().a(
+                    z9.a_2(
+                        MemberActivitiesApiModel::class,
+                        type,
+                    )
+                ) as MemberActivitiesApiModel
+            ListResult(list)
+        } catch (e: ApiServerException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiNotFoundException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiBadRequestException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiResponseException) {
+            val msg = e.message
+            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            ApiErrorResult(errorModel, msg, e)
+        } catch (e: ApiClientErrorException) {
+            val msg = e.message
+            ApiErrorResult(null, msg, e)
+        } catch (e: ApiNetworkErrorResult) {
+            ApiExceptionResult(e)
+        } catch (t: Throwable) {
+            ErrorResult(t, t.message)
+        }
+    }
+}

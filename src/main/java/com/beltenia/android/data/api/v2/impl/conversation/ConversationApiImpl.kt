@@ -1,0 +1,88 @@
+package com.beltenia.android.data.api.v2.impl.conversation
+
+import apiresult.ApiBadRequestException
+import apiresult.ApiClientErrorException
+import apiresult.ApiErrorResult
+import apiresult.ApiExceptionResult
+import apiresult.ApiNetworkErrorResult
+import apiresult.ApiNotFoundException
+import apiresult.ApiResponseException
+import apiresult.ApiResult
+import apiresult.ApiServerException
+import apiresult.ErrorResult
+import apiresult.ListResult
+import conversation.update.ConversationUpdateApiModel
+import app.model.error.BaseErrorApiModel
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.headers
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.util.reflect.typeInfo
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
+
+/**
+ * Sends the conversation update and returns every outcome as an ApiResult instead of throwing.
+ */
+class ConversationApiImpl(
+    private val httpClient: HttpClient,
+    private val json: Json,
+    private val endpoints: ConversationEndpoints,
+) {
+    suspend fun update(): ApiResult<Unit> = try {
+        val conversationUpdatePathResponse = endpoints.conversationUpdatePath()
+        httpClient.put {
+            url(conversationUpdatePathResponse)
+            // Empty body, declared with the update model's type
+            setBody(null, typeInfo<ConversationUpdateApiModel>())
+            headers {
+                // The JSON content type is sent even though the body is null.
+                append(HttpHeaders.ContentType, ContentType.Application.Json.toString())
+            }
+        }.body<Unit>()
+
+        ListResult(Unit)
+    } catch (e: ApiServerException) {
+        ApiErrorResult(e.body?.let {
+            try {
+                json.decodeFromString(BaseErrorApiModel.serializer().nullable, it)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        }, e.message, e)
+    } catch (e: ApiNotFoundException) {
+        ApiErrorResult(e.body?.let {
+            try {
+                json.decodeFromString(BaseErrorApiModel.serializer().nullable, it)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        }, e.message, e)
+    } catch (e: ApiBadRequestException) {
+        ApiErrorResult(e.body?.let {
+            try {
+                json.decodeFromString(BaseErrorApiModel.serializer().nullable, it)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        }, e.message, e)
+    } catch (e: ApiResponseException) {
+        ApiErrorResult(e.body?.let {
+            try {
+                json.decodeFromString(BaseErrorApiModel.serializer().nullable, it)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        }, e.message, e)
+    } catch (e: ApiClientErrorException) {
+        ApiErrorResult(null, e.message, e)
+    } catch (e: ApiNetworkErrorResult) {
+        ApiExceptionResult(e)
+    } catch (e: Throwable) {
+        ErrorResult(e, e.message)
+    }
+}

@@ -1,0 +1,13 @@
+package com.beltenia.android.data.api.v2.impl.help;
+
+/**
+ * Creating this factory succeeds; only a request through get() fails.
+ */
+public final class HelpProvider implements dagger.internal.c_2 {
+
+    // Never supplies an instance; always throws a NullPointerException.
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,130 @@
+package com.beltenia.android.data.api.v2.impl.internal.refreshToken
+
+import app.auth.TokenSource
+import com.beltenia.android.data.api.v2.model.auth.LoginApiV2Model
+import app.auth.oauth.LoginErrorApiModel
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams
+import io.ktor.client.request.forms.submitForm
+import io.ktor.http.Parameters
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.x_2
+import network.ApiBadRequestException
+import network.ApiClientErrorException
+import network.ApiErrorResult
+import network.ApiExceptionResult
+import network.ApiNetworkErrorResult
+import network.ApiNotFoundException
+import network.ApiResponseException
+import network.ApiResult
+import network.ApiServerException
+import network.ErrorResult
+import network.ListResult
+
+/**
+ * Refreshes tokens through an OAuth-style form request. The endpoint URL comes from
+ * tokenStorage.token.
+ */
+class RefreshTokenInternalApiImpl(
+    private val json: x_2,
+    private val tokenStorage: TokenSource
+) : RefreshTokenApi {
+
+    /**
+     * The provider comes from Ktor's refreshTokens callback, and the marker call below needs it in
+     * scope. Errors come back as ApiResult and are never thrown.
+     */
+    override suspend fun refreshToken(
+        httpClient: HttpClient,
+        provider: RefreshTokensParams,
+        accessToken: String,
+        refreshToken: String
+    ): ApiResult<LoginApiV2Model> {
+        return try {
+            // submitForm sends the parameters as an application/x-www-form-urlencoded POST body.
+            val httpResponse = httpClient.submitForm(
+                url = tokenStorage.token,
+                formParameters = Parameters.build {
+                    append("access_token", accessToken)
+                    append("refresh_token", refreshToken)
+                    // This is the standard OAuth 2.0 grant type for swapping a refresh token.
+                    append("grant_type", "refresh_token")
+                }
+            ) {
+                // Keeps the auth plugin from treating this request as one that needs a token refresh.
+                with(provider) { markAsRefreshTokenRequest() }
+            }
+            ListResult(data = httpResponse.body<LoginApiV2Model>())
+        } catch (e: Throwable) {
+            // Branch order matters because the first matching type wins.
+            when (e) {
+                is ApiServerException -> {
+                    ApiErrorResult(
+                        e.responseBody()?.let {
+                            try {
+                                // Error bodies here are decoded as LoginErrorApiModel, not the
+                                // shared BaseErrorApiModel. A body that cannot be parsed gives a
+                                // null model, not a thrown exception.
+                                json.decodeFromString(LoginErrorApiModel.serializer().nullable, it)
+                            } catch (ignored: IllegalArgumentException) {
+                                null
+                            }
+                        }, message = e.message, cause = e
+                    )
+                }
+
+                is ApiNotFoundException -> {
+                    ApiErrorResult(
+                        e.responseBody()?.let {
+                            try {
+                                json.decodeFromString(LoginErrorApiModel.serializer().nullable, it)
+                            } catch (ignored: IllegalArgumentException) {
+                                null
+                            }
+                        }, message = e.message, cause = e
+                    )
+                }
+
+                is ApiBadRequestException -> {
+                    ApiErrorResult(
+                        e.responseBody()?.let {
+                            try {
+                                json.decodeFromString(LoginErrorApiModel.serializer().nullable, it)
+                            } catch (ignored: IllegalArgumentException) {
+                                null
+                            }
+                        }, message = e.message, cause = e
+                    )
+                }
+
+                is ApiResponseException -> {
+                    ApiErrorResult(
+                        e.responseBody()?.let {
+                            try {
+                                json.decodeFromString(LoginErrorApiModel.serializer().nullable, it)
+                            } catch (ignored: IllegalArgumentException) {
+                                null
+                            }
+                        }, message = e.message, cause = e
+                    )
+                }
+
+                is ApiClientErrorException -> {
+                    // Client errors carry no parsed body, only the message and cause.
+                    ApiErrorResult(message = e.message, cause = e)
+                }
+
+                is ApiNetworkErrorResult -> {
+                    // The throwable itself is wrapped, with no message taken from it.
+                    ApiExceptionResult(e)
+                }
+
+                else -> {
+                    // Any other failure keeps the original throwable and its message.
+                    ErrorResult(e, e.message)
+                }
+            }
+        }
+    }
+}

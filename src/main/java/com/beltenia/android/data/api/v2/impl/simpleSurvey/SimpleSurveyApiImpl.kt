@@ -1,0 +1,227 @@
+package com.beltenia.android.data.api.v2.impl.simpleSurvey
+
+import api.ApiBadRequestException
+import api.ApiClientErrorException
+import api.ApiNotFoundException
+import api.ApiResponseException
+import api.ApiServerException
+import api.NetworkError
+import api.Result
+import contribute.SimpleSurveyContributeApiModel
+import survey3.SimpleSurveyContributeInputApiModel
+import app.data.error.SimpleErrorApiModel
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.headers
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import survey.SimpleSurveyInfoApiModel
+import survey.SimpleSurveyTakeApiModel
+import surveyurl.SimpleSurveyUrlBuilder
+
+/**
+ * Wraps the simple survey endpoints. Every call returns a Result instead of throwing, except a
+ * failure while building the contribute URL.
+ */
+class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: Json, private val urlBuilder: SimpleSurveyUrlBuilder) {
+
+    /**
+     * Fetches survey info. The typed exception is mapped to a Result subtype, and an error body is
+     * attached when it parses as JSON.
+     */
+    suspend fun info(siteId: String, surveyId: String, token: String): Result<SimpleSurveyInfoApiModel> {
+        return try {
+            val url = urlBuilder.buildInfoUrl(siteId, surveyId, token)
+
+            val response = httpClient.get(url)
+
+            Result.Success(response.body<SimpleSurveyInfoApiModel>())
+        } catch (e: Throwable) {
+            when (e) {
+                is ApiServerException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            // The target type is nullable, so a literal JSON null body gives a
+                            // null error instead of failing.
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiNotFoundException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiBadRequestException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiResponseException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiClientErrorException -> Result.Error(t = e, msg = e.message)
+                is NetworkError -> Result.Exception(t = e)
+                else -> Result.Failure(t = e, msg = e.message)
+            }
+        }
+    }
+
+    /**
+     * Same flow and error mapping as info, but for the take endpoint and its model.
+     */
+    suspend fun take(siteId: String, surveyId: String, token: String): Result<SimpleSurveyTakeApiModel> {
+        return try {
+            val url = urlBuilder.buildTakeUrl(siteId, surveyId, token)
+
+            val response = httpClient.get(url)
+
+            Result.Success(response.body<SimpleSurveyTakeApiModel>())
+        } catch (e: Throwable) {
+            when (e) {
+                is ApiServerException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiNotFoundException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiBadRequestException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiResponseException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiClientErrorException -> Result.Error(t = e, msg = e.message)
+                is NetworkError -> Result.Exception(t = e)
+                else -> Result.Failure(t = e, msg = e.message)
+            }
+        }
+    }
+
+    /**
+     * Posts a contribution. The same error mapping as info applies.
+     */
+    suspend fun postContribution(siteId: String, surveyId: String, token: String, body: SimpleSurveyContributeInputApiModel): Result<SimpleSurveyContributeApiModel> {
+        // Built outside the try, so an exception from the URL builder reaches the caller instead
+        // of becoming a Result.
+        val url = urlBuilder.buildContributeUrl(siteId, surveyId, token)
+
+        return try {
+            val response = httpClient.request {
+                method = HttpMethod.Post
+                url(url)
+                setBody(body)
+                headers {
+                    // Declares the body as JSON; setBody passes the model object, not a
+                    // pre-encoded string.
+                    append(HttpHeaders.ContentType, ContentType.Application.Json.toString())
+                }
+            }
+
+            // A 2xx response whose body does not match SimpleSurveyContributeApiModel throws here
+            // and is reported through the else branch as a Failure.
+            Result.Success(response.body<SimpleSurveyContributeApiModel>())
+        } catch (e: Throwable) {
+            when (e) {
+                is ApiServerException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiNotFoundException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiBadRequestException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiResponseException -> {
+                    val error = e.responseBody()?.let { jsonStr ->
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(jsonStr)
+                        } catch (_: IllegalArgumentException) {
+                            null
+                        }
+                    }
+                    Result.Error(error = error, t = e, msg = e.message)
+                }
+                is ApiClientErrorException -> Result.Error(t = e, msg = e.message)
+                is NetworkError -> Result.Exception(t = e)
+                else -> Result.Failure(t = e, msg = e.message)
+            }
+        }
+    }
+}

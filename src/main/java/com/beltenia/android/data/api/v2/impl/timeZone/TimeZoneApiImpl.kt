@@ -1,0 +1,110 @@
+package com.beltenia.android.data.api.v2.impl.timeZone
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import app.data.error.SimpleErrorApiModel
+import result.ApiBadRequestException
+import result.ApiClientErrorException
+import result.ApiErrorResult
+import result.ApiExceptionResult
+import result.ApiNetworkErrorResult
+import result.ApiNotFoundException
+import result.ApiResponseException
+import result.ApiServerException
+import result.ErrorResult
+import result.ListResult
+import app.data.timezone.TimeZoneApiModel
+import app.timezone.RequestUrlBuilder
+
+/**
+ * Fetches time zones for a locale and region, turning every failure into a returned result value
+ * instead of a thrown exception.
+ */
+class TimeZoneApiImpl(
+    val httpClient: HttpClient,
+    val json: Json,
+    val requestUrlBuilder: RequestUrlBuilder
+) {
+
+    /**
+     * Returns ListResult on success, otherwise ApiErrorResult, ApiExceptionResult or ErrorResult,
+     * so callers must check the runtime type.
+     */
+    suspend fun timeZones(locale: String, region: String): Any {
+        val timeZonesUrl = requestUrlBuilder.build(locale, region)
+        // Branches in the when below match in order; a Throwable matching none becomes a plain
+        // ErrorResult that keeps its message.
+        return try {
+            val response = httpClient.get(timeZonesUrl)
+            // A body that does not decode as a list of TimeZoneApiModel throws here and ends in
+            // the catch below.
+            val body = response.body<List<TimeZoneApiModel>>()
+            ListResult(body)
+        } catch (e: Throwable) {
+            // Error bodies that cannot be parsed leave errorResult null.
+            when (e) {
+                is ApiServerException -> ApiErrorResult(
+                    errorResult = e.responseBody()?.let {
+                        try {
+                            // kotlinx.serialization decoding errors extend
+                            // IllegalArgumentException, so the catch below also covers malformed
+                            // JSON.
+                            json.decodeFromString<SimpleErrorApiModel?>(it)
+                        } catch (ignored: IllegalArgumentException) {
+                            null
+                        }
+                    },
+                    message = e.message,
+                    exception = e
+                )
+
+                is ApiNotFoundException -> ApiErrorResult(
+                    errorResult = e.responseBody()?.let {
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(it)
+                        } catch (ignored: IllegalArgumentException) {
+                            null
+                        }
+                    },
+                    message = e.message,
+                    exception = e
+                )
+
+                is ApiBadRequestException -> ApiErrorResult(
+                    errorResult = e.responseBody()?.let {
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(it)
+                        } catch (ignored: IllegalArgumentException) {
+                            null
+                        }
+                    },
+                    message = e.message,
+                    exception = e
+                )
+
+                is ApiResponseException -> ApiErrorResult(
+                    errorResult = e.responseBody()?.let {
+                        try {
+                            json.decodeFromString<SimpleErrorApiModel?>(it)
+                        } catch (ignored: IllegalArgumentException) {
+                            null
+                        }
+                    },
+                    message = e.message,
+                    exception = e
+                )
+
+                is ApiClientErrorException -> ApiErrorResult(
+                    message = e.message,
+                    exception = e
+                )
+
+                is ApiNetworkErrorResult -> ApiExceptionResult(exception = e)
+                else -> ErrorResult(exception = e, message = e.message)
+            }
+        }
+    }
+}

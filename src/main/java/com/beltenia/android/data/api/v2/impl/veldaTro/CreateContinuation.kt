@@ -1,0 +1,1 @@
+package com.beltenia.android.data.api.v2.impl.veldaTro

@@ -1,0 +1,63 @@
+package com.beltenia.android.data.source.remote.v2.impl.activities
+
+import activitiesmapping.ActivitiesRemoteMapper
+import bundlemapping.ActivityBundleRemoteMapper
+import com.beltenia.android.data.api.v2.impl.activities.ActivitiesApiClient
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.helpDeskAlert.HelpDeskAlertRemoteMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.GarvaRaRemoteMapper
+import headlinemapping.HeadlineRemoteMapper
+import membermapping.MemberActivitiesRemoteMapper
+import repository.ActivitiesRepository
+
+/**
+ * Each call fetches from apiClient and passes the response straight to its own mapper. Nothing
+ * here caches, retries or catches, so a failure in the client or a mapper reaches the caller
+ * unchanged.
+ */
+class ActivitiesRemoteDataSourceImpl(
+    private val apiClient: ActivitiesApiClient,
+    private val remoteMapper: MemberActivitiesRemoteMapper,
+    private val headlineMapper: HeadlineRemoteMapper,
+    private val garvaRaMapper: GarvaRaRemoteMapper,
+    private val activitiesMapper: ActivitiesRemoteMapper,
+    private val activityBundleMapper: ActivityBundleRemoteMapper,
+    private val helpDeskAlertMapper: HelpDeskAlertRemoteMapper,
+) : ActivitiesRepository {
+
+    /**
+     * Sends appArea where the other user calls send a token.
+     */
+    override suspend fun activities(
+        userId: String,
+        appArea: String
+    ) =
+        activitiesMapper.map(apiClient.fetchActivities(userId, appArea))
+
+    override suspend fun headline(
+        userId: String,
+        token: String
+    ) =
+        headlineMapper.map(apiClient.fetchHeadlines(userId, token))
+
+    override suspend fun helpDeskAlert(
+        userId: String,
+        token: String
+    ) =
+        helpDeskAlertMapper.convert(apiClient.fetchHelpDeskAlert(userId, token))
+
+    override suspend fun memberActivities(
+        userId: String, token: String
+    ) =
+        remoteMapper.map(apiClient.fetchMemberActivities(userId, token))
+
+    override suspend fun garvaRa(
+        userId: String, token: String
+    ) =
+        garvaRaMapper.convert(apiClient.fetchProfilePopulations(userId, token))
+
+    /**
+     * Takes no user id or token, so every caller triggers the same request.
+     */
+    override suspend fun activityBundle() =
+        activityBundleMapper.map(apiClient.fetchActivityBundle())
+}

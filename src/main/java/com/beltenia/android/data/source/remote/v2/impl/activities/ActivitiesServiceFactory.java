@@ -1,0 +1,14 @@
+package com.beltenia.android.data.source.remote.v2.impl.activities;
+
+import dagger.internal.Factory;
+
+/**
+ * In Java, throw null raises NullPointerException to whoever calls get().
+ */
+public final class ActivitiesServiceFactory implements Factory {
+   @Override
+   public final Object get() {
+      // No instance is provided here; every call fails.
+      throw null;
+   }
+}

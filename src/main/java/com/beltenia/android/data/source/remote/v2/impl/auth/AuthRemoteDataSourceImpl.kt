@@ -1,0 +1,28 @@
+package com.beltenia.android.data.source.remote.v2.impl.auth
+
+import authdata.RemoteAuthDataSource
+import com.beltenia.android.data.api.v2.impl.auth.AuthApiClient
+import com.beltenia.android.data.source.remote.v2.impl.mapping.auth.AuthResultMapper
+
+/**
+ * Every method passes its arguments unchanged to the API client and sends the response through the
+ * same mapper, so all four return one result shape.
+ */
+class AuthRemoteDataSourceImpl(
+    private val api: AuthApiClient,
+    private val mapper: AuthResultMapper
+) : RemoteAuthDataSource {
+    override suspend fun login(username: String, password: String) =
+        mapper.map(api.login(username, password))
+
+    override suspend fun login2Fa(username: String, code: String) =
+        mapper.map(api.loginWithTwoFactor(username, code))
+
+    override suspend fun loginWithEnterprise(
+        enterpriseCode: String,
+        username: String,
+        password: String
+    ) = mapper.map(api.loginWithEnterprise(enterpriseCode, username, password))
+
+    override suspend fun refreshToken() = mapper.map(api.refreshToken())
+}

@@ -1,0 +1,25 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.account.name;
+
+public final class NameMapperFactory implements dagger.internal.c_2 {
+
+    
+    /**
+     * INSTANCE is created once, lazily, when Holder is first accessed.
+     */
+    public static final class Holder {
+        
+        
+        static final NameMapperFactory INSTANCE = new NameMapperFactory();
+
+        private Holder() {
+        }
+    }
+
+    /**
+     * Each call constructs a separate NameMapperImpl.
+     */
+    @Override
+    public final Object get() {
+        return new NameMapperImpl();
+    }
+}

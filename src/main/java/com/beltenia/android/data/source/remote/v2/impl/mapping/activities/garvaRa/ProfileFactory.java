@@ -1,0 +1,8 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa;
+
+public final class ProfileFactory implements dagger.internal.c_2 {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

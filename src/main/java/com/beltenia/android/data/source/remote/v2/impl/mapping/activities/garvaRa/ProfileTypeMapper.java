@@ -1,0 +1,8 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa;
+
+/**
+ * Declares no methods. ProfileTypeMapperImpl is its shown implementation.
+ */
+public interface ProfileTypeMapper {
+    
+}

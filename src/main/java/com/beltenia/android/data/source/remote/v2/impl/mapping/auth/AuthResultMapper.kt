@@ -1,0 +1,143 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.auth
+
+import app.api.response.ApiErrorResult
+import app.api.response.ApiExceptionResult
+import app.api.response.ApiNotFoundException
+import app.api.response.ApiResponse
+import app.api.response.ErrorResult
+import app.api.response.ListResult
+import app.auth.oauth.AccountLockedOutContactAdminError
+import app.auth.oauth.AccountLockedOutInactivityError
+import app.auth.oauth.EnterpriseRequiredError
+import app.auth.oauth.InvalidClientAuthError
+import app.auth.oauth.InvalidCredentialsError
+import app.auth.oauth.LoginApiV2Model
+import app.auth.oauth.LoginErrorApiModel
+import app.auth.oauth.MfaInvalidTokenError
+import app.auth.oauth.MfaSessionExpiredError
+import app.auth.oauth.OAuthInvalidClient
+import app.auth.oauth.OAuthMfaRequired
+import app.auth.oauth.OAuthMfaSessionError
+import app.auth.oauth.OAuthNegotiate
+import app.auth.oauth.OAuthPasswordExpired
+import app.auth.oauth.OAuthUnsupportedGrantType
+import app.auth.oauth.ResetPasswordError
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.Result
+import app.error2.SuccessResult
+import login.model.LoginDataModel
+import auth.result.ApiError
+
+/**
+ * Turns a login ApiResponse into a Result. A success carries token data, and every failure becomes
+ * a GeneralError or a NetworkError.
+ */
+class AuthResultMapper(
+
+): AuthTokenMapper {
+    override fun map(input: ApiResponse): Result<*> {
+        // There is no else branch, so this compiles only while the four cases cover every
+        // ApiResponse. A new subtype breaks the build here.
+        return when (input) {
+            is ErrorResult -> {
+                val throwable = input.a()
+                val message = input.b()
+                GeneralError(
+                    exception = throwable,
+                    reason = ApiError.Other(reason = message)
+                )
+            }
+
+            is ApiExceptionResult -> {
+                val exception = input.a()
+                NetworkError(exception = exception)
+            }
+
+            is ListResult -> {
+                // Precondition: a ListResult here holds a LoginApiV2Model. Any other payload
+                // throws ClassCastException.
+                val data = input.a() as LoginApiV2Model
+                SuccessResult(
+                    data = LoginDataModel(
+                        accessToken = data.accessToken,
+                        refreshToken = data.refreshToken,
+                        expiresIn = data.expiresIn
+                    )
+                )
+            }
+
+            is ApiErrorResult -> {
+                // The body may be null. A body of another type throws ClassCastException.
+                val errorModel = input.a() as LoginErrorApiModel?
+                val throwable = input.b()
+
+                // If the error body is missing, the fallback after this let picks the reason from
+                // the exception alone, and ApiNotFoundException becomes UnauthorizedError.
+                val error = errorModel?.let {
+                    val responseError = it.error
+
+                    // The first matching branch wins, so order matters. Checks on description
+                    // alone match under any error code and shadow later combined checks. For
+                    // example, InvalidCredentialsError wins even with OAuthPasswordExpired.
+                    when {
+                        responseError == OAuthMfaRequired -> {
+                            val sessionId = (it.description as? OAuthMfaSessionError)?.sessionId
+                            // A missing or blank session id cannot continue MFA, so it falls back
+                            // to Other with both codes.
+                            sessionId.takeUnless { value -> value.isNullOrBlank() }
+                                ?.let { value -> ApiError.MultifactorTokenRequired(value) }
+                                ?: ApiError.Other(it.error?.code, it.description?.code)
+                        }
+
+                        it.description == AccountLockedOutInactivityError -> {
+                            ApiError.AccountLockedOutInactivity
+                        }
+
+                        it.description == AccountLockedOutContactAdminError -> {
+                            ApiError.AccountLockedOutContactAdmin
+                        }
+
+                        responseError == OAuthNegotiate && it.description == EnterpriseRequiredError -> {
+                            ApiError.EnterpriseRequired
+                        }
+
+                        it.description == InvalidCredentialsError -> {
+                            ApiError.InvalidCredentials
+                        }
+
+                        responseError == OAuthPasswordExpired && it.description == ResetPasswordError -> {
+                            ApiError.PasswordExpired
+                        }
+
+                        it.description == MfaSessionExpiredError -> {
+                            ApiError.MfaSessionExpired
+                        }
+
+                        it.description == MfaInvalidTokenError -> {
+                            ApiError.MfaInvalidToken
+                        }
+
+                        responseError == OAuthUnsupportedGrantType -> {
+                            ApiError.UnsupportedGrantType
+                        }
+
+                        responseError == OAuthInvalidClient && it.description == InvalidClientAuthError -> {
+                            ApiError.InvalidClient
+                        }
+
+                        else -> ApiError.Other(it.error?.code, it.description?.code)
+                    }
+                } ?: run {
+                    // No error body: derive the reason from the exception
+                    when (throwable) {
+                        is ApiNotFoundException -> ApiError.UnauthorizedError
+                        else -> ApiError.Other()
+                    }
+                }
+
+                GeneralError(exception = throwable, reason = error)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.common;
+
+/**
+ * Declares no methods; its only use is as a type.
+ */
+public interface ItemMapper {
+
+}

@@ -1,0 +1,7 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.communities;
+
+/**
+ * Declares no methods; its only use is as a type.
+ */
+public interface CommunityMemberMapper {
+}

@@ -1,0 +1,15 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.communities;
+
+import dagger.internal.Factory;
+
+/**
+ * Has no shared INSTANCE holder, and get() yields no result mapper.
+ */
+public final class CommunityResultMapperFactory implements Factory {
+
+    @Override
+    public final Object get() {
+        // Always throws NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.conversation.postContribution;
+
+import api.ApiResponse;
+import app.error2.Result;
+
+/**
+ * Every implementation must turn an ApiResponse into a raw Result.
+ */
+public interface PostContributionDtoMapper {
+    Result map(ApiResponse response);
+}

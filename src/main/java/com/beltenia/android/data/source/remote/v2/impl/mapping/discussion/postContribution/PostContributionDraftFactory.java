@@ -1,0 +1,12 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.discussion.postContribution;
+
+/**
+ * Has no fields, so every instance behaves the same when get() is called.
+ */
+public final class PostContributionDraftFactory implements dagger.internal.c_2 {
+  @Override
+  public final Object get() {
+    // Always fails with a NullPointerException.
+    throw null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.discussion.postContribution;
+
+/**
+ * Declares no members, so it works only as a type that others can refer to.
+ */
+public interface PostContributionModel {
+}

@@ -1,0 +1,7 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.discussion.postContribution;
+
+/**
+ * Has no fields, so every instance behaves the same and any one can stand in for another.
+ */
+public final class PostContributionModelImpl implements PostContributionModel {
+}

@@ -1,0 +1,8 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.enterprises;
+
+/**
+ * Has no fields, so every instance behaves the same and any one can stand in for another.
+ */
+public final class EnterpriseModelImpl implements EnterpriseModel {
+	
+}

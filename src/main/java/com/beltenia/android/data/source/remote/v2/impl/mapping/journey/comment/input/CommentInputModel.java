@@ -1,0 +1,6 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.journey.comment.input;
+
+/**
+ * Declares no members, so it works only as a type that others can refer to.
+ */
+public interface CommentInputModel {}

@@ -1,0 +1,17 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.media;
+
+/**
+ * Keeps no state. Every call to get() builds a new MediaTypeMapper2.
+ */
+public final class MediaTypeMapperFactory implements dagger.internal.c_2 {
+	public static final class InstanceHolder {
+		static final MediaTypeMapperFactory INSTANCE = new MediaTypeMapperFactory();
+
+		private InstanceHolder() {}
+	}
+
+	@Override
+	public final Object get() {
+		return new MediaTypeMapper2();
+	}
+}

@@ -1,0 +1,34 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.notification;
+
+import kotlinx.datetime.G_2;
+
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.ActivityTypeMapper;
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.StatusMapper;
+
+/**
+ * Every field is public and final, so it is fixed once the constructor returns and readable
+ * without accessors.
+ */
+public final class NotificationMapper
+        implements NotificationMapping {
+
+    /**
+     * Arguments are stored exactly as passed, with no null checks. A null shows up only later,
+     * when the field is read.
+     */
+    public NotificationMapper(
+            G_2 timestamp,
+            NotificationEventMapper event,
+            StatusMapper actor,
+            ActivityTypeMapper target
+    ) {
+        this.timestamp = timestamp;
+        this.actor = actor;
+
+        this.target = target;
+    }
+
+    public final G_2 timestamp;
+    public final StatusMapper actor;
+    public final ActivityTypeMapper target;
+}

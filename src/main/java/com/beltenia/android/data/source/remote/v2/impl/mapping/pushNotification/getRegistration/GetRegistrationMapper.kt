@@ -1,0 +1,53 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.pushNotification.getRegistration
+
+import apiresponse.ApiErrorResult
+import apiresponse.ApiExceptionResult
+import apiresponse.ApiResponse
+import apiresponse.ErrorResult
+import apiresponse.ListResult
+import data.api.pushnotification.PushNotificationRegistrationApiModel
+import auth.result.Other
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.Result
+import app.error2.SuccessResult
+
+/**
+ * Turns a registration lookup response into the registration string or an error result.
+ */
+class GetRegistrationMapper : RegistrationMapping {
+    override fun map(input: ApiResponse<*>): Result<String> {
+        return when (input) {
+            is ApiErrorResult -> {
+                GeneralError(
+                    cause = input.exception,
+                    reason = Other(description = input.message)
+                )
+            }
+            is ApiExceptionResult -> {
+                NetworkError(
+                    reason = input.networkError
+                )
+            }
+            is ListResult<*> -> {
+                // Throws ClassCastException if a ListResult carries any other payload type, and
+                // nothing here catches it.
+                val deviceId = (input.data as PushNotificationRegistrationApiModel).registration
+                // A blank registration counts as missing
+                if (deviceId != null && deviceId.isNotBlank()) {
+                    SuccessResult(deviceId)
+                } else {
+                    // Null and blank registrations both end up here, as an error with no cause or
+                    // reason.
+                    GeneralError()
+                }
+            }
+            is ErrorResult -> {
+                GeneralError(
+                    cause = input.throwable,
+                    reason = Other(description = input.message)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.simpleSurveys.take;
+
+import api.ApiResponse;
+
+import app.error2.Result;
+
+public interface TakeTransformer
+{
+    /**
+     * Turns one ApiResponse into an app.error2 Result; the method is named Result.
+     */
+    Result Result(ApiResponse apiResponse);
+}

@@ -1,0 +1,19 @@
+package com.beltenia.android.data.source.remote.v2.impl.mapping.timeZone
+
+import timezone.model.TimeZoneDataModel
+import app.data.timezone.TimeZoneApiModel
+
+/**
+ * Copies the four name and id fields one to one, with no change or default.
+ */
+class TimeZoneMapper2(
+) : TimeZoneMapper {
+
+    override fun map(input: TimeZoneApiModel): TimeZoneDataModel =
+        TimeZoneDataModel(
+            standardName = input.standardName,
+            displayName = input.displayName,
+            timeZoneId = input.timeZoneId,
+            name = input.name
+        )
+}

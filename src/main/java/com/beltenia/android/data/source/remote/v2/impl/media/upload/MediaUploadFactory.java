@@ -1,0 +1,14 @@
+package com.beltenia.android.data.source.remote.v2.impl.media.upload;
+
+import dagger.internal.Factory;
+
+/**
+ * Raw dagger.internal.Factory with an Object-typed get(); callers cast the value.
+ */
+public final class MediaUploadFactory implements Factory {
+    @Override
+    public final Object get()
+    {
+        throw null;
+    }
+}

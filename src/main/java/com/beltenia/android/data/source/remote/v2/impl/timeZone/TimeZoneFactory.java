@@ -1,0 +1,13 @@
+package com.beltenia.android.data.source.remote.v2.impl.timeZone;
+
+import dagger.internal.Factory;
+
+/**
+ * Raw dagger.internal.Factory with an Object-typed get(); callers cast the value.
+ */
+public final class TimeZoneFactory implements Factory {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.beltenia.android.data.source.remote.v2.impl.veldaTro;
+
+import dagger.internal.Factory;
+
+/**
+ * Raw dagger.internal.Factory with an Object-typed get(); callers cast the value.
+ */
+public final class VeldaTroFactory implements Factory {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.beltenia.android.feature.account.remove.info.reducer.effects;
+
+import effectkey.EffectKey;
+
+import com.beltenia.android.store.base.EffectFactory;
+import com.beltenia.android.store.base.FeatureEffect;
+
+import kotlinx.coroutines.G_2;
+
+public final class RemoveAccountEffectHandler implements RemoveAccountEffect {
+    public final G_2 scope;
+
+    public RemoveAccountEffectHandler(G_2 scope) {
+        this.scope = scope;
+    }
+
+    /**
+     * Each call builds a new lambda bound to this handler and pairs it with the shared
+     * EffectKey.INSTANCE key.
+     */
+    public final FeatureEffect createStore() {
+        LoadAccountCommunitiesLambda lambda = new LoadAccountCommunitiesLambda(this, null);
+        
+        EffectKey singleton = EffectKey.INSTANCE;
+        
+        return EffectFactory.create(singleton, lambda);
+    }
+}

@@ -1,0 +1,55 @@
+package com.beltenia.android.feature.account.remove.info.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.account.ui.RemoveAccountInfoUiData
+import app.theme2.ThemeColorsLocal
+
+/**
+ * System back and the top bar's back both send NavigateTopBack. The form's own back sends
+ * NavigateBack instead.
+ */
+@Composable
+internal fun RemoveAccountInfoSurface(
+    uiState: RemoveAccountInfoUiData,
+    onNavigateRemoveAccountSubmit: () -> Unit,
+    onNavigateBack: () -> Unit,
+    onNavigateTopBack: () -> Unit,
+) {
+    BackHandler { onNavigateTopBack() }
+    val colors = ThemeColorsLocal.current
+    Surface(
+        modifier = Modifier.fillMaxSize(),
+        color = colors.background.primary(),
+    ) {
+        RemoveAccountInfoScaffoldContent(
+            onNavigateTopBack = onNavigateTopBack,
+        ) { paddings ->
+            RemoveAccountInfoPaddedContent(
+                paddings = paddings,
+                uiState = uiState,
+                onNavigateRemoveAccountSubmit = onNavigateRemoveAccountSubmit,
+                onNavigateBack = onNavigateBack,
+            )
+        }
+    }
+}
+
+/**
+ * Maps each callback to one RemoveAccountInfoEvent, so the layout never holds the view model.
+ */
+@Composable
+internal fun RemoveAccountInfoContent(
+    uiState: RemoveAccountInfoUiData,
+    onEvent: (RemoveAccountInfoEvent) -> Unit,
+) {
+    RemoveAccountInfoSurface(
+        uiState = uiState,
+        onNavigateRemoveAccountSubmit = { onEvent(RemoveAccountInfoEvent.NavigateRemoveAccountSubmit) },
+        onNavigateBack = { onEvent(RemoveAccountInfoEvent.NavigateBack) },
+        onNavigateTopBack = { onEvent(RemoveAccountInfoEvent.NavigateTopBack) },
+    )
+}

@@ -1,0 +1,81 @@
+package com.beltenia.android.feature.account.remove.info.ui.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import app.dimens.Spacing
+import app.theme2.getThemeColors
+import app.ui.components.AdjustableScrollableColumn
+import com.beltenia.android.R
+import com.beltenia.android.ui.core.compose.ui.bottomSection.BottomSection
+import com.beltenia.android.ui.core.compose.ui.cspace.CspaceCard
+
+/**
+ * Card body: header, title, then the communities sentence, all centered horizontally.
+ */
+@Composable
+private fun TitledCard(formattedCommunitiesNames: String) {
+    CspaceCard(
+        content = {
+            Column(
+                modifier = Modifier.padding(horizontal = Spacing.regular, vertical = Spacing.cardVertical),
+                verticalArrangement = Arrangement.spacedBy(Spacing.regular),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                content = {
+                    CardHeader()
+                    Text(
+                        text = stringResource(R.string.remove_account_info_title),
+                        textAlign = TextAlign.Start,
+                        overflow = TextOverflow.Ellipsis,
+                        style = MaterialTheme.typography.titleLarge.copy(color = getThemeColors().text.primary),
+                    )
+                    CommunitiesText(formattedCommunitiesNames)
+                }
+            )
+        }
+    )
+}
+
+/**
+ * Submit is always enabled; both labels are string resource ids.
+ */
+@Composable
+private fun BottomButtons(onSubmit: () -> Unit, onCancel: () -> Unit) {
+    BottomSection(
+        primaryText = R.string.remove_account_info_submit,
+        onPrimaryClick = onSubmit,
+        enabled = true,
+        secondaryText = R.string.remove_account_info_cancel,
+        onSecondaryClick = onCancel,
+    )
+}
+
+/**
+ * Full-screen form with the card at the top and the two buttons below it.
+ */
+@Composable
+fun FormLayout(formattedCommunitiesNames: String, onSubmit: () -> Unit, onCancel: () -> Unit) {
+    // The fixed spacer keeps a regular gap between card and buttons even when the weighted spacer
+    // takes no height.
+    AdjustableScrollableColumn(
+        modifier = Modifier.fillMaxSize().padding(all = Spacing.regular),
+        content = {
+            TitledCard(formattedCommunitiesNames)
+            Spacer(modifier = Modifier.height(Spacing.regular))
+            // Pushes the buttons to the bottom of the column.
+            Spacer(modifier = Modifier.weight(1f))
+            BottomButtons(onSubmit, onCancel)
+        }
+    )
+}

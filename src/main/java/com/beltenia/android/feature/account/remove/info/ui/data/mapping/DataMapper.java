@@ -1,0 +1,8 @@
+package com.beltenia.android.feature.account.remove.info.ui.data.mapping;
+
+/**
+ * Преобразователь данных экрана информации об удалении аккаунта.
+ */
+public final class DataMapper {
+
+}

@@ -1,0 +1,8 @@
+package com.beltenia.android.feature.account.remove.info.ui.data.mapping;
+
+public final class DataMapperFactory implements dagger.internal.c_2 {
+    @Override
+    public final Object get() {
+        return new DataMapper();
+    }
+}

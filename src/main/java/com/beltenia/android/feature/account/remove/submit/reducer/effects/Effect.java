@@ -1,0 +1,8 @@
+package com.beltenia.android.feature.account.remove.submit.reducer.effects;
+
+/**
+ * Маркерный интерфейс эффектов редьюсера.
+ */
+public interface Effect {
+
+}

@@ -1,0 +1,26 @@
+package com.beltenia.android.feature.account.remove.submit.ui.di;
+
+import builder.ComponentBuilder;
+
+import com.beltenia.android.feature.account.remove.submit.ui.RemoveAccountSubmitViewModel;
+
+import deps.CoreDependencies;
+import deps.StoreDependencies;
+
+import scope.FeatureScope;
+
+/**
+ * createViewModel is the only entry point. Dependencies joins the store and core sets that the
+ * implementation reads storeAccess from.
+ */
+@FeatureScope
+public interface RemoveSubmitComponent {
+    @ComponentBuilder
+    public interface Builder {
+    }
+
+    public interface Dependencies extends StoreDependencies, CoreDependencies {
+    }
+
+    RemoveAccountSubmitViewModel createViewModel();
+}

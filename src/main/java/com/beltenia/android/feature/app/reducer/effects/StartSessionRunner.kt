@@ -1,0 +1,57 @@
+package com.beltenia.android.feature.app.reducer.effects
+
+import app.account.state.AuthAction
+import com.beltenia.android.store.base.Dispatcher.Store
+import auth.result.Other
+import kotlinx.coroutines.withContext
+import app.error2.GeneralError
+import state.AppState
+
+internal class StartSessionRunner(
+    private val owner: AppFeatureEffectsImpl,
+) {
+    // Validates the stored session data before asking the server to start a session.
+    suspend fun run(store: Store<AppState>): AuthAction.SessionStartFinished {
+        return withContext(owner.startupEffectFlow) {
+            val accessToken = store.snapshot.parts().authTokenStore().getAccessToken()
+            val refreshToken = store.snapshot.parts().authTokenStore().getRefreshToken()
+            // Checks run in a fixed order: tokens, time zone, enterprise, community. Only the
+            // first failure is reported, and sendCode is never called.
+            if (accessToken.isNullOrBlank() || refreshToken.isNullOrBlank()) {
+                return@withContext sessionError("No Active User Session")
+            }
+            // A missing config or time zone is also reported as a missing timeZoneId.
+            val timeZoneId = store.snapshot.parts().settingsHolder().config?.timeZone?.id
+            if (timeZoneId.isNullOrBlank()) {
+                return@withContext sessionError("Missed: timeZoneId")
+            }
+            val enterpriseId = store.snapshot.parts().enterpriseInfo().getEnterpriseId()
+            if (enterpriseId.isNullOrBlank()) {
+                return@withContext sessionError("Missed: enterpriseId")
+            }
+            val communityId = store.snapshot.parts().communityInfo().getCommunityId()
+            if (communityId.isNullOrBlank()) {
+                return@withContext sessionError("Missed: communityId")
+            }
+            // Whatever sendCode returns, success or failure, is wrapped as is.
+            AuthAction.SessionStartFinished(
+                store.snapshot.repositories().accountRepository().sendCode(
+                    enterpriseId = enterpriseId,
+                    communityId = communityId,
+                    timeZoneId = timeZoneId,
+                ),
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * Local validation failures use the same result field as the server call, as a
+         * GeneralError with an Other message.
+         */
+        private fun sessionError(message: String) =
+            AuthAction.SessionStartFinished(
+                result = GeneralError(errorModel = Other(message)),
+            )
+    }
+}

@@ -1,0 +1,18 @@
+package com.beltenia.android.feature.app.ui.di;
+
+import com.beltenia.android.feature.app.ui.AppViewModel;
+import v8.e;
+
+/**
+ * Exposes only getViewModel. AppUiComponentImpl reads StoreAccess from AppUiDependencies through
+ * c().
+ */
+@w8.a_2
+public interface AppUiComponent {
+    public abstract AppViewModel getViewModel();
+
+    @n9.b_2
+    public interface ComponentMarker {}
+
+    public interface AppUiDependencies extends e, v8.c_2 {}
+}

@@ -1,0 +1,7 @@
+package com.beltenia.android.feature.common.effects;
+
+/**
+ * Declares no methods; BiometricEnabledProvider is one implementer.
+ */
+public interface BiometricEffect {
+}

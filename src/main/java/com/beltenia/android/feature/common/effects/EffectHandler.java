@@ -1,0 +1,7 @@
+package com.beltenia.android.feature.common.effects;
+
+/**
+ * Declares no methods, so implementers take on no contract from it.
+ */
+public interface EffectHandler {
+}

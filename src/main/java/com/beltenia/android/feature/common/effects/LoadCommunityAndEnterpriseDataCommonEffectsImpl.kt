@@ -1,0 +1,63 @@
+package com.beltenia.android.feature.common.effects
+
+import com.beltenia.android.store.base.Dispatcher.Store
+import enterprise.EnterpriseItem
+import app.error2.SuccessResult
+import state.AppState
+
+class LoadCommunityAndEnterpriseDataCommonEffectsImpl(
+    val delegate: EffectObserver,
+) : EffectListener {
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCommunityAndEnterpriseDataIfMissed(store: Store<AppState>) {
+        val state = store.snapshot
+
+        val enterpriseId = state.caches.enterprise.id
+
+        if (enterpriseId.isNullOrBlank()) {
+            return
+        }
+
+        // A failed load or an empty list stops here.
+        val enterpriseList = ((if (state.caches.enterprise.enterprises.isNotEmpty()) {
+            SuccessResult(state.caches.enterprise.enterprises)
+        } else {
+            (delegate as LoadEnterpriseListCommonEffectsImpl).forceLoadAndCacheEnterprisesAuthorized(store)
+        }).getOrNull() as List<EnterpriseItem>?)?.takeIf { it.isNotEmpty() } ?: return
+
+        val community = store.snapshot.caches.community
+
+        val communityId = community.id
+
+        if (communityId.isNullOrBlank()) {
+            return
+        }
+
+        // Resolve the community's name from the enterprise list when it isn't cached yet.
+        if (community.category.isNullOrBlank()) {
+            // If the enterprise is not in the list, the method returns before loading the model or
+            // the theme.
+            val enterprise = enterpriseList.find { it.id == enterpriseId } ?: return
+            val category = enterprise.communities.find { it.id == communityId }
+                ?.name
+
+            community.category = category
+        }
+
+        if (community.model == null) {
+            val model = store.snapshot.repositories.communities.communityInfo(
+                enterpriseId = enterpriseId,
+                communityId = communityId,
+            )
+                .getOrNull() ?: return
+
+            community.model = model
+        }
+
+        // The theme is applied even when the model was already cached.
+        community.model?.theme?.let { theme ->
+            store.snapshot.caches.themes.setThemeColors(theme.colors)
+        }
+    }
+}

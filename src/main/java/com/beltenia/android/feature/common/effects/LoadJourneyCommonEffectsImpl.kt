@@ -1,0 +1,28 @@
+package com.beltenia.android.feature.common.effects
+
+import com.beltenia.android.store.base.Dispatcher.Store
+import auth.result.Other
+import app.error2.GeneralError
+import app.error2.Result
+import state.AppState
+
+class LoadJourneyCommonEffectsImpl: EffectFactory {
+    /**
+     * Always calls the repository and caches nothing here.
+     */
+    suspend fun loadJourneyIfMissed(store: Store<AppState>, journeyId: String): Result<*> {
+        val state = store.snapshot
+
+        val enterpriseId = state.caches.enterprise.id
+        if (enterpriseId.isNullOrBlank()) {
+            return GeneralError(errorModel = Other("Missed: enterpriseId"))
+        }
+        val communityId = state.caches.community.id
+        if (communityId.isNullOrBlank()) {
+            return GeneralError(errorModel = Other("Missed: communityId"))
+        }
+
+        // The community id is passed before the enterprise id.
+        return state.repositories.journey.fetchJourneyComments(communityId, enterpriseId, journeyId)
+    }
+}

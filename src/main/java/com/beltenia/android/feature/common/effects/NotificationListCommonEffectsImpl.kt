@@ -1,0 +1,58 @@
+package com.beltenia.android.feature.common.effects
+
+import state.AppState
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.Result
+import app.error2.SuccessResult
+import auth.result.Other
+import com.beltenia.android.store.base.Dispatcher
+import notificationlist.NotificationListResponseDataModel
+
+class NotificationListCommonEffectsImpl : EffectCallback {
+
+    override suspend fun loadNotificationList(store: Dispatcher.Store<AppState>): Result<List<NotificationRawModel>> {
+        // An empty cache counts as not loaded, so a genuinely empty notification list is fetched
+        // again on every call.
+        val notifications = store.snapshot.stores.notifications.store
+        if (notifications.isNotEmpty()) {
+            return SuccessResult(notifications)
+        }
+
+        val loadNotificationListResult = forceLoadNotificationList(store)
+        // Errors are rebuilt to fit the narrower return type. On success, only the notifications
+        // list is returned from the response.
+        return when (loadNotificationListResult) {
+            is GeneralError -> GeneralError(
+                loadNotificationListResult.cause,
+                loadNotificationListResult.errorModel,
+            )
+
+            is NetworkError -> NetworkError(loadNotificationListResult.cause)
+            is SuccessResult -> SuccessResult(loadNotificationListResult.data.notifications)
+        }
+    }
+
+    /**
+     * This always calls the remote, ignoring the cache. Only a success replaces the cache; on
+     * failure the previous list stays.
+     */
+    override suspend fun forceLoadNotificationList(
+        store: Dispatcher.Store<AppState>,
+    ): Result<NotificationListResponseDataModel> {
+        val enterpriseId = store.snapshot.stores.enterpriseInfo.id
+        if (enterpriseId.isNullOrBlank()) {
+            return GeneralError(errorModel = Other("Missed: enterpriseId"))
+        }
+        val communityId = store.snapshot.stores.communityInfo.id
+        if (communityId.isNullOrBlank()) {
+            return GeneralError(errorModel = Other("Missed: communityId"))
+        }
+        val notificationRemote = store.snapshot.services.notificationRemote
+        val loadNotificationListResult = notificationRemote.list(enterpriseId, communityId)
+        if (loadNotificationListResult is SuccessResult) {
+            store.snapshot.stores.notifications.store = loadNotificationListResult.data.notifications
+        }
+        return loadNotificationListResult
+    }
+}

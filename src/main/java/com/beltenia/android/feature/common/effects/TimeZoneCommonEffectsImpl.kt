@@ -1,0 +1,33 @@
+package com.beltenia.android.feature.common.effects
+
+import state.AppState
+import app.error2.GeneralError
+import app.error2.Result
+import app.error2.SuccessResult
+import auth.result.Other
+import com.beltenia.android.store.base.Dispatcher
+
+class TimeZoneCommonEffectsImpl : EffectResultListener {
+    /**
+     * This always calls the remote. The cached zones are replaced only on success, so on a failure
+     * or missing id the previous list stays.
+     */
+    override suspend fun forceLoadTimeZonesList(
+        store: Dispatcher.Store<AppState>,
+    ): Result<List<TimeZoneDataModel>> {
+        val enterpriseId = store.snapshot.stores.enterpriseInfo.id
+        if (enterpriseId.isNullOrBlank()) {
+            return GeneralError(errorModel = Other("Missed: enterpriseId"))
+        }
+        val communityId = store.snapshot.stores.communityInfo.id
+        if (communityId.isNullOrBlank()) {
+            return GeneralError(errorModel = Other("Missed: communityId"))
+        }
+        val timeZoneRemote = store.snapshot.services.timeZoneRemote
+        val loadTimeZonesListResult = timeZoneRemote.timeZones(enterpriseId, communityId)
+        if (loadTimeZonesListResult is SuccessResult) {
+            store.snapshot.stores.timeZones.zones = loadTimeZonesListResult.data
+        }
+        return loadTimeZonesListResult
+    }
+}

@@ -1,0 +1,29 @@
+package com.beltenia.android.feature.common.effects
+
+import appstate.AppState
+import com.beltenia.android.store.base.Store
+import media.MediaCategory
+import data.media.DeviceMediaUploadModel
+
+class UploadContributionMediaContinuation(
+    private val impl: MediaUploadCommonEffectsImpl,
+    private val store: Store<AppState>,
+    private val request: DeviceMediaUploadModel,
+    private val mediaPath: String,
+    private val mediaType: String,
+) {
+    /**
+     * Always uploads under MediaCategory.Contribution; uri, name and size come from the request,
+     * path and type from the constructor.
+     */
+    suspend operator fun invoke() =
+        impl.uploadMedia(
+            store,
+            MediaCategory.Contribution,
+            mediaPath = mediaPath,
+            mediaType = mediaType,
+            uri = request.uri,
+            name = request.name,
+            size = request.size,
+        )
+}

@@ -1,0 +1,13 @@
+package com.beltenia.android.feature.community.picker.common.data.mapping;
+
+import dagger.internal.c_2;
+
+/**
+ * Each get() builds a new instance; this provider caches nothing itself.
+ */
+public final class LottieCacheProvider implements c_2 {
+    @Override
+    public final Object get() {
+        return new com.airbnb.lottie.network.b_2(2);
+    }
+}

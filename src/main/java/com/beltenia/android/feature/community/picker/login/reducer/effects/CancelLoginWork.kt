@@ -1,0 +1,25 @@
+package com.beltenia.android.feature.community.picker.login.reducer.effects
+
+import appstate.AppState
+import com.beltenia.android.feature.common.effects.AccountEffectsImpl
+import com.beltenia.android.store.base.Store
+import app.account.state.EnterpriseAction
+
+/**
+ * Cancel login effect.
+ */
+class CancelLoginWork(
+    private val effects: LoginCommunityPickerEffectsImpl,
+    private val store: Store<AppState>,
+) {
+    /**
+     * Clears user data first, so CancelLoginFinished is only returned after clearing ends; the
+     * cast throws unless navigator is an AccountEffectsImpl.
+     */
+    suspend operator fun invoke(): EnterpriseAction {
+        // clear user specific data
+        (effects.navigator as AccountEffectsImpl).clearUserData(store)
+
+        return EnterpriseAction.CancelLoginFinished
+    }
+}

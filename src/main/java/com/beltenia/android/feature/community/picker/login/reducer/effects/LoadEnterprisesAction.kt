@@ -1,0 +1,21 @@
+package com.beltenia.android.feature.community.picker.login.reducer.effects
+
+import appstate.AppState
+import com.beltenia.android.store.base.Store
+import app.account.state.EnterpriseAction
+import kotlinx.coroutines.withContext
+
+/**
+ * Action that loads list of enterprises.
+ */
+class LoadEnterprisesAction(
+    private val effects: LoginCommunityPickerEffectsImpl,
+) {
+    suspend operator fun invoke(store: Store<AppState>): EnterpriseAction {
+        // Switches to the effects dispatcher for the cache read and possible load, then returns
+        // the action.
+        return withContext(effects.dispatcher) {
+            LoadEnterprisesWork(effects, store).invoke()
+        }
+    }
+}

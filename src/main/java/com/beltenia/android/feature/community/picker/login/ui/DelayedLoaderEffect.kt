@@ -1,0 +1,21 @@
+package com.beltenia.android.feature.community.picker.login.ui
+
+import androidx.compose.runtime.MutableState
+import com.beltenia.android.ui.core.compose.ui.loader.setBooleanState
+import kotlinx.coroutines.delay
+
+/**
+ * Hiding takes effect at once; showing waits for the given delay first.
+ */
+suspend fun DelayedLoaderEffect(
+    isLoading: Boolean,
+    delay: Long,
+    loaderState: MutableState<Boolean>,
+) {
+    if (isLoading.not()) {
+        loaderState.setBooleanState(isLoading)
+    } else {
+        delay(delay)
+        loaderState.setBooleanState(isLoading)
+    }
+}

@@ -1,0 +1,11 @@
+package com.beltenia.android.feature.community.picker.settings
+
+class IndexedItemInvoker(
+    val mapper: Function1<Any?, Any?>,
+    val items: List<Any?>,
+) : Function1<Int, Any?> {
+    /**
+     * Same lookup as IndexedItemMapper. An index outside items throws IndexOutOfBoundsException.
+     */
+    override fun invoke(index: Int): Any? = mapper.invoke(items[index])
+}

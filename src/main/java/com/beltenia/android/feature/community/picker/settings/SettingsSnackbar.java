@@ -1,0 +1,34 @@
+package com.beltenia.android.feature.community.picker.settings;
+
+import androidx.compose.material3.kj;
+import androidx.compose.material3.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.functional.BinaryFn;
+import kotlin.Unit;
+
+/**
+ * Snackbar slot bound to the snackbarHostState that SettingsScreenContent also hands to the picker
+ * content.
+ */
+final class SettingsSnackbar implements BinaryFn {
+    final kj snackbarHostState;
+
+    public SettingsSnackbar(final kj snackbarHostState) {
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
+        // Uses the same skip test as the screen content: bits 2 plus y() true means only P() runs.
+        if ((((Number) changed).intValue() & 0x3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
+            composerImpl.P();
+        } else {
+            final kj snackbarHostState1 = snackbarHostState;
+            o1_2.k(snackbarHostState1, null, SettingsCommunityPickerComposables.getLambda(), composer, 390, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

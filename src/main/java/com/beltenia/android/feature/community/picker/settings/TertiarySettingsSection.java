@@ -1,0 +1,44 @@
+package com.beltenia.android.feature.community.picker.settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+import kotlin.Unit;
+import settings.community.SettingsCommunityPickerUiData;
+
+/**
+ * Same as DefaultSettingsSection, except the collector is built with 3.
+ */
+final class TertiarySettingsSection implements BinaryFn {
+    final SettingsCommunityPickerUiData state;
+
+    public TertiarySettingsSection(final SettingsCommunityPickerUiData state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changed) {
+        Composer screen = (Composer) composerArg;
+        ComposerImpl screenImpl;
+        // When the low two bits of changed are 2 and y() returns true, only P() runs.
+        if ((((Number) changed).intValue() & 0x3) == 2 && (screenImpl = (ComposerImpl) screen).y()) {
+            screenImpl.P();
+        } else {
+            final SettingsCommunityPickerUiData uiState = state;
+            ComposerImpl composerImpl = (ComposerImpl) screen;
+            composerImpl.V(1849434622);
+            Object current = composerImpl.J();
+            // A new collector is built, and passed to g0, only when J() returns the n_2.a() value.
+            // Otherwise the object J() returned is used as onError.
+            if (current == androidx.compose.runtime.n_2.a()) {
+                current = new HelpDeskErrorMessageCollector(3);
+                composerImpl.g0(current);
+            }
+            composerImpl.o(false);
+            final UnaryFn onError = (UnaryFn) current;
+            SettingsComposables.SettingsScreen(uiState, onError, composerImpl, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.beltenia.android.feature.conversation.create.ui
+
+import android.net.Uri
+import logcat.LogPriority
+import logcat.logcat
+
+internal class DeleteMediaFileLambda(
+	private val viewModel : CreateConversationViewModel,
+	private val uri : Uri
+) {
+
+    fun run() {
+		try {
+			val fileProvider = viewModel.fileProvider
+			fileProvider.deleteMedia(uri)
+		} catch (e: UnsupportedOperationException) {
+			viewModel.logger.logcat(LogPriority.DEBUG) { "Failed to remove image $uri: $e" }
+		}
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.beltenia.android.feature.conversation.create.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.beltenia.android.feature.community.picker.settings.SettingsPickerCallback;
+import app.conversation.create.CreateConversationUiData;
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+import kotlin.Unit;
+
+/**
+ * Shows ConversationCreateScreen for the held state with a remembered SettingsPickerCallback. The
+ * constructor argument 4 is the only difference from PickerContentLambda5 through 8.
+ */
+final class PickerContentLambda4 implements BinaryFn {
+    final CreateConversationUiData state;
+    public PickerContentLambda4(CreateConversationUiData state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer p0 = (Composer) p1;
+        ComposerImpl composer0;
+        // p2 must be a Number and p0 a ComposerImpl, or the casts throw. y() is called only when
+        // the low two bits are binary 10: for example, 6 & 3 == 2 qualifies, while 7 & 3 == 3 does
+        // not.
+        if ((((Number) p2).intValue() & 3) == 2 && (composer0 = (ComposerImpl) p0).y()) {
+            composer0.P();
+        } else {
+            ComposerImpl composer1 = (ComposerImpl) p0;
+            composer1.V(1849434622);
+            // The callback is created once and remembered across recompositions.
+            Object local0 = composer1.J();
+            Composer.Companion.getClass();
+            if (local0 == androidx.compose.runtime.n_2.a()) {
+                local0 = new SettingsPickerCallback(4);
+                composer1.g0(local0);
+            }
+            UnaryFn local1 = (UnaryFn) local0;
+            composer1.o(false);
+            ConversationCreateScreenKt.ConversationCreateScreen(this.state, (UnaryFn) local1, (Composer) composer1, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1 @@
+package com.beltenia.android.feature.conversation.survey.ui

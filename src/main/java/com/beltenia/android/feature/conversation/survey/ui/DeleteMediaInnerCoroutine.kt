@@ -1,0 +1,15 @@
+package com.beltenia.android.feature.conversation.survey.ui
+
+import android.net.Uri
+
+internal class DeleteMediaInnerCoroutine(
+    private val viewModel: ConversationSurveyViewModel,
+    private val uri: Uri,
+) {
+    /**
+     * Hands the uri to mediaStorageHandler.store on the caller's thread.
+     */
+    operator fun invoke() {
+        viewModel.mediaStorageHandler.store(uri)
+    }
+}

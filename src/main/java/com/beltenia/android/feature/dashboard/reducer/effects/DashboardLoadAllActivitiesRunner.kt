@@ -1,0 +1,21 @@
+package com.beltenia.android.feature.dashboard.reducer.effects
+
+import state.AppState
+import app.account.state.DashboardAction
+import com.beltenia.android.store.base.Dispatcher.Store
+import kotlinx.coroutines.withContext
+
+internal class DashboardLoadAllActivitiesRunner(
+    private val store: Store<AppState>,
+    private val effects: DashboardEffectsImpl,
+) {
+    /**
+     * effects supplies only the context here, because the job takes just the store.
+     */
+    suspend fun run(): DashboardAction =
+        withContext(effects.scope) {
+            DashboardLoadAllActivitiesJob(
+                store = store,
+            )()
+        }
+}

@@ -1,0 +1,66 @@
+package com.beltenia.android.feature.dashboard.ui;
+
+import app.functional.Thunk;
+import kotlin.Unit;
+
+/**
+ * Bound to one fixed index at construction, so each invoke sends the same action again and one
+ * instance can serve repeated clicks.
+ */
+public final class DashboardEventAction implements Thunk {
+   public final DashboardViewModel viewModel;
+   public final int index;
+
+   public DashboardEventAction(DashboardViewModel viewModel, int index) {
+      this.index = index;
+      this.viewModel = viewModel;
+   }
+
+   // Sends the action bound to this handler's index to the view model.
+   public final Object invoke() {
+      // Indexes 0 to 10 send Click0 to Click10, and 11 sends Click11Action. Any other value,
+      // negative ones included, falls to default and sends CheckNotificationPermissionConsumed.
+      // Every branch returns Unit.INSTANCE.
+      switch (this.index) {
+         case 0:
+            this.viewModel.onAction(DashboardClickAction.Click0.INSTANCE);
+            return Unit.INSTANCE;
+         case 1:
+            this.viewModel.onAction(DashboardClickAction.Click1.INSTANCE);
+            return Unit.INSTANCE;
+         case 2:
+            this.viewModel.onAction(DashboardClickAction.Click2.INSTANCE);
+            return Unit.INSTANCE;
+         case 3:
+            this.viewModel.onAction(DashboardClickAction.Click3.INSTANCE);
+            return Unit.INSTANCE;
+         case 4:
+            this.viewModel.onAction(DashboardClickAction.Click4.INSTANCE);
+            return Unit.INSTANCE;
+         case 5:
+            this.viewModel.onAction(DashboardClickAction.Click5.INSTANCE);
+            return Unit.INSTANCE;
+         case 6:
+            this.viewModel.onAction(DashboardClickAction.Click6.INSTANCE);
+            return Unit.INSTANCE;
+         case 7:
+            this.viewModel.onAction(DashboardClickAction.Click7.INSTANCE);
+            return Unit.INSTANCE;
+         case 8:
+            this.viewModel.onAction(DashboardClickAction.Click8.INSTANCE);
+            return Unit.INSTANCE;
+         case 9:
+            this.viewModel.onAction(DashboardClickAction.Click9.INSTANCE);
+            return Unit.INSTANCE;
+         case 10:
+            this.viewModel.onAction(DashboardClickAction.Click10.INSTANCE);
+            return Unit.INSTANCE;
+         case 11:
+            this.viewModel.onAction(Click11Action.INSTANCE);
+            return Unit.INSTANCE;
+         default:
+            this.viewModel.onAction(CheckNotificationPermissionConsumed.INSTANCE);
+            return Unit.INSTANCE;
+      }
+   }
+}

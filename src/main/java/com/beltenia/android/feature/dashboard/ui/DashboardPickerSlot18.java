@@ -1,0 +1,48 @@
+package com.beltenia.android.feature.dashboard.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
+import com.beltenia.android.feature.community.picker.settings.SettingsPickerCallback;
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+import kotlin.Unit;
+import app.ui.state.DashboardUiData;
+
+/**
+ * Shows DashboardScreen for state, with SettingsPickerCallback(18) as its callback.
+ */
+final class DashboardPickerSlot18 implements BinaryFn {
+   final DashboardUiData state;
+
+   public DashboardPickerSlot18(DashboardUiData state) {
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      Composer composer = (Composer)composerArg;
+      // Renders unless flags & 3 equals 2 and y() is true. For example, flags 6 gives 2 and may
+      // skip, while 5 gives 1.
+      if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).y()) {
+         DashboardUiData state = this.state;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         composerImpl.V(1849434622);
+         Object remembered = composerImpl.J();
+         // The callback is built only when J() returns n_2.a(). Otherwise J()'s value is reused,
+         // cast to UnaryFn.
+         if(remembered == n_2.a()) {
+            remembered = new SettingsPickerCallback(18);
+            composerImpl.g0(remembered);
+         }
+
+         UnaryFn callback = (UnaryFn)remembered;
+         composerImpl.o(false);
+         DashboardScreenKt.DashboardScreen(state, callback, composer, 48);
+         return Unit.INSTANCE;
+      } else {
+         ((ComposerImpl)composer).P();
+         return Unit.INSTANCE;
+      }
+   }
+}

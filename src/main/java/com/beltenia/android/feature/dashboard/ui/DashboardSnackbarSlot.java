@@ -1,0 +1,35 @@
+package com.beltenia.android.feature.dashboard.ui;
+
+import androidx.compose.material3.kj;
+import androidx.compose.material3.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.functional.BinaryFn;
+import kotlin.Unit;
+
+/**
+ * Wraps hostState so that o1_2.k is called with the content lambda.
+ */
+final class DashboardSnackbarSlot implements BinaryFn {
+   final kj hostState;
+
+   public DashboardSnackbarSlot(kj hostState) {
+      this.hostState = hostState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      Composer composer = (Composer)composerArg;
+      // The same gate as the other slots: only flags & 3 == 2 together with y() true leads to P().
+      if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).y()) {
+         kj hostState = this.hostState;
+         // hostState is passed through unchanged. The content lambda is fetched again on each
+         // call.
+         o1_2.k(hostState, null, DashboardComposables.getContentLambda(), composer, 390, 2);
+         return Unit.INSTANCE;
+      } else {
+         ((ComposerImpl)composer).P();
+         return Unit.INSTANCE;
+      }
+   }
+}

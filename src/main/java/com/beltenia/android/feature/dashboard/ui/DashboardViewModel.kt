@@ -1,0 +1,519 @@
+package com.beltenia.android.feature.dashboard.ui
+
+import actions.DashboardAction
+import actions.SessionAction
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.beltenia.android.feature.dashboard.ui.data.mapping.MappingBundle
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
+import events.ContentEventConsumed
+import events.ContentEventTriggered
+import events.consumed
+import events.consumedContent
+import events.triggered
+import events.triggeredContent
+import events.triggeredEvent
+import features.DashboardFeature
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import app.ui.state.ActivityId
+import model.CommunityActivitiesData
+import app.ui.state.DashboardUiData
+import model.DataAlert
+import model.ZalvaNoAlert
+import app.ui.state.ZalvaNoId
+import model.HeadlineAlert
+import app.ui.state.HeadlineId
+import app.ui.state.MemberActivitiesData
+import model.OnboardingStep9Alert
+import model.WelcomeAlert
+import onboarding.OnboardingStep
+
+/**
+ * Dashboard screen state. Store data and the local one-shot events in stateFlow are merged by the
+ * mapper into uiState, and every event handler writes a new copy back into stateFlow.
+ */
+class DashboardViewModel(
+    private val store: StoreAccess,
+    private val mapper: MappingBundle,
+    private val registrationTask: PushNotificationsRegistrationTaskImpl,
+) : ViewModel() {
+
+    /**
+     * Set on the first pause and never reset here. So the first resume after creation does not ask
+     * for another alert, and every resume after a pause does.
+     */
+    private var pendingAction = false
+
+    /**
+     * Kotlin runs init blocks and property initializers in declaration order. This block runs
+     * before the flows below exist, so it must not touch stateFlow, uiState or getState().
+     */
+    init {
+        store.bindFeature(feature = DashboardFeature, scope = viewModelScope)
+        store.dispatch(SessionAction.Refresh)
+        store.dispatch(DashboardAction.LoadDashboardCommonData)
+        // Launched in viewModelScope, so registration is cancelled if the ViewModel is cleared
+        // before it finishes.
+        viewModelScope.launch {
+            registrationTask.register()
+        }
+    }
+
+    private val filterFlow = MutableStateFlow(CommunityActivitiesData.CommunityActivityFilter.All)
+    private val sortOrderFlow = MutableStateFlow(MemberActivitiesData.MemberActivityFilter.All)
+    private val storeFlow = store.stateFlow()
+    /**
+     * Holds the local copy of the UI data, with its one-shot events, which is fed back into the
+     * mapper. Handlers overwrite it with a copy of the last mapped state plus one changed field.
+     */
+    private val stateFlow = MutableStateFlow(DashboardUiData.EMPTY)
+    /**
+     * Eagerly starts collecting at construction, so uiState.value is kept current even with no UI
+     * collector. It reads EMPTY until the first combined value is mapped.
+     */
+    val uiState = combine(
+        storeFlow.map { it.dashboardState },
+        stateFlow,
+        filterFlow,
+        sortOrderFlow,
+    ) { dashboardState, uiData, communityActivityFilter, memberActivityFilter ->
+        mapper.map(
+            dashboardState,
+            uiData,
+            communityActivityFilter,
+            memberActivityFilter,
+        )
+    }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = DashboardUiData.EMPTY,
+    )
+
+    /**
+     * The store is passed in rather than owned, so its dashboard state is reset here instead of
+     * being dropped along with this ViewModel.
+     */
+    override fun onCleared() {
+        store.dispatch(DashboardAction.ResetState)
+    }
+
+    /**
+     * Returns the mapped output, not the raw stateFlow input. Copies built from it carry whatever
+     * the mapper produced.
+     */
+    fun getState(): DashboardUiData {
+        return uiState.value
+    }
+
+    /**
+     * Most branches follow a trigger/consume pair. A click sets an event to triggered, and the UI
+     * sends the matching consumed event after acting on it, so it is not acted on again.
+     */
+    fun handleEvent(event: DashboardEvent) {
+        when (event) {
+            is CommunityActivityClick -> {
+                val value = event.activityId
+                when (event.type) {
+                    CommunityActivityType.HELP_DESK -> {
+                        val state = getState()
+                        stateFlow.value = state.copy(
+                            eventShowHelpDeskAlert = ContentEventTriggered(
+                                ActivityId(value),
+                            ),
+                        )
+                    }
+
+                    CommunityActivityType.SURVEY -> {
+                        // Opens the survey only when clearActivityIfDone did not already show the
+                        // finished-activity event for it.
+                        if (!clearActivityIfDone(value)) {
+                            val state = getState()
+                            stateFlow.value = state.copy(
+                                eventNavigateSurvey = ContentEventTriggered(
+                                    ActivityId(value),
+                                ),
+                            )
+                        }
+                    }
+
+                    CommunityActivityType.DISCUSSION -> {
+                        if (!clearActivityIfDone(value)) {
+                            val state = getState()
+                            stateFlow.value = state.copy(
+                                eventNavigateDiscussion = ContentEventTriggered(
+                                    ActivityId(value),
+                                ),
+                            )
+                        }
+                    }
+
+                    CommunityActivityType.JOURNEY -> {
+                        // clearActivityIfDone always returns false for JOURNEY, so this branch
+                        // always sets the navigation event.
+                        if (!clearActivityIfDone(value)) {
+                            val state = getState()
+                            stateFlow.value = state.copy(
+                                eventNavigateJourney = ContentEventTriggered(
+                                    ActivityId(value),
+                                ),
+                            )
+                        }
+                    }
+                    // These types have no click handling on the dashboard. The when stays
+                    // exhaustive over the enum, so adding a type forces a decision here.
+                    CommunityActivityType.SIMPLE_SURVEY -> Unit
+                    CommunityActivityType.USER_ACTIVITY -> Unit
+                    CommunityActivityType.DEFAULT -> Unit
+                }
+            }
+
+            is MemberActivityClick -> {
+                val value = event.activityId
+                when (event.type) {
+                    DashboardData.MemberActivityType.HEADLINE_FILL -> {
+                        val state = getState()
+                        stateFlow.value = state.copy(
+                            eventNavigateHeadlineDetails = ContentEventTriggered(
+                                ActivityId(value),
+                            ),
+                        )
+                    }
+
+                    DashboardData.MemberActivityType.FLASH_FILL -> {
+                        val state = getState()
+                        stateFlow.value = state.copy(
+                            eventNavigateZalvaNoDetails = ContentEventTriggered(
+                                ActivityId(value),
+                            ),
+                        )
+                    }
+                }
+            }
+
+            ConsumedEvent.NavigateSurveyConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventNavigateSurvey = ContentEventConsumed(),
+                )
+            }
+            ConsumedEvent.NavigateSimpleSurveyConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventNavigateDiscussion = ContentEventConsumed(),
+                )
+            }
+            ConsumedEvent.NavigateJourneyConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventNavigateJourney = ContentEventConsumed(),
+                )
+            }
+
+            ConsumedEvent.NavigateDiscussionConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventShowHelpDeskAlert = ContentEventConsumed(),
+                )
+            }
+
+            ConsumedEvent.NavigateConversationConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventNavigateHeadlineDetails = ContentEventConsumed(),
+                )
+            }
+
+            ConsumedEvent.NavigateVeldaTroConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventNavigateZalvaNoDetails = ContentEventConsumed(),
+                )
+            }
+
+            NotificationsButtonClick -> {
+                stateFlow.value = getState().copy(
+                    eventNavigateNotifications = triggered,
+                )
+            }
+
+            ConsumedEvent.NavigateNotificationsConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventNavigateNotifications = consumed,
+                )
+            }
+
+            is CommunityActivitiesFilterSelected -> {
+                val value = event.filter
+                filterFlow.value = value
+            }
+
+            is MemberActivitiesFilterSelected -> {
+                val value = event.filter
+                sortOrderFlow.value = value
+            }
+
+            is FabClickEvent -> {
+                stateFlow.value = getState().copy(
+                    eventShowCreateUserActivityBottomSheet = triggered,
+                )
+            }
+
+            is ConsumedEvent.NavigateCreateUserActivityBottomSheetConsumed -> {
+                // Copies the current local input directly rather than the mapped uiState.
+                stateFlow.value = stateFlow.value.copy(
+                    eventShowCreateUserActivityBottomSheet = consumed,
+                )
+            }
+
+            is ConsumedEvent.NavigateHeadlineDetailsConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventNavigateSubmittedHeadline = ContentEventConsumed(),
+                )
+            }
+
+            is ConsumedEvent.NavigateZalvaNoDetailsConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventNavigateSubmittedZalvaNo = ContentEventConsumed(),
+                )
+            }
+
+            ErrorConsumed -> {
+                // Clears the error in the local copy and also tells the store. Both are updated,
+                // not just the UI side.
+                stateFlow.value = uiState.value.copy(
+                    eventShowError = ContentEventConsumed(),
+                )
+                store.dispatch(DashboardAction.ErrorConsumed)
+            }
+
+            DashboardActions.PromptActions.PromptShowConsumed -> {
+                stateFlow.value = getState().copy(eventShowPrompt = ContentEventConsumed())
+            }
+
+            DashboardActions.PromptActions.PromptDismiss -> {
+                // Null removes the prompt event entirely, unlike the consumed value used when the
+                // prompt is shown.
+                stateFlow.value = getState().copy(eventShowPrompt = null)
+                store.dispatch(DashboardAction.MarkUserInitialGreetingsSeen)
+            }
+
+            DashboardActions.HeadlineActions.HeadlineShowConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventShowHeadlineAlertDialog = ContentEventConsumed(),
+                )
+            }
+
+            DashboardActions.HeadlineActions.HeadlineDismiss -> {
+                // The dialog gets a Close content event rather than being consumed, so the UI
+                // receives an explicit instruction to close it.
+                store.dispatch(DashboardAction.HeadlineAlertSkip)
+                stateFlow.value = getState().copy(
+                    eventShowHeadlineAlertDialog = triggeredContent(
+                        HeadlineAlert.Close,
+                    ),
+                )
+            }
+
+            is DashboardActions.HeadlineActions.HeadlineSubmit -> {
+                // Besides closing the alert, this queues navigation to the submitted headline by
+                // its id in one copy. Both events change in a single state emission.
+                store.dispatch(DashboardAction.HeadlineAlertSubmit)
+                val state = getState()
+                val eventNavigateSubmittedHeadline =
+                    triggeredContent(HeadlineId(event.headlineId))
+                stateFlow.value = state.copy(
+                    eventShowHeadlineAlertDialog = triggeredContent(HeadlineAlert.Close),
+                    eventNavigateSubmittedHeadline = eventNavigateSubmittedHeadline,
+                )
+            }
+
+            DashboardActions.ZalvaNoActions.ZalvaNoShowConsumed -> {
+                stateFlow.value = getState().copy(
+                    eventShowZalvaNoAlert = consumedContent(),
+                )
+            }
+
+            DashboardActions.ZalvaNoActions.ZalvaNoDismiss -> {
+                store.dispatch(DashboardAction.ZalvaNoAlertSkip)
+                stateFlow.value = getState().copy(
+                    eventShowZalvaNoAlert = triggeredContent(
+                        ZalvaNoAlert.Close,
+                    ),
+                )
+            }
+
+            is DashboardActions.ZalvaNoActions.ZalvaNoSubmit -> {
+                store.dispatch(DashboardAction.ZalvaNoAlertSubmit)
+                val state = getState()
+                val eventNavigateSubmittedZalvaNo =
+                    triggeredContent(ZalvaNoId(event.zalvaNoId))
+                stateFlow.value = state.copy(
+                    eventShowZalvaNoAlert = triggeredContent(ZalvaNoAlert.Close),
+                    eventNavigateSubmittedZalvaNo = eventNavigateSubmittedZalvaNo,
+                )
+            }
+
+            ConsumedEvent.ActivityFinishedConsumed -> {
+                val state = getState()
+                stateFlow.value = state.copy(
+                    eventShowActivityFinished = consumedContent(),
+                )
+            }
+
+            DashboardActions.WelcomeActions.WelcomeShowConsumed -> {
+                val state = getState()
+                stateFlow.value = state.copy(
+                    eventShowWelcomeAlert = consumedContent(),
+                )
+            }
+
+            DashboardActions.WelcomeActions.WelcomeDismiss -> {
+                val state = getState()
+                stateFlow.value = state.copy(
+                    eventShowWelcomeAlert = triggeredContent(
+                        WelcomeAlert.Close,
+                    ),
+                )
+            }
+
+            // Only advances onboarding in the store. No local event changes here.
+            DashboardActions.WelcomeActions.WelcomeContinue -> {
+                store.dispatch(
+                    DashboardAction.CompleteOnboardingStep(
+                        step = OnboardingStep.STEP_1,
+                    ),
+                )
+            }
+
+            is DashboardActions.DataActions.DataShowConsumed -> {
+                val state = getState()
+                stateFlow.value = state.copy(
+                    eventShowDataAlert = consumedContent(),
+                )
+            }
+
+            is DashboardActions.DataActions.DataDismiss -> {
+                // Dismissing the data alert also queues the notification-permission check in the
+                // same copy, then reports the dismissal to the store.
+                val state = getState()
+                stateFlow.value = state.copy(
+                    eventShowDataAlert = triggeredContent(
+                        DataAlert.Close,
+                    ),
+                    eventCheckNotificationPermission = triggeredEvent(),
+                )
+                store.dispatch(DashboardAction.DataAlertDismiss)
+            }
+
+            is DashboardActions.DataActions.DataSubmit -> {
+                // Each activity type chosen in the data alert maps to one onboarding step, from
+                // STEP_2 to STEP_8. The exhaustive when gives a compile error if a new type is
+                // added without a step.
+                val onboardingStep = when (event.data) {
+                    CommunityActivityType.JOURNEY -> OnboardingStep.STEP_2
+                    CommunityActivityType.DISCUSSION -> OnboardingStep.STEP_3
+                    CommunityActivityType.SURVEY -> OnboardingStep.STEP_4
+                    CommunityActivityType.HELP_DESK -> OnboardingStep.STEP_5
+                    CommunityActivityType.USER_ACTIVITY -> OnboardingStep.STEP_6
+                    CommunityActivityType.DEFAULT -> OnboardingStep.STEP_7
+                    CommunityActivityType.SIMPLE_SURVEY -> OnboardingStep.STEP_8
+                }
+                store.dispatch(
+                    DashboardAction.CompleteOnboardingStep(
+                        step = onboardingStep,
+                    ),
+                )
+            }
+
+            DashboardActions.OptionActions.OptionShowConsumed -> {
+                val state = getState()
+                stateFlow.value = state.copy(
+                    eventShowOnboardingStep9AlertDialog = consumedContent(),
+                )
+            }
+            DashboardActions.OptionActions.OptionDismiss -> {
+                // All three step-9 exits complete STEP_9 and queue the permission check. Only
+                // SelectedOption1 also opens the create-activity bottom sheet.
+                store.dispatch(DashboardAction.CompleteOnboardingStep(step = OnboardingStep.STEP_9))
+                val state = getState()
+                stateFlow.value = state.copy(
+                    eventShowOnboardingStep9AlertDialog = triggeredContent(OnboardingStep9Alert.Close),
+                    eventCheckNotificationPermission = triggeredEvent(),
+                )
+            }
+            DashboardActions.OptionActions.SelectedOption1 ->{
+                store.dispatch(DashboardAction.CompleteOnboardingStep(step = OnboardingStep.STEP_9))
+                val state = getState()
+                val eventShowOnboardingStep9AlertDialog = triggeredContent(OnboardingStep9Alert.Close)
+                stateFlow.value = state.copy(
+                    eventShowCreateUserActivityBottomSheet = triggeredEvent(),
+                    eventShowOnboardingStep9AlertDialog = eventShowOnboardingStep9AlertDialog,
+                    eventCheckNotificationPermission = triggeredEvent(),
+                )
+            }
+            DashboardActions.OptionActions.SelectedOption2 ->{
+                store.dispatch(DashboardAction.CompleteOnboardingStep(step = OnboardingStep.STEP_9))
+                val state = getState()
+                stateFlow.value = state.copy(
+                    eventShowOnboardingStep9AlertDialog = triggeredContent(OnboardingStep9Alert.Close),
+                    eventCheckNotificationPermission = triggeredEvent(),
+                )
+            }
+
+            OnResume -> {
+                if (pendingAction) {
+                    store.dispatch(DashboardAction.GetNextAlert)
+                }
+            }
+
+            OnPause -> {
+                // Marks that a pause happened, so later resumes ask the store for the next alert.
+                pendingAction = true
+                store.dispatch(DashboardAction.MarkHelpDeskAlertAsRead)
+            }
+
+            CommunityActivitiesRefresh -> {
+                store.dispatch(DashboardAction.ReloadActivities)
+            }
+
+            MemberActivitiesRefresh -> {
+                store.dispatch(DashboardAction.ReloadMemberActivities)
+            }
+
+            CheckNotificationPermissionConsumed -> {
+                stateFlow.value = stateFlow.value.copy(
+                    eventCheckNotificationPermission = consumed,
+                )
+            }
+        }
+    }
+
+    /**
+     * Shows the finished-activity event instead of opening the activity when a
+     * non-journey activity is already finished or terminated.
+     */
+    private fun clearActivityIfDone(
+        activityId: String,
+    ): Boolean {
+        // Returns false when the id is not in the current mapped activity list, so unknown ids
+        // fall through to normal navigation.
+        val activity = getState()
+            .communityActivitiesData.activities.firstOrNull { it.id == activityId }
+            ?: return false
+        // Only finished or terminated activities that are not journeys are intercepted. A journey
+        // opens even when finished.
+        if (
+            !(activity.activityState.isFinished() || activity.activityState.isTerminated())
+            || activity.type == CommunityActivityType.JOURNEY
+        ) {
+            return false
+        }
+        val state = getState()
+        // Shows the finished-activity event, and the true result tells the caller to skip
+        // navigation.
+        stateFlow.value = state.copy(
+            eventShowActivityFinished = ContentEventTriggered(ActivityId(activityId)),
+        )
+        return true
+    }
+}

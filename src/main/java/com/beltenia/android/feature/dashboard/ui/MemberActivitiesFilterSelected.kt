@@ -1,0 +1,25 @@
+package com.beltenia.android.feature.dashboard.ui
+
+import app.ui.state.MemberActivitiesData
+
+/**
+ * Equal only when both hold the same filter instance. hashCode uses the filter's own hash.
+ */
+class MemberActivitiesFilterSelected(val filter: MemberActivitiesData.MemberActivityFilter) : DashboardAction {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is MemberActivitiesFilterSelected) return false
+
+        if (filter !== other.filter) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return filter.hashCode()
+    }
+
+    override fun toString(): String {
+        return "MemberActivitiesFilterSelected(filter=$filter)"
+    }
+}

@@ -1,0 +1,19 @@
+package com.beltenia.android.feature.dashboard.ui
+
+import android.content.Context
+import com.beltenia.android.worker.PushNotificationsScheduler
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
+
+internal class PushTokenRegistrar(private val context: Context) {
+
+    suspend fun fetchAndRegisterToken() {
+        // A failed token fetch still schedules the registration, with a null token
+        val token = runCatching {
+            // runCatching also swallows CancellationException, so cancellation during the fetch
+            // falls through to a null token.
+            FirebaseMessaging.getInstance().token.await()
+        }.getOrNull()
+        PushNotificationsScheduler.enqueueRegistration(context, token)
+    }
+}

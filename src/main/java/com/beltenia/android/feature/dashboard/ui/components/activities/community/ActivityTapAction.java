@@ -1,0 +1,30 @@
+package com.beltenia.android.feature.dashboard.ui.components.activities.community;
+
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData;
+
+import kotlin.Unit;
+
+/**
+ * The item is captured when this is created. Invoking it later reports that item's id and type,
+ * even if the list has changed since.
+ */
+final class ActivityTapAction implements Thunk {
+    final BinaryFn $onAction;
+    final CommunityActivityUiData $this_from;
+
+    public ActivityTapAction(BinaryFn binaryFn, CommunityActivityUiData communityActivityUiData) {
+        this.$onAction = binaryFn;
+        this.$this_from = communityActivityUiData;
+    }
+
+    @Override
+    public final Object invoke() {
+        BinaryFn binaryFn = this.$onAction;
+        CommunityActivityUiData communityActivityUiData = this.$this_from;
+        binaryFn.invoke(communityActivityUiData.id, communityActivityUiData.type);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.beltenia.android.feature.dashboard.ui.components.activities.member;
+
+import app.functional.BinaryFn;
+
+/**
+ * Holds one wrapper per content singleton, all built once when this class initializes.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    private static BinaryFn contentLambda1;
+    private static BinaryFn contentLambda2;
+    private static BinaryFn contentLambda3;
+    private static BinaryFn contentLambda4;
+
+    static {
+        // Field numbers do not follow content numbers: lambda1 wraps Content4, lambda2 Content1,
+        // lambda3 Content3, lambda4 Content2. Keep this pairing when reordering.
+        ComposableSingletonsContent4 content4 = ComposableSingletonsContent4.INSTANCE;
+        contentLambda1 = new androidx.compose.runtime.internal.v_2(247783195, content4, false);
+        ComposableSingletonsContent1 content1 = ComposableSingletonsContent1.INSTANCE;
+        contentLambda2 = new androidx.compose.runtime.internal.v_2(-654942358, content1, false);
+        ComposableSingletonsContent3 content3 = ComposableSingletonsContent3.INSTANCE;
+        contentLambda3 = new androidx.compose.runtime.internal.v_2(1936039651, content3, false);
+        ComposableSingletonsContent2 content2 = ComposableSingletonsContent2.INSTANCE;
+        contentLambda4 = new androidx.compose.runtime.internal.v_2(1353123428, content2, false);
+    }
+}

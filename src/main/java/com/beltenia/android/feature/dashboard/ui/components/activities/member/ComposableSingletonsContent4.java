@@ -1,0 +1,64 @@
+package com.beltenia.android.feature.dashboard.ui.components.activities.member;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+import app.functional.UnaryFn;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import app.ui.state.MemberActivitiesData;
+
+/**
+ * This is the only content body whose first MemberActivitiesData flag is true. Its list is empty.
+ */
+final class ComposableSingletonsContent4 implements BinaryFn {
+    public static final ComposableSingletonsContent4 INSTANCE = new ComposableSingletonsContent4();
+
+    public ComposableSingletonsContent4() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippingComposer;
+        // Skips only when changed & 3 equals 2 and the composer is skipping. For example 10 skips,
+        // while 8 renders.
+        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            MemberActivitiesData data = new MemberActivitiesData(true, false, false, null, EmptyList.INSTANCE, 14, null);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.V(1849434622);
+            Object filterValue = composerImpl.J();
+            // New objects here carry tag 3, and each is built only when the read value equals
+            // n_2.a().
+            if (filterValue == androidx.compose.runtime.n_2.a()) {
+                filterValue = new MemberFilterNoOpHandler(3);
+                composerImpl.g0(filterValue);
+            }
+
+            BinaryFn filterHandler = (BinaryFn) filterValue;
+            Object clickValue = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
+            if (clickValue == androidx.compose.runtime.n_2.a()) {
+                clickValue = new MemberActivityClickMapper(3);
+                composerImpl.g0(clickValue);
+            }
+
+            UnaryFn clickMapper = (UnaryFn) clickValue;
+            Object dismissValue = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
+            if (dismissValue == androidx.compose.runtime.n_2.a()) {
+                // ActivitiesLambdaFactory(3) falls to the default branch, which reads this class's
+                // own INSTANCE.
+                dismissValue = new ActivitiesLambdaFactory(3);
+                composerImpl.g0(dismissValue);
+            }
+
+            Thunk onDismiss = (Thunk) dismissValue;
+            composerImpl.o(false);
+            MemberActivitiesKt.MemberActivitiesScreen(false, data, filterHandler, clickMapper, onDismiss, composerImpl, 28038);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

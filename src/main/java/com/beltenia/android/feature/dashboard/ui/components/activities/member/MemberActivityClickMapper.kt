@@ -1,0 +1,10 @@
+package com.beltenia.android.feature.dashboard.ui.components.activities.member
+
+import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityUiData
+
+/**
+ * Reduces the activity to its id; no other field is used.
+ */
+class MemberActivityClickMapper : (MemberActivityUiData) -> String {
+    override fun invoke(activity: MemberActivityUiData) = activity.id
+}

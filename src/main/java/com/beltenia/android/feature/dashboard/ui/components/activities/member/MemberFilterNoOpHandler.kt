@@ -1,0 +1,18 @@
+package com.beltenia.android.feature.dashboard.ui.components.activities.member
+
+import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityClickData
+import app.ui.state.MemberActivitiesData
+
+/**
+ * Click handler that ignores both arguments, for callers that require a callback.
+ */
+class MemberFilterNoOpHandler : (String, MemberActivityClickData) -> Unit {
+    override fun invoke(activityId: String, activity: MemberActivityClickData) { }
+}
+
+/**
+ * Filter handler that ignores the chosen filter.
+ */
+class MemberFilterSelectionNoOpHandler : (MemberActivitiesData.ActivityFilter) -> Unit {
+    override fun invoke(filter: MemberActivitiesData.ActivityFilter) { }
+}

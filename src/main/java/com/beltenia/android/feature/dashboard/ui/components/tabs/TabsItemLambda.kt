@@ -1,0 +1,26 @@
+package com.beltenia.android.feature.dashboard.ui.components.tabs
+
+import app.ui.state.ActivitiesData
+import app.ui.state.MemberActivitiesData
+
+/**
+ * Each branch only casts its argument, so a value of the wrong type throws ClassCastException.
+ * Index 0 also reads tabContentLambda.
+ */
+internal class TabsItemLambda(
+    private val index: Int
+) : (Any) -> Unit {
+    override operator fun invoke(p1: Any) {
+        when (index) {
+            0 -> {
+                p1 as Int
+                // Touches the preview singletons holder
+                DashboardTabsComposableSingletons.tabContentLambda
+            }
+            1 -> p1 as ActivitiesData.Filter
+            2 -> p1 as MemberActivitiesData.Filter
+            3 -> p1 as ActivitiesData.Filter
+            else -> p1 as MemberActivitiesData.Filter
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.beltenia.android.feature.dashboard.ui.data.mapping.member;
+
+import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityUiData;
+import com.google.android.material.sidesheet.a_2;
+
+import java.util.Comparator;
+
+public final class MemberActivityComparator<T> implements Comparator<MemberActivityUiData> {
+
+    @Override
+    public int compare(MemberActivityUiData a, MemberActivityUiData b) {
+        // Arguments are swapped relative to the community comparators, reversing the endDate
+        // order; nulls throw.
+        return a_2.o(b.endDate, a.endDate);
+    }
+}

@@ -1,0 +1,28 @@
+package com.beltenia.android.feature.discussion.ui;
+
+import app.feature.state.DiscussionSurveyFeatureState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.k4_2;
+import upload.FileProgress;
+
+final class StateCollector<T> implements FlowCollector {
+    final DiscussionSurveyViewModel host;
+    public StateCollector(DiscussionSurveyViewModel discussionSurveyViewModel) {
+        this.host = discussionSurveyViewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        FileProgress fileProgress = (FileProgress) value;
+        // The current state is read on each emission instead of being cached, so a change in
+        // loading takes effect from the next progress update.
+        DiscussionSurveyFeatureState discussionSurveyFeatureState = (DiscussionSurveyFeatureState) ((k4_2) host.combinedState.stateFlow).getValue();
+        // Progress is forwarded only while the state reports loading; any other update is dropped.
+        if (discussionSurveyFeatureState.isLoading) {
+            host.mediaUploadProgressManager.onFileProgress(fileProgress);
+        }
+        return Unit.INSTANCE;
+    }
+}

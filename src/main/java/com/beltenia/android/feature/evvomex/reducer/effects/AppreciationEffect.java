@@ -1,0 +1,8 @@
+package com.beltenia.android.feature.evvomex.reducer.effects;
+
+/**
+ * Marker interface with no members to implement.
+ */
+public interface AppreciationEffect {
+
+}

@@ -1,0 +1,19 @@
+package com.beltenia.android.feature.evvomex.reducer.effects
+
+import app.account.state.AppState
+import app.account.state.AppreciationIntent
+import com.beltenia.android.store.base.Dispatcher
+import kotlinx.coroutines.withContext
+
+class SyncAppreciationEffect(
+    private val effects: EvvomexEffectsImpl,
+    private val awardId: String,
+) {
+
+    suspend fun run(store: Dispatcher.Store<AppState>): AppreciationIntent.SyncAppreciationFinished {
+        // Runs the sync in effects.scope, using the awardId fixed when this effect was built.
+        return withContext(effects.scope) {
+            SyncAppreciationWork(store = store, awardId = awardId).run()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.beltenia.android.feature.evvomex.ui
+
+// Suspend block that runs the given callback when launched
+internal fun EvvomexScreenInvokeEffect5(
+    onInvoke: () -> Unit
+): suspend () -> Unit = {
+    onInvoke()
+}

@@ -1,0 +1,163 @@
+package com.beltenia.android.feature.evvomex.ui
+
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.util.formatting.LocaleFormatter
+import com.beltenia.android.util.formatting.LocaleNumberFormat
+import event.TriggeredContentEvent
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toLocalDateTime
+import mapper.AwardFormatting
+import model.EvvomexUiState
+import model.AwardType
+import model.AwardUiModel
+import resources.R
+import app.feature.state.EvvomexFeatureState
+import java.text.NumberFormat
+import java.time.DateTimeException
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/**
+ * Rebuilds the UI state on every emission of either the store state or the local UI state, so it
+ * must not depend on being called once per change.
+ */
+internal class UiStateCombiner(private val viewModel: EvvomexViewModel) {
+    fun combine(featureState: EvvomexFeatureState, currentUiState: EvvomexUiState): EvvomexUiState {
+        val networkHolder = viewModel.networkHolder
+        val awards = featureState.awards
+        val anyAwardError = featureState.error
+        val newErrorEvent = when (anyAwardError) {
+            null -> null
+            EvvomexFeatureState.Error.NoConnection -> R.string.evvomex_error_no_connection
+            is EvvomexFeatureState.Error.Server, EvvomexFeatureState.Error.Generic -> R.string.evvomex_error_generic
+        }
+
+        // With no error in the feature state, the previous event is kept as is. While an error
+        // persists, each call builds a fresh triggered event.
+        val eventShowError = when (newErrorEvent) {
+            null -> currentUiState.error
+            else -> TriggeredContentEvent(SimpleErrorMessage(newErrorEvent))
+        }
+
+        val existingAwards = currentUiState.awards
+        val updatedAwards = when {
+            // When the counts match, the existing models are reused and only isReceived is
+            // updated, matched by id. Value, date and expiry are not recomputed, and an award with
+            // no matching id keeps its flag.
+            existingAwards.isNotEmpty() && existingAwards.size == awards.size -> {
+                existingAwards.forEach { existingAward ->
+                    val newAward = awards.find { it.id == existingAward.id }
+                    newAward?.isReceived?.let { existingAward.isReceived = it }
+                }
+                existingAwards
+            }
+            else -> {
+                // Awards lacking a value, a non-blank currency, a date, an id, a url or a message
+                // are dropped. One drop makes the sizes differ on later calls, so the list is
+                // rebuilt each time.
+                awards.mapNotNull { featureAward ->
+                    val formatting = networkHolder.formatting
+                    // Currency is prefixed with no space. For example, 1234.5 and "€" give
+                    // "€1,234.5" under an English default locale.
+                    val awardValue = featureAward.value
+                        ?.let { amount ->
+                            featureAward.currency
+                                ?.takeIf { it.isNotBlank() }
+                                ?.let { currency -> formatNumber(amount)?.let { currency + it } }
+                        } ?: return@mapNotNull null
+
+                    val receivedDate = featureAward.dateTime?.date?.toJavaLocalDate() ?: return@mapNotNull null
+                    val awardFormatting = formatting.B as AwardFormatting
+                    // A blank or invalid pattern, or a date format failure, yields null and drops
+                    // the award.
+                    val receivedOnDate = formatDate(awardFormatting.dateLocale, receivedDate, "dd MMMM yyyy")
+                        ?.let { digitsLocalized(it, awardFormatting.numberLocale) } ?: return@mapNotNull null
+
+                    // Expired only when today's date is strictly after the received date, so an
+                    // award received today is not expired.
+                    val expired = Clock.System.now()
+                        .toLocalDateTime(formatting.C as TimeZone)
+                        .date
+                        .toJavaLocalDate() > receivedDate
+
+                    val awardId = featureAward.id ?: return@mapNotNull null
+                    val awardType = AwardType.Activity
+                    val awardUrl = featureAward.url ?: return@mapNotNull null
+                    // Null status counts as not lifted. Only an explicit isActive of false sets
+                    // it.
+                    val lifted = featureAward.status?.isActive == false
+                    val message = featureAward.message ?: return@mapNotNull null
+
+                    AwardUiModel(
+                        id = awardId,
+                        awardType = awardType,
+                        url = awardUrl,
+                        liftedOver = lifted,
+                        expired = expired,
+                        message = message,
+                        receivedValue = awardValue,
+                        receivedOnDate = receivedOnDate
+                    ).also { it.isReceived = featureAward.isReceived == true }
+                }
+            }
+        }
+
+        // At most one model changes. These are the models from the previous UI state, mutated in
+        // place.
+        val activeAwardId = featureState.activeAwardId
+        if (activeAwardId == null) {
+            existingAwards.find { award -> award.isActive }?.isActive = false
+        } else {
+            existingAwards.find { award -> award.id == activeAwardId }?.isActive = true
+        }
+
+        return EvvomexUiState(
+            isLoading = featureState.isLoading,
+            isRefreshing = featureState.isRefreshing,
+            awards = updatedAwards,
+            eventNavigateBack = currentUiState.eventNavigateBack,
+            eventNavigateFaq = currentUiState.eventNavigateFaq,
+            eventNavigateDashboard = currentUiState.eventNavigateDashboard,
+            eventNavigateAppreciationDetails = currentUiState.eventNavigateAppreciationDetails,
+            error = eventShowError,
+            eventShowAwardProcessingError = currentUiState.eventShowAwardProcessingError,
+            eventShowConfirmationAlertDialog = currentUiState.eventShowConfirmationAlertDialog
+        )
+    }
+
+    /**
+     * Uses the default locale. Null drops the award.
+     */
+    private fun formatNumber(value: Double): String? =
+        try {
+            NumberFormat.getInstance().format(value)
+        } catch (e: ArithmeticException) {
+            null
+        }
+
+    private fun formatDate(formatter: LocaleFormatter, localDate: LocalDate, pattern: String): String? {
+        if (pattern.isBlank()) return null
+        val dateFormatter = try {
+            DateTimeFormatter.ofPattern(pattern, formatter.locale)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
+        return try {
+            localDate.format(dateFormatter)
+        } catch (e: DateTimeException) {
+            null
+        }
+    }
+
+    // Replaces every digit with its representation in the given locale
+    private fun digitsLocalized(text: String, formatter: LocaleNumberFormat) =
+        text.map { maybeDigit ->
+            if (maybeDigit.isDigit()) {
+                // Each digit 0–9 is formatted alone, and first() takes that single character in
+                // the locale's digits.
+                NumberFormat.getInstance(formatter.locale).format(maybeDigit.digitToInt()).first()
+            } else maybeDigit
+        }.joinToString("")
+}

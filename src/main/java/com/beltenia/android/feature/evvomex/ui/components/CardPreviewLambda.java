@@ -1,0 +1,42 @@
+package com.beltenia.android.feature.evvomex.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shows the section with a click callback that does nothing, tagged index 2. It is reached through
+ * EvvomexComposables.getSectionWithIconLambda.
+ */
+final class CardPreviewLambda implements Function2 {
+    public static final CardPreviewLambda INSTANCE = new CardPreviewLambda();
+
+    public CardPreviewLambda() {}
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl impl;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.V(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            // The callback is built only when the stored value is identical to n_2.a(). It is then
+            // saved, so later recompositions pass the same object.
+            if (remembered == androidx.compose.runtime.n_2.a()) {
+                remembered = new SwitchLambda(2);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composerImpl.o(false);
+            EvvomexSections.showSection(onClick, composerImpl, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.beltenia.android.feature.evvomex.ui.components.item
+
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.beltenia.android.R
+import com.beltenia.android.ui.core.compose.ui.cspace.CspaceButton
+import app.theme2.ThemeColorsLocal
+
+/**
+ * Filled primary button with inverse label colors, so the label contrasts with the container;
+ * tapping it calls onClaim directly.
+ */
+@Composable
+fun claimButton(onClaim: () -> kotlin.Unit) {
+  CspaceButton(
+    onClick = onClaim,
+    colors =
+      ButtonDefaults.buttonColors(
+        containerColor = ThemeColorsLocal.getThemeColors().buttons.primary(),
+        contentColor = ThemeColorsLocal.getThemeColors().labels.inverse(),
+      ),
+    content = { Text(text = stringResource(R.string.claim)) },
+  )
+}

@@ -1,0 +1,124 @@
+package com.beltenia.android.feature.headline.ui
+
+import app.account.state.HeadlineAction
+import app.account.state.NotificationAction
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
+import app.feature.state.HeadlineDetailsFeatureState.HeadlineDetailsError
+import features.HeadlineDetailsFeature
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.datetime.Clock
+import kotlinx.datetime.toLocalDateTime
+import mapper.FeatureStateMapper
+import mapper.FeatureStateMapperImpl
+import resources.R
+import app.scroll.EventQueue
+import stateevent.StateEventWithContentConsumed
+import app.scroll.StateEventWithContentTriggered
+import headline.details.HeadlineDetailsUiState
+import headline.details.HeadlineItemData
+
+internal class HeadlineDetailsViewModel(
+    savedStateHandle: SavedStateHandle,
+    internal val store: StoreAccess,
+    internal val featureStateMapper: FeatureStateMapper
+) : ViewModel() {
+
+    init {
+        // Binding happens first, so the load below is dispatched with the feature already bound to
+        // this scope.
+        store.bindFeature(HeadlineDetailsFeature, viewModelScope)
+        // Load headline data after the view model has been created
+        store.dispatch(HeadlineAction.LoadHeadlineData(savedStateHandle.toRoute<AppNavigationRoute.Headline.Details>().headlineId))
+    }
+
+    /**
+     * Resetting clears this headline from the store, so the next details screen does not start
+     * with stale data.
+     */
+    override fun onCleared() {
+        store.dispatch(HeadlineAction.HeadlineReset)
+        // Load updated notification data
+        store.dispatch(NotificationAction.ReloadNotificationList)
+    }
+
+    /**
+     * Holds the navigation and error events set by onEvent. Only those event fields are read back
+     * when combining.
+     */
+    private val mutableUiState = MutableStateFlow(HeadlineDetailsUiState.INITIAL)
+
+    val uiStateFlow = store
+        .stateFlow()
+        .map { feature -> feature.headline }
+        .combine(mutableUiState) { feature, currentUiState ->
+            val mapper = featureStateMapper as FeatureStateMapperImpl
+
+            val unlockedErrorTextId = when (feature.error) {
+                null -> null
+                HeadlineDetailsError.HeadlineDetailsNetworkError -> R.string.headline_error_network
+                is HeadlineDetailsError.HeadlineDetailsOtherError, HeadlineDetailsError.HeadlineDetailsUnauthorizedError -> R.string.headline_error_general
+            }
+            // A store error always produces a triggered event, on every emission, until
+            // HeadlineErrorConsumed clears it in the store. Without a store error, the previous
+            // event is kept.
+            val showError = unlockedErrorTextId
+                ?.let {
+                    StateEventWithContentTriggered(
+                        SimpleErrorMessage(textId = it)
+                    )
+                }
+                ?: currentUiState.eventShowError
+
+            val newData = feature
+                .headline
+                ?.let {
+                    val now = Clock.System.now().toLocalDateTime(mapper.timeZone)
+                    // A headline without createdDate shows the current time in the mapper's zone.
+                    val date = it.createdDate ?: now
+                    val time = mapper.dateFormatter.format(date)
+                    val media = it.asset?.let { asset -> mapper.mediaMapper.map(asset) }
+                    // A headline without an id yields null data, which renders an empty body.
+                    it.id?.let { id ->
+                        HeadlineItemData(id = id, title = it.title.orEmpty(), description = it.description, image = media, time = time)
+                    }
+                }
+
+            HeadlineDetailsUiState(
+                isLoading = feature.isLoading,
+                data = newData,
+                eventNavigateBack = currentUiState.eventNavigateBack,
+                eventShowError = showError,
+                eventNavigateMediaGallery = currentUiState.eventNavigateMediaGallery,
+            )
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, HeadlineDetailsUiState.INITIAL)
+
+    fun onEvent(event: HeadlineDetailsAction) {
+        when (event) {
+            // The whole current UI state is copied, but the combine step reuses only its event
+            // fields.
+            HeadlineEvent.NavigateBackEvent -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateBack = EventQueue.TRIGGERED)
+            HeadlineEvent.NavigateBackConsumedEvent -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateBack = EventQueue.CONSUMED)
+            HeadlineEvent.NavigateMediaGalleryConsumedEvent -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateMediaGallery = StateEventWithContentConsumed())
+            // Error consumption goes to the store, because the shown error comes from the store
+            // state.
+            ErrorConsumedEvent -> store.dispatch(HeadlineAction.HeadlineErrorConsumed)
+
+            is HeadlineMediaAction.OpenMediaAction -> {
+                mutableUiState.value = uiStateFlow.value.copy(
+                    eventNavigateMediaGallery = StateEventWithContentTriggered(event.media)
+                )
+            }
+        }
+    }
+}

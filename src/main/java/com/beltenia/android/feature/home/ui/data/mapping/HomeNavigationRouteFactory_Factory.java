@@ -1,0 +1,10 @@
+package com.beltenia.android.feature.home.ui.data.mapping;
+
+public final class HomeNavigationRouteFactory_Factory implements dagger.internal.c_2 {
+
+    @Override
+    public final Object get() {
+        // Every get() returns a new HomeNavigationRouteFactory, and nothing is cached here.
+        return new HomeNavigationRouteFactory();
+    }
+}

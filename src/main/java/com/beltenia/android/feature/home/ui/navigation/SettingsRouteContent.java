@@ -1,0 +1,145 @@
+package com.beltenia.android.feature.home.ui.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+
+import com.beltenia.android.feature.faq.ui.IndexedEventInvoker;
+import com.beltenia.android.feature.home.ui.di.HomeComponent;
+import com.beltenia.android.feature.settings.ui.SettingsScreenKt2;
+import com.beltenia.android.feature.settings.ui.SettingsViewModel;
+
+import app.functional.QuaternaryFn;
+import app.functional.Thunk;
+import app.functional.UnaryFn;
+
+import kotlin.Unit;
+import kotlin.reflect.L_2;
+
+/**
+ * Compose content for the settings route. Eight Thunk callbacks built from onNavigate are passed
+ * with the view model to SettingsScreen.
+ */
+final class SettingsRouteContent implements QuaternaryFn {
+    final UnaryFn onNavigate;
+    final HomeComponent component;
+
+    public SettingsRouteContent(UnaryFn unaryFn, HomeComponent homeComponent) {
+        this.onNavigate = unaryFn;
+        this.component = homeComponent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedFlags) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        androidx.media3.common.util.j_2.w((Number) changedFlags, animatedContentScope, "$this$composable", backStackEntry, "it");
+        HomeComponent homeComponent = component;
+        Object cachedFactory = androidx.media3.common.util.j_2.g((ComposerImpl) composer, -1357940528, 1849434622);
+        Composer.Companion.getClass();
+        // A factory is built only when the stored value is n_2.a(). A later change of component
+        // alone does not replace the stored factory.
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
+            cachedFactory = new SettingsViewModelFactory(homeComponent);
+            ((ComposerImpl) composer).g0(cachedFactory);
+        }
+        SettingsViewModelFactory settingsViewModelFactory = (SettingsViewModelFactory) cachedFactory;
+        ((ComposerImpl) composer).o(false);
+        // create() ignores the class, so this call yields the settings view model only.
+        ViewModel viewModel = L_2.B0(SettingsViewModel.class, settingsViewModelFactory, (ComposerImpl) composer);
+        ((ComposerImpl) composer).o(false);
+        SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+        ((ComposerImpl) composer).V(5004770);
+        boolean changed = ((ComposerImpl) composer).f(onNavigate);
+        UnaryFn unaryFn = onNavigate;
+        Object cached = ((ComposerImpl) composer).J();
+        // Each of the eight blocks rebuilds its callback only when f(onNavigate) returns true or
+        // the stored value is n_2.a(). Otherwise the earlier object and its captured onNavigate
+        // are reused.
+        if (changed || cached == androidx.compose.runtime.n_2.a()) {
+            // IndexedEventInvoker indexes run from 17 to 24 in block order. The other routes use 7
+            // to 16, so none repeats.
+            cached = new IndexedEventInvoker(unaryFn, 17);
+            ((ComposerImpl) composer).g0(cached);
+        }
+        Thunk thunk = (Thunk) cached;
+        ((ComposerImpl) composer).o(false);
+        ((ComposerImpl) composer).V(5004770);
+        boolean changed2 = ((ComposerImpl) composer).f(onNavigate);
+        UnaryFn unaryFn2 = onNavigate;
+        Object cached2 = ((ComposerImpl) composer).J();
+        if (changed2 || cached2 == androidx.compose.runtime.n_2.a()) {
+            cached2 = new IndexedEventInvoker(unaryFn2, 18);
+            ((ComposerImpl) composer).g0(cached2);
+        }
+        Thunk thunk2 = (Thunk) cached2;
+        ((ComposerImpl) composer).o(false);
+        ((ComposerImpl) composer).V(5004770);
+        boolean changed3 = ((ComposerImpl) composer).f(onNavigate);
+        UnaryFn unaryFn3 = onNavigate;
+        Object cached3 = ((ComposerImpl) composer).J();
+        if (changed3 || cached3 == androidx.compose.runtime.n_2.a()) {
+            cached3 = new IndexedEventInvoker(unaryFn3, 19);
+            ((ComposerImpl) composer).g0(cached3);
+        }
+        Thunk thunk3 = (Thunk) cached3;
+        ((ComposerImpl) composer).o(false);
+        ((ComposerImpl) composer).V(5004770);
+        boolean changed4 = ((ComposerImpl) composer).f(onNavigate);
+        UnaryFn unaryFn4 = onNavigate;
+        Object cached4 = ((ComposerImpl) composer).J();
+        if (changed4 || cached4 == androidx.compose.runtime.n_2.a()) {
+            cached4 = new IndexedEventInvoker(unaryFn4, 20);
+            ((ComposerImpl) composer).g0(cached4);
+        }
+        Thunk thunk4 = (Thunk) cached4;
+        ((ComposerImpl) composer).o(false);
+        ((ComposerImpl) composer).V(5004770);
+        boolean changed5 = ((ComposerImpl) composer).f(onNavigate);
+        UnaryFn unaryFn5 = onNavigate;
+        Object cached5 = ((ComposerImpl) composer).J();
+        if (changed5 || cached5 == androidx.compose.runtime.n_2.a()) {
+            cached5 = new IndexedEventInvoker(unaryFn5, 21);
+            ((ComposerImpl) composer).g0(cached5);
+        }
+        Thunk thunk5 = (Thunk) cached5;
+        ((ComposerImpl) composer).o(false);
+        ((ComposerImpl) composer).V(5004770);
+        boolean changed6 = ((ComposerImpl) composer).f(onNavigate);
+        UnaryFn unaryFn6 = onNavigate;
+        Object cached6 = ((ComposerImpl) composer).J();
+        if (changed6 || cached6 == androidx.compose.runtime.n_2.a()) {
+            cached6 = new IndexedEventInvoker(unaryFn6, 22);
+            ((ComposerImpl) composer).g0(cached6);
+        }
+        Thunk thunk6 = (Thunk) cached6;
+        ((ComposerImpl) composer).o(false);
+        ((ComposerImpl) composer).V(5004770);
+        boolean changed7 = ((ComposerImpl) composer).f(onNavigate);
+        UnaryFn unaryFn7 = onNavigate;
+        Object cached7 = ((ComposerImpl) composer).J();
+        if (changed7 || cached7 == androidx.compose.runtime.n_2.a()) {
+            cached7 = new IndexedEventInvoker(unaryFn7, 23);
+            ((ComposerImpl) composer).g0(cached7);
+        }
+        Thunk thunk7 = (Thunk) cached7;
+        ((ComposerImpl) composer).o(false);
+        ((ComposerImpl) composer).V(5004770);
+        boolean changed8 = ((ComposerImpl) composer).f(onNavigate);
+        UnaryFn unaryFn8 = onNavigate;
+        Object cached8 = ((ComposerImpl) composer).J();
+        if (changed8 || cached8 == androidx.compose.runtime.n_2.a()) {
+            cached8 = new IndexedEventInvoker(unaryFn8, 24);
+            ((ComposerImpl) composer).g0(cached8);
+        }
+        Thunk thunk8 = (Thunk) cached8;
+        ((ComposerImpl) composer).o(false);
+        // The eight Thunks go in positionally with indexes 17 to 24 in order. Since they share one
+        // type, a swapped pair compiles but gives the screen the wrong callback.
+        SettingsScreenKt2.SettingsScreen(settingsViewModel, thunk, thunk2, thunk3, thunk4, thunk5, thunk6, thunk7, thunk8, (ComposerImpl) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

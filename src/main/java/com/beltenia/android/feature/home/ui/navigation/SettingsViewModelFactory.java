@@ -1,0 +1,23 @@
+package com.beltenia.android.feature.home.ui.navigation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.beltenia.android.feature.home.ui.di.HomeComponent;
+
+public final class SettingsViewModelFactory implements ViewModelProvider.Factory {
+    final HomeComponent component;
+
+    public SettingsViewModelFactory(HomeComponent homeComponent) {
+        this.component = homeComponent;
+    }
+
+    /**
+     * The requested class is ignored, and create() always returns component.settingsViewModel().
+     * Only ask this factory for SettingsViewModel.
+     */
+    @Override
+    public final ViewModel create(Class cls) {
+        return this.component.settingsViewModel();
+    }
+}

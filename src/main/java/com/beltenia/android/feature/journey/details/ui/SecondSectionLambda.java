@@ -1,0 +1,52 @@
+package com.beltenia.android.feature.journey.details.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
+import com.beltenia.android.feature.faq.ui.EventSinkLambda;
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+import kotlin.Unit;
+import contribution.model.JourneyDetailsUiData;
+
+/**
+ * Same as the first section, but the handler is built from EventSinkLambda(12).
+ */
+final class SecondSectionLambda implements BinaryFn {
+    final JourneyDetailsUiData journeyState;
+
+    public SecondSectionLambda(JourneyDetailsUiData journeyState) {
+        this.journeyState = journeyState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $this$composed = (Composer) composer;
+        int changedFlags = ((Number) changed).intValue();
+        // Skipped only when changedFlags & 3 == 2 and the composer is skipping, e.g. 6 skips and 7
+        // composes.
+        if ((changedFlags & 3) != 2 || !$this$composed.getSkipping()) {
+            JourneyDetailsUiData journeyState = this.journeyState;
+            ((ComposerImpl) $this$composed).V(1849434622);
+
+            Object remembered = $this$composed.rememberedValue();
+            Composer.Companion.getClass();
+
+            // The handler is created once, when the slot holds n_2.a(), and reused on later passes
+            // rather than rebuilt.
+            if (remembered == n_2.a()) {
+                remembered = new EventSinkLambda(12);
+                $this$composed.updateRememberedValue(remembered);
+            }
+
+            UnaryFn clickAction = (UnaryFn) remembered;
+            ((ComposerImpl) $this$composed).o(false);
+
+            JourneyDetailsScreen.DetailsScreen(journeyState, clickAction, $this$composed, 48);
+            return Unit.INSTANCE;
+        }
+
+        ((ComposerImpl) $this$composed).skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

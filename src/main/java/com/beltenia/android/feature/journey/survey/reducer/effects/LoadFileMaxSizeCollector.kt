@@ -1,0 +1,17 @@
+package com.beltenia.android.feature.journey.survey.reducer.effects
+
+import app.account.state.AppState
+import app.account.state.ConversationIntent
+import com.beltenia.android.store.base.Dispatcher.Store
+import kotlinx.coroutines.withContext
+
+class LoadFileMaxSizeCollector(
+    private val effects: JourneySurveyEffectsImpl,
+) {
+    suspend operator fun invoke(store: Store<AppState>): ConversationIntent {
+        // Runs on the effects dispatcher rather than the caller's, with a new worker per call.
+        return withContext(effects.dispatcher) {
+            LoadFileMaxSizeWorker(effects, store).invoke()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.beltenia.android.feature.journey.survey.reducer.effects
+
+import app.account.state.AppState
+import app.account.state.SurveyAction2
+import com.beltenia.android.store.base.Dispatcher.Store
+
+class LoadSurveyWorker(
+    private val effects: JourneySurveyEffectsImpl,
+    private val stateStore: Store<AppState>,
+    private val surveyId: String
+) {
+    /**
+     * The finish action carries the requested surveyId next to the details, naming the survey they
+     * were loaded for.
+     */
+    suspend operator fun invoke(): SurveyAction2.LoadSurveyDetailsFinish {
+        val details = with(effects.localSource) {
+            loadJourneyIfMissed(stateStore, surveyId)
+        }
+        return SurveyAction2.LoadSurveyDetailsFinish(
+            details = details,
+            surveyId = surveyId
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.beltenia.android.feature.journey.survey.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.k4_2;
+
+import progress.FileProgress;
+
+import app.question.model.JourneySurveyUiData;
+
+final class SurveyEventCollector<T> implements FlowCollector {
+    final JourneySurveyViewModel viewModel;
+
+    public SurveyEventCollector(JourneySurveyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        FileProgress progress = (FileProgress) value;
+        // Progress is forwarded only while the current survey state is active; emissions arriving
+        // at other times are dropped, not kept for later.
+        if (((JourneySurveyUiData) ((k4_2) viewModel.surveyState.flow).getValue()).isActive) {
+            viewModel.progressTracker.onProgress(progress);
+        }
+        return Unit.INSTANCE;
+    }
+}

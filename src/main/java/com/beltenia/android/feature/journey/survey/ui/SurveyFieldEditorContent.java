@@ -1,0 +1,49 @@
+package com.beltenia.android.feature.journey.survey.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
+
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+
+import kotlin.Unit;
+
+import overlay.LoadingOverlayWrapper;
+
+/**
+ * Renders SurveyFieldSection for state with a callback kept across recompositions rather than
+ * recreated.
+ */
+final class SurveyFieldEditorContent implements BinaryFn {
+    final LoadingOverlayWrapper state;
+
+    public SurveyFieldEditorContent(LoadingOverlayWrapper state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
+            composerImpl.P();
+        } else {
+            LoadingOverlayWrapper fieldState = state;
+            ComposerImpl currentComposer = (ComposerImpl) composer;
+            currentComposer.V(1849434622);
+            Object remembered = currentComposer.J();
+            // Create and remember the callback on first composition.
+            if (remembered == n_2.a()) {
+                // The argument 5 is the only thing that sets this class apart from the picker,
+                // date and summary contents, which pass 6, 7 and 8.
+                remembered = new SurveyFieldCallback(5);
+                currentComposer.g0(remembered);
+            }
+            UnaryFn callback = (UnaryFn) remembered;
+            currentComposer.o(false);
+            SurveyFieldSection.render(fieldState, callback, currentComposer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package com.beltenia.android.feature.journey.survey.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.z3_2;
+import androidx.compose.material3.Ff;
+import androidx.compose.material3.kj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.t_2;
+
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+import app.functional.UnaryFn;
+
+import kotlin.Unit;
+
+import overlay.LoadingOverlayWrapper;
+
+import app.theme2.ThemeColorsLocal;
+
+/**
+ * Survey screen content that only forwards its state and thirteen callbacks into the top bar,
+ * snackbar and body contents.
+ */
+final class SurveyScreenContent implements BinaryFn {
+    final Thunk onBackClick;
+    final kj snackbarHostState;
+    final LoadingOverlayWrapper state;
+    final Thunk onRetry;
+    final Thunk onSave;
+    final Thunk onCancel;
+    final Thunk onPickImage;
+    final Thunk onPickFile;
+    final UnaryFn onOptionSelected;
+    final UnaryFn onDateSelected;
+    final UnaryFn onTextChanged;
+    final UnaryFn onItemRemoved;
+    final UnaryFn onStepChanged;
+
+    /**
+     * Parameters are positional and many share a type (Thunk or UnaryFn), so swapping two still
+     * compiles; callers must keep this order.
+     */
+    public SurveyScreenContent(Thunk onBackClick, kj snackbarHostState, LoadingOverlayWrapper state, Thunk onRetry,
+            Thunk onSave, Thunk onCancel, Thunk onPickImage, Thunk onPickFile, UnaryFn onOptionSelected,
+            UnaryFn onDateSelected, UnaryFn onTextChanged, UnaryFn onItemRemoved, UnaryFn onStepChanged) {
+        this.onBackClick = onBackClick;
+        this.snackbarHostState = snackbarHostState;
+        this.state = state;
+        this.onRetry = onRetry;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.onPickImage = onPickImage;
+        this.onPickFile = onPickFile;
+        this.onOptionSelected = onOptionSelected;
+        this.onDateSelected = onDateSelected;
+        this.onTextChanged = onTextChanged;
+        this.onItemRemoved = onItemRemoved;
+        this.onStepChanged = onStepChanged;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Only the lowest two bits of changedArg are tested: 2 and 6 both give 2, while 1 and 3
+        // never skip.
+        ComposerImpl composerImpl;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
+            composerImpl.P();
+        } else {
+            t_2 companion = Modifier.d;
+            FillElement fillMaxSize = z3_2.c;
+            companion.C(fillMaxSize);
+            Modifier modifier = androidx.compose.foundation.layout.e.l(fillMaxSize);
+            // Read from the theme on every pass that is not skipped, so a theme change shows
+            // without rebuilding this object.
+            long containerColor = ThemeColorsLocal.current(composer).colors.getBackground();
+            // snackbarHostState goes to both the snackbar content and the body content, so both
+            // act on the same instance.
+            Ff.a(modifier, F_2.e(1064156010, true, new SurveyTopBarContent(onBackClick), composer), null,
+                    F_2.e(-1962213268, true, new SurveySnackbarContent(snackbarHostState), composer), null, 0,
+                    containerColor, 0L, null,
+                    F_2.e(1667898293, true,
+                    new SurveyBodyContent(state, onRetry, onSave, onCancel, snackbarHostState, onPickImage,
+                            onPickFile, onOptionSelected, onDateSelected, onTextChanged, onItemRemoved,
+                            onStepChanged), composer), composer, 805309488, 436);
+        }
+        return Unit.INSTANCE;
+    }
+}

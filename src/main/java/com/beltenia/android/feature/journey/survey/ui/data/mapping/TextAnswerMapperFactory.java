@@ -1,0 +1,9 @@
+package com.beltenia.android.feature.journey.survey.ui.data.mapping;
+
+public final class TextAnswerMapperFactory implements dagger.internal.c_2 {
+    @Override
+    public final Object get() {
+        // Returns a new TextAnswerMapper on every call; nothing is cached.
+        return new TextAnswerMapper();
+    }
+}

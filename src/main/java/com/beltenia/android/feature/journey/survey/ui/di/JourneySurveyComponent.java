@@ -1,0 +1,30 @@
+package com.beltenia.android.feature.journey.survey.ui.di;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+import com.beltenia.android.feature.journey.survey.ui.JourneySurveyViewModelFactory;
+
+import annotations.FactoryMarker;
+import deps.CoreDependencies;
+import deps.PlatformDependencies;
+import scope.FeatureScope;
+
+@FeatureScope
+public interface JourneySurveyComponent {
+    JourneySurveyViewModelFactory getSurvey();
+
+    @FactoryMarker
+    public interface ComponentFactory {
+    }
+
+    /**
+     * On top of the core and platform dependencies, the component needs a Context and a
+     * ContentResolver. Each is read again for every consumer.
+     */
+    public interface JourneySurveyDependencies extends CoreDependencies, PlatformDependencies {
+        Context getContext();
+
+        ContentResolver getContentResolver();
+    }
+}

@@ -1,0 +1,26 @@
+package com.beltenia.android.feature.legals.ui;
+
+import app.functional.Thunk;
+import app.functional.UnaryFn;
+import legalmodel.LegalItem;
+
+import kotlin.Unit;
+
+/**
+ * Click callback for one legal item. It passes that item's id, read when invoked, to onAction.
+ */
+final class LegalsDispatchAction implements Thunk {
+    final UnaryFn onAction;
+    final LegalItem stateProvider;
+
+    public LegalsDispatchAction(UnaryFn unaryFn, LegalItem legalItem) {
+        this.onAction = unaryFn;
+        this.stateProvider = legalItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        onAction.invoke(stateProvider.getId());
+        return Unit.a;
+    }
+}

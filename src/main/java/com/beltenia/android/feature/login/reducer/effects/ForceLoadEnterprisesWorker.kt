@@ -1,0 +1,20 @@
+package com.beltenia.android.feature.login.reducer.effects
+
+import action.LoginAction
+import com.beltenia.android.feature.common.effects.LoadEnterpriseListCommonEffects
+import com.beltenia.android.store.base.Dispatcher
+import state.AppState
+
+class ForceLoadEnterprisesWorker(
+    private val effects: LoadEnterpriseListCommonEffects,
+    private val store: Dispatcher.Store<AppState>
+) {
+    /**
+     * Wraps whatever forceLoadAndCacheEnterprises returns in EnterprisesLoaded, unchanged, for the
+     * reducer to handle.
+     */
+    suspend fun run(): LoginAction {
+        val result = effects.forceLoadAndCacheEnterprises(store)
+        return LoginAction.EnterprisesLoaded(result)
+    }
+}

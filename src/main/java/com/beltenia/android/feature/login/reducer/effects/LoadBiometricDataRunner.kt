@@ -1,0 +1,17 @@
+package com.beltenia.android.feature.login.reducer.effects
+
+import action.LoginAction
+import com.beltenia.android.store.base.Dispatcher
+import kotlinx.coroutines.withContext
+import state.AppState
+
+class LoadBiometricDataRunner(
+    private val effects: LoginEffectsImpl
+) {
+    suspend fun run(store: Dispatcher.Store<AppState>): LoginAction {
+        // The check runs on the effects dispatcher, and each call builds a new worker.
+        return withContext(effects.dispatcher) {
+            LoadBiometricDataWorker(effects, store).run()
+        }
+    }
+}

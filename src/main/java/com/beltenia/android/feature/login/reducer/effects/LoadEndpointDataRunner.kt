@@ -1,0 +1,18 @@
+package com.beltenia.android.feature.login.reducer.effects
+
+import action.LoginAction
+import com.beltenia.android.store.base.Dispatcher
+import kotlinx.coroutines.withContext
+import state.AppState
+
+class LoadEndpointDataRunner(
+    private val effects: LoginEffectsImpl
+) {
+    suspend fun run(store: Dispatcher.Store<AppState>): LoginAction {
+        // The worker is not suspending; withContext moves its store read onto the effects
+        // dispatcher.
+        return withContext(effects.dispatcher) {
+            LoadEndpointDataWorker(store).run()
+        }
+    }
+}

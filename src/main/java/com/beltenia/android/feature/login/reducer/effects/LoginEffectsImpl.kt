@@ -1,0 +1,134 @@
+package com.beltenia.android.feature.login.reducer.effects
+
+import appstate.AppState
+import enterprise.EnterpriseItem
+import enterprise.EnterpriseRequest
+import endpoint.EndpointRepositoryImpl
+import account.LoginAction
+import app.auth.storage.AuthTokenStore
+import app.community.model2.CommunityInfoDataModel
+import app.error2.SuccessResult
+import singletons.EffectTag
+import com.beltenia.android.data.source.remote.v2.impl.communities.CommunitiesRemoteDataSourceImpl
+import com.beltenia.android.feature.common.effects.BiometricEffect
+import com.beltenia.android.feature.common.effects.EffectObserver
+import com.beltenia.android.feature.common.effects.ProfileUpdateEffect
+import com.beltenia.android.store.base.Dispatcher
+import com.beltenia.android.store.base.EffectFactory
+import com.beltenia.android.store.base.FeatureEffect
+import contextfactory.CommunityInfo
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import login.model.LoginDataModel
+
+class LoginEffectsImpl(val dispatcher: CoroutineDispatcher, val sessionRepository: EffectObserver, val communityEffects: ProfileUpdateEffect, val navigationEffects: BiometricEffect) : LoginEffect {
+
+    override fun loadCredentials(): FeatureEffect {
+        return createEffect ( ForceLoadEnterprisesRunner(this) )
+    }
+
+    override fun loadUserProfile(): FeatureEffect {
+        return createEffect ( LoadBiometricDataRunner(this) )
+    }
+
+    override fun loadSettings(): FeatureEffect {
+        return createEffect ( LoadEndpointDataRunner(this) )
+    }
+
+    override fun login(userLogin: String, password: String): FeatureEffect {
+        return createEffect {
+            withContext(dispatcher, LoginWorker(it, userLogin, password, this@LoginEffectsImpl))
+        }
+    }
+
+    override fun setCurrentEndpointUrl(url: String): FeatureEffect {
+        return createEffect {
+            withContext(dispatcher) {
+                val n = (it.snapshot() as AppState).network()
+                val repo = (n.endpointRepository() as EndpointRepositoryImpl)
+                repo.urlStore.setUrl(url)
+                // Always reports true. A failure in setUrl surfaces only as an exception.
+                LoginAction.SetCurrentEndpointUrlFinished(true)
+            }
+        }
+    }
+
+    override fun setCurrentEnterpriseAndCommunity(
+        enterprise: EnterpriseItem,
+        enterpriseRequest: EnterpriseRequest
+    ): FeatureEffect {
+        return createEffect {
+            withContext(dispatcher) {
+                // Throws IllegalStateException before the profile update if the enterprise has no
+                // id.
+                val enterpriseId = checkNotNull(enterprise.id)
+                // The profile is updated before the community info is fetched, and the state is
+                // read again after it.
+                communityEffects.updateProfile(it, enterpriseId, enterpriseRequest)
+                val s = (it.snapshot() as AppState)
+                val n = s.network()
+                val r = (n.communities() as CommunitiesRemoteDataSourceImpl)
+                // A missing community key is sent as an empty string, not skipped.
+                val communityKey = enterpriseRequest.communityKey() ?: ""
+                val out = r.communityInfo(
+                    enterpriseId,
+                    communityKey
+                )
+                // Only a SuccessResult replaces the held community info. Any other result keeps
+                // the previous info, and the Done action is still returned.
+                when (out) {
+                    is SuccessResult -> {
+                        val holder = (it.snapshot() as AppState).sessionState().communityInfoHolder()
+                        (holder as CommunityInfo).info = out.value as CommunityInfoDataModel
+                    }
+                }
+                LoginAction.SetCurrentEnterpriseAndCommunityDone
+            }
+        }
+    }
+
+    companion object {
+        /** Stores both tokens; clears them and throws if either one is missing. */
+        fun saveTokens(
+            loginEffects: LoginEffectsImpl,
+            store1: Dispatcher.Store<*>,
+            profile: LoginDataModel
+        ) {
+            val state = store1.snapshot() as AppState
+            val session = state.sessionState()
+            val authStore = session.authStorage() as AuthTokenStore
+
+            val accessToken = profile.accessToken
+            // A blank token counts as missing as well as a null one.
+            if (accessToken.isNullOrBlank()) {
+                authStore.setAccessToken(null)
+                authStore.setRefreshToken(null)
+                throw LoginEffectException("Missed: accessToken")
+            }
+            authStore.setAccessToken(profile.accessToken)
+
+            val refreshToken = profile.refreshToken
+            if (refreshToken.isNullOrBlank()) {
+                // The access token was already written above, so it is cleared again here and the
+                // store never keeps one token without the other.
+                authStore.setAccessToken(null)
+                authStore.setRefreshToken(null)
+                throw LoginEffectException("Missed: refreshToken")
+            }
+            authStore.setRefreshToken(refreshToken)
+        }
+
+        /**
+         * Every effect built here carries the same EffectTag.
+         */
+        fun createEffect(
+            f: suspend (Dispatcher.Store<*>) -> Any
+        ): FeatureEffect {
+            return EffectFactory.create(
+                EffectTag,
+                block = f
+            )
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.beltenia.android.feature.login.ui
+
+import androidx.compose.material3.Si
+import androidx.compose.runtime.Composable
+import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
+
+/**
+ * Kept in an object so one lambda instance is reused.
+ */
+object LoginComposableSingletons {
+    val lambda: @Composable (Si) -> Unit = {
+        Snackbar(it)
+    }
+}

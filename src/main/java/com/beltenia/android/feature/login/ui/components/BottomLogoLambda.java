@@ -1,0 +1,111 @@
+package com.beltenia.android.feature.login.ui.components;
+
+import androidx.compose.foundation.J_2;
+import androidx.compose.foundation.layout.z3_2;
+import androidx.compose.runtime.A1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.D1_2;
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.l1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.Z_2;
+import androidx.compose.ui.platform.l2;
+
+import card.CardDimens;
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+import math.PercentCalculator;
+import app.ui.semantics.SemanticsModifiers;
+
+import com.beltenia.android.Drawables;
+
+import kotlin.Unit;
+
+/**
+ * Draws the bottom logo image and routes taps on it to onClick through a remembered pointer
+ * handler.
+ */
+final class BottomLogoLambda implements BinaryFn {
+    final Thunk onClick;
+
+    public BottomLogoLambda(Thunk onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 3) == 2
+            && ((ComposerImpl) composer).y()) {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.P();
+        } else {
+            ComposerImpl c = (ComposerImpl) composer;
+            // Remembered gesture state shared with the pointer input handler.
+            c.V(1849434622);
+            Object rememberedTapState = c.J();
+            // The tap state is created with 0 only while the slot is empty, so later passes keep
+            // the same object and its value.
+            if (rememberedTapState == androidx.compose.runtime.n_2.a()) {
+                rememberedTapState = new A1_2(0);
+                c.g0(rememberedTapState);
+            }
+            j1_2 tapState = (j1_2) rememberedTapState;
+            // Uses the same key as the tap-state slot; the press state starts from 0L and is
+            // likewise built once.
+            Object rememberedPressState =
+                androidx.media3.common.util.j_2.e(1849434622, c, false);
+            if (rememberedPressState == androidx.compose.runtime.n_2.a()) {
+                rememberedPressState = new D1_2(0L);
+                c.g0(rememberedPressState);
+            }
+            l1_2 interactionSource = (l1_2) rememberedPressState;
+            c.o(false);
+            Painter painter =
+                PercentCalculator.painterResource(Drawables.bottomLogo, c, 0);
+            Modifier m = l2.j(Modifier.d, "TAG_IMAGE_BOTTOM_LOGO");
+            CardDimens.INSTANCE.getClass();
+            // Drawables.bottomLogo is used for both the painter and this id, so change them
+            // together.
+            Modifier logoModifier = SemanticsModifiers.withDrawableId(
+                z3_2.e(m, CardDimens.logoSize, 0.0F, 2),
+                Drawables.bottomLogo
+            );
+            // The handler is recreated only when the click callback changes.
+            c.V(-1746271574);
+            boolean objChanged = c.f(onClick);
+            Thunk onClick = this.onClick;
+            Object rememberedHandler = c.J();
+            // Also built on the first pass, when the slot is still empty; a rebuilt handler keeps
+            // the same remembered tap and press state.
+            if (objChanged || rememberedHandler == androidx.compose.runtime.n_2.a()) {
+                rememberedHandler = new PointerInputHandler(
+                    onClick,
+                    interactionSource,
+                    tapState
+                );
+                c.g0(rememberedHandler);
+            }
+            PointerInputEventHandler pointerInput = (PointerInputEventHandler) rememberedHandler;
+            c.o(false);
+            J_2.d(
+                painter,
+                null,
+                Z_2.e(
+                    logoModifier,
+                    Unit.INSTANCE,
+                    pointerInput
+                ),
+                null,
+                null,
+                0.0F,
+                null,
+                c,
+                48,
+                120
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package com.beltenia.android.feature.login.ui.components;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+
+import kotlin.Unit;
+
+/**
+ * Builds the terms-of-use text and hands it a click callback kept across recompositions.
+ */
+final class ContentLambda implements BinaryFn {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    public ContentLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 3) == 2
+            && ((ComposerImpl) composer).y()) {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.P();
+        } else {
+            ComposerImpl c = (ComposerImpl) composer;
+            // Remember the click callback across recompositions.
+            c.V(1849434622);
+            Object rememberedCallback = c.J();
+            // A new IndexedLambda(5) is made only while the slot holds the empty sentinel; later
+            // passes reuse the stored instance.
+            if (rememberedCallback == androidx.compose.runtime.n_2.a()) {
+                rememberedCallback = new IndexedLambda(5);
+                c.g0(rememberedCallback);
+            }
+            Thunk onTermsClick = (Thunk) rememberedCallback;
+            c.o(false);
+            TermsOfUseTextKt.TermsOfUseText(onTermsClick, c, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

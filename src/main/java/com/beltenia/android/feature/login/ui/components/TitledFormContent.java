@@ -1,0 +1,119 @@
+package com.beltenia.android.feature.login.ui.components;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.z3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
+import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.media3.common.util.j_2;
+
+import card.CardDimens;
+
+import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailState;
+
+import dashboard.DashboardDefaults;
+
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+import app.functional.UnaryFn;
+
+import kotlin.Unit;
+
+/**
+ * Calls LoginContentCard with the fixed title "Test Community Title", EmailState.EMPTY,
+ * DashboardDefaults.DEFAULT and false as the second argument.
+ */
+final class TitledFormContent implements BinaryFn {
+    public static final TitledFormContent INSTANCE = new TitledFormContent();
+
+    public TitledFormContent() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ComposerImpl impl;
+        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
+            impl.P();
+            return Unit.INSTANCE;
+        }
+        t_2 modifier = Modifier.d;
+        FillElement fillElement = z3_2.a;
+        modifier.C(fillElement);
+        CardDimens.Companion.getClass();
+        Modifier padded = androidx.compose.foundation.layout.e.s(z3_2.s(fillElement), CardDimens.padding, 0.0f, 2);
+
+        DashboardDefaults.Companion.getClass();
+        DashboardDefaults defaults = DashboardDefaults.DEFAULT;
+        EmailState.Companion.getClass();
+        EmailState email = EmailState.EMPTY;
+
+        impl = (ComposerImpl) composer;
+        // The skip branch returns before V, so V and the closing o(false) either both run or
+        // neither does.
+        impl.V(1849434622);
+        Object firstCache = impl.J();
+        Composer.a.getClass();
+        // Five reads follow in fixed order; each value is made only when the read equals n_2.a().
+        // If a read returns a value stored by another step, the Thunk or UnaryFn cast throws
+        // ClassCastException.
+        if (firstCache == n_2.a()) {
+            firstCache = new IndexedLambda(1);
+            impl.g0(firstCache);
+        }
+        Thunk first = (Thunk) firstCache;
+
+        Object secondCache = j_2.e(1849434622, impl, false);
+        if (secondCache == n_2.a()) {
+            secondCache = new IndexedLambda(1);
+            impl.g0(secondCache);
+        }
+        Thunk second = (Thunk) secondCache;
+
+        Object thirdCache = j_2.e(1849434622, impl, false);
+        if (thirdCache == n_2.a()) {
+            thirdCache = new StringActionLambda(0);
+            impl.g0(thirdCache);
+        }
+        UnaryFn stringActionA = (UnaryFn) thirdCache;
+
+        Object fourthCache = j_2.e(1849434622, impl, false);
+        if (fourthCache == n_2.a()) {
+            fourthCache = new StringActionLambda(1);
+            impl.g0(fourthCache);
+        }
+        UnaryFn stringActionB = (UnaryFn) fourthCache;
+
+        Object fifthCache = j_2.e(1849434622, impl, false);
+        if (fifthCache == n_2.a()) {
+            fifthCache = new IndexedLambda(1);
+            impl.g0(fifthCache);
+        }
+        Thunk fifth = (Thunk) fifthCache;
+        impl.o(false);
+        // Bits 9 to 15 of 0x36db01b0 are clear, so DashboardDefaults.STABILITY_BITS below 8 and
+        // EmailState.STABILITY_BITS below 16 fit without overlap; 8 << 9 = 4096 = 1 << 12 would
+        // collide.
+        LoginBottomSectionUiComponentKt.LoginContentCard(
+                padded,
+                false,
+                false,
+                defaults,
+                email,
+                "Test Community Title",
+                null,
+                first,
+                second,
+                stringActionA,
+                stringActionB,
+                fifth,
+                impl,
+                (DashboardDefaults.STABILITY_BITS << 9) | 0x36db01b0 | (EmailState.STABILITY_BITS << 12),
+                54
+        );
+        return Unit.INSTANCE;
+    }
+}

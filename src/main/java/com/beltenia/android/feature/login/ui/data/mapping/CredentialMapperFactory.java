@@ -1,0 +1,11 @@
+package com.beltenia.android.feature.login.ui.data.mapping;
+
+/**
+ * get() returns a new LoginDialogStateMapper each time, never a cached one.
+ */
+public final class CredentialMapperFactory implements dagger.internal.c_2 {
+    @Override
+    public Object get() {
+        return new LoginDialogStateMapper();
+    }
+}

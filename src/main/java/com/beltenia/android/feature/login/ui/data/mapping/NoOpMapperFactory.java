@@ -1,0 +1,11 @@
+package com.beltenia.android.feature.login.ui.data.mapping;
+
+/**
+ * Returns a fresh NoOpMapper on every get() call, without caching.
+ */
+public final class NoOpMapperFactory implements dagger.internal.c_2 {
+    @Override
+    public Object get() {
+        return new NoOpMapper();
+    }
+}

@@ -1,0 +1,11 @@
+package com.beltenia.android.feature.login.ui.data.mapping;
+
+/**
+ * Each get() call builds a new LoginUiDataMapper; no instance is reused.
+ */
+public final class SessionMapperFactory implements dagger.internal.c_2 {
+    @Override
+    public Object get() {
+        return new LoginUiDataMapper();
+    }
+}

@@ -1,0 +1,11 @@
+package com.beltenia.android.feature.login.ui.data.mapping;
+
+/**
+ * Each get() call returns a new EnvironmentMapper; nothing is cached here.
+ */
+public final class UserMapperFactory implements dagger.internal.c_2 {
+    @Override
+    public Object get() {
+        return new EnvironmentMapper();
+    }
+}

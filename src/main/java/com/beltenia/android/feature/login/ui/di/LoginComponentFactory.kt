@@ -1,0 +1,16 @@
+package com.beltenia.android.feature.login.ui.di
+
+import android.content.Context
+
+internal object LoginComponentFactory {
+
+    fun create(context: Context): LoginComponent {
+        LoginComponentBuilder(0)
+        // The context must implement LoginDependencies, or this throws IllegalArgumentException
+        // naming the context.
+        val dependenciesProvider = context as? LoginComponent.LoginDependencies
+            ?: throw IllegalArgumentException("[$context], doesn't provide dependencies [${LoginComponent.LoginDependencies::class}], for component ${LoginComponent::class}")
+        return LoginComponentImpl(dependenciesProvider)
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.beltenia.android.feature.login2fa.reducer.effects
+
+import app.account.state.LoginAction
+import app.auth.storage.AuthTokenStore
+import app.enterprise.model.CommunityItem
+import app.enterprise.model.EnterpriseItem
+import app.error2.GeneralError
+import app.error2.SuccessResult
+import auth.result.Other
+import com.beltenia.android.feature.common.effects.EffectObserver
+import com.beltenia.android.feature.common.effects.ProfileUpdateEffect
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import login.model.LoginDataModel
+
+internal class Login2FaEffectsImpl(
+    private val context: CoroutineDispatcher,
+    private val enterpriseLoader: EffectObserver,
+    private val enterpriseSelector: ProfileUpdateEffect
+) : Effect {
+    fun login2fa(token: String, sessionId: String) = effect {
+        withContext(context) {
+            val authRemote = snapshot.remote.auth
+            val loginResult = authRemote.login2Fa(sessionId, token)
+            if (loginResult is SuccessResult) {
+                try {
+                    saveTokens(snapshot.storage.authTokens, loginResult.value)
+                } catch (e: EffectException) {
+                    // A token-saving failure replaces the success result with a general error
+                    // carrying the exception message.
+                    return@withContext LoginAction.Login2faLoaded(
+                        GeneralError(
+                            errorModel = Other(e.message)
+                        )
+                    )
+                }
+            }
+            LoginAction.Login2faLoaded(loginResult)
+        }
+    }
+
+    private fun saveTokens(
+        authTokens: AuthTokenStore,
+        loginData: LoginDataModel
+    ) {
+        authTokens.apply {
+            val accessToken = loginData.accessToken
+
+            // A missing access token clears both stored tokens before throwing, so no stale pair
+            // survives a failed login.
+            if (accessToken.isNullOrBlank()) {
+                setAccessToken(null)
+                setRefreshToken(null)
+                throw EffectException("Missed: accessToken")
+            }
+
+            setAccessToken(loginData.accessToken)
+
+            val refreshToken = loginData.refreshToken
+
+            if (refreshToken.isNullOrBlank()) {
+                // The access token was already stored above, so both are cleared again; the store
+                // never keeps an access token without its refresh token.
+                setAccessToken(null)
+                setRefreshToken(null)
+                throw EffectException("Missed: refreshToken")
+            }
+
+            setRefreshToken(refreshToken)
+        }
+    }
+
+    fun forceLoadEnterprises() = effect {
+        withContext(context) {
+            val result = enterpriseLoader.forceLoadAndCacheEnterprises(this@effect)
+            LoginAction.EnterprisesLoaded(
+                result
+            )
+        }
+    }
+
+    fun setCurrentEnterpriseAndCommunity(
+        enterprise: EnterpriseItem,
+        community: CommunityItem
+    ) = effect {
+        withContext(context) {
+            // A null enterprise id throws here, before the profile is touched.
+            val enterpriseId: String = checkNotNull(enterprise.id)
+            enterpriseSelector.updateProfile(
+                this@effect,
+                enterpriseId,
+                community
+            )
+
+            val result = snapshot.remote.communities.communityInfo(
+                enterpriseId = enterpriseId,
+                communityId = community.id ?: ""
+            )
+
+            // A failed community lookup is ignored: the profile is already updated and the done
+            // action is still returned.
+            if (result is SuccessResult) {
+                // cache the loaded community info locally
+                snapshot.storage.communityInfo.model = result.value
+            }
+
+            LoginAction.SetCurrentEnterpriseAndCommunityDone
+        }
+    }
+}

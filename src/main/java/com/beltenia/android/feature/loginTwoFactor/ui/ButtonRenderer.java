@@ -1,0 +1,39 @@
+package com.beltenia.android.feature.loginTwoFactor.ui;
+
+import androidx.compose.material3.kj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.m1_2;
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+import kotlin.Unit;
+
+/**
+ * Composable lambda for the sheet content. The enabled value is read from the state holder on each
+ * call that is not skipped.
+ */
+final class ButtonRenderer implements BinaryFn {
+    final kj theme;
+    final m1_2 enabledState;
+    final Thunk onSubmit;
+
+    public ButtonRenderer(kj theme, m1_2 enabledState, Thunk onSubmit) {
+        this.theme = theme;
+        this.enabledState = enabledState;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl composerImpl;
+        // Skip the content when nothing changed and the composer allows skipping
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
+            composerImpl.P();
+        } else {
+            // enabledState must hold a Boolean, or the cast throws ClassCastException.
+            TwoFactorComposablesKt.SheetContent(this.theme, (Boolean) this.enabledState.getValue(), this.onSubmit, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

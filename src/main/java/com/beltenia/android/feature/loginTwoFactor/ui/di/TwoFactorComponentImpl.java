@@ -1,0 +1,29 @@
+package com.beltenia.android.feature.loginTwoFactor.ui.di;
+
+import com.beltenia.android.feature.loginTwoFactor.ui.LoginTwoFactorViewModelFactory;
+import com.beltenia.android.store.StoreAccess;
+import com.beltenia.android.ui.core.util.validation.twoFactor.simple.DigitOnlyValidator;
+
+import twofactor.TwoFactorMapper;
+import util.PercentCalculator;
+
+/**
+ * Builds the two-factor view-model factory from the feature's dependencies.
+ */
+final class TwoFactorComponentImpl implements TwoFactorComponent {
+    private final Dependencies dependencies;
+    private final TwoFactorComponentImpl self = this;
+
+    public TwoFactorComponentImpl(Dependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final LoginTwoFactorViewModelFactory viewModel() {
+        StoreAccess storeAccess = this.dependencies.storeAccess();
+        PercentCalculator.requireNonNull(storeAccess);
+        new DigitOnlyValidator();
+        TwoFactorMapper mapper = new TwoFactorMapper();
+        return new LoginTwoFactorViewModelFactory(storeAccess, mapper, new DigitOnlyValidator());
+    }
+}

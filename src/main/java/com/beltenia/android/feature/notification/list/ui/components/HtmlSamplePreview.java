@@ -1,0 +1,36 @@
+package com.beltenia.android.feature.notification.list.ui.components;
+
+import androidx.compose.material3.Lj;
+
+import kotlin.Unit;
+
+import app.functional.BinaryFn;
+
+/**
+ * Hands the shared htmlSampleLambda to Lj.a instead of building a new wrapper on each call.
+ */
+final class HtmlSamplePreview implements BinaryFn {
+    public static final HtmlSamplePreview INSTANCE;
+
+    static {
+        INSTANCE = new HtmlSamplePreview();
+    }
+
+    public HtmlSamplePreview() {
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o;
+        androidx.compose.runtime.v_2 composerImpl;
+        // Flags with low bits binary 10, such as 2 or 6, may skip drawing; any other value draws.
+        if ((((Number) o2).intValue() & 0x3) == 0x2 && (composerImpl = (androidx.compose.runtime.v_2) composer).y()) {
+            composerImpl.P();
+        }
+        else {
+            HtmlSamplePreviews.INSTANCE.getClass();
+            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, HtmlSamplePreviews.getHtmlSampleLambda(), composer, 12582912, 127);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.beltenia.android.feature.notification.list.ui.components;
+
+import androidx.compose.material3.Lj;
+
+import kotlin.Unit;
+
+import app.functional.BinaryFn;
+
+/**
+ * Passes the shared unreadItemLambda to Lj.a rather than building a new wrapper on each call.
+ */
+final class UnreadItemPreview implements BinaryFn {
+    public static final UnreadItemPreview INSTANCE;
+
+    static {
+        INSTANCE = new UnreadItemPreview();
+    }
+
+    public UnreadItemPreview() {
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o;
+        androidx.compose.runtime.v_2 composerImpl;
+        // Flags with low bits binary 10, such as 2 or 6, may skip drawing; 1 or 3 never do.
+        if ((((Number) o2).intValue() & 0x3) == 0x2 && (composerImpl = (androidx.compose.runtime.v_2) composer).y()) {
+            composerImpl.P();
+        }
+        else {
+            UnreadItemPreviews.INSTANCE.getClass();
+            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, UnreadItemPreviews.getUnreadItemLambda(), composer, 12582912, 127);
+        }
+        return Unit.INSTANCE;
+    }
+}

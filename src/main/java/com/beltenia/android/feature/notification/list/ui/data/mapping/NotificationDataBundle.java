@@ -1,0 +1,22 @@
+package com.beltenia.android.feature.notification.list.ui.data.mapping;
+
+import app.compat.Clock;
+
+import com.beltenia.android.ui.core.data.mapping.TimeAgoFormatter;
+
+import kotlinx.datetime.G_2;
+
+/**
+ * Pairs the time-ago formatter with the third constructor argument; both fields are final and set
+ * once.
+ */
+public final class NotificationDataBundle {
+
+    public final TimeAgoFormatter mapper;
+    public final G_2 clock;
+
+    public NotificationDataBundle(Clock clock, TimeAgoFormatter timeAgoFormatter, G_2 tz) {
+        this.mapper = timeAgoFormatter;
+        this.clock = tz;
+    }
+}

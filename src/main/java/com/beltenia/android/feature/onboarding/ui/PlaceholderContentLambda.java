@@ -1,0 +1,28 @@
+package com.beltenia.android.feature.onboarding.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.functional.BinaryFn;
+
+import kotlin.Unit;
+
+final class PlaceholderContentLambda implements BinaryFn {
+    public static final PlaceholderContentLambda INSTANCE = new PlaceholderContentLambda();
+
+    public PlaceholderContentLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object changed) {
+        Composer composer = (Composer) p0;
+        // Draws content unless the low two bits of changed equal 2 and y() is true; only in that
+        // case is P() called instead.
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            OnboardingScreens.ChecklistIcon(0, composer);
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).P();
+        return Unit.INSTANCE;
+    }
+}

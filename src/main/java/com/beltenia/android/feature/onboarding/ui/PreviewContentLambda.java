@@ -1,0 +1,28 @@
+package com.beltenia.android.feature.onboarding.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.functional.BinaryFn;
+
+import kotlin.Unit;
+
+final class PreviewContentLambda implements BinaryFn {
+    public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
+
+    public PreviewContentLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object changed) {
+        Composer composer = (Composer) p0;
+        // Draws InfoIcon unless changed & 3 equals 2 and y() returns true, in which case only P()
+        // runs.
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            OnboardingScreens.InfoIcon(0, composer);
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).P();
+        return Unit.INSTANCE;
+    }
+}

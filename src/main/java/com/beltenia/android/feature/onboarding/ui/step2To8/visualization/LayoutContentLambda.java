@@ -1,0 +1,89 @@
+package com.beltenia.android.feature.onboarding.ui.step2To8.visualization;
+
+import androidx.compose.foundation.layout.U_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.n_2;
+import androidx.compose.ui.x_2;
+import androidx.compose.ui.layout.M_2;
+
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+import app.functional.UnaryFn;
+
+import com.beltenia.android.feature.journey.details.ui.components.StateUpdater;
+import com.beltenia.android.feature.evvomex.ui.components.SwitchLambda;
+import com.beltenia.android.ui.core.compose.ui.topBar.TopBarNotificationsHost;
+
+import kotlin.Unit;
+
+/**
+ * Composable body that places notificationsAction with a modifier derived from scope.a and then
+ * M_2.n.
+ */
+final class LayoutContentLambda implements BinaryFn {
+    final U_2 scope;
+    final x_2 modifier;
+    final m1_2 state;
+
+    public LayoutContentLambda(U_2 var1, x_2 var2, m1_2 var3) {
+        this.scope = var1;
+        this.modifier = var2;
+        this.state = var3;
+    }
+
+    public Object invoke(Object var1, Object var2) {
+        int changed = ((Number) var2).intValue();
+        Composer composer1 = (Composer) var1;
+        ComposerImpl composer;
+
+        if ((changed & 3) != 2 || !((ComposerImpl) composer1).y()) {
+            U_2 var4 = this.scope;
+            x_2 var5 = this.modifier;
+            androidx.compose.ui.h_2.a.getClass();
+            // scope.a receives this.modifier and e.e(). Its result, not this.modifier, is what
+            // M_2.n extends below.
+            x_2 modifier = var4.a(var5, androidx.compose.ui.e.e());
+
+            composer = (ComposerImpl) composer1;
+            composer.V(5004770);
+
+            m1_2 _state = this.state;
+
+            Object rememberedValue = composer.J();
+            Composer.Companion.getClass();
+
+            // StateUpdater(1, _state) is created and passed to g0 only when J() returns n_2.a().
+            // On later passes whatever J() returned is cast to UnaryFn, so that stored value must
+            // be one.
+            if (rememberedValue == n_2.a()) {
+                rememberedValue = new StateUpdater(1, _state);
+                composer.g0(rememberedValue);
+            }
+
+            UnaryFn onGloballyPositioned = (UnaryFn) rememberedValue;
+            composer.o(false);
+            x_2 onGloballyPositioned1 = M_2.n(modifier, onGloballyPositioned);
+
+            // 1849434622 is the same key VisualizationScaffoldLambda uses around its
+            // SwitchLambda(7) lookup.
+            composer.V(1849434622);
+            Object rememberedValue1 = composer.J();
+
+            if (rememberedValue1 == n_2.a()) {
+                rememberedValue1 = new SwitchLambda(7);
+                composer.g0(rememberedValue1);
+            }
+
+            Thunk onNotificationsClick = (Thunk) rememberedValue1;
+            composer.o(false);
+
+            TopBarNotificationsHost.notificationsAction(onGloballyPositioned1, onNotificationsClick, 100, composer, 432, 0);
+        } else {
+            ((ComposerImpl) composer1).P();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

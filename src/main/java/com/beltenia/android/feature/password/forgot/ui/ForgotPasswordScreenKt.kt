@@ -1,0 +1,16 @@
+package com.beltenia.android.feature.password.forgot.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.beltenia.android.ui.core.compose.event.EventEffect
+
+@Composable
+fun ForgotPasswordScreen(viewModel: ForgotPasswordViewModel, navigateBack: () -> Unit) {
+    val value by viewModel.state.collectAsStateWithLifecycle()
+    EventEffect(event = value.eventNavigateBack, onConsumed = { viewModel.onNavigateBackConsumed() }, actionOnEvent = {
+        navigateBack()
+    })
+    ForgotPasswordScreen(viewData = value, actionHandler = remember { viewModel::onAction })
+}

@@ -1,0 +1,91 @@
+package com.beltenia.android.feature.password.forgot.ui
+
+import actions.ForgotPasswordAction
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.beltenia.android.store.StoreAccess
+import app.scroll.ConsumeStates
+import features.ForgotPasswordFeature
+import app.auth.forgotpassword.ForgotPasswordUiData
+import uirepository.ForgotPasswordUiRepository
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class ForgotPasswordViewModel(
+    private val store: StoreAccess,
+    private val repository: ForgotPasswordUiRepository,
+) : ViewModel() {
+
+    init {
+        // Ties the feature's lifetime to viewModelScope, so its work stops when this view model is
+        // cleared.
+        store.bindFeature(ForgotPasswordFeature, viewModelScope)
+    }
+
+    /**
+     * Holds local edits only. The repository merges them with store state to produce the data that
+     * is shown.
+     */
+    private val mutableState = MutableStateFlow(ForgotPasswordUiData.DEFAULT)
+
+    // Store feature state merged with the local UI state.
+    val state: StateFlow<ForgotPasswordUiData> = store
+        .stateFlow()
+        .map { it.forgotPasswordState }
+        .combine(mutableState) { featureState, uiData -> repository.mapState(featureState, uiData) }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(),
+            initialValue = ForgotPasswordUiData.DEFAULT,
+        )
+
+    override fun onCleared() {
+        // Resets the feature state so a later screen instance does not start with this one's
+        // request result or error.
+        store.dispatch(ForgotPasswordAction.ForgotPasswordReset)
+    }
+
+    fun currentState() = state.value
+
+    fun handleEvent(event: ForgotPasswordUiEvent) {
+        when (event) {
+            SubmitAction -> {
+                // An invalid email makes submit a no-op, and no request is dispatched.
+                if (currentState().emailState.validationState.isValid) {
+                    store.dispatch(
+                        ForgotPasswordAction.ForgotPasswordRequest(currentState().emailState.emailText),
+                    )
+                }
+            }
+            is ForgotPasswordState.EmailState -> {
+                // Copies from the merged state, not from mutableState, so the edit keeps whatever
+                // the repository last mapped in.
+                mutableState.value = currentState().run {
+                    copy(
+                        emailState = emailState.copy(emailText = event.email),
+                    )
+                }
+            }
+            ErrorConsumedAction -> {
+                store.dispatch(ForgotPasswordAction.ForgotPasswordErrorConsumed)
+            }
+            ForgotPasswordNavigationActions.NavigateBackAction -> {
+                // One-shot event: it stays TRIGGERED until the UI sends
+                // NavigateBackConsumedAction, which sets CONSUMED so it does not fire again.
+                mutableState.value = currentState().copy(
+                    eventNavigateBack = ConsumeStates.TRIGGERED,
+                )
+            }
+            ForgotPasswordNavigationActions.NavigateBackConsumedAction -> {
+                mutableState.value = currentState().copy(
+                    eventNavigateBack = ConsumeStates.CONSUMED,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.beltenia.android.feature.password.reset.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.beltenia.android.ui.core.compose.event.EventEffect
+
+@Composable
+internal fun ResetPasswordScreen(
+    viewModel: ResetPasswordViewModel,
+    navigateBack: () -> Unit,
+) {
+    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+
+    // Keyed on the flag, so the save runs once each time it turns true, not on every
+    // recomposition.
+    LaunchedEffect(uiState.triggerSavingCredentials) {
+        if (uiState.triggerSavingCredentials) {
+            viewModel.saveCredentials(context)
+        }
+    }
+
+    EventEffect(event = uiState.eventNavigateBack, onConsumed = viewModel::onNavigateBackConsumed) {
+        navigateBack()
+    }
+
+    // Both events leave this screen the same way, through navigateBack.
+    EventEffect(event = uiState.eventNavigateLogin, onConsumed = viewModel::onNavigateLoginConsumed) {
+        navigateBack()
+    }
+
+    ResetPasswordScreen(uiState = uiState, onAction = viewModel::onAction)
+}

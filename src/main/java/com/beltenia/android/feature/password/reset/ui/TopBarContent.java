@@ -1,0 +1,34 @@
+package com.beltenia.android.feature.password.reset.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.beltenia.android.StringRes;
+import com.beltenia.android.ui.core.compose.ui.topBar.TopBarTitleSupport;
+import kotlin.Unit;
+
+/**
+ * Top bar slot of the reset password scaffold.
+ */
+final class TopBarContent implements I9.e {
+
+    final I9.a_2 onNavigateBack;
+
+    public TopBarContent(I9.a_2 onNavigateBack) {
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        // When the low two bits of $changed equal 2 and y() returns true, the top bar is not
+        // drawn.
+        if (($changed & 3) == 2 && ((ComposerImpl)$composer).y()) {
+             ComposerImpl p3 = (ComposerImpl)p1;
+            survey3.P();
+        } else
+            TopBarTitleSupport.backTopBar(StringRes.resetPasswordTitle, 0, onNavigateBack, $composer, null);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package com.beltenia.android.feature.phoneNumber.edit.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.beltenia.android.feature.password.change.ui.EventHandler;
+import com.beltenia.android.ui.core.compose.ui.textField.phone.model.PhoneNumberState;
+
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+
+import kotlin.Unit;
+
+import phone.EditPhoneNumberUiData;
+
+/**
+ * Composes the phone number field for uiData with an EventHandler(2) change callback.
+ */
+final class PhoneNumberFieldLambda
+        implements BinaryFn {
+    final EditPhoneNumberUiData uiData;
+
+    public PhoneNumberFieldLambda(EditPhoneNumberUiData input) {
+        this.uiData = input;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl;
+        // If the low two bits of changed equal 2 and y() returns true, the field is not composed
+        // and only P() runs.
+        if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).y()) {
+
+            var input = uiData;
+            composerImpl = (ComposerImpl) composer;
+            composerImpl.V(1849434622);
+            Object value = composerImpl.J();
+            Composer.a.getClass();
+            // A new EventHandler is built only when J() returns n_2.a(). Otherwise the stored
+            // object is reused.
+            if (value == androidx.compose.runtime.n_2.a()) {
+                EventHandler newEventHandler = new EventHandler(2);
+                composerImpl.g0((Object) newEventHandler);
+                value = (Object) newEventHandler;
+            }
+            UnaryFn onChange = (UnaryFn) value;
+            composerImpl.o(false);
+            // With PhoneNumberState.$stable equal to 0, the flag argument is 0x30.
+            MappingFlowUtils.PhoneNumberField(input, onChange, composerImpl,
+                    PhoneNumberState.$stable | 0x30);
+        } else {
+            composerImpl.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

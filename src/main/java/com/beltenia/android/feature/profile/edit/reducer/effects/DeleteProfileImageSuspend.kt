@@ -1,0 +1,49 @@
+package com.beltenia.android.feature.profile.edit.reducer.effects
+
+import com.beltenia.android.store.base.Dispatcher
+import auth.result.Other
+import app.account.state.ProfileEvent
+import app.error2.GeneralError
+import state.AppState
+
+/**
+ * Both ids are checked before any repository call. A null or blank id ends early with a
+ * GeneralError event and makes no call.
+ */
+internal suspend fun DeleteProfileImageSuspend(
+    store: Dispatcher.Store<AppState>
+): ProfileEvent {
+    val enterpriseId = store.snapshot().profile.enterprise.id
+
+    if (enterpriseId.isNullOrBlank()) {
+        val error = GeneralError(
+            errorModel = Other("Missed: enterpriseId")
+        )
+
+        return ProfileEvent.DeleteUserProfileImageFinished(error)
+    }
+
+    // Each id comes from its own snapshot, so the two reads may see different states.
+    val communityId = store.snapshot().profile.community.id
+
+    if (communityId.isNullOrBlank()) {
+        val error = GeneralError(
+            errorModel = Other("Missed: communityId")
+        )
+
+        return ProfileEvent.DeleteUserProfileImageFinished(error)
+    }
+
+    val accountRepository = store.snapshot().services.accountRepository
+
+    val result = accountRepository.logout(
+        enterpriseId = enterpriseId,
+        communityId = communityId
+    )
+
+    val event = ProfileEvent.DeleteUserProfileImageFinished(
+        result
+    )
+
+    return event
+}

@@ -1,0 +1,138 @@
+package com.beltenia.android.feature.profile.edit.reducer.effects
+
+import app.account.state.ProfileEvent
+import app.error2.GeneralError
+import app.error2.Result
+import auth.result.Other
+import data.media.DeviceMediaUploadModel
+import com.beltenia.android.feature.common.effects.EffectResultListener
+import com.beltenia.android.feature.common.effects.EffectSink
+import com.beltenia.android.feature.common.effects.EffectStateSource
+import com.beltenia.android.media.MediaCategory
+import com.beltenia.android.store.base.EffectFactory
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+import profileedit.EditProfileFeatureKey
+
+class EditProfileEffectsImpl(
+    val dispatcher: CoroutineDispatcher,
+    val featureEffects: EffectStateSource,
+    val storeEffects: EffectResultListener,
+    val mediaEffects: EffectSink,
+) : ProfileEditEffect {
+
+    override fun fetchProfile() = EffectFactory.create(EditProfileFeatureKey) { _ ->
+        deleteProfileImage()
+    }
+
+    override fun fetchSettings() = EffectFactory.create(EditProfileFeatureKey) { _ ->
+        loadProfileAndTimezones()
+    }
+
+    override fun fetchMembership() = EffectFactory.create(EditProfileFeatureKey) { _ ->
+        reloadProfileData()
+    }
+
+    override fun updateProfileData(
+        userId: String?,
+        displayName: String?,
+        email: String?,
+        phone: String?,
+        location: String?,
+
+        ) = EffectFactory.create(EditProfileFeatureKey) { store ->
+        withContext(dispatcher) {
+            when {
+                // At least one field must be non-blank; otherwise the error is returned before the
+                // store is read.
+                !userId.isNullOrBlank()
+                        || !displayName.isNullOrBlank()
+                        || !email.isNullOrBlank()
+                        || !phone.isNullOrBlank()
+                        || !location.isNullOrBlank()
+                -> Unit
+                else -> return@withContext ProfileEvent.UpdateProfileError(
+                    GeneralError(errorModel = Other("Missed: all input params"))
+                )
+            }
+
+            // ifBlank turns a blank id into null, so the check below treats blank and missing ids
+            // alike.
+            val enterpriseId: String? =
+                store.snapshot().account.enterpriseInfo.id?.ifBlank { null }
+            val communityId: String? =
+                store.snapshot().account.communityInfo.id?.ifBlank { null }
+
+            when {
+                // enterpriseId is checked first, so when both ids are missing only its error is
+                // reported. Past this point both are non-null.
+                enterpriseId.isNullOrBlank() -> return@withContext ProfileEvent.UpdateProfileError(
+                    GeneralError(errorModel = Other("Missed: enterpriseId"))
+                )
+                communityId.isNullOrBlank() -> return@withContext ProfileEvent.UpdateProfileError(
+                    GeneralError(errorModel = Other("Missed: communityId"))
+                )
+                else -> Unit
+            }
+
+            val accountService =
+                store.snapshot().repositories.accountRepository
+
+            // Email and the remaining profile fields are updated in parallel; blank groups are skipped
+            listOfNotNull<Deferred<Result>?>(
+                userId?.ifBlank { null }?.let { _ ->
+                    async { changeEmailAsyncSuspend(accountService, enterpriseId, communityId, userId) }
+                },
+                listOf(displayName, email, phone, location).any { !it.isNullOrBlank() }
+                    .takeIf { it }
+                    ?.let { _ ->
+                        async {
+                            // This group runs if any of the four fields is non-blank; null or
+                            // blank ones are still passed through.
+                            changeNameAsyncSuspend(
+                                accountService,
+                                enterpriseId,
+                                communityId,
+                                displayName,
+                                email,
+                                phone,
+                                location
+                            )
+                        }
+                    },
+            ).awaitAll()
+                .apply {
+                    // Both calls are awaited before any result is checked. The first failure in
+                    // list order is returned and any later one is ignored.
+                    for (result in this) {
+                        if (!result.isSuccess) return@withContext ProfileEvent.UpdateProfileError(result)
+                    }
+                }
+
+            // Account info is refetched only after every started update succeeded.
+            featureEffects.fetchAccountInfo(store)
+
+            ProfileEvent.UpdateProfileSuccess
+        }
+    }
+
+    override fun updateProfileImage(media: DeviceMediaUploadModel) = EffectFactory.create(EditProfileFeatureKey) { store ->
+        withContext(dispatcher) {
+            // The upload result is wrapped whether it succeeded or failed; no file or item id is
+            // given.
+            ProfileEvent.UpdateUserProfileImageFinished(
+                mediaEffects.uploadMedia(
+                    store, MediaCategory.MemberProfile,
+                    fileId = null,
+                    itemId = null,
+                    uri = media.uri,
+                    name = media.name,
+                    size = media.size,
+                )
+            )
+        }
+    }
+}

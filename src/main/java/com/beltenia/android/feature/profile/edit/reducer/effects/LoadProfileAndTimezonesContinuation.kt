@@ -1,0 +1,20 @@
+package com.beltenia.android.feature.profile.edit.reducer.effects
+
+import com.beltenia.android.store.base.Dispatcher
+import app.account.state.ProfileEvent
+import kotlinx.coroutines.withContext
+import state.AppState
+
+/**
+ * Switches to the effects dispatcher, then loads account info and timezones through
+ * LoadProfileAndTimezonesSuspend.
+ */
+internal suspend fun LoadProfileAndTimezonesContinuation(
+    effects: EditProfileEffectsImpl,
+    store: Dispatcher.Store<AppState>,
+): ProfileEvent = withContext(effects.dispatcher) {
+    LoadProfileAndTimezonesSuspend(
+        effects = effects,
+        store = store
+    )
+}

@@ -1,0 +1,23 @@
+package com.beltenia.android.feature.profile.edit.ui.components
+
+import androidx.compose.foundation.layout.e
+import androidx.compose.foundation.layout.g0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import cards.CardDimens
+import app.profile.TimeZoneOption
+
+/**
+ * Only the option's name is shown, and the receiver scope is not used.
+ */
+internal val DropDownItem: @Composable g0_2.(TimeZoneOption) -> Unit = { item ->
+    val label = item.name
+
+    TimeZoneComponents.CaptionText(
+        text = label,
+        modifier = e.q(
+            Modifier,
+            CardDimens.itemSpacing,
+        ),
+    )
+}

@@ -1,0 +1,13 @@
+package com.beltenia.android.feature.profile.edit.ui.data.mapping;
+
+import com.airbnb.lottie.network.b_2;
+import dagger.internal.c_2;
+
+public final class AlternateModelProvider implements c_2
+{
+    @Override
+    public final Object get() {
+        // Every call returns a new b_2(7); nothing is cached here.
+        return new b_2(7);
+    }
+}

@@ -1,0 +1,409 @@
+package com.beltenia.android.feature.profile.ui
+
+import app.account.state.PasswordIntent
+import app.account.state.ProfileAction
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.feature.state.ProfileFeatureState
+import com.beltenia.android.R
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.data.mapping.FileInfoResolver
+import com.beltenia.android.ui.core.data.mapping.NameInitialsFormatter
+import com.beltenia.android.util.logging.impl.AppLogger
+import app.scroll.ConsumeStates
+import app.scroll.EventQueue
+import app.scroll.StateEventWithContentTriggered
+import features.ProfileFeature
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toLocalDateTime
+import logcat.logcat
+import mapping.ProfileUiStateMapper
+import app.media.storage.MediaStorageHandler
+import profile.ProfileUiData
+import profile.UserData
+import java.time.Period
+import strings.R as StringsR
+
+/**
+Here we have processing of events and state that requires extra logic
+ */
+class ProfileViewModel(
+    private val store: StoreAccess,
+    private val repository: ProfileUiStateMapper,
+    private val logger: AppLogger,
+    private val dataMapper: FileInfoResolver,
+    private val fileProvider: MediaStorageHandler,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+    /**
+     * Camera destination kept between ChoosePictureFromCamera and PickerResult.
+     */
+    private var pendingImageUri: Uri? = null
+    /**
+     * Reads the combined uiState but writes mutableUiState, so a copy made here also carries
+     * store-derived fields into mutableUiState. The combine takes back only the picker flag, the
+     * navigation and picker events, and the error fallback.
+     */
+    internal var currentState: ProfileUiData
+        get() = uiState.value
+        set(value) {
+            mutableUiState.value = value
+        }
+
+    /**
+     * Runs before mutableUiState and uiState below are initialized, since Kotlin runs initializers
+     * in declaration order, so this block must not read either of them.
+     */
+    init {
+        viewModelScope.launch {
+            withContext(dispatcher) {
+                fileProvider.clear()
+                pendingImageUri = null
+            }
+        }
+
+        // The feature is bound before the dispatches below, and both resets are sent before
+        // ProfileLoad.
+        store.bindFeature(
+            feature = ProfileFeature,
+            coroutineScope = viewModelScope
+        )
+
+        store.dispatch(
+            intent = PasswordIntent.ResetState
+        )
+        store.dispatch(
+            intent = ProfileAction.ProfileReset
+        )
+        store.dispatch(
+            intent = ProfileAction.ProfileLoad
+        )
+    }
+
+    private val mutableUiState = MutableStateFlow(
+        ProfileUiData.empty
+    )
+
+    val uiState: StateFlow<ProfileUiData> = store
+        .stateFlow()
+        .map { it.profileState }
+        .combine(
+            mutableUiState
+        ) { containedValue: ProfileFeatureState, preState: ProfileUiData ->
+            // Maps the feature state together with the previous UI state into the new UI state
+            val resourceMap = repository.dependencies
+
+            // A null or SilentError result keeps preState.eventShowError. A shown error therefore
+            // survives later store emissions until ErrorConsumedIntent resets it.
+            val errorData = when (containedValue.error) {
+                null -> null
+
+                ProfileFeatureState.ProfileError.NetworkError -> SimpleErrorMessage(
+                    StringsR.string.error_network
+                )
+
+                is ProfileFeatureState.ProfileError.OtherError, ProfileFeatureState.ProfileError.UnauthorizedError -> SimpleErrorMessage(
+                    StringsR.string.error_general
+                )
+
+                // SilentError shows nothing. The size limit below is passed in MiB, e.g. 5_242_880
+                // bytes gives 5.
+                ProfileFeatureState.ProfileError.SilentError -> null
+
+                is ProfileFeatureState.ProfileError.MediaMaxSizeExceededError -> SimpleErrorMessage(
+                    StringsR.string.error_media_max_size,
+                    (containedValue.error as ProfileFeatureState.ProfileError.MediaMaxSizeExceededError).maxSizeBytes / (1024 * 1024)
+                )
+            }?.let(::StateEventWithContentTriggered) ?: preState.eventShowError
+
+            val userData = containedValue.accountInfo?.let { account ->
+                val name = account.displayName
+                val affiliationDate = account.affiliationDate
+
+                if (name == null || affiliationDate == null) {
+                    return@let null
+                }
+
+                // Today is taken in the zone from dependencies, so the member duration can differ
+                // by a day between zones.
+                val now =
+                    Clock.System.now().toLocalDateTime(resourceMap.second).date
+
+                // Years, months and days are separate components: a span of 14 months and 3 days
+                // gives years 1, months 2, days 3.
+                val period =
+                    Period.between(affiliationDate.date.toJavaLocalDate(), now.toJavaLocalDate())
+
+                // A negative period, where the affiliation date is after today, yields null and so
+                // no user data.
+                val formattedAffiliationDate: String? = if (period?.isNegative == false) {
+                    when {
+                        // Same-day affiliation shows a zero-day count instead of an empty text.
+                        period.isZero -> resourceMap.first.formatQuantityString(
+                            arrayOf(0),
+                            R.plurals.days,
+                            0
+                        )
+
+                        else -> {
+                            val text1 = if (period.years > 0) {
+                                resourceMap.first.formatQuantityString(
+                                    arrayOf(period.years),
+                                    R.plurals.years,
+                                    period.years
+                                )
+                            } else {
+                                null
+                            }
+
+                            val text2 = if (period.months > 0) {
+                                resourceMap.first.formatQuantityString(
+                                    arrayOf(period.months),
+                                    R.plurals.months,
+                                    period.months
+                                )
+                            } else {
+                                null
+                            }
+
+                            val text3 = if (period.days > 0) {
+                                resourceMap.first.formatQuantityString(
+                                    arrayOf(period.days),
+                                    R.plurals.days,
+                                    period.days
+                                )
+                            } else {
+                                null
+                            }
+
+                            // All three parts empty means null, which drops the user data at the
+                            // check below.
+                            if (text1.isNullOrBlank() && text2.isNullOrBlank() && text3.isNullOrBlank()) {
+                                null
+                            } else {
+                                // Non-null parts are joined with single spaces and no leading
+                                // space: texts A, null, C give "A C".
+                                val result = (text1 ?: "").let { acc ->
+                                    val t2 = text2
+                                    if (t2 != null)
+                                        acc + (if (acc.isBlank()) t2 else " $t2")
+                                    else
+                                        acc
+                                }.let { acc ->
+                                    val t3 = text3
+                                    if (t3 != null)
+                                        acc + (if (acc.isBlank()) t3 else " $t3")
+                                    else
+                                        acc
+                                }
+                                result
+                            }
+                        }
+                    }
+                } else {
+                    null
+                }
+
+                // Falls back from displayName to standardName, name, then id. If all are null, the
+                // user data is dropped.
+                val timeZoneName =
+                    account.timeZone?.let { it.displayName ?: it.standardName ?: it.name ?: it.id }
+
+                val email = account.email
+                val nameFirst = account.firstName
+                val nameMiddle = account.lastName
+                val nameLast = account.lastNameFull
+                val initials = NameInitialsFormatter.initials(name)
+
+                // Any one missing field, including a negative period or an empty duration text,
+                // makes the whole UserData null. Counts default to 0 and the image URI may stay
+                // null.
+                if (formattedAffiliationDate == null || timeZoneName == null || email == null || nameFirst == null || nameMiddle == null || nameLast == null || initials == null) {
+                    return@let null
+                }
+                UserData(
+                    email = email,
+                    displayName = name,
+                    firstName = nameFirst,
+                    lastName = nameMiddle,
+                    lastNameFull = nameLast,
+                    initials,
+                    timeZone = timeZoneName,
+                    contributionCount = account.contributionCount ?: 0,
+                    contribution30DayCount = account.contribution30DayCount ?: 0,
+                    imageUri = account.profileImageUrl,
+                    memberDuration = formattedAffiliationDate
+                )
+            }
+
+            // The picker flag and one-shot events come only from preState, so store emissions
+            // never reset them.
+            ProfileUiData(
+                isLoading = containedValue.isLoading,
+                userData = userData,
+                communityName = containedValue.communityName,
+                eventShowError = errorData,
+                isPictureInputPickerVisible = preState.isPictureInputPickerVisible,
+                eventNavigateChangePassword = preState.eventNavigateChangePassword,
+                eventNavigateEditProfile = preState.eventNavigateEditProfile,
+                eventNavigateSettings = preState.eventNavigateSettings,
+                eventNavigateBack = preState.eventNavigateBack,
+                // Call media picker system dialog
+                eventShowMediaPicker = preState.eventShowMediaPicker,
+                // Call camera system picker activity with URI as image destination
+                eventShowCameraImagePicker = preState.eventShowCameraImagePicker,
+            )
+        }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = ProfileUiData.empty
+        )
+
+    fun onEvent(event: ProfileIntent) {
+        when (event) {
+            ProfileEvents.OpenPictureInputPicker -> currentState =
+                currentState.copy(isPictureInputPickerVisible = true)
+
+            is PicturePickerIntent.ChoosePictureFromCamera -> fileProvider.getUri(false)?.let { uri ->
+                pendingImageUri = uri
+                // Hides the picker sheet before triggering the camera. With no URI, the picker
+                // stays open and only a log line is written.
+                currentState = currentState.copy(isPictureInputPickerVisible = false)
+                // Sets the event holder inside the current state instead of emitting a new state.
+                // The combine passes the same holder object through, so this change emits no new
+                // uiState.
+                mutableUiState.value.eventShowCameraImagePicker.value = StateEventWithContentTriggered(uri)
+            } ?: run {
+                logger.logcat { "Failed to create image file provider uri" }
+            }
+
+            is PicturePickerIntent.ChoosePictureFromGalleryIntent -> {
+                currentState = currentState.copy(isPictureInputPickerVisible = false)
+                mutableUiState.value.eventShowMediaPicker.value = ConsumeStates.TRIGGERED
+            }
+
+            ChangePasswordIntent -> currentState =
+                currentState.copy(
+                    isPictureInputPickerVisible = false,
+                    eventNavigateChangePassword = ConsumeStates.TRIGGERED
+                )
+
+            EditProfileIntent -> currentState =
+                currentState.copy(
+                    isPictureInputPickerVisible = false,
+                    eventNavigateEditProfile = ConsumeStates.TRIGGERED
+                )
+
+            OnResumeIntent -> {
+                store.dispatch(ProfileAction.ProfileForceReload)
+            }
+
+            ErrorConsumedIntent -> {
+                // Needed because a null feature error falls back to the previous event. Without
+                // this reset, the consumed error would be shown again.
+                currentState = currentState.copy(eventShowError = EventQueue())
+                store.dispatch(ProfileAction.ProfileErrorConsumed)
+            }
+
+            PicturePickerIntent.CloseIntent -> currentState =
+                currentState.copy(isPictureInputPickerVisible = false)
+
+            // Camera picker consumption resets to an empty EventQueue, while the gallery event
+            // below uses ConsumeStates.CONSUMED.
+            ProfileEvents.ImagePickerEvents.PickerShowConsumed -> mutableUiState.value.eventShowCameraImagePicker.value =
+                EventQueue()
+
+            is ProfileEvents.ImageResultEvents.UriResult -> {
+                store.dispatch(
+                    ProfileAction.ProfileUpdateImage(
+                        dataMapper.getFileInfo(
+                            event.uri ?: run {
+                                logger.logcat { "Media picker, missed file URI" }
+                                return
+                            }
+                        ) ?: run {
+                            logger.logcat { "Failed to map URI" }
+                            return
+                        }
+                    )
+                )
+            }
+
+            ProfileEvents.ImageResultEvents.ShowConsumed -> mutableUiState.value.eventShowMediaPicker.value =
+                ConsumeStates.CONSUMED
+
+            is ProfileEvents.ImagePickerEvents.PickerResult -> if (event.result) {
+                // A successful result with no pending URI does nothing.
+                pendingImageUri?.let { uri ->
+                    store.dispatch(
+                        ProfileAction.ProfileUpdateImage(
+                            dataMapper.getFileInfo(uri)
+                                ?: run {
+                                    logger.logcat { "Failed to map URI" }
+                                    return
+                                }
+                        )
+                    )
+                }
+            } else {
+                pendingImageUri?.
+                    let { it1 -> viewModelScope.launch {
+                        // The picture was not taken, so the prepared file is removed
+                        fileProvider.delete(it1)
+                    } }
+                // Cleared at once; the delete above uses the captured URI, not this field.
+                pendingImageUri = null
+            }
+
+            NavigationEvents.NavigateChangePasswordConsumed -> currentState =
+                currentState.copy(
+                    isPictureInputPickerVisible = false,
+                    eventNavigateChangePassword = ConsumeStates.CONSUMED
+                )
+
+            NavigationEvents.NavigateSettings -> currentState =
+                currentState.copy(
+                    isPictureInputPickerVisible = false,
+                    eventNavigateSettings = ConsumeStates.TRIGGERED
+                )
+
+            NavigationEvents.NavigateSettingsConsumed -> currentState =
+                currentState.copy(
+                    isPictureInputPickerVisible = false,
+                    eventNavigateSettings = ConsumeStates.CONSUMED
+                )
+
+            NavigationEvents.NavigateEditProfileConsumed -> currentState =
+                currentState.copy(
+                    isPictureInputPickerVisible = false,
+                    eventNavigateEditProfile = ConsumeStates.CONSUMED
+                )
+
+            NavigationEvents.NavigateBack -> currentState =
+                currentState.copy(
+                    isPictureInputPickerVisible = false,
+                    eventNavigateBack = ConsumeStates.TRIGGERED
+                )
+
+            NavigationEvents.NavigateBackConsumed -> currentState =
+                currentState.copy(
+                    isPictureInputPickerVisible = false,
+                    eventNavigateBack = ConsumeStates.CONSUMED
+                )
+
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.beltenia.android.feature.profile.ui.components;
+
+import androidx.compose.material3.Lj;
+import app.functional.BinaryFn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+
+/**
+ * Surface preview that hands the null-duration card wrapper to Lj.a, with no action of its own.
+ */
+final class NullSizeSurfaceLambda implements BinaryFn {
+
+    public static final NullSizeSurfaceLambda instance = new NullSizeSurfaceLambda();
+
+    public NullSizeSurfaceLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer;
+        int changed;
+        composer = (Composer) rawComposer;
+        changed = ((Number) rawChanged).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 3) == 2) {
+            if (((ComposerImpl) composer).y()) {
+                ((ComposerImpl) composer).P();
+                return Unit.INSTANCE;
+            }
+        } {
+            Lj.a(
+                    null,
+                    null,
+                    0L,
+                    0L,
+                    0.0F,
+                    0.0F,
+                    null,
+                    ComponentPreviews.getNullSizeCommunityCard(),
+                    composer,
+                    12582912,
+                    127);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.beltenia.android.feature.settings.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.beltenia.android.feature.password.change.ui.EventHandler;
+
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+
+import kotlin.Unit;
+
+import app.settings.SettingsUiData;
+
+/**
+ * Same as PasswordChangeDialog except for the handler number 26.
+ */
+final class PasswordChangeSection implements BinaryFn {
+    final SettingsUiData state;
+
+    public PasswordChangeSection(SettingsUiData state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        UnaryFn event;
+        ComposerImpl composerImpl;
+        // Content is skipped only when changed & 3 equals 2 and y() is true.
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
+            composerImpl.P();
+        } else {
+            SettingsUiData currentState = this.state;
+            composerImpl = (ComposerImpl)composer;
+            composerImpl.V(1849434622);
+            Object remembered = composerImpl.J();
+            Composer.a.getClass();
+            UnaryFn handler;
+            // EventHandler(26) is built only when J() yields n_2.a(). It is then stored via g0(),
+            // and later calls reuse the returned object.
+            if (remembered == androidx.compose.runtime.n_2.a()) {
+                remembered = new EventHandler(26);
+                composerImpl.g0(remembered);
+            }
+
+            handler = (UnaryFn)remembered;
+            composerImpl.o(false);
+            event = handler;
+            SettingsScreenKt.SettingsScreen(currentState, event, (Composer)composerImpl, 48);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package com.beltenia.android.feature.settings.ui
+
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LifecycleStartEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.beltenia.android.feature.settings.ui.components.NotificationPermissionEffect
+import com.beltenia.android.ui.core.compose.event.EventEffect
+
+@Composable
+fun SettingsScreen(
+  viewModel: SettingsViewModel,
+  navigateBack: () -> Unit,
+  navigateFaq: () -> Unit,
+  navigateLegals: () -> Unit,
+  navigateCommunityChange: () -> Unit,
+  navigateThemeChange: () -> Unit,
+  navigateEditPhoneNumber: () -> Unit,
+  navigateRemoveAccount: () -> Unit,
+  signOut: () -> Unit
+) {
+  // Collection pauses while the lifecycle is below STARTED, so events arriving meanwhile are seen
+  // on return.
+  val state by viewModel.uiState.collectAsStateWithLifecycle()
+
+  // Runs onViewDestroyed whenever the screen stops, not only when it leaves composition. Opening
+  // the system settings below also stops it, so that callback fires then as well.
+  LifecycleStartEffect(LocalLifecycleOwner) {
+    onStopOrDispose { viewModel.onViewDestroyed() }
+  }
+
+  // Each navigation event is paired with its own handled callback, which is passed to EventEffect
+  // as onConsumed.
+  EventEffect(
+    event = state.eventNavigateBack,
+    onConsumed = viewModel::onBackNavigationHandled,
+    effect = { navigateBack() }
+  )
+  EventEffect(
+    event = state.eventNavigateFaq,
+    onConsumed = viewModel::onFaqNavigationHandled,
+    effect = { navigateFaq() }
+  )
+  EventEffect(
+    event = state.eventNavigateLegals,
+    onConsumed = viewModel::onLegalsNavigationHandled,
+    effect = { navigateLegals() }
+  )
+  EventEffect(
+    event = state.eventNavigateChangeCommunity,
+    onConsumed = viewModel::onChangeCommunityNavigationHandled,
+    effect = { navigateCommunityChange() }
+  )
+  EventEffect(
+    event = state.eventNavigateChangeTheme,
+    onConsumed = viewModel::onChangeThemeNavigationHandled,
+    effect = { navigateThemeChange() }
+  )
+  EventEffect(
+    event = state.eventNavigateEditPhoneNumber,
+    onConsumed = viewModel::onEditPhoneNumberNavigationHandled,
+    effect = { navigateEditPhoneNumber() }
+  )
+  EventEffect(
+    event = state.eventNavigateRemoveAccount,
+    onConsumed = viewModel::onRemoveAccountNavigationHandled,
+    effect = { navigateRemoveAccount() }
+  )
+  EventEffect(
+    event = state.eventNavigateSignOut,
+    onConsumed = viewModel::onSignOutNavigationHandled,
+    effect = { signOut() }
+  )
+  val context = LocalContext.current
+  // Both system-settings events leave the app through startActivity with the composition's
+  // context.
+  EventEffect(
+    event = state.eventNavigateDeviceBiometricSettings,
+    onConsumed = viewModel::onDeviceBiometricNavigationHandled,
+    effect = { context.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS)) }
+  )
+  EventEffect(
+    event = state.eventNavigateManageAccounts,
+    onConsumed = viewModel::onManageAccountsNavigationHandled,
+    effect = { context.startActivity(Intent(Settings.ACTION_SYNC_SETTINGS)) }
+  )
+
+  NotificationPermissionEffect(
+    viewModel = viewModel,
+    checkNotificationPermissionEvent = state.eventCheckNotificationPermission
+  )
+
+  // Resolves to the overload taking state, not the view model.
+  SettingsScreen(
+    state = state,
+    loadAllowances = viewModel::loadAllowances
+  )
+}

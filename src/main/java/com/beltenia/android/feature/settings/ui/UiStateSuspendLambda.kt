@@ -1,0 +1,58 @@
+package com.beltenia.android.feature.settings.ui
+
+import android.os.Build
+import app.scroll.ConsumeStates
+import app.feature.state.SettingsFeatureState
+import app.settings.SettingsUiData
+import app.resources4.ResourceIds
+import app.value.Theme
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+
+internal class UiStateSuspendLambda(
+    private val viewModel: SettingsViewModel,
+) {
+    operator fun invoke(
+        featureState: SettingsFeatureState,
+        uiData: SettingsUiData,
+    ): SettingsUiData {
+        // An event still held in uiData wins; otherwise a successful logout raises it.
+        val event = when {
+            uiData.eventNavigateSignOut != null -> uiData.eventNavigateSignOut
+            featureState.logoutState?.isSuccess() == true -> ConsumeStates.TRIGGERED
+            else -> null
+        }
+        // Reformat only when the stored number differs from the one already shown
+        val phone = if (uiData.phoneNumber == featureState.phoneNumber) {
+            uiData.phoneNumber
+        } else {
+            // Null unless SMS opt-in is on and the number is not blank.
+            featureState.phoneNumber
+                ?.takeIf { featureState.isSmsOptInEnabled && it.isNotBlank() }
+                ?.let {
+                    // Numbers without a leading + are read as US numbers; unparseable input throws
+                    // NumberParseException.
+                    val number = PhoneNumberUtil.getInstance().parse(it, "US")
+                    // E.g. "+1 202-555-0100" becomes "+1 202 555 0100".
+                    PhoneNumberUtil.getInstance().format(number, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+                        .replace("-", " ")
+                }
+        }
+        val biometricAvailable = viewModel.settingsMapper.biometricAuthenticator.isAvailable()
+
+        return uiData.copy(
+            showProgressIndicator = featureState.isLoading,
+            showNotificationSettings = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU,
+            community = featureState.currentCommunity.orEmpty(),
+            currentTheme = when (featureState.currentTheme) {
+                Theme.ORANGE_TEAL -> ResourceIds.TextIds.themeOrangeTeal
+                Theme.PURPLE -> ResourceIds.TextIds.themePurple
+                Theme.EMERALD -> ResourceIds.TextIds.themeEmerald
+            },
+            smsOptInEnabled = featureState.isSmsOptInEnabled,
+            biometricLoginEnabled = biometricAvailable && featureState.isBiometricEnabled,
+            showChangeCommunity = featureState.isSingleCommunity,
+            phoneNumber = phone,
+            eventNavigateSignOut = event,
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package com.beltenia.android.feature.settings.ui.components;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.functional.BinaryFn;
+import kotlin.Unit;
+
+final class DividerRowLambda implements BinaryFn {
+    public static final DividerRowLambda INSTANCE;
+
+    static {
+        DividerRowLambda dividerRowLambda = new DividerRowLambda();
+        INSTANCE = dividerRowLambda;
+    }
+
+    public DividerRowLambda() {}
+
+    @Override // app.functional.BinaryFn
+    public final Object invoke(Object obj, Object obj2) {
+        // Wraps the SMS lambda that has no phone string. Both branches make the same Lj.a call,
+        // which is replaced by P() only when the low two bits equal 2 and y() is true.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+            if (composerImpl.y()) {
+                composerImpl.P();
+            } else {
+                Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PlainRowSingletons.INSTANCE.getPlainRowLambda(), (Composer) obj, 12582912, 127);
+            }
+        } else {
+            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PlainRowSingletons.INSTANCE.getPlainRowLambda(), (Composer) obj, 12582912, 127);
+        }
+        return Unit.INSTANCE;
+    }
+}

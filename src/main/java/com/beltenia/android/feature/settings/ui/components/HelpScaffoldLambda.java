@@ -1,0 +1,32 @@
+package com.beltenia.android.feature.settings.ui.components;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.functional.BinaryFn;
+import kotlin.Unit;
+
+/**
+ * Places the shared help section inside Lj.a, with other arguments left at null or zero.
+ */
+final class HelpScaffoldLambda implements BinaryFn {
+    public static final HelpScaffoldLambda INSTANCE = new HelpScaffoldLambda();
+
+    public HelpScaffoldLambda() {
+    }
+
+    @Override // app.functional.BinaryFn
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ComposerImpl composerImpl;
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).y()) {
+            composerImpl.P();
+        } else {
+            // Touching INSTANCE makes HelpComposables initialize, so helpSection is assigned
+            // before the getter reads it.
+            HelpComposables.INSTANCE.getClass();
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, HelpComposables.getHelpSection(), composer2, 12582912, 127);
+        }
+        return Unit.INSTANCE;
+    }
+}

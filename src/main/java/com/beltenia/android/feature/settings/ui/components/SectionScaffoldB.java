@@ -1,0 +1,32 @@
+package com.beltenia.android.feature.settings.ui.components;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.functional.BinaryFn;
+import kotlin.Unit;
+
+/**
+ * Places the shared third section inside Lj.a, with other arguments left at null or zero.
+ */
+final class SectionScaffoldB implements BinaryFn {
+    public static final SectionScaffoldB INSTANCE = new SectionScaffoldB();
+
+    public SectionScaffoldB() {
+    }
+
+    @Override // app.functional.BinaryFn
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ComposerImpl composerImpl;
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).y()) {
+            composerImpl.P();
+        } else {
+            // Touching INSTANCE makes SettingsComposables initialize, so thirdSection is assigned
+            // before the getter returns it.
+            SettingsComposables.INSTANCE.getClass();
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, SettingsComposables.getThirdSection(), composer2, 12582912, 127);
+        }
+        return Unit.INSTANCE;
+    }
+}

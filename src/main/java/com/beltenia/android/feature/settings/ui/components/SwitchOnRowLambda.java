@@ -1,0 +1,35 @@
+package com.beltenia.android.feature.settings.ui.components;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.functional.BinaryFn;
+import kotlin.Unit;
+
+final class SwitchOnRowLambda implements BinaryFn {
+    public static final SwitchOnRowLambda INSTANCE;
+
+    static {
+        SwitchOnRowLambda switchOnRowLambda = new SwitchOnRowLambda();
+        INSTANCE = switchOnRowLambda;
+    }
+
+    public SwitchOnRowLambda() {}
+
+    @Override // app.functional.BinaryFn
+    public final Object invoke(Object obj, Object obj2) {
+        // Passes the on-state lambda, so SettingsLinks is drawn with true. The call repeats in
+        // both branches and is replaced by P() only when the bits are 2 and y() is true.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
+            if (composerImpl.y()) {
+                composerImpl.P();
+            } else {
+                Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, SwitchRowSingletons.INSTANCE.getSwitchOnLambda(), (Composer) obj, 12582912, 127);
+            }
+        } else {
+            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, SwitchRowSingletons.INSTANCE.getSwitchOnLambda(), (Composer) obj, 12582912, 127);
+        }
+        return Unit.INSTANCE;
+    }
+}

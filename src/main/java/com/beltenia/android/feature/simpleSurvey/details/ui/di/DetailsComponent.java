@@ -1,0 +1,29 @@
+package com.beltenia.android.feature.simpleSurvey.details.ui.di;
+
+import android.content.Context;
+
+import annotations.ComponentFactory;
+
+import com.beltenia.android.feature.simpleSurvey.details.ui.SimpleSurveyDetailsViewModelFactory;
+
+import dependencies.CoreDependencies;
+import dependencies.StoreDependencies;
+
+import scopes.FeatureScope;
+
+@FeatureScope
+public interface DetailsComponent {
+    SimpleSurveyDetailsViewModelFactory provideDetails();
+
+    @ComponentFactory
+    interface DetailsModule {
+    }
+
+    /**
+     * What the component needs from outside: store and core dependencies, plus a Context for
+     * building resources.
+     */
+    public interface DetailsDependencies extends StoreDependencies, CoreDependencies {
+        Context provideContext();
+    }
+}

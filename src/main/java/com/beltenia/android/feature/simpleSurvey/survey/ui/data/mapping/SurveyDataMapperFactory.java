@@ -1,0 +1,11 @@
+package com.beltenia.android.feature.simpleSurvey.survey.ui.data.mapping;
+
+/**
+ * Provider that creates a new {@link SurveyDataMapper} on each call.
+ */
+public final class SurveyDataMapperFactory implements dagger.internal.c_2 {
+  @Override
+  public final java.lang.Object get() {
+    return new SurveyDataMapper();
+  }
+}

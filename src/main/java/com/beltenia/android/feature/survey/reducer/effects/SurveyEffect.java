@@ -1,0 +1,7 @@
+package com.beltenia.android.feature.survey.reducer.effects;
+
+/**
+ * Side effects for survey screen.
+ */
+public interface SurveyEffect {
+}

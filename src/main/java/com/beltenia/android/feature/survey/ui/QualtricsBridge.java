@@ -1,0 +1,8 @@
+package com.beltenia.android.feature.survey.ui;
+
+import android.webkit.JavascriptInterface;
+
+public interface QualtricsBridge {
+  @JavascriptInterface
+  void onQualtricsSurveyCompleted();
+}

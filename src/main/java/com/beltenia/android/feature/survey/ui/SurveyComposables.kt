@@ -1,0 +1,14 @@
+package com.beltenia.android.feature.survey.ui
+
+import androidx.compose.material3.SnackbarData
+import androidx.compose.runtime.Composable
+import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
+
+object SurveyComposables {
+
+    /**
+     * Gives the survey screen the app's shared Snackbar styling.
+     */
+    @Composable
+    fun snackbar(data: SnackbarData) = Snackbar(data = data)
+}

@@ -1,0 +1,82 @@
+package com.beltenia.android.feature.survey.ui
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.beltenia.android.feature.survey.ui.data.validation.SurveyValidation
+import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
+import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
+import com.beltenia.android.ui.core.compose.ui.loader.getBooleanState
+import app.resources4.ResourceIds
+import survey.model.SurveyUiData
+
+@Composable
+fun SurveyScreenContent2(
+    data: SurveyUiData,
+    scaffoldState: SnackbarHostState,
+    onBack: () -> Unit,
+    urlValidator: SurveyValidation,
+    onFinish: () -> Unit,
+    onLoadError: () -> Unit,
+    onUrlChanged: (String) -> Unit,
+    onNavigate: (String) -> Unit,
+    onRetry: () -> Unit,
+    isEndLink: (Uri?) -> Boolean,
+    padding: PaddingValues,
+) {
+    Box(modifier = Modifier.padding(padding)) {
+
+        // The loader starts hidden, so the first 200 ms of a load compose the content branch, not
+        // the loader.
+        val loaderVisibility = remember { mutableStateOf(false) }
+
+        // The effect is keyed on isLoading, so a change cancels any pending run. A load that ends
+        // within 200 ms cancels the delay and the loader never appears.
+        LaunchedEffect(data.isLoading) {
+            DelayedLoaderEffect(
+                isLoading = data.isLoading,
+                delayMillis = 200L,
+                loaderState = loaderVisibility
+            ).run()
+        }
+
+        // While the loader shows, neither the error snackbar nor the web view is composed. Both
+        // come back once it hides.
+        if (loaderVisibility.getBooleanState()) {
+            LoadingIndicator(ResourceIds.loader.surveyLoading)
+        } else {
+            SimpleErrorSnackBar(
+                snackBarHostState = scaffoldState,
+                error = data.eventShowError,
+                duration = SnackbarDuration.Indefinite,
+                withDismissAction = true,
+                onTouchedOutside = onBack
+            )
+
+            // A null or blank URL leaves only the snackbar, and no web view is created.
+            data.surveyUrl
+                ?.takeIf { it.isNotBlank() }
+                ?.let { url ->
+
+                    SurveyLink(
+                        url = url,
+                        urlValidator = urlValidator,
+                        onFinish = onFinish,
+                        onLoadError = onLoadError,
+                        onUrlChanged = onUrlChanged,
+                        onNavigate = onNavigate,
+                        onRetry = onRetry,
+                        isEndLink = isEndLink
+                    )
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.beltenia.android.feature.survey.ui.data.validation;
+
+public final class DefaultSurveyValidation implements SurveyValidation {
+   static {
+      new UrlValidationUtils(null);
+   }
+}

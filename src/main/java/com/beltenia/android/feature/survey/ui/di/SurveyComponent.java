@@ -1,0 +1,28 @@
+package com.beltenia.android.feature.survey.ui.di;
+
+import com.beltenia.android.feature.survey.ui.SurveyViewModelFactory;
+
+import com.beltenia.android.feature.survey.ui.data.validation.DefaultSurveyValidation;
+
+import dependencies.BaseDependencies;
+import dependencies.ComponentDependencies;
+
+@w8.a_2
+public interface SurveyComponent {
+   /**
+    * Despite the name, this returns a factory, and the implementation builds a new one per call.
+    */
+   SurveyViewModelFactory surveyController();
+
+   DefaultSurveyValidation surveyValidation();
+
+   @n9.b_2
+   public interface SurveyComponentModule {
+   }
+
+   /**
+    * Adds no members of its own; every dependency comes from the two extended interfaces.
+    */
+   public interface SurveyComponentDependencies extends ComponentDependencies, BaseDependencies {
+   }
+}

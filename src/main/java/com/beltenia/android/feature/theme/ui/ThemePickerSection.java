@@ -1,0 +1,51 @@
+package com.beltenia.android.feature.theme.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.m1_2;
+
+import com.beltenia.android.feature.simpleSurvey.survey.ui.SurveyLambda;
+
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+import kotlin.Unit;
+import app.theme.ThemePickerUiData;
+
+/**
+ * Same shape as ThemePickerContent, but the selection lambda is SurveyLambda(8).
+ */
+final class ThemePickerSection implements BinaryFn {
+
+    final m1_2 state;
+
+
+    public ThemePickerSection(m1_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ComposerImpl skippingComposer;
+        // Skip recomposition when nothing changed and the composer allows skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
+            skippingComposer.P();
+        } else {
+            ThemePickerUiData uiData = (ThemePickerUiData) this.state.getValue();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.V(1849434622);
+            Object remembered = composerImpl.J();
+            Composer.Companion.getClass();
+            // The lambda is rebuilt only when J() returns n_2.a(). Otherwise the stored object is
+            // reused.
+            if (remembered == androidx.compose.runtime.n_2.a()) {
+                remembered = new SurveyLambda(8);
+                composerImpl.g0(remembered);
+            }
+            UnaryFn onSelect = (UnaryFn) remembered;
+            composerImpl.o(false);
+            ThemePickerComposablesKt.ThemePicker(uiData, onSelect, composerImpl, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

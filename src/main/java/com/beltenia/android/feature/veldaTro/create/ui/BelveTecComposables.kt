@@ -1,0 +1,35 @@
+package com.beltenia.android.feature.veldaTro.create.ui
+
+import androidx.compose.material3.Si
+import androidx.compose.runtime.Composable
+import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
+
+/**
+ * Previews of the editor and the snackbar, each fed fixed sample data instead of a view model.
+ */
+internal object BelveTecComposables {
+
+    /**
+     * The handler does nothing, so edits made in this editor are dropped.
+     */
+    val primaryComposable: @Composable () -> Unit = {
+        VeldaTroContent.PollEditor(
+            VeldaTroContent.sampleUnchecked
+        ) {}
+    }
+
+    val secondaryComposable: @Composable () -> Unit = {
+        VeldaTroContent.PollEditor(
+            VeldaTroContent.sampleChecked
+        ) {}
+    }
+
+    val topBarComposable: @Composable (Si) -> Unit =
+        { hostState ->
+            Snackbar(
+                hostState,
+                null,
+                null,
+            )
+        }
+}

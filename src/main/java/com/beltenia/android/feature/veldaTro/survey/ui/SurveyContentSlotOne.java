@@ -1,0 +1,49 @@
+package com.beltenia.android.feature.veldaTro.survey.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+
+import com.beltenia.android.feature.password.change.ui.EventHandler;
+
+import survey.veldatro.model.VeldaTroSurveyUiData;
+
+import kotlin.Unit;
+
+/**
+ * Identical to the other SurveyContentSlot classes except for the EventHandler argument, which is
+ * 16 here.
+ */
+final class SurveyContentSlotOne implements BinaryFn {
+    final VeldaTroSurveyUiData uiData;
+
+    public SurveyContentSlotOne(VeldaTroSurveyUiData veldaTroSurveyUiData) {
+        this.uiData = veldaTroSurveyUiData;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body runs unless the low two bits of the flags equal 2 and y() returns true. In that
+        // case only P() is called.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            VeldaTroSurveyUiData veldaTroSurveyUiData = this.uiData;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.V(1849434622);
+            // Any value other than n_2.a() is reused as it is and must be a UnaryFn, or the cast
+            // below throws.
+            Object handler = composerImpl.J();
+            // The handler is created once and remembered in the composition.
+            if (handler == androidx.compose.runtime.n_2.a()) {
+                handler = new EventHandler(16);
+                composerImpl.g0(handler);
+            }
+            composerImpl.o(false);
+            BrandSurveyKt.SurveyContent(veldaTroSurveyUiData, (UnaryFn) handler, composerImpl, 48);
+        } else {
+            ((ComposerImpl) composer).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

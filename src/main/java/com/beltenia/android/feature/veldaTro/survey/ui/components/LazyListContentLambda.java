@@ -1,0 +1,59 @@
+package com.beltenia.android.feature.veldaTro.survey.ui.components;
+
+import androidx.compose.foundation.lazy.D0_2;
+import androidx.compose.foundation.lazy.z0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
+
+import com.beltenia.android.feature.veldaTro.survey.ui.BrandSurveyKt;
+
+import java.util.List;
+
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+import kotlin.Unit;
+import kotlin.collections.Z_2;
+import survey.veldatro.model.VeldaTroAnswer;
+
+/**
+ * Previews AnswerList over the shared BrandSurveyKt.brands list, with false and true as the two
+ * leading flags.
+ */
+final class LazyListContentLambda implements BinaryFn {
+   public static final LazyListContentLambda INSTANCE = new LazyListContentLambda();
+
+   public LazyListContentLambda() {
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // A non-Number changed throws ClassCastException, and null throws NullPointerException.
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      // Skip only when nothing changed and the composer allows skipping
+      if((changed & 3) != 2 || !((ComposerImpl)composer).y()) {
+         List answers = BrandSurveyKt.brands;
+         ((VeldaTroAnswer)Z_2.b1(answers)).setSelected(true);
+         z0_2 listState = D0_2.a(0, composer, 3);
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         composerImpl.V(1849434622);
+         // Remember the selection handler across recompositions
+         Object onSelect = composerImpl.J();
+         if(onSelect == n_2.a()) {
+            // The four list lambdas pass 0, 1, 2 and 3, and this one passes 0.
+            onSelect = new AnswerSelectionHandler(0);
+            composerImpl.g0(onSelect);
+         }
+
+         composerImpl.o(false);
+         SurveyAnswerComponents.AnswerList(false, true, answers, listState, (UnaryFn)onSelect, composerImpl, 24630);
+         return;
+      }
+
+      ((ComposerImpl)composer).P();
+   }
+}

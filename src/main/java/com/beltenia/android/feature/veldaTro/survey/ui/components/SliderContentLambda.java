@@ -1,0 +1,37 @@
+package com.beltenia.android.feature.veldaTro.survey.ui.components;
+
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.functional.BinaryFn;
+import kotlin.Unit;
+
+/**
+ * Wraps the Sparta preview in a Surface left on its defaults, so it shows the same ResultRow as
+ * SpartaContentLambda.
+ */
+final class SliderContentLambda implements BinaryFn {
+   public static final SliderContentLambda INSTANCE = new SliderContentLambda();
+
+   public SliderContentLambda() {
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      // Skip only when nothing changed and the composer allows skipping
+      if((changed & 3) != 2 || !((ComposerImpl)composer).y()) {
+         // The getter returns the one shared instance, so no new content lambda is built on each
+         // pass.
+         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, SurveyComponentComposables.getSpartaContent(), composer, 12582912, 127);
+         return;
+      }
+
+      ((ComposerImpl)composer).P();
+   }
+}

@@ -1,0 +1,28 @@
+package com.beltenia.android.feature.veldaTro.survey.ui.di;
+
+import com.beltenia.android.feature.veldaTro.survey.ui.VeldaTroSurveyViewModelFactory;
+
+import dependencies.ComponentDependencies;
+import dependencies.SharedDependencies;
+
+import injection.ComponentScope;
+
+import markers.ComponentMarker;
+
+@ComponentScope
+public interface SurveyComponent {
+    /**
+     * Supplies the view-model factory for the quick-poll survey screen.
+     */
+    VeldaTroSurveyViewModelFactory surveyScreen();
+
+    @ComponentMarker
+    public interface SurveyComponentModule {
+    }
+
+    /**
+     * Everything the component needs, combining both base dependency interfaces.
+     */
+    public interface SurveyComponentDependencies extends ComponentDependencies, SharedDependencies {
+    }
+}

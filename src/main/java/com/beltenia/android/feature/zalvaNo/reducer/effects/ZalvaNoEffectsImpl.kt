@@ -1,0 +1,109 @@
+package com.beltenia.android.feature.zalvaNo.reducer.effects
+
+import com.beltenia.android.store.base.EffectFactory
+import auth.result.Other
+import keys.DefaultEffectKey
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import population.ContributionItem
+import app.error2.GeneralError
+import app.error2.SuccessResult
+import app.account.state.ZalvaNoEvent
+
+/**
+ * Every effect body runs on this dispatcher, not on the caller's.
+ */
+class ZalvaNoEffectsImpl(
+    val scope: CoroutineDispatcher
+) : ZalvaNoEffects {
+
+    /**
+     * Only the local cache is searched. An unknown id ends in a GeneralError result rather than an
+     * exception.
+     */
+    override fun loadZalvaNoData(zalvaNoId: String) = EffectFactory.create(DefaultEffectKey) { store ->
+        withContext(scope) {
+            val zalvaNo = store.dependencies().local().activities().flashFills.firstOrNull {
+                it.id == zalvaNoId
+            }
+
+            val loaded = zalvaNo ?: run {
+                return@withContext ZalvaNoEvent.LoadZalvaNoDataFinished(
+                    GeneralError(
+                        errorModel = Other(error = "ZalvaNo not found")
+                    )
+                )
+            }
+
+            ZalvaNoEvent.LoadZalvaNoDataFinished(result = SuccessResult(loaded))
+        }
+    }
+
+    override fun postContribution(
+        zalvaNoId: String,
+        contribution: List<ContributionItem>
+    ) = EffectFactory.create(DefaultEffectKey) { store ->
+        withContext(scope) {
+            // A null or blank enterprise id ends the effect before any request is made. It is
+            // checked first, so it is the error reported when both ids are missing.
+            val enterpriseId = store.dependencies().local().enterprise().enterpriseId().let { id ->
+                if (id.isNullOrBlank())
+                    return@withContext ZalvaNoEvent.PostContributionFinished(
+                        zalvaNoId = zalvaNoId,
+                        result = GeneralError(
+                            errorModel = Other(error = "Missed: enterpriseId")
+                        )
+                    )
+
+                id
+            }
+
+            val communityId = store.dependencies().local().community().communityId().let { id ->
+                if (id.isNullOrBlank())
+                    return@withContext ZalvaNoEvent.PostContributionFinished(
+                        zalvaNoId = zalvaNoId,
+                        result = GeneralError(
+                            errorModel = Other(error = "Missed: communityId")
+                        )
+                    )
+
+                id
+            }
+
+            val response = store.dependencies().remote().garvaRa().postContribution(
+                enterpriseId = enterpriseId,
+                communityId = communityId,
+                zalvaNoId = zalvaNoId,
+                contribution = contribution
+            )
+            // The remote result is passed on unchanged. zalvaNoId is echoed back so the receiver
+            // can match the outcome to its item.
+            ZalvaNoEvent.PostContributionFinished(
+                zalvaNoId = zalvaNoId,
+                result = response
+            )
+        }
+    }
+
+    override fun updateCachedZalvaNo(zalvaNoId: String) = EffectFactory.create(DefaultEffectKey) { store ->
+        withContext(scope) {
+            val activities = store.dependencies().local().activities()
+            val zalvaNo = activities.flashFills.firstOrNull {
+                it.id == zalvaNoId
+            }
+
+            // Drop the cached flash fill so it is no longer offered
+            if (zalvaNo != null) {
+                val updated = activities.flashFills.toMutableList()
+                // Only the first element equal to the match is removed. Assigning a new list goes
+                // through the flashFills setter instead of mutating the existing list.
+                if (updated.remove(zalvaNo)) {
+                    activities.flashFills = updated
+                }
+            }
+
+            // This is emitted whether or not anything was removed.
+            ZalvaNoEvent.UpdateCachedZalvaNo
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.beltenia.android.feature.zalvaNo.ui.components;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.functional.BinaryFn;
+import survey.ZalvaNoUiQuestion;
+
+import kotlin.Unit;
+
+/**
+ * Wraps ZalvaNoDropDownContent for one question in Lj.a, passing null or zero for the other
+ * arguments.
+ */
+final class ZalvaNoSheetContent implements BinaryFn {
+    final ZalvaNoUiQuestion question;
+
+    public ZalvaNoSheetContent(ZalvaNoUiQuestion question) {
+        this.question = question;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // The dropdown is skipped only when the low two bits of o1 equal 2 and y() is true.
+        if ((((Number) o1).intValue() & 3) == 2 && (((ComposerImpl) composer).y())) {
+            ((ComposerImpl) composer).P();
+        } else {
+            Lj.a(null, null,
+                    0L, 0L,
+                    0.0F, 0.0F,
+                    null, ComposableLambdaKt.e(2102879952, true,
+                            new ZalvaNoDropDownContent(question), composer), composer,
+                                12582912, 127);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.beltenia.android.feature.zalvaNo.ui.data.mapping;
+
+/**
+ * Each get call builds a fresh OptionMapperImpl; nothing is cached between calls.
+ */
+public final class OptionMapperFactory implements dagger.internal.c_2 {
+  @Override
+  public final Object get() {
+    return new OptionMapperImpl();
+  }
+}

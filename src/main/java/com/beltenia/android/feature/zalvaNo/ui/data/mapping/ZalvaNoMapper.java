@@ -1,0 +1,12 @@
+package com.beltenia.android.feature.zalvaNo.ui.data.mapping;
+
+/**
+ * Keeps only the options mapper it was built with, in a public final field.
+ */
+public final class ZalvaNoMapper implements DataMapper {
+  public final OptionsMapper optionsMapper;
+
+  public ZalvaNoMapper(OptionsMapper optionsMapper, OptionModel contributionInputModel) {
+    this.optionsMapper = optionsMapper;
+  }
+}

@@ -1,0 +1,23 @@
+package com.beltenia.android.feature.zalvaNo.ui.di
+
+import android.content.Context
+
+internal object ZalvaNoComponentLocator {
+
+    /**
+     * Only the given context itself is checked for BuilderBridgeInstance. Any other context,
+     * including one that wraps it, throws IllegalArgumentException.
+     */
+    fun getComponent(
+        context: Context,
+    ): ZalvaNoComponent {
+        return when (context) {
+            is ZalvaNoComponent.BuilderBridgeInstance -> ZalvaNoComponentImpl(context)
+            else -> throw IllegalArgumentException(
+                "[${context}], doesn't provide dependencies " +
+                        "[${ZalvaNoComponent.BuilderBridgeInstance::class}], " +
+                        "for component ${ZalvaNoComponent::class}"
+            )
+        }
+    }
+}

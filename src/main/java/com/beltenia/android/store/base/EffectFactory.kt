@@ -1,0 +1,15 @@
+package com.beltenia.android.store.base
+
+import feature.Feature
+
+object Effects {
+    /**
+     * The Action returned by the body is dispatched once the body completes in the feature's
+     * scope.
+     */
+    fun effect(feature: Feature, effectExecutorScope: suspend Dispatcher.Store<*>.() -> Action): FeatureEffect =
+        FeatureEffect(
+            feature = feature,
+            effectBlock = EffectLambda(effectExecutorScope),
+        )
+}

@@ -1,0 +1,18 @@
+package com.beltenia.android.store.base
+
+import feature.Feature
+import scope.FeatureScope
+
+internal class JobCompletionHandler(
+    private val store: StoreImpl<*, *>,
+    private val feature: Feature,
+    private val scope: FeatureScope,
+) : (Throwable?) -> Unit {
+    override fun invoke(throwable: Throwable?) {
+        with(store.featureScopes) {
+            // Removes the entry only while it still holds this scope, so a newer scope set for the
+            // same feature is kept.
+            if (get(feature) == scope) remove(feature)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.beltenia.android.store.di.module.reducer;
+
+import dagger.internal.Factory;
+import com.beltenia.android.feature.legals.reducer.effects.LegalsEffect;
+import app.legals.reducer.LegalsReducer;
+
+public final class LegalsReducerFactory2 implements Factory<LegalsReducer> {
+  public final LegalsEffectsFactory legalsEffectsFactory;
+
+  public LegalsReducerFactory2(LegalsEffectsFactory legalsEffectsFactory) {
+    this.legalsEffectsFactory = legalsEffectsFactory;
+  }
+
+  /**
+   * Each call builds a new LegalsReducer around whatever LegalsEffectsFactory.get() returns.
+   */
+  @Override
+  public final LegalsReducer get() {
+    LegalsEffect effect = legalsEffectsFactory.get();
+    LegalsReducerHolder.INSTANCE.getClass();
+    return new LegalsReducer(effect);
+  }
+}

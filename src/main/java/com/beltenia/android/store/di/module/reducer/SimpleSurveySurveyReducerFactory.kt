@@ -1,0 +1,16 @@
+package com.beltenia.android.store.di.module.reducer
+
+import analytics.Logger
+import dagger.internal.Factory
+import dagger.internal.Provider
+import simplesurvey.SimpleSurveyReducer
+
+class SimpleSurveySurveyReducerFactory(val simpleSurveyEffectsFactory: SimpleSurveyReducerEffectsFactory,
+                                       val simpleSurveyDataProvider: SimpleSurveyInitialStateFactory,
+                                       val analyticsProvider: Provider<Logger>) : Factory<SimpleSurveyReducer> {
+    /**
+     * Initial state is taken from simpleSurveyDataProvider on every call, so each new reducer
+     * starts from what it returns then.
+     */
+    override fun get(): SimpleSurveyReducer = SimpleSurveyReducer(simpleSurveyEffectsFactory.get(), simpleSurveyDataProvider.get(), analyticsProvider.get())
+}

@@ -1,0 +1,26 @@
+package com.beltenia.android.store.di.module.reducer;
+
+import com.beltenia.android.feature.survey.details.reducer.effects.SurveyDetailsEffectsImpl;
+import com.beltenia.android.util.di.module.IoDispatcherFactory;
+import dagger.internal.Factory;
+import kotlinx.coroutines.G_2;
+
+/**
+ * Each get returns a new SurveyDetailsEffectsImpl; nothing is cached between calls.
+ */
+public final class SurveyDetailsEffectsProvider implements Factory {
+   public final IoDispatcherFactory coroutineScopeModule;
+
+   public SurveyDetailsEffectsProvider(IoDispatcherFactory coroutineScopeModule) {
+      this.coroutineScopeModule = coroutineScopeModule;
+   }
+
+   @Override
+   public final Object get() {
+      // A null module throws NullPointerException here; the static provider does not use it.
+      this.coroutineScopeModule.getClass();
+      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      SurveyDetailsReducerModule.INSTANCE.getClass();
+      return new SurveyDetailsEffectsImpl(ioDispatcher);
+   }
+}

@@ -1,0 +1,100 @@
+package com.beltenia.android.ui.core.compose.ui.activity.details.journey;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.n_2;
+import androidx.compose.ui.focus.V_2;
+import androidx.media3.common.util.j_2;
+
+import com.beltenia.android.ui.core.compose.ui.textField.simple.model.InputFieldModel;
+import com.beltenia.android.ui.core.util.validation.simple.FieldValidator;
+import com.beltenia.android.ui.core.util.validation.simple.ValidationState;
+
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+import app.functional.UnaryFn;
+
+import kotlin.Unit;
+
+final class ValidInputContent implements BinaryFn {
+
+    public static final ValidInputContent INSTANCE = new ValidInputContent();
+
+    public ValidInputContent() {}
+
+    @Override
+    public final Object invoke(final Object a, final Object b) {
+
+        Object it;
+
+        Composer $composer;
+        ComposerImpl $composer2;
+
+        $composer = (Composer)a;
+
+        var $dirty = ((Number)b).intValue();
+
+        if (($dirty & 3) == 2 && ($composer2 = (ComposerImpl)$composer).y()) {
+            $composer2.P();
+        } else {
+            // A fresh validator is made on each run; the stored handler is replaced whenever
+            // f(validator) returns true.
+            var validator = new FieldValidator();
+
+            $composer2 = ((ComposerImpl)$composer);
+            $composer2.V(1849434622);
+            it = $composer2.J();
+            // Input model created once with empty text and Initial state, then reused on later
+            // runs.
+            if (it == n_2.a()) {
+                var c$iv$iv = c_2.t(InputFieldModel.create("", ValidationState.Initial.INSTANCE));
+                $composer2.g0(c$iv$iv);
+                it = c$iv$iv;
+            }
+            var inputView = (m1_2)it;
+            $composer2.o(false);
+            var state = ((InputFieldModel)inputView.getValue());
+            var focusRequester = new V_2();
+
+            $composer2.V(-1633490746);
+            boolean validatorChanged = $composer2.f(validator);
+            Object changeHandler = $composer2.J();
+            if (validatorChanged || changeHandler == n_2.a()) {
+                // This screen builds its handler with index 0; ErrorInputContent passes 1.
+                changeHandler = new InputChangeHandler(validator, inputView, 0);
+                $composer2.g0(changeHandler);
+            }
+            var onValueChange = (UnaryFn)changeHandler;
+
+            Object action = j_2.e(1849434622, $composer2, false);
+            if (action == n_2.a()) {
+                // Index 0 sends InputContentFactory to its ValidInputContent branch.
+                action = new InputContentFactory(0);
+                $composer2.g0(action);
+            }
+            var onAction = (Thunk)action;
+            $composer2.o(false);
+
+            // The third flag is fixed at true and the fourth at false; ErrorInputContent passes
+            // true for both.
+            boolean isDirty$iv = true;
+            CommentInput.CommentInputCard(
+                    null,
+                    state,
+                    isDirty$iv,
+                    false,
+                    focusRequester,
+                    onValueChange,
+                    onAction,
+                    $composer2,
+                    1576320,
+                    1);
+        }
+
+        return Unit.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker;
+
+import androidx.compose.foundation.layout.M3_2;
+import androidx.compose.foundation.layout.V3_2;
+import androidx.compose.foundation.layout.W3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.functional.BinaryFn;
+
+/**
+ * Matches the dashboard insets provider apart from the V key. There is no skip check, V3_2.b runs
+ * between V and o(false) on every call, and field j is returned.
+ */
+final class PickerInsetsProvider implements BinaryFn {
+    public static final PickerInsetsProvider INSTANCE = new PickerInsetsProvider();
+
+    public PickerInsetsProvider() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        W3_2 insetsHolder;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.V(1113639831);
+        int i = M3_2.a;
+        W3_2.x.getClass();
+        insetsHolder = V3_2.b(composerImpl);
+        composerImpl.o(false);
+        return insetsHolder.j;
+    }
+}

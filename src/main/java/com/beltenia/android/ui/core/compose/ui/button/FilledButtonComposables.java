@@ -1,0 +1,35 @@
+package com.beltenia.android.ui.core.compose.ui.button;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Filled-button lambdas. Only iconContent and textContent have getters, read by
+ * FilledButtonContentComposable and FilledButtonTextComposable.
+ */
+public final class FilledButtonComposables {
+    private FilledButtonComposables() {
+    }
+
+    public static final FilledButtonComposables INSTANCE = new FilledButtonComposables();
+
+    /**
+     * Keys differ per lambda. Keep each key paired with its body.
+     */
+    private static Function2 iconContent = new ComposableLambdaImpl(-1989871215, FilledButtonIconComposable.INSTANCE, false);
+
+    public static Function2 getIconContent() {
+        return iconContent;
+    }
+
+    private static Function2 buttonWithIcon = new ComposableLambdaImpl(-887719412, FilledButtonContentComposable.INSTANCE, false);
+
+    private static Function2 textContent = new ComposableLambdaImpl(-900479322, FilledButtonSecondaryComposable.INSTANCE, false);
+
+    private static Function2 buttonWithText = new ComposableLambdaImpl(-1093511797, FilledButtonTextComposable.INSTANCE, false);
+
+    public static Function2 getTextContent() {
+        return textContent;
+    }
+}

@@ -1,0 +1,53 @@
+package com.beltenia.android.ui.core.compose.ui.card.activities;
+
+import androidx.compose.runtime.Y2_2;
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.m1_2;
+
+import kotlin.Unit;
+
+/**
+ * Both modes run identical steps, so mode does not change behaviour.
+ */
+public final class LineCountUpdater implements I9.c_2 {
+    public final int mode;
+    public final j1_2 $countState;
+    public final boolean $enabled;
+    public final m1_2 $expandedState;
+    public final j1_2 $lineCountState;
+
+    public LineCountUpdater(j1_2 countState, boolean enabled, m1_2 expandedState, j1_2 lineCountState, int mode) {
+        this.mode = mode;
+        this.$countState = countState;
+        this.$enabled = enabled;
+        this.$expandedState = expandedState;
+        this.$lineCountState = lineCountState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        // Unboxing throws NullPointerException on a null argument before any state is touched.
+        int intValue = (Integer) obj;
+        switch (i) {
+            case 0:
+                Y2_2 countState = (Y2_2) this.$countState;
+                // k receives the incoming value only while j returns 0.
+                if (countState.j() == 0) {
+                    countState.k(intValue);
+                }
+                m1_2 expandedState = this.$expandedState;
+                // updateMaxLines runs on every call, whether or not the count was stored.
+                ExpandableText.updateMaxLines(this.$lineCountState, expandedState, this.$enabled);
+                return Unit.INSTANCE;
+            default:
+                Y2_2 countState2 = (Y2_2) this.$countState;
+                if (countState2.j() == 0) {
+                    countState2.k(intValue);
+                }
+                m1_2 expandedState2 = this.$expandedState;
+                ExpandableText.updateMaxLines(this.$lineCountState, expandedState2, this.$enabled);
+                return Unit.INSTANCE;
+        }
+    }
+}

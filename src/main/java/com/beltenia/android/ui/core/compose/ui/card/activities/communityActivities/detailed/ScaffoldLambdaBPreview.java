@@ -1,0 +1,35 @@
+package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.functional.BinaryFn;
+
+import kotlin.Unit;
+
+/**
+ * Renders FullPreviewContent by passing getFullPreviewLambda() to Lj.a; the other Lj.a arguments
+ * match the other two wrappers.
+ */
+final class ScaffoldLambdaBPreview implements BinaryFn {
+    public static final ScaffoldLambdaBPreview INSTANCE = new ScaffoldLambdaBPreview();
+
+    public ScaffoldLambdaBPreview() {
+    }
+
+    @Override // app.functional.BinaryFn
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low bits equal to 2 plus y() true means only P() runs.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.y()) {
+                composerImpl.P();
+                return Unit.a;
+            }
+        }
+        Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, DetailedPreviews.getFullPreviewLambda(), composer, 12582912, 127);
+        return Unit.a;
+    }
+}

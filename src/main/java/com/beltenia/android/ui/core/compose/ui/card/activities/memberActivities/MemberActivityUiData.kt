@@ -1,0 +1,26 @@
+package com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities
+
+import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
+import kotlinx.datetime.A_2
+
+/**
+ * isTrending defaults to false but may be null; the three dates may be null, while expiresIn may
+ * not.
+ */
+internal data class MemberActivityUiData(
+    val id : String,
+    val title :String,
+    val description :String,
+    val activityState: ActivityStatus,
+    val type: ActivityType,
+    val imageUrl :String?,
+    val placeholderImageResId :Int,
+    val errorImageResId :Int,
+    val authorInitials :String,
+    val author:String,
+    val expiresIn :String,
+    val createdDate : A_2?,
+    val startDate : A_2?,
+    val endDate: A_2?,
+    val isTrending:Boolean? = false
+)

@@ -1,0 +1,49 @@
+package com.beltenia.android.ui.core.compose.ui.card.activities.project;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData;
+
+import app.functional.BinaryFn;
+import app.functional.UnaryFn;
+
+import kotlin.Unit;
+
+/**
+ * Draws one CommunityActivityUiData as an enabled ActivityCard with no modifier, 0L and no shape
+ * function. Image URL, image ids, price, symbol, title, description, state and project activities
+ * come straight from the item.
+ */
+final class ActivityItemCard implements BinaryFn {
+    final CommunityActivityUiData item;
+
+    public ActivityItemCard(CommunityActivityUiData communityActivityUiData) {
+        this.item = communityActivityUiData;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            CommunityActivityUiData currentItem = item;
+            String title = currentItem.title;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.V(1849434622);
+            Object rememberedClick = composerImpl.J();
+            if (rememberedClick == androidx.compose.runtime.n_2.a()) {
+                // The remembered DashboardDefaults(3) captures nothing from item. It is created
+                // only once per slot, so it stays the same instance across recompositions.
+                rememberedClick = new DashboardDefaults(3);
+                composerImpl.g0(rememberedClick);
+            }
+            BinaryFn onClick = (BinaryFn) rememberedClick;
+            composerImpl.o(false);
+            ActivityCardComposables.ActivityCard((Modifier) null, currentItem.imageUrl, currentItem.placeholderImageResId, currentItem.errorImageResId, currentItem.price, currentItem.priceSymbol, title, currentItem.description, true, currentItem.activityState, currentItem.projectActivities, onClick, 0L, (UnaryFn) null, composerImpl, 100663296, 48, 12289);
+        } else {
+            ((ComposerImpl) composer).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

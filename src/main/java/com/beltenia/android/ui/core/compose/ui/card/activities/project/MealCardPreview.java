@@ -1,0 +1,45 @@
+package com.beltenia.android.ui.core.compose.ui.card.activities.project;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus;
+
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+
+import kotlin.Unit;
+
+/**
+ * Renders ActivityHeader with sample text and the "3/2" custom in-progress status. It differs from
+ * PriceCardPreview only in the "£" symbol and in passing 2 instead of 0 as the seventh argument.
+ */
+final class MealCardPreview implements BinaryFn {
+    public static final MealCardPreview INSTANCE = new MealCardPreview();
+
+    MealCardPreview() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            ActivityStatus.InProgressCustomStatus status = new ActivityStatus.InProgressCustomStatus("3/2");
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.V(1849434622);
+            Object rememberedClick = composerImpl.J();
+            if (rememberedClick == androidx.compose.runtime.n_2.a()) {
+                // ProjectPreviewInit(1) is created only on the first pass through this slot. Its
+                // click does nothing beyond returning Unit.
+                rememberedClick = new ProjectPreviewInit(1);
+                composerImpl.g0(rememberedClick);
+            }
+            Thunk onClick = (Thunk) rememberedClick;
+            composerImpl.o(false);
+            ActivityCardComposables.ActivityHeader(50, "£", "Value Meal Discovery", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor onsectetur adipiscing elit, sed dd ", false, status, 2, false, onClick, composerImpl, 114847158);
+        } else {
+            ((ComposerImpl) composer).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

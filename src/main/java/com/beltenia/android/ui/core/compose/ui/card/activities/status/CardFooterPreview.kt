@@ -1,0 +1,16 @@
+package com.beltenia.android.ui.core.compose.ui.card.activities.status
+
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+
+object CardFooterPreview {
+
+    @Composable
+    fun Content() {
+        // Shows every StatusSurface variant inside a Surface, through the shared lambda.
+        Surface(
+            content = StatusCardComposables.statusSectionLambda
+        )
+
+    }
+}

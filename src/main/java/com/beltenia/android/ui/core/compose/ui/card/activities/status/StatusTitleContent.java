@@ -1,0 +1,36 @@
+package com.beltenia.android.ui.core.compose.ui.card.activities.status;
+
+import androidx.compose.material3.bm;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.style.K_2;
+
+import kotlin.Unit;
+
+final class StatusTitleContent implements I9.e {
+  final ActivityStatus textProvider;
+
+  public StatusTitleContent(ActivityStatus textProvider) {
+    this.textProvider = textProvider;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ComposerImpl impl;
+    // The body is skipped only when the low two bits of the flags equal 2 (true for 2 or 6, not
+    // for 3) and impl.y() holds. In that case only impl.P() runs.
+    if ((((Number) changedArg).intValue() & 3) == 2) {
+      impl = (ComposerImpl) composer;
+      if (impl.y()) {
+        impl.P();
+        return Unit.INSTANCE;
+      }
+    }
+    String text = this.textProvider.getLabel(composer);
+    // This is only a null check on K_2.a. The text call itself reads K_2.c.
+    K_2.a.getClass();
+    bm.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, K_2.c, false, 2, 0, null, null, composer, 0, 3120, 120830);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,68 @@
+package com.beltenia.android.ui.core.compose.ui.dialogs.imagePicker;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.n_2;
+import androidx.navigation.compose.C_2;
+
+import app.functional.BinaryFn;
+import app.functional.Thunk;
+
+import kotlin.Unit;
+
+/**
+ * Shows the picker dialog only while showState holds true. When it is false, nothing is emitted.
+ */
+final class ImagePickerVisibilityContent implements BinaryFn {
+    final m1_2 showState;
+
+    public ImagePickerVisibilityContent(m1_2 state) {
+        this.showState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Composer composer2 = composer;
+        // The dialog is composed only if the skip rule does not apply and showState is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else if (((Boolean) this.showState.getValue()).booleanValue()) {
+            // Three thunks are built from C_2 with codes 17, 18 and 19. Each captures showState
+            // and sits in its own remembered slot.
+            Composer composer3 = composer2;
+            ((ComposerImpl) composer3).V(5004770);
+            // Remembered values are matched by position, so keep these three reads in this order.
+            // Each thunk is remembered without keys and keeps the showState it was first built
+            // with.
+            Object rememberedValue = ((ComposerImpl) composer3).rememberedValue();
+            Composer.Companion.getClass();
+            if (rememberedValue == n_2.a()) {
+                rememberedValue = new C_2(17, this.showState);
+                ((ComposerImpl) composer3).updateRememberedValue(rememberedValue);
+            }
+            Thunk thunk = (Thunk) rememberedValue;
+            ((ComposerImpl) composer3).o(false);
+            ((ComposerImpl) composer3).V(5004770);
+            Object rememberedValue2 = ((ComposerImpl) composer3).rememberedValue();
+            if (rememberedValue2 == n_2.a()) {
+                rememberedValue2 = new C_2(18, this.showState);
+                ((ComposerImpl) composer3).updateRememberedValue(rememberedValue2);
+            }
+            Thunk thunk2 = (Thunk) rememberedValue2;
+            ((ComposerImpl) composer3).o(false);
+            ((ComposerImpl) composer3).V(5004770);
+            Object rememberedValue3 = ((ComposerImpl) composer3).rememberedValue();
+            if (rememberedValue3 == n_2.a()) {
+                rememberedValue3 = new C_2(19, this.showState);
+                ((ComposerImpl) composer3).updateRememberedValue(rememberedValue3);
+            }
+            Thunk thunk3 = (Thunk) rememberedValue3;
+            ((ComposerImpl) composer3).o(false);
+            // The thunks are passed in slot order: 17, then 18, then 19.
+            ImagePickerSheets.ImagePickerDialog(thunk, thunk2, thunk3, (Composer) composer3, 438);
+        }
+        return Unit.INSTANCE;
+    }
+}

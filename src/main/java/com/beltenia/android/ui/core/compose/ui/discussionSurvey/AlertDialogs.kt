@@ -1,0 +1,105 @@
+package com.beltenia.android.ui.core.compose.ui.discussionSurvey
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.beltenia.android.ui.core.compose.event.EventEffect
+import com.beltenia.android.ui.core.compose.ui.dialogs.AlertDialogWithIcon
+import com.google.android.material.sidesheet.a_2
+import app.resources4.ResourceIds.TextIds
+import app.scroll.Scrollable
+import app.discussion.survey.CommentAction
+import app.discussion.survey.DiscussionSurveyCommentUiData
+import app.discussion.survey.DiscussionSurveyReplyUiData
+
+@Composable
+fun ShowConfirmDialog(onDismissRequest: () -> Unit, onConfirmation: () -> Unit) {
+    AlertDialogWithIcon(
+        dialogTitle = a_2.a0(TextIds.alertTitle),
+        onDismissRequest = onDismissRequest,
+        dialogText = a_2.a0(TextIds.flagAlertMessage),
+        onConfirmation = onConfirmation,
+        confirmButtonText = a_2.a0(TextIds.flagAlertConfirm),
+        dismissButtonText = a_2.a0(TextIds.flagAlertDismiss),
+    )
+}
+
+/**
+ * No dismiss button text is passed; closing without confirming goes through onDismissRequest only.
+ */
+@Composable
+fun ShowNeutralDialog(onDismissRequest: () -> Unit, onConfirmation: () -> Unit) {
+    AlertDialogWithIcon(
+        dialogTitle = a_2.a0(TextIds.alertTitle),
+        onDismissRequest = onDismissRequest,
+        dialogText = a_2.a0(TextIds.neutralAlertMessage),
+        onConfirmation = onConfirmation,
+        confirmButtonText = a_2.a0(TextIds.neutralAlertConfirm),
+    )
+}
+
+@Composable
+fun ShowFlagAlert(
+    eventShowDialog: Scrollable,
+    onDialogShown: () -> Unit,
+    onDismissRequest: () -> Unit,
+    onConfirmation: () -> Unit
+) {
+    // Starts hidden, so no dialog appears until something sets isVisible on this state.
+    val commentActionState = remember { mutableStateOf(CommentAction.Contribute(isVisible = false)) }
+    // Remembered once, so EventEffect gets the same action object, bound to the state above, on
+    // every recomposition.
+    val uiWrapper = remember { ContentWrapperLambda(commentActionState, null) }
+    EventEffect(event = eventShowDialog, onConsumed = onDialogShown, action =  uiWrapper)
+    if (commentActionState.value.isVisible) {
+        ShowConfirmDialog(
+            onDismissRequest = onDismissRequest,
+            onConfirmation = onConfirmation)
+    }
+}
+
+@Composable
+fun ShowItemAlert(
+    eventShowDialog: Scrollable,
+    onDialogShown: () -> Unit,
+    onDismissRequest: () -> Unit,
+    onConfirmation: (DiscussionSurveyCommentUiData) -> Unit
+) {
+    val commentActionState = remember { mutableStateOf(CommentAction.DeleteComment(isVisible = false, commentUiData = null)) }
+    val uiWrapper = remember { DeleteCommentCollector(commentActionState, null) }
+    EventEffect(event = eventShowDialog, onConsumed = onDialogShown, action =  uiWrapper)
+    if (commentActionState.value.isVisible) {
+        // Visible state without comment data shows no dialog.
+        commentActionState.value.commentUiData?.let {
+            // Keyed on the callback and the data, so the dialog gets the same confirm lambda
+            // across recompositions and a new one only when either changes.
+            val crossEvent = remember(onConfirmation, it) { { onConfirmation(it) } }
+            ShowNeutralDialog(
+                onDismissRequest = onDismissRequest,
+                onConfirmation = crossEvent)
+        }
+    }
+}
+
+@Composable
+fun ShowEntryAlert(
+    eventShowDialog: Scrollable,
+    onDialogShown: () -> Unit,
+    onDismissRequest: () -> Unit,
+    onConfirmation: (DiscussionSurveyReplyUiData) -> Unit
+) {
+    val commentActionState = remember { mutableStateOf(CommentAction.Delete(isVisible = false, replyUiData = null)) }
+    val uiWrapper = remember { DeleteConfirmationCollector(commentActionState, null) }
+    EventEffect(event = eventShowDialog, onConsumed = onDialogShown, action =  uiWrapper)
+    if (commentActionState.value.isVisible) {
+        // Visible state without reply data shows no dialog.
+        commentActionState.value.replyUiData?.let {
+            // Keyed on the callback and the reply, so the confirm lambda is rebuilt only when
+            // either changes.
+            val crossEvent = remember(onConfirmation, it) { { onConfirmation(it) } }
+            ShowNeutralDialog(
+                onDismissRequest = onDismissRequest,
+                onConfirmation = crossEvent)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.beltenia.android.ui.core.compose.ui.discussionSurvey
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreHoriz
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import com.google.android.material.sidesheet.a_2
+import strings.Strings
+import theme.appColors
+
+/**
+ * 按钮内容：“更多”图标。
+ */
+@Composable
+internal fun RowScope.dashboardMoreButton() {
+  // The description text comes from the shared strings through a_2.a0. The tint is read from the
+  // current theme on each composition.
+  Icon(
+    imageVector = Icons.Filled.MoreHoriz,
+    contentDescription = a_2.a0(Strings.common.moreOptions),
+    tint = appColors().icon.tint
+  )
+}

@@ -1,0 +1,29 @@
+package com.beltenia.android.ui.core.compose.ui.discussionSurvey
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.e3_2
+import androidx.compose.foundation.layout.z3_2
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.ca_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.google.android.material.sidesheet.a_2
+import dimens.CardDimens
+import app.resources4.ResourceIds.TextIds
+import app.theme2.ThemeColorsLocal
+
+// Content of a CspaceTextButton: an icon followed by the number as text.
+internal fun textButtonContent(icon: ImageVector, label: Int): @Composable e3_2.() -> Unit = {
+    Icon(
+        imageVector = icon,
+        contentDescription = a_2.a0(TextIds.textButtonIconDescription),
+        tint = ThemeColorsLocal.getThemeColors().actionButton.iconColor())
+    Spacer(modifier = z3_2.l(Modifier, CardDimens.iconLabelSpacing))
+    Text(
+        text = label.toString(),
+        modifier = z3_2.u(Modifier),
+        style = ca_2.a().k.copy(color = ThemeColorsLocal.getThemeColors().actionButton.textColor())
+    )
+}

@@ -1,0 +1,85 @@
+package com.beltenia.android.ui.core.compose.ui.discussionSurvey.comment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ReplySampleData;
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.L_2;
+
+/**
+ * Same sample comment as ItemClickLambdaB, except reply and report are false. Like stays true,
+ * with 104 likes and 2 replies.
+ */
+final class ItemClickLambdaD implements Function2 {
+    public static final ItemClickLambdaD INSTANCE = new ItemClickLambdaD();
+
+    public ItemClickLambdaD() {
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        List media = L_2.n0(new MediaListItem(ReplySampleData.PHOTO_URI, true, null, 10));
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // Six values are read in turn under the same key. A new object is built only when the
+        // value read equals n_2.a(); otherwise the value read is used unchanged.
+        composerImpl2.V(1849434622);
+        Object rememberedValue = composerImpl2.J();
+        if (rememberedValue == androidx.compose.runtime.n_2.a()) {
+            // All five Function0 actions are CommentThunk(2), which only reads this class's
+            // INSTANCE, so these clicks have no visible effect.
+            rememberedValue = new CommentThunk(2);
+            composerImpl2.g0(rememberedValue);
+        }
+        Function0 thunk = (Function0) rememberedValue;
+        Object remembered2 = androidx.media3.common.util.j_2.e(1849434622, composerImpl2, false);
+        if (remembered2 == androidx.compose.runtime.n_2.a()) {
+            remembered2 = new CommentThunk(2);
+            composerImpl2.g0(remembered2);
+        }
+        Function0 thunk2 = (Function0) remembered2;
+        Object remembered3 = androidx.media3.common.util.j_2.e(1849434622, composerImpl2, false);
+        if (remembered3 == androidx.compose.runtime.n_2.a()) {
+            remembered3 = new CommentThunk(2);
+            composerImpl2.g0(remembered3);
+        }
+        Function0 thunk3 = (Function0) remembered3;
+        Object remembered4 = androidx.media3.common.util.j_2.e(1849434622, composerImpl2, false);
+        if (remembered4 == androidx.compose.runtime.n_2.a()) {
+            remembered4 = new CommentThunk(2);
+            composerImpl2.g0(remembered4);
+        }
+        Function0 thunk4 = (Function0) remembered4;
+        Object remembered5 = androidx.media3.common.util.j_2.e(1849434622, composerImpl2, false);
+        if (remembered5 == androidx.compose.runtime.n_2.a()) {
+            remembered5 = new CommentThunk(2);
+            composerImpl2.g0(remembered5);
+        }
+        Function0 thunk5 = (Function0) remembered5;
+        Object remembered6 = androidx.media3.common.util.j_2.e(1849434622, composerImpl2, false);
+        if (remembered6 == androidx.compose.runtime.n_2.a()) {
+            // ItemActionLambda(1) serves as the media click action, unlike the 0 used by
+            // ItemClickLambdaB.
+            remembered6 = new ItemActionLambda(1);
+            composerImpl2.g0(remembered6);
+        }
+        composerImpl2.o(false);
+        CommentItem.RenderItem(null, "Sam R.", "Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.", "19h", 104, true, false, false, 2, false, media, thunk, thunk2, thunk3, thunk4, thunk5, (Function1) remembered6, composer, 920350128, 1797552, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.beltenia.android.ui.core.compose.ui.discussionSurvey.contribution
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.dimens.CardDimens
+
+/**
+ * Shows ContributionLabel with true first, then false, with no-op clicks.
+ */
+object ContributionFormComposableSingletons {
+
+	val lambda1: @Composable () -> Unit = {
+		Column(
+			verticalArrangement = Arrangement.Top,
+		) {
+			ContributionLabel(true) {}
+
+			Spacer(
+				modifier = Modifier.height(CardDimens.spacingLarge)
+			)
+
+			ContributionLabel(false) {}
+		}
+	}
+
+	/**
+	 * Surface gives lambda1 the themed background and content color.
+	 */
+	val lambda2: @Composable () -> Unit = {
+		Surface(
+			content = lambda1,
+		)
+	}
+}

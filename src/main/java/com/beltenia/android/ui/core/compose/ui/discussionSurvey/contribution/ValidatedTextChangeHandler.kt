@@ -1,0 +1,23 @@
+package com.beltenia.android.ui.core.compose.ui.discussionSurvey.contribution
+
+import androidx.compose.runtime.MutableState
+import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
+import com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidatorDefaults
+
+class ValidatedTextChangeHandler(
+	private val validator: LengthInputValidator,
+	private val state: MutableState<SimpleTextState>,
+) : (String) -> Unit {
+	override fun invoke(value: String) {
+		// Validation reads the copy holding the new text, and one assignment stores both, so
+		// validationState always matches value.
+		state.value = state.value
+			.copy(value = value)
+			.let {
+				it.copy(
+					validationState = SimpleValidatorDefaults.validate(validator, it.value),
+				)
+			}
+	}
+}

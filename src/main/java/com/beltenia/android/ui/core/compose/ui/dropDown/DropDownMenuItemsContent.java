@@ -1,0 +1,69 @@
+package com.beltenia.android.ui.core.compose.ui.dropDown;
+
+import androidx.compose.foundation.layout.z3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.t_2;
+
+import dimens.CardDimens;
+
+import app.functional.BinaryFn;
+import app.functional.QuinaryFn;
+import app.functional.UnaryFn;
+
+import com.beltenia.android.feature.simpleSurvey.survey.ui.SurveyLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Builds a preview of the drop-down from a list of strings, supplying most other arguments itself.
+ */
+final class DropDownMenuItemsContent implements BinaryFn {
+   final List<String> items;
+
+   public DropDownMenuItemsContent(List<String> items) {
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ComposerImpl composerImpl;
+      // Skip when nothing changed and the composer is able to skip.
+      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).y()) {
+         t_2 companion = Modifier.d;
+         CardDimens.INSTANCE.getClass();
+         // Applies CardDimens.horizontalPadding with 0 as the other padding value, then chains
+         // z3_2.a onto the result.
+         Modifier modifier = androidx.compose.foundation.layout.e.s(companion, CardDimens.horizontalPadding, 0.0F, 2).C(z3_2.a);
+         DropDownComposables.instance.getClass();
+         QuinaryFn itemContent = DropDownComposables.getItemContent();
+         List<String> itemList = this.items;
+         ComposerImpl impl = (ComposerImpl)composer;
+         impl.V(1849434622);
+         Object remembered = impl.J();
+         Composer.a.getClass();
+         // A new SurveyLambda(14) is built only when J() returns n_2.a(); any other returned
+         // object is reused as the select callback. This keeps one callback across passes instead
+         // of creating one each time.
+         if ((n_2.a() != remembered ? 0 : 1) != 0) {
+            remembered = new SurveyLambda(14);
+            impl.g0(remembered);
+         }
+
+         UnaryFn onSelect = (UnaryFn)remembered;
+         impl.o(false);
+         // The items list is the only caller data passed here; the nulls and the select callback
+         // are filled in by this class.
+         DropDownComponents.renderDropDownPreviewWithDefaults(itemContent, modifier, null, null, itemList, null, null, onSelect, DropDownComposables.getMenuItemContent(), impl, 906190902, 204);
+         return Unit.INSTANCE;
+      } else {
+         composerImpl.P();
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package com.beltenia.android.ui.core.compose.ui.filter;
+
+import androidx.compose.runtime.m1_2;
+
+import app.functional.Thunk;
+import app.functional.UnaryFn;
+
+import kotlin.Unit;
+
+/**
+ * Runs when one filter entry is picked. It records the entry's position, then reports the entry.
+ */
+final class FilterSelectCallback implements Thunk {
+   final UnaryFn onSelect;
+   final m1_2 selectedIndex;
+   final int index;
+   final FilterUiItem item;
+
+   public FilterSelectCallback(m1_2 selectedIndex, int index, UnaryFn onSelect, FilterUiItem item) {
+      this.selectedIndex = selectedIndex;
+      this.index = index;
+      this.onSelect = onSelect;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The index is stored before onSelect runs, so onSelect already reads the new index from
+      // selectedIndex; keep this order.
+      this.selectedIndex.setValue(this.index);
+      this.onSelect.invoke(this.item);
+      return Unit.INSTANCE;
+   }
+}

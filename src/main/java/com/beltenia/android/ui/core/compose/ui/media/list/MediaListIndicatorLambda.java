@@ -1,0 +1,34 @@
+package com.beltenia.android.ui.core.compose.ui.media.list;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.o_2;
+import androidx.compose.runtime.v_2;
+
+import app.functional.BinaryFn;
+
+import kotlin.Unit;
+
+/**
+ * Passes the list content to Lj.a. All the other arguments are nulls and zeros.
+ */
+final class MediaListIndicatorLambda implements BinaryFn {
+    public static final MediaListIndicatorLambda INSTANCE = new MediaListIndicatorLambda();
+
+    public MediaListIndicatorLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        o_2 composer = (o_2) p1;
+        v_2 composerImpl;
+        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (v_2) composer).y()) {
+            composerImpl.P();
+        } else {
+            // getListContent() is read at invoke time, after MediaListSingletons has been
+            // initialised.
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, MediaListSingletons.getListContent(), composer, 12582912, 127);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.beltenia.android.ui.core.compose.ui.media.list.item;
+
+import app.functional.BinaryFn;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ListItemPlaceholderComposables {
+    public static final ListItemPlaceholderComposables INSTANCE = new ListItemPlaceholderComposables();
+    private static BinaryFn placeholderLambda;
+
+    static {
+        ListItemPlaceholderContent listItemPlaceholderContent = ListItemPlaceholderContent.INSTANCE;
+        // Built once during class initialization, so all users share this wrapper.
+        placeholderLambda = new ComposableLambdaImpl(-1931252128, listItemPlaceholderContent, false);
+    }
+}

@@ -1,0 +1,26 @@
+package com.beltenia.android.ui.core.compose.ui.media.list.item
+
+import android.net.Uri
+
+data class MediaListItem(
+    val uri: Uri,
+    val videoThumbnailUri: Uri? = null,
+    val isVideo: Boolean,
+    val mediaRemoteId: String? = null
+) {
+
+    /**
+     * A video without a thumbnail falls back to uri.
+     */
+    fun displayUri(): Uri =
+        if (isVideo) videoThumbnailUri ?: uri else uri
+
+    fun isRemote(): Boolean {
+
+        // A uri without a scheme counts as local.
+        val scheme = uri.normalizeScheme().scheme ?: return false
+
+        return scheme.equals("http", ignoreCase = true) ||
+                scheme.equals("https", ignoreCase = true)
+    }
+}

@@ -1,0 +1,39 @@
+package com.beltenia.android.ui.core.compose.ui.surveyQuestions;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.F_2;
+
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator;
+
+import app.functional.BinaryFn;
+
+import kotlin.Unit;
+
+/**
+ * Wraps SurveyTextFieldLambda in Lj.a. The same validator and text state go to the inner content,
+ * and the body is skipped only when the low flag bits are 2 and y() holds.
+ */
+final class SurveyHeaderLambda implements BinaryFn {
+    final SimpleValidator validator;
+    final MutableState textFieldState;
+
+    public SurveyHeaderLambda(SimpleValidator simpleValidator, MutableState mutableState) {
+        this.validator = simpleValidator;
+        this.textFieldState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 3) != 2 || !((ComposerImpl) $composer).y()) {
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(-1617275697, true, new SurveyTextFieldLambda(this.validator, this.textFieldState), $composer), $composer, 12582912, 127);
+        } else {
+            ((ComposerImpl) $composer).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.beltenia.android.ui.core.compose.ui.surveyQuestions
+
+import androidx.compose.runtime.MutableState
+import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator
+
+/**
+ * Stores the new text value in [state] together with the result of validating it with [validator].
+ */
+internal class ValidatedTextUpdater(
+    private val state: MutableState<SimpleTextState>,
+    private val validator: SimpleValidator
+) : (String, String) -> Unit {
+    /**
+     * name is ignored. The text is validated first, and state is written once, so observers never
+     * see the new text paired with the old validation result.
+     */
+    override fun invoke(name: String, value: String) {
+        val updatedValue = state.value.copy(value = value)
+        state.value = updatedValue.copy(
+            validationState = validator.validate(updatedValue.value)
+        )
+    }
+}

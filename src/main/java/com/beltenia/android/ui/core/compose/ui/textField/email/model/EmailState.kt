@@ -1,0 +1,16 @@
+package com.beltenia.android.ui.core.compose.ui.textField.email.model
+
+import com.beltenia.android.ui.core.util.validation.email.EmailValidationResult
+
+data class EmailState(
+    val value: String = "",
+    val validationState: EmailValidationResult = EmailValidationResult.None,
+) {
+    companion object {
+        /**
+         * Equal to any default-built EmailState, since data class equality compares both value and
+         * validationState.
+         */
+        val EMPTY = EmailState()
+    }
+}

@@ -1,0 +1,35 @@
+package com.beltenia.android.ui.core.compose.ui.textField.phone;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.internal.F_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.beltenia.android.ui.core.compose.ui.textField.phone.model.PhoneNumberFieldState;
+import app.functional.BinaryFn;
+import kotlin.Unit;
+
+/**
+ * Wraps PhoneLabelContent in Lj.a. A new content object is built on every non-skipped pass, so it
+ * always sees the model held here.
+ */
+final class PhoneOutlinedFieldWrapper implements BinaryFn {
+    final PhoneNumberFieldState model;
+
+    public PhoneOutlinedFieldWrapper(PhoneNumberFieldState model) {
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            // The content key differs from the supporting and trailing wrappers, which keeps their
+            // groups apart.
+            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, F_2.e(2072128597, true, new PhoneLabelContent(model), composer), composer, 12582912, 127);
+        } else {
+            ((ComposerImpl) composer).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

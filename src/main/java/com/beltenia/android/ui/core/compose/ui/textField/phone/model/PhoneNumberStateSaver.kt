@@ -1,0 +1,19 @@
+package com.beltenia.android.ui.core.compose.ui.textField.phone.model
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
+import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
+
+object PhoneNumberStateSaver {
+    val Saver: Saver<TextFieldState, Any> =
+        PhoneNumberFieldState().let { state ->
+            listSaver(
+                save = { listOf(state.text, state.isTouched) },
+                restore = {
+                    state.setText(it[0] as String)
+                    state.touched.value = it[1] as Boolean
+                    state
+                },
+            )
+        }
+}

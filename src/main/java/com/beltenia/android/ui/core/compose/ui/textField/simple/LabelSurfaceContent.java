@@ -1,0 +1,44 @@
+package com.beltenia.android.ui.core.compose.ui.textField.simple;
+
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
+
+import app.functional.BinaryFn;
+
+import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextFieldController;
+
+import kotlin.Unit;
+
+/**
+ * Puts LabelTextFieldContent inside a Material3 Surface that keeps every other Surface argument at
+ * its default.
+ */
+final class LabelSurfaceContent implements BinaryFn {
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		ComposerImpl composerImpl;
+		if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+			composerImpl.skipToGroupEnd();
+		} else {
+			// A new LabelTextFieldContent is created on every composition that is not skipped, and
+			// it shares this lambda's controller.
+			SurfaceKt.Surface(
+					null, null, 0L,
+					0L, 0.0f, 0.0f,
+					null, F_2.e(-882802704, true, new LabelTextFieldContent(model), composer),
+					composer, 12582912, 127);
+		}
+		return Unit.INSTANCE;
+	}
+
+	final SimpleTextFieldController model;
+
+	public LabelSurfaceContent(SimpleTextFieldController model) {
+		this.model = model;
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.internal.F_2;
+import androidx.compose.ui.focus.V_2;
+
+import app.functional.BinaryFn;
+
+import com.beltenia.android.ui.core.util.validation.twoFactor.digit.DigitValidator;
+
+import kotlin.Unit;
+
+/**
+ * Wraps the first digit content in Lj.a, passing its three fields through unchanged.
+ */
+final class DigitFieldFirstWrapper implements BinaryFn {
+    final V_2 focusRequester;
+    final DigitValidator validator;
+    final m1_2 state;
+
+    public DigitFieldFirstWrapper(V_2 focusRequester, DigitValidator validator, m1_2 state) {
+        this.focusRequester = focusRequester;
+        this.validator = validator;
+        this.state = state;
+    }
+
+    @Override // app.functional.BinaryFn
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        // obj2 must be a Number; y() is checked only when its low two bits equal 2.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
+            composerImpl.P();
+        } else {
+            // A new content object is built on every run of this branch, and each wrapper uses its
+            // own F_2.e key.
+            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null,
+                    F_2.e(-1694819777, true,
+                            new DigitFieldFirstContent(this.focusRequester, this.validator, this.state), composer),
+                    composer, 12582912, 127);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit;
+
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
+import androidx.compose.runtime.m1_2;
+import androidx.compose.ui.focus.V_2;
+
+import app.functional.BinaryFn;
+
+import com.beltenia.android.ui.core.util.validation.twoFactor.digit.DigitValidator;
+
+import kotlin.Unit;
+
+/**
+ * Puts DigitFieldSecondStateContent inside a Surface whose other arguments are all defaults.
+ */
+final class DigitFieldSecondSurfaceContent implements BinaryFn {
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		ComposerImpl composerImpl;
+		if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+			composerImpl.skipToGroupEnd();
+		} else {
+			// A new DigitFieldSecondStateContent is created on every composition that is not
+			// skipped, and it shares this lambda's focus requester, validator and state.
+			SurfaceKt.Surface(
+					null, null, 0L,
+					0L, 0f, 0f,
+					null, F_2.e(-1566657764, true,
+							new DigitFieldSecondStateContent(focusRequester, validator, valueState), composer),
+					composer, 12582912, 127);
+		}
+		return Unit.INSTANCE;
+	}
+
+	final m1_2 valueState;
+	final DigitValidator validator;
+	final V_2 focusRequester;
+
+	public DigitFieldSecondSurfaceContent(
+			V_2 focusRequester,
+			DigitValidator validator,
+			m1_2 valueState
+	) {
+		this.focusRequester = focusRequester;
+		this.validator = validator;
+		this.valueState = valueState;
+	}
+
+}

@@ -1,0 +1,40 @@
+package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit;
+
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.functional.BinaryFn;
+
+import kotlin.Unit;
+
+/**
+ * Surface wrapper whose content is the shared empty digit lambda.
+ */
+final class SecondSlotContent implements BinaryFn {
+
+	public static final SecondSlotContent INSTANCE = new SecondSlotContent();
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		ComposerImpl composerImpl;
+		if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+			composerImpl.skipToGroupEnd();
+		} else {
+			// Reading Instance makes sure TwoFactorDigitComposables is initialized before its
+			// getter is called.
+			TwoFactorDigitComposables.Instance.getClass();
+			SurfaceKt.Surface(
+					null, null, 0L,
+					0L, 0f, 0f,
+					null, TwoFactorDigitComposables.getEmptyContent(),
+					composer, 12582912, 127);
+		}
+		return Unit.INSTANCE;
+	}
+
+	public SecondSlotContent() {
+
+	}
+}

@@ -1,0 +1,38 @@
+package com.beltenia.android.ui.core.compose.ui.textField.url;
+
+import androidx.compose.material3.Lj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
+
+import app.functional.BinaryFn;
+
+import com.beltenia.android.ui.core.compose.ui.textField.url.model.UrlTextFieldState;
+
+import kotlin.Unit;
+
+/**
+ * Wraps UrlFieldLabelContent in Lj.a, forwarding only the state.
+ */
+final class UrlFieldWithLabel implements BinaryFn {
+    final UrlTextFieldState state;
+
+    public UrlFieldWithLabel(UrlTextFieldState state) {
+        this.state = state;
+    }
+
+    @Override // app.functional.BinaryFn
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl2;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).y()) {
+            // Low flag bits of 2 with y() true go to P(). Any other value builds the wrapper.
+            composerImpl2.P();
+        } else {
+            // A fresh UrlFieldLabelContent is created each time, under key 1523338087, which
+            // differs from UrlFieldSurface's key.
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(1523338087, true, new UrlFieldLabelContent(this.state), composer), composer, 12582912, 127);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package com.beltenia.android.ui.core.compose.ui.topBar;
+
+import androidx.compose.material3.n9_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.g_2;
+import androidx.compose.ui.platform.l2;
+
+import app.functional.BinaryFn;
+import kotlin.Unit;
+import modifiers.IconModifiers;
+
+/**
+ * Icon for a top bar action. Its description comes from the caller, unlike BackIconContent, which
+ * reads a string resource.
+ */
+final class TopBarActionIcon implements BinaryFn {
+    final g_2 icon;
+    final String contentDescription;
+
+    public TopBarActionIcon(g_2 icon, String contentDescription) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.y()) {
+                composerImpl.P();
+                return Unit.INSTANCE;
+            }
+        }
+        // This tag keeps action icons apart from the back icons, which use "TAG_ICON_TOP_BAR_BACK"
+        // in BackIconContent and TopBarNavIcon.
+        Modifier taggedModifier = l2.j(Modifier.d, "TAG_ICON_TOP_BAR_ACTION");
+        g_2 icon = this.icon;
+        String str = this.contentDescription;
+        Modifier iconModifier = IconModifiers.withIcon(taggedModifier, icon);
+        n9_2.c(icon, str, iconModifier, 0L, composer, 0, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.beltenia.android.ui.core.data.mapping
+
+import app.activity.status.CompletionStatus
+import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
+
+/**
+ * **Status mapping rules:**
+ * - [CompletionStatus.NOT_STARTED] → [ActivityStatus.NotStartedStatus]
+ * - [CompletionStatus.IN_PROGRESS] → [ActivityStatus.InProgressStatus]
+ * - [CompletionStatus.COMPLETED] → [ActivityStatus.CompletedStatus]
+ * - [CompletionStatus.TERMINATED] → [ActivityStatus.TerminatedStatus]
+ */
+class StatusUiMapper : StatusUiMapping {
+    override fun toStatus(input: CompletionStatus): ActivityStatus{
+        // The when lists every CompletionStatus with no else, so adding a new status fails
+        // compilation here until a mapping is chosen.
+        return when(input){
+            CompletionStatus.NOT_STARTED -> ActivityStatus.NotStartedStatus
+            CompletionStatus.IN_PROGRESS -> ActivityStatus.InProgressStatus
+            CompletionStatus.COMPLETED -> ActivityStatus.CompletedStatus
+            CompletionStatus.TERMINATED -> ActivityStatus.TerminatedStatus
+        }
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.beltenia.android.ui.core.util.credentials.label;
+
+public interface LabelValidator {
+}

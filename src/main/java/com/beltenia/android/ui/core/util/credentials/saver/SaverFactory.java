@@ -1,0 +1,9 @@
+package com.beltenia.android.ui.core.util.credentials.saver;
+
+public final class SaverFactory implements dagger.internal.c_2 {
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

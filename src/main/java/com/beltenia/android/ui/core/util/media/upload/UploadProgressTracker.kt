@@ -1,0 +1,52 @@
+package com.beltenia.android.ui.core.util.media.upload
+
+import mathutil.PercentCalculator
+import data.media.DeviceMediaUploadModel
+import uploadprogress.FileProgress
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** Aggregates byte completion across the uploading files into a single overall percentage (null while idle). */
+class UploadProgressTracker : UploadHandler {
+
+    private val progressState = MutableStateFlow<Int?>(null)
+    val progress: StateFlow<Int?> = progressState.asStateFlow()
+
+    private val sources = mutableListOf<DeviceMediaUploadModel>()
+    private val progressItems = mutableListOf<FileProgress>()
+
+    override fun clear() {
+        progressItems.clear()
+        sources.clear()
+        progressState.value = null
+    }
+
+    override fun setConfig(payload: FileProgress?) {
+        if (payload == null) {
+            progressState.value = null
+            return
+        }
+        // Reports for a uri not registered through addCallbacks are ignored, so they never affect
+        // the percentage.
+        if (sources.none { it.uri == payload.uri }) return
+        // Replace any earlier report for the same uri so each file counts once.
+        progressItems.find { it.uri == payload.uri }?.let { progressItems.remove(it) }
+        progressItems.add(payload)
+        val total = progressItems.sumOf { it.size }
+        val done = progressItems.sumOf { it.progress }
+        // Only files that have reported count. For example, sizes 100 and 300 with progress 50 and
+        // 150 give 200 * 100 / 400 = 50. A zero total yields 0 instead of dividing by zero.
+        val percent = PercentCalculator.round(
+            if (total > 0L) done * 100.0 / total else 0.0,
+        )
+        progressState.value = percent
+    }
+
+    override fun addCallbacks(vararg new: DeviceMediaUploadModel) {
+        sources.clear()
+        sources.addAll(new)
+    }
+
+    override fun observeState(): StateFlow<Int?> = progress
+}

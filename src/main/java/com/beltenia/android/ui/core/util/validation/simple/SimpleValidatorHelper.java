@@ -1,0 +1,4 @@
+package com.beltenia.android.ui.core.util.validation.simple;
+
+public final class SimpleValidatorHelper {
+}

@@ -1,0 +1,6 @@
+package com.beltenia.android.ui.core.util.validation.url;
+
+public interface UrlValidator {
+
+    UrlValidationResult validate(String str);
+}

@@ -1,0 +1,12 @@
+package com.beltenia.android.ui.core.util.viewModel
+
+private class SimpleNameFunction(
+    private val receiver: Class<*>
+) : () -> String? {
+    /**
+     * Reads the receiver's simpleName on every call; nothing is cached.
+     */
+    override fun invoke(): String? {
+        return receiver.simpleName
+    }
+}

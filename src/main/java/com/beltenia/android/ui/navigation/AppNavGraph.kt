@@ -1,0 +1,129 @@
+package com.beltenia.android.ui.navigation
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import com.beltenia.android.ui.navigation.activities.ActivityNavGraph
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
+
+/**
+ * Returns the builder instead of running it, so routes are registered only when the caller applies
+ * it to a NavGraphBuilder. Each up action is a NavigationAction whose actionIndex must match a
+ * branch in NavigationAction.invoke. Here 0, 25 and 26 all lead to popBackStackIfResumed, and so
+ * would any unknown index, so a wrong number fails silently. Activity routes come from
+ * ActivityNavGraph.registerDestinations. The Close route runs the caller's navigationAction
+ * directly rather than a NavigationAction.
+ */
+fun AppNavGraph(
+    navController: NavHostController,
+    navigationAction: () -> Unit
+): (NavGraphBuilder.() -> Unit) = {
+    this.composable<AppNavigationRoute.Login>(
+        content = LoginDestination(navController),
+    )
+    this.composable<AppNavigationRoute.LoginTwoFactor>(
+        content = LoginTwoFactorRoute(navController),
+    )
+    this.composable<AppNavigationRoute.Picker.Community.Login>(
+        content = CommunityPickerRoute(navController),
+    )
+    ActivityNavGraph.registerDestinations(this, navController)
+    this.composable<AppNavigationRoute.Notification.List>(
+        content = NotificationListDestination(
+            navigateUp = NavigationAction(
+                navController = navController,
+                actionIndex = 25,
+            ),
+            navigationAction = navController,
+        ),
+    )
+    this.composable<AppNavigationRoute.Home>(
+        content = HomeDestinationBuilder(navController),
+    )
+    this.composable<AppNavigationRoute.Password.Forgot>(
+        content = ForgotPasswordDestination(
+            navigateUp = NavigationAction(
+                navController = navController,
+                actionIndex = 26,
+            ),
+        ),
+    )
+    this.composable<AppNavigationRoute.Password.Reset>(
+        content = ResetPasswordDestination(navController),
+    )
+    this.composable<AppNavigationRoute.Password.Change>(
+        content = ChangePasswordDestination(
+            navController = navController,
+            navigationAction = NavigationAction(
+                navController = navController,
+                actionIndex = 26,
+            ),
+        ),
+    )
+    this.composable<AppNavigationRoute.Media.Gallery>(
+        content = MediaGalleryDestination(
+            navigationAction = NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        ),
+    )
+    this.composable<AppNavigationRoute.Headline.Details>(
+        content = HeadlineDestination(
+            navController = navController,
+            navigationAction = NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        ),
+    )
+    this.composable<AppNavigationRoute.ZalvaNo.Survey>(
+        content = ZalvaNoDestination(
+            navigateUp = NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        ),
+    )
+    this.composable<AppNavigationRoute.WebWrapper>(
+        content = WebWrapperDestination(
+            navigateUp = NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        ),
+    )
+    this.composable<AppNavigationRoute.Profile.Edit>(
+        content = ProfileEditDestination(
+            navigateUp = NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        ),
+    )
+    this.composable<AppNavigationRoute.PhoneNumber.Edit>(
+        content = PhoneNumberEditDestination(
+            navigateUp = NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        ),
+    )
+    this.composable<AppNavigationRoute.Account.Remove.Info>(
+        content = RemoveAccountInfoDestination(
+            navigateUp = NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+            navigationAction = navController,
+        ),
+    )
+    this.composable<AppNavigationRoute.Account.Remove.Submit>(
+        content = RemoveAccountSubmitDestination(navController),
+    )
+    this.composable<AppNavigationRoute.Close>(
+        content = SimpleActionDestination(
+            action = navigationAction,
+        ),
+    )
+}

@@ -1,0 +1,121 @@
+package com.beltenia.android.ui.navigation.activities
+
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import com.beltenia.android.ui.core.util.popBackStackIfResumed
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
+
+/**
+ * Registers every activity screen on the shared controller, so pops issued from any of them act on
+ * one back stack.
+ */
+fun NavGraphBuilder.registerDestinations(
+    navController: NavController
+) {
+    // Back only pops while the entry is resumed.
+    composable<AppNavigationRoute.VeldaTro.Create>(
+        content = {
+            BelveTecDestination(onBack = { navController.popBackStackIfResumed() })
+        }
+    )
+
+    // Finishing pops one entry, returning to whatever opened the poll survey.
+    composable<AppNavigationRoute.VeldaTro.Survey>(
+        content = {
+            VeldaTroSurveyDestination(
+                onFinished = { navController.popBackStackIfResumed() },
+                navController = navController
+            )
+        }
+    )
+
+    // This route must stay in the graph: back action code 3 pops up to and including it, and finds
+    // nothing to pop without it.
+    composable<AppNavigationRoute.Journey.Details>(
+        content = {
+            JourneyDetailsDestination(
+                navController = navController
+            )
+        }
+    )
+
+    composable<AppNavigationRoute.Journey.Survey>(
+        content = {
+            JourneySurveyDestination(
+                navController = navController
+            )
+        }
+    )
+
+    // Back action code 6 pops up to and including this route.
+    composable<AppNavigationRoute.SimpleSurvey.Details>(
+        content = {
+            SimpleSurveyDetailsDestination(
+                navController = navController
+            )
+        }
+    )
+
+    composable<AppNavigationRoute.SimpleSurvey.Survey>(
+        content = {
+            SimpleSurveyDestination(
+                navController = navController
+            )
+        }
+    )
+
+    // Gets both the controller and a resumed-only back callback; back goes through the callback,
+    // not a direct pop.
+    composable<AppNavigationRoute.Conversation.Create>(
+        content = {
+            CreateConversationDestination(
+                navController = navController,
+                onBack = { navController.popBackStackIfResumed() }
+            )
+        }
+    )
+
+    composable<AppNavigationRoute.Conversation.Survey>(
+        content = {
+            ConversationSurveyDestination(
+                navController = navController,
+                onBack = { navController.popBackStackIfResumed() }
+            )
+        }
+    )
+
+    // Back actions with codes outside 0 to 7 pop up to and including this route.
+    composable<AppNavigationRoute.SurveyActivity.Details>(
+        content = {
+            SurveyDetailsDestination(
+                navController = navController
+            )
+        }
+    )
+
+    composable<AppNavigationRoute.SurveyActivity.Survey>(
+        content = {
+            SurveyDestination(
+                navController = navController
+            )
+        }
+    )
+
+    composable<AppNavigationRoute.Discussion.Survey>(
+        content = {
+            DiscussionDestination(
+                navController = navController
+            )
+        }
+    )
+
+    composable<AppNavigationRoute.ActivityFinish>(
+        content = {
+            FinishActivityDestination(
+                navController = navController
+            )
+        }
+    )
+
+}

@@ -1,0 +1,6 @@
+package com.beltenia.android.util.formatting;
+
+/**
+ * Declares no methods; LocaleFormatter implements it.
+ */
+public interface Formatter { }

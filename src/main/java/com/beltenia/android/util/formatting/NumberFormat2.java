@@ -1,0 +1,6 @@
+package com.beltenia.android.util.formatting;
+
+/**
+ * Declares no methods; LocaleNumberFormat implements it.
+ */
+public interface NumberFormat2 { }

@@ -1,0 +1,20 @@
+package com.beltenia.android.util.provider.version.code;
+
+import dagger.internal.c_2;
+
+public final class VersionCodeSourceFactory implements c_2 {
+  @Override
+  public DefaultVersionCodeSource get() {
+    return new DefaultVersionCodeSource();
+  }
+
+  public static VersionCodeSourceFactory create() {
+    return VersionCodeSourceFactory.InstanceHolder.INSTANCE;
+  }
+
+  public static final class InstanceHolder {
+    static final VersionCodeSourceFactory INSTANCE = new VersionCodeSourceFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,70 @@
+package com.google.crypto.tink.proto;
+
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
+import com.google.crypto.tink.shaded.protobuf.CodedInputStream;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.google.crypto.tink.shaded.protobuf.m1_2;
+import com.google.crypto.tink.shaded.protobuf.r2_2;
+import java.io.IOException;
+
+public final class W3_2 extends m1_2<Z3_2, W3_2> implements MessageLiteOrBuilder {
+    public W3_2(V3_2 ignored) {
+        this();
+    }
+
+    private W3_2() {
+        super(Z3_2.y());
+    }
+
+    @Override
+    public final a_2 R(MessageLite other) {
+        return f(other);
+    }
+
+    @Override
+    public final r2_2 b(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        m(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageLite build() {
+        return g();
+    }
+
+    @Override
+    public final m1_2 clone() {
+        return i_5();
+    }
+
+    @Override
+    public final a_2 d(AbstractMessageLite message) {
+        n((GeneratedMessageLite) message);
+        return this;
+    }
+
+    @Override
+    public final a_2 e_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        m(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        return l();
+    }
+
+    public final void q(int value) {
+        j();
+        Z3_2.z(this.B, value);
+    }
+
+    public final void p(X3_2 value) {
+        j();
+        Z3_2.A(this.B, value);
+    }
+}

@@ -1,0 +1,54 @@
+package contribution.model
+
+import androidx.compose.runtime.m1_2
+import app.discussion.survey.CommentFilter
+import app.scroll.ConsumeState
+import app.scroll.ConsumeStates
+import app.scroll.EventQueue
+import app.scroll.Scrollable
+import journey.details.JourneyDetailsContribution
+
+/**
+ * Screen state for journey details; the event fields hold navigation and dialog requests, separate
+ * from the display flags above.
+ */
+internal data class JourneyDetailsUiData(
+    val isLoading: Boolean,
+    val activity: SurveyDetails?,
+    val contributions: List<ContributionHolder>,
+    val commentInputState: JourneyDetailsContribution?,
+    val showSubmitButton: Boolean,
+    val selectedFilter: CommentFilter,
+    val isSortByNewest: Boolean = true,
+
+    val eventNavigateBack: ConsumeState,
+    val eventNavigateStartSurvey: Scrollable,
+    val eventShowError: Scrollable,
+    val eventNavigateMediaGallery: m1_2,
+    val eventShowDeleteContributionConfirmationDialog: Scrollable,
+    val eventShowDeleteCommentConfirmationDialog: Scrollable,
+) {
+
+    companion object {
+
+        /**
+         * Created once, so every copy derived from it shares these same EventQueue instances. Back
+         * navigation starts as CONSUMED, so no back request is pending on first use.
+         */
+        val defaultState = JourneyDetailsUiData(
+            isLoading = false,
+            activity = null,
+            contributions = emptyList(),
+            commentInputState = null,
+            showSubmitButton = false,
+            selectedFilter = CommentFilter.ALL_COMMENTS,
+
+            eventNavigateBack = ConsumeStates.CONSUMED,
+            eventNavigateStartSurvey = EventQueue(),
+            eventShowError = EventQueue(),
+            eventNavigateMediaGallery = androidx.compose.runtime.c_2.t(EventQueue()),
+            eventShowDeleteContributionConfirmationDialog = EventQueue(),
+            eventShowDeleteCommentConfirmationDialog = EventQueue()
+        )
+    }
+}

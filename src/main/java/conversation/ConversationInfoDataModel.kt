@@ -1,0 +1,29 @@
+package conversation
+
+import app.activity.ActivityType
+import app.completion.CompletionStatus
+import app.model.AppreciationDataModel
+import app.model.AuthorDataModel
+import java.util.ArrayList
+import kotlinx.datetime.A_2
+
+/**
+ * No defaults, so every field must be passed. The stimuli list itself is non-null but may hold
+ * null entries.
+ */
+data class ConversationInfoDataModel(
+    val id: String?,
+    val activityType: ActivityType?,
+    val title: String?,
+    val description: String?,
+    val author: AuthorDataModel?,
+    val completionStatus: CompletionStatus?,
+    val isPrivate: Boolean?,
+    val showPrivateIcon: Boolean?,
+    val canEdit: Boolean?,
+    val startDate: A_2?,
+    val endDate: A_2?,
+    val tileImageUrl: String?,
+    val stimuli: ArrayList<ActivityStimulusDataModel?>,
+    val appreciation: AppreciationDataModel?
+)

@@ -1,0 +1,13 @@
+package conversation.update2
+
+/**
+ * The id, description and flag may be null; the three lists are always present but may be empty.
+ */
+data class QuadeViaUpdateDataModel(
+  val id: String?,
+  val description: String?,
+  val isAnonymous: Boolean?,
+  val assets: List<*>,
+  val removedAssets: List<*>,
+  val mediaToUpload: List<*>,
+)

@@ -1,0 +1,12 @@
+package data.media
+
+import asset.MediaAssetType
+
+/**
+ * Every field is nullable, so callers must handle a partial success result.
+ */
+data class MediaUploadSuccessDataModel(
+    val storageKey: String?,
+    val mediaAssetType: MediaAssetType?,
+    val fileName: String?,
+)

@@ -1,0 +1,15 @@
+package discussion.contribution2
+
+import app.community.model.SerializerProvider
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so partial input constructs, and assets is empty rather than null.
+ */
+@Serializable
+data class DiscussionContributionInputApiModel(
+    val parentContributionId: String? = null,
+    val description: String? = null,
+    val isAnonymous: Boolean? = null,
+    val assets : List<SerializerProvider> = emptyList()
+)

@@ -1,0 +1,24 @@
+package discussion.model
+
+import app.model.AuthorDataModel
+import kotlinx.datetime.A_2
+
+/**
+ * Replies nest through children; assets and children are never null, unlike the other fields.
+ */
+data class DiscussionContributionDataModel(
+  val id: String?,
+  val author: AuthorDataModel?,
+  val createdDate: A_2?,
+  val description: String?,
+  val numLikes: Int?,
+  val isLikedByCurrentUser: Boolean?,
+  val assets: List<Any>,
+  val children: List<DiscussionContributionDataModel>,
+  val isAnonymous: Boolean?,
+  val canDelete: Boolean?,
+  val isDeleted: Boolean?,
+  val isMemberGenerated: Boolean?,
+  val rootContributionId: String?,
+  val parentContributionId: String?
+)

@@ -1,0 +1,28 @@
+package discussion3
+
+import activity.ActivityType
+import app.model.AppreciationDataModel
+import app.model.AuthorDataModel
+import completion.CompletionStatus
+import kotlinx.datetime.A_2
+
+/**
+ * Every field except stimuli may be null, so readers must handle absent values; stimuli is never
+ * null but may be empty.
+ */
+data class DiscussionInfoDataModel(
+    val id: String?,
+    val activityType: ActivityType?,
+    val title: String?,
+    val description: String?,
+    val author: AuthorDataModel?,
+    val completionStatus: CompletionStatus?,
+    val isPrivate: Boolean?,
+    val showPrivateIcon: Boolean?,
+    val canEdit: Boolean?,
+    val startDate: A_2?,
+    val endDate: A_2?,
+    val tileImageUrl: String?,
+    val stimuli: List<Stimulus>,
+    val appreciation: AppreciationDataModel?
+)

@@ -1,0 +1,18 @@
+package home
+
+data class HomeUiData(
+    val isLoading: Boolean,
+    val isAwardEnabled: Boolean,
+    val bottomMenuDestinations: List<BottomBarDestination>
+) {
+    companion object {
+        /**
+         * Idle starting state: not loading, award disabled, and no bottom menu destinations.
+         */
+        val EMPTY = HomeUiData(
+            isLoading = false,
+            isAwardEnabled = false,
+            bottomMenuDestinations = emptyList()
+        )
+    }
+}

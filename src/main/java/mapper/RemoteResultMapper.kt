@@ -1,0 +1,73 @@
+package mapper
+
+import kotlinx.datetime.toLocalDateTime
+
+import app.api.member.MemberActivityDataModel
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.Result
+import app.error2.SuccessResult
+
+import auth.result.Other
+
+import member.activity.api.MemberActivitiesApiModel
+
+import api.response.ApiErrorResult
+import api.response.ApiExceptionResult
+import api.response.ApiResponse
+import api.response.ErrorResult
+import api.response.ListResult
+
+class RemoteResultMapper(val dependencies: ComposableSingletons) : ResultMapper {
+    /**
+     * ErrorResult and ApiErrorResult both become a GeneralError whose Other holds only the
+     * description. ApiExceptionResult becomes a NetworkError with no description.
+     */
+    override fun map(input: ApiResponse): Result<*> = when (input) {
+        is ErrorResult -> GeneralError(
+            errorCode = input.throwable,
+            error = Other(description = input.description)
+        )
+
+        is ApiExceptionResult -> NetworkError(
+            errorCode = input.error
+        )
+
+        is ListResult -> SuccessResult(
+            item = (input.data as MemberActivitiesApiModel).activitiesList.map {
+                with(dependencies) {
+                    val timeZone = dependencies.timeZoneDataModel
+                    // A null date stays null. Non-null instants are all converted with the same
+                    // dependency-supplied time zone.
+                    val createdDate = it.createdDate?.toLocalDateTime(timeZone)
+                    val endDate = it.endDate?.toLocalDateTime(timeZone)
+                    val startDate = it.startDate?.toLocalDateTime(timeZone)
+                    // Null author, activityType and completionStatus stay null and skip their
+                    // mappers. likeCount comes from contributionCount.
+                    MemberActivityDataModel(
+                        id = it.activityId,
+                        author = it.author?.let { author -> dependencies.profileMapper(author) },
+                        title = it.title,
+                        description = it.description,
+                        activityType = it.activityType?.let { type ->
+                            activityTypeMapper(type)
+                        },
+                        completionStatus = it.completionStatus?.let { type ->
+                            completionStatusMapper(type)
+                        },
+                        createdDate = createdDate,
+                        startDate = startDate,
+                        endDate = endDate,
+                        isTrending = it.isTrending,
+                        likeCount = it.contributionCount
+                    )
+                }
+            }
+        )
+
+        is ApiErrorResult -> GeneralError(
+            errorCode = input.error,
+            error = Other(description = input.description)
+        )
+    }
+}

@@ -1,0 +1,98 @@
+package passwordforgot.reducer
+
+import app.account.state.ForgotPasswordAction
+import app.account.state.ForgotPasswordAction.ForgotPasswordErrorConsumed
+import app.account.state.ForgotPasswordAction.ForgotPasswordLoaded
+import app.account.state.ForgotPasswordAction.ForgotPasswordRequest
+import app.account.state.ForgotPasswordAction.ForgotPasswordReset
+import app.analytics.events.PasswordActions
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.SuccessResult
+import app.feature.state.AppState
+import app.feature.state.ForgotPasswordFeatureState
+import app.feature.state.ForgotPasswordFeatureState.ForgotPasswordError
+import app.params.Logger
+import auth.result.Other
+import com.beltenia.android.feature.password.forgot.reducer.effects.ForgotPasswordEffect
+import com.beltenia.android.store.base.Action
+import com.beltenia.android.store.base.FeatureEffect
+import reducer.Reducer
+
+/**
+ * Turns forgot-password actions into a new feature state plus an optional effect to run.
+ */
+class PasswordForgotReducer(
+    private val effects: ForgotPasswordEffect,
+    private val errorReporter: Logger,
+) : Reducer  {
+    override fun reduce(
+        globalState: AppState,
+        action: Action,
+    ): Pair<ForgotPasswordFeatureState, FeatureEffect?> {
+        val passwordState = globalState.forgotPasswordState
+        return if (action is ForgotPasswordAction) {
+            when (action) {
+                is ForgotPasswordRequest -> {
+                    // A new request starts from the default state with no error and returns the
+                    // effect built for the given email.
+                    ForgotPasswordFeatureState.DEFAULT.copy(error = null) to
+                        effects.forgotPassword(action.email)
+                }
+                is ForgotPasswordLoaded -> {
+                    // Every load result resets to the default state; only the error set on it
+                    // differs by result type.
+                    when (val result = action.forgotPasswordResult) {
+                        is GeneralError -> {
+                            // Only an Other error has an error code and description; it is logged,
+                            // and its description goes into the state.
+                            when (val error = result.errorModel) {
+                                is Other -> {
+                                    errorReporter.recordFeatureError(
+                                        PasswordActions.ForgotPassword,
+                                        PasswordActions.ForgotPassword.ForgotPasswordActions.ForgotPasswordRequest,
+                                        "Other error: ${error.error}-${error.description}"
+                                    )
+                                    ForgotPasswordFeatureState.DEFAULT.copy(
+                                        error = ForgotPasswordError.ForgotPasswordOtherError(
+                                            error.description
+                                        )
+                                    ) to null
+                                }
+                                else -> {
+                                    // Any other error model is logged as unknown and stored with a
+                                    // null description.
+                                    errorReporter.recordFeatureError(
+                                        PasswordActions.ForgotPassword,
+                                        PasswordActions.ForgotPassword.ForgotPasswordActions.ForgotPasswordRequest,
+                                        "Unknown error"
+                                    )
+                                    ForgotPasswordFeatureState.DEFAULT.copy(
+                                        error = ForgotPasswordError.ForgotPasswordOtherError(
+                                            null
+                                        )
+                                    ) to null
+                                }
+                            }
+                        }
+                        is NetworkError -> ForgotPasswordFeatureState.DEFAULT.copy(
+                            error = ForgotPasswordError.ForgotPasswordNetworkError
+                        ) to null
+                        is SuccessResult -> ForgotPasswordFeatureState.DEFAULT.copy(
+                            error = null
+                        ) to null
+                    }
+                }
+                // Keeps the rest of the current state and clears only its error.
+                ForgotPasswordErrorConsumed ->
+                    passwordState.copy(error = null) to null
+                // Reset returns the default state and starts no effect.
+                ForgotPasswordReset ->
+                    ForgotPasswordFeatureState.DEFAULT to null
+            }
+        } else {
+            // Actions from other features leave this state unchanged and start no effect.
+            passwordState to null
+        }
+    }
+}

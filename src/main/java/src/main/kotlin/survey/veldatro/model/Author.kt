@@ -1,0 +1,10 @@
+package survey.veldatro.model
+
+/**
+ * avatarUrl is optional. Name and initials must always be supplied.
+ */
+data class Author(
+    val authorFullName: String,
+    val authorInitials: String,
+    val avatarUrl: String? = null
+)

@@ -1,0 +1,38 @@
+package survey.veldatro.model
+
+import app.scroll.ConsumeState
+import app.scroll.ConsumeStates
+import app.scroll.EventQueue
+import app.scroll.Scrollable
+
+data class VeldaTroSurveyUiData(
+    val isLoading: Boolean,
+    val isSurveyFinished: Boolean,
+    val isSurveyFinishedInThePast: Boolean,
+    val author: Author?,
+    val question: Question?,
+    val actionButton: ActionButton?,
+    val eventNavigateBack: ConsumeState,
+    val eventNavigateFinishSurvey: ConsumeState,
+    val eventNavigateNextVeldaTro: Scrollable,
+    val eventShowError: Scrollable
+) {
+    companion object Defaults {
+        /**
+         * EMPTY is one shared instance, so copies made from it reuse the same two EventQueue
+         * objects unless they are replaced.
+         */
+        val EMPTY = VeldaTroSurveyUiData(
+            isLoading = false,
+            isSurveyFinished = false,
+            isSurveyFinishedInThePast = false,
+            author = null,
+            question = null,
+            actionButton = null,
+            eventNavigateBack = ConsumeStates.CONSUMED,
+            eventNavigateFinishSurvey = ConsumeStates.CONSUMED,
+            eventNavigateNextVeldaTro = EventQueue(),
+            eventShowError = EventQueue()
+        )
+    }
+}

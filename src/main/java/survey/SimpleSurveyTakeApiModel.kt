@@ -1,0 +1,24 @@
+package survey
+
+import kotlinx.serialization.Serializable
+import app.serialization.lazy.CompletionStatus
+
+/**
+ * Status flags default to null, so an absent key stays distinct from false; lists default to empty
+ * instead.
+ */
+@Serializable
+data class SimpleSurveyTakeApiModel(
+    val id: String? = null,
+    val title: String? = null,
+    val description: String? = null,
+    val currentPage: Int? = null,
+    val isCompleted: Boolean? = null,
+    val isTerminated: Boolean? = null,
+    val isPublished: Boolean? = null,
+    val isExpired: Boolean? = null,
+    val progressBar: ProgressBarApiModel? = null,
+    val completionStatus: CompletionStatus? = null,
+    val questions: List<QuestionApiModel> = emptyList(),
+    val questionLogic: List<QuestionLogicApiModel> = emptyList()
+)

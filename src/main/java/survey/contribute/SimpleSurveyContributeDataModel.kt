@@ -1,0 +1,12 @@
+package survey.contribute
+
+import survey.status.CompletionStatus
+
+/**
+ * Every field is nullable, so callers must handle an absent isSuccess.
+ */
+data class SimpleSurveyContributeDataModel(
+    val completionStatus: CompletionStatus?,
+    val isSuccess: Boolean?,
+    val errorMessage: String?,
+)

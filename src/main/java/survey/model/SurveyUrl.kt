@@ -1,0 +1,12 @@
+package survey.model
+
+/**
+ * Construction is private; at runtime this is usually just the String.
+ */
+@JvmInline
+value class SurveyUrl private constructor(
+  val url: String
+) {
+
+  override fun toString(): String = "SurveyUrl(url=$url)"
+}

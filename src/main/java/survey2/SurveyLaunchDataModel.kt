@@ -1,0 +1,10 @@
+package survey2
+
+/**
+ * Every field defaults to null, so an instance can be built without arguments.
+ */
+data class SurveyLaunchDataModel(
+        val id: String? = null,
+        val externalSurveyId: String? = null,
+        val url: String? = null,
+        val completionStatus: CompletionStatus? = null)

@@ -1,0 +1,9 @@
+package util
+
+/**
+ * The private constructor blocks instances; the empty companion gives extension members a target.
+ */
+class ConstantsHolder private constructor() {
+
+        companion object
+}
