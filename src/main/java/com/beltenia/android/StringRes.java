@@ -170,6 +170,7 @@ public final class StringRes {
     public static int stringLowZ = 2131886246;
     public static int stringLowZ0 = 2131886431;
     public static int stringLowZ1 = 2131886672;
+    public static int activity = R.string.activity;
 
     private StringRes() {
     }
