@@ -6,7 +6,7 @@ import app.analytics.events.ActionItem
 import app.analytics.events.FeatureItem
 import app.analytics.events.ScreenParams
 import app.analytics2.FirebaseAnalyticsProvider
-import app.params.CspaceAnalytics
+import app.params.Logger as CspaceAnalytics
 import app.params.DefaultParams
 import com.beltenia.android.util.logging.impl.LogcatLogger
 import com.google.firebase.analytics.ParametersBuilder
@@ -64,7 +64,7 @@ class CspaceAnalyticsImpl(
         // The Crashlytics record is made even when analytics is unavailable and the event below is
         // dropped.
         Firebase.crashlytics.recordException(Throwable(errorMessage))
-        logEvent(ErrorEvent(feature = feature.label, action = action.label, reason = error))
+        logEvent(ErrorEvent(feature = feature.label, action = action.label, error = error))
     }
 
     override fun resetAnalytics() {

@@ -1,6 +1,6 @@
 package app.analytics;
 
-public final class ProviderFactory implements dagger.internal.c_2 {
+public final class ProviderFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
         throw null;

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class ProviderStub implements dagger.internal.c_2 {
+public final class ProviderStub implements dagger.internal.Factory {
 
     @Override
     public Object get() {

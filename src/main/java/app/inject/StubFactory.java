@@ -1,8 +1,8 @@
 package app.inject;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class StubFactory implements c_2 {
+public final class StubFactory implements Factory {
     @Override
     public Object get() {
         // Any call to get throws NullPointerException and never returns.

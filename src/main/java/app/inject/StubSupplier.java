@@ -1,8 +1,8 @@
 package app.inject;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class StubSupplier implements c_2 {
+public final class StubSupplier implements Factory {
     @Override
     public Object get() {
         // throw null always raises NullPointerException, so get never returns.

@@ -1,6 +1,6 @@
 package app.logging3
 
-import app.analytics.AnalyticsImpl
+import app.analytics.CspaceAnalyticsImpl as AnalyticsImpl
 import app.analytics.events.Features
 import app.params.Logger
 
@@ -9,8 +9,8 @@ import app.params.Logger
  */
 public fun Logger.logMessage(message: String) {
     (this as AnalyticsImpl).recordFeatureError(
-        Features.Conversation,
-        Features.Conversation.ConversationAction.LoadConversationData,
+        Features.Conversation.INSTANCE,
+        Features.Conversation.ConversationAction.LoadConversationData.INSTANCE,
         message
     )
 }

@@ -1,6 +1,5 @@
 package app.logging4
 
-import app.functional.TernaryFn
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import logcat.LogPriority
@@ -8,7 +7,7 @@ import logcat.LogPriority
 /**
  * Records log messages of priority [LogPriority.ERROR] as non-fatal exceptions in Crashlytics.
  */
-class CrashlyticsErrorReporter : TernaryFn<LogPriority, String, String, Unit> {
+class CrashlyticsErrorReporter : (LogPriority, String, String) -> Unit {
     /**
      * Other priorities are ignored. A tag of Auth and a message of timeout become
      * Throwable("Auth-timeout"), with the stack trace taken here.

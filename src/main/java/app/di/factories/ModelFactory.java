@@ -1,6 +1,6 @@
 package app.di.factories;
 
-public final class ModelFactory implements dagger.internal.c_2 {
+public final class ModelFactory implements dagger.internal.Factory {
     @Override public final Object get() {
         // get() always throws NullPointerException, so it never returns an object.
         throw null;

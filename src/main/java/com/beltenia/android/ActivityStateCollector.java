@@ -22,6 +22,6 @@ final class ActivityStateCollector<T> implements kotlinx.coroutines.flow.FlowCol
     public final Object emit(Object obj, Continuation eVar) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.activity.splashVisible.setValue(booleanValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

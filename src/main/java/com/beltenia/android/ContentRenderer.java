@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-final class ContentRenderer implements I9.e {
+final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     final MainActivity activity;
 
     public ContentRenderer(MainActivity mainActivity) {
@@ -22,17 +22,17 @@ final class ContentRenderer implements I9.e {
         // Skip drawing when the composer reports that nothing has changed
         if ((((Number) i).intValue() & 3) == 2) {
             ComposerImpl impl = (ComposerImpl) composer1;
-            if (impl.y()) {
-                impl.P();
-                return Unit.a;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
 
         MainActivity activity = this.activity;
         int i2 = MainActivity.initialValue;
-        // Redraws the splash screen on every call that is not skipped, passing 0 as its first
-        // argument.
-        activity.ShowSplashScreen(0, composer1);
-        return Unit.a;
+        // Redraws the splash screen on every call that is not skipped, passing 0 as its changed
+        // flags.
+        activity.ShowSplashScreen(composer1, 0);
+        return Unit.INSTANCE;
     }
 }

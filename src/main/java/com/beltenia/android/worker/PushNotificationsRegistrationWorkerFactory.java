@@ -3,13 +3,13 @@ package com.beltenia.android.worker;
 import com.beltenia.android.util.logging.impl.LogcatLoggerFactory;
 import com.beltenia.android.util.provider.version.code.VersionCodeSourceFactory;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import dagger.internal.n_2;
 
 /**
  * Holds the providers themselves, not resolved values, and passes them on untouched.
  */
-public final class PushNotificationsRegistrationWorkerFactory implements c_2 {
+public final class PushNotificationsRegistrationWorkerFactory implements Factory {
 
     public final n_2 parametersProvider;
 

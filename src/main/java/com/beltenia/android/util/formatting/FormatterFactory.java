@@ -1,8 +1,8 @@
 package com.beltenia.android.util.formatting;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class FormatterFactory implements c_2 {
+public final class FormatterFactory implements Factory {
   @Override
   public Formatter get() {
     throw null;

@@ -1,8 +1,8 @@
 package com.beltenia.android.util.formatting;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class NumberFormatFactory implements c_2 {
+public final class NumberFormatFactory implements Factory {
   @Override
   public NumberFormat2 get() {
     throw null;

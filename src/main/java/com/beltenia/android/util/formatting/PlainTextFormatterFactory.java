@@ -1,11 +1,11 @@
 package com.beltenia.android.util.formatting;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 /**
  * The factory is shared, but get() returns a new PlainTextFormatter on each call.
  */
-public final class PlainTextFormatterFactory implements c_2 {
+public final class PlainTextFormatterFactory implements Factory {
   @Override
   public TextFormatter get() {
     return new PlainTextFormatter();

@@ -1,10 +1,10 @@
 package com.beltenia.android.di.component.store
 
 import com.beltenia.android.CspaceApp
-import com.beltenia.android.data.api.v2.config.di.component.ConfigComponentStore
-import com.beltenia.android.data.api.v2.impl.di.component.ApiComponentStore
-import com.beltenia.android.data.source.local.impl.di.component.LocalDataSourceComponentStore
-import com.beltenia.android.data.source.remote.v2.impl.di.component.RemoteDataSourceV2ComponentStore
+import com.beltenia.android.data.api.v2.config.di.component.AppConfigComponentHolder as ConfigComponentStore
+import com.beltenia.android.data.api.v2.impl.di.component.ApiComponentHolder as ApiComponentStore
+import com.beltenia.android.data.source.local.impl.di.component.ComponentHolder as LocalDataSourceComponentStore
+import com.beltenia.android.data.source.remote.v2.impl.di.component.ApiComponentHolder as RemoteDataSourceV2ComponentStore
 import app.params.Logger
 
 internal class ComponentStore {
@@ -12,7 +12,7 @@ internal class ComponentStore {
     private val configComponentStore: Lazy<ConfigComponentStore> = lazy { ConfigComponentStore() }
     private val localDataSourceComponentStore: Lazy<LocalDataSourceComponentStore> = lazy { LocalDataSourceComponentStore() }
     private val apiComponentStore: Lazy<ApiComponentStore> = lazy { ApiComponentStore() }
-    private val remoteDataSourceV2ComponentStore: Lazy<RemoteDataSourceV2ComponentStore> = lazy { RemoteDataSourceV2ComponentStore(apiComponentStore.value) }
+    private val remoteDataSourceV2ComponentStore: Lazy<RemoteDataSourceV2ComponentStore> = lazy { RemoteDataSourceV2ComponentStore(RemoteComponentProvider(configComponentStore.value, apiComponentStore.value)) }
 
     private var component: StoreComponent? = null
 
@@ -41,17 +41,16 @@ internal class ComponentStore {
         // Reading remoteDataSourceV2ComponentStore.value builds it here, from the API store
         // initialized above.
         val dependenciesComponent = StoreComponentImpl2(
-            remoteDataSourceV2ComponentStore = remoteDataSourceV2ComponentStore.value,
-            localDataSourceComponentStore = localDataSourceComponentStore.value,
-            analytics = analytics
+            remoteDataSourceV2ComponentStore.value,
+            localDataSourceComponentStore.value,
+            analytics
         )
 
         // component is assigned last, so the early-return check passes only after every store
         // above is initialized.
-        component = DaggerStoreComponent
-            .builder()
-            .setApplication(application)
-            .setDependencies(dependenciesComponent)
+        component = StoreComponentBuilder(0)
+            .apply { app(application) }
+            .apply { dependencies(dependenciesComponent) }
             .build()
     }
 }

@@ -1,12 +1,12 @@
 package com.beltenia.android.util.di.module;
 
 import app.compat.Clock;
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 /**
  * Shares one factory, but hands out a new Clock on every call.
  */
-public final class ClockFactory implements c_2 {
+public final class ClockFactory implements Factory {
   @Override
   public Clock get() {
     return provideClock();

@@ -1,13 +1,13 @@
 package com.beltenia.android.util.di.module;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import kotlinx.coroutines.f0_2;
 import preconditions.Checks;
 
 /**
  * Every call returns whatever f0_2.a holds at that moment; no new dispatcher is created.
  */
-public final class DefaultDispatcherFactory implements c_2 {
+public final class DefaultDispatcherFactory implements Factory {
   @Override
   public kotlinx.coroutines.scheduling.g_2 get() {
     kotlinx.coroutines.scheduling.g_2 dispatcher = f0_2.a;

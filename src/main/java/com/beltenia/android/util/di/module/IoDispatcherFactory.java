@@ -1,11 +1,11 @@
 package com.beltenia.android.util.di.module;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import kotlinx.coroutines.G_2;
 import kotlinx.coroutines.f0_2;
 import preconditions.Checks;
 
-public final class IoDispatcherFactory implements c_2 {
+public final class IoDispatcherFactory implements Factory {
   @Override
   public G_2 get() {
     return provideIoDispatcher();

@@ -1,6 +1,6 @@
 package com.beltenia.android.util.di.module;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 import kotlinx.coroutines.f0_2;
 import kotlinx.coroutines.internal.v_2;
 import preconditions.Checks;
@@ -8,7 +8,7 @@ import preconditions.Checks;
 /**
  * Returns the dispatcher held in v_2.a rather than building one.
  */
-public final class MainDispatcherFactory implements c_2 {
+public final class MainDispatcherFactory implements Factory {
   @Override
   public kotlinx.coroutines.android.c_2 get() {
     kotlinx.coroutines.scheduling.g_2 defaultDispatcher = f0_2.a;

@@ -1,8 +1,8 @@
 package com.beltenia.android.util.logging.impl;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class LogcatLoggerFactory implements c_2 {
+public final class LogcatLoggerFactory implements Factory {
   @Override
   public LogcatLogger get() {
     return new LogcatLogger();

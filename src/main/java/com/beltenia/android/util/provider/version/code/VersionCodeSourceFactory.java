@@ -1,8 +1,8 @@
 package com.beltenia.android.util.provider.version.code;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class VersionCodeSourceFactory implements c_2 {
+public final class VersionCodeSourceFactory implements Factory {
   @Override
   public DefaultVersionCodeSource get() {
     return new DefaultVersionCodeSource();

@@ -1,14 +1,14 @@
 package com.beltenia.android.analytics.impl.di.component.analytics;
 
-import analytics.AnalyticsImpl;
+import app.analytics.CspaceAnalyticsImpl;
 
 /**
  * Exposes the analytics entry point; DaggerAnalyticsComponent.Impl is the implementation created
  * by the holder.
  */
-@G8.b_2
+@dagger.Component
 public interface AnalyticsComponent {
-    @n9.a_2
+    @dagger.Component.Builder
     public interface Factory {
     }
 
@@ -16,5 +16,5 @@ public interface AnalyticsComponent {
      * Each call on Impl returns a new AnalyticsImpl, so callers should keep the instance they
      * need.
      */
-    AnalyticsImpl getAnalytics();
+    CspaceAnalyticsImpl getAnalytics();
 }

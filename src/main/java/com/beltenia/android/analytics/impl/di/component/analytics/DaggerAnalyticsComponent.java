@@ -1,6 +1,6 @@
 package com.beltenia.android.analytics.impl.di.component.analytics;
 
-import analytics.AnalyticsImpl;
+import app.analytics.CspaceAnalyticsImpl;
 import app.analytics2.FirebaseAnalyticsProvider;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
 
@@ -26,11 +26,11 @@ public final class DaggerAnalyticsComponent {
          * calls never share state.
          */
         @Override
-        public final   AnalyticsImpl getAnalytics() {
+        public final   CspaceAnalyticsImpl getAnalytics() {
             LogcatLogger firebaseLoggerImpl = new LogcatLogger();
             new LogcatLogger();
             FirebaseAnalyticsProvider firebaseAnalyticsProvider = new FirebaseAnalyticsProvider();
-            return new AnalyticsImpl(firebaseLoggerImpl, firebaseAnalyticsProvider);
+            return new CspaceAnalyticsImpl(firebaseLoggerImpl, firebaseAnalyticsProvider);
         }
     }
 

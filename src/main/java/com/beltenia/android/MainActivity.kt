@@ -1,0 +1,78 @@
+package com.beltenia.android
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.lifecycleScope
+import app.analytics.events.PushEvents
+import app.support.AppComponentResolver
+import com.beltenia.android.feature.app.ui.CspaceComposeApp
+import com.beltenia.android.feature.app.ui.di.AppUiComponent
+import com.beltenia.android.feature.root.ui.RootViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The app's single Compose activity. It is the LocalContext that the feature component factories
+ * cast to their *Dependencies interfaces; each feature's interface joins the list below as the
+ * feature comes into the build.
+ */
+class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies {
+
+    /** Set by DaggerAppComponent.injectMainActivity. */
+    lateinit var viewModel: RootViewModel
+
+    /** True while no user is resolved yet; written by ActivityStateCollector. */
+    @JvmField
+    val splashVisible: MutableState<Boolean> = mutableStateOf(true)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppComponentResolver.getAppComponent(this).injectMainActivity(this)
+        readNotificationExtras(intent)
+        lifecycleScope.launch { SplashInitCoroutine() }
+        setContent { ContentRenderer(this).invoke(currentComposer, 0) }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        readNotificationExtras(intent)
+    }
+
+    /** A tap on a push notification (CspaceFirebaseMessagingService) opens this activity with these extras. */
+    private fun readNotificationExtras(intent: Intent?) {
+        if (intent?.getBooleanExtra(EXTRA_FROM_NOTIFICATION, false) != true) return
+        val notificationId = intent.getStringExtra(EXTRA_NOTIFICATION_ID) ?: NO_DATA
+        val notificationType = intent.getStringExtra(EXTRA_NOTIFICATION_TYPE) ?: NO_DATA
+        AppComponentResolver.getAnalyticsComponent(this).getAnalytics()
+            .logEvent(PushEvents.PushOpened(notificationId, notificationType))
+    }
+
+    @Composable
+    fun ShowSplashScreen() {
+        if (splashVisible.value) {
+            Box(modifier = Modifier.fillMaxSize())
+        } else {
+            CspaceComposeApp(onClose = ::finish)
+        }
+    }
+
+    companion object {
+        /** The Compose stability field that ContentRenderer reads. */
+        @JvmField
+        val initialValue: Int = 0
+
+        const val EXTRA_FROM_NOTIFICATION = "from_notification"
+        const val EXTRA_NOTIFICATION_ID = "notificationId"
+        const val EXTRA_NOTIFICATION_TYPE = "notificationType"
+        private const val NO_DATA = "no_data"
+    }
+}
