@@ -3,11 +3,15 @@ package com.beltenia.android
 import android.app.Application
 import android.content.Context
 import androidx.work.Configuration
+import app.logging4.CrashlyticsErrorReporter
+import app.logging4.LogcatCrashlyticsAppender
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import com.beltenia.android.di.component.app.AppComponent
 import com.beltenia.android.di.component.app.AppComponentManager
 import com.google.firebase.FirebaseApp
+import logcat.LogPriority
+import logcat.LogcatLogger
 
 /**
  * The Application: builds the app graph (store, data sources, API) once, and hands WorkManager its
@@ -26,6 +30,10 @@ class CspaceApp : Application(), Configuration.Provider, SingletonImageLoader.Fa
         // What Firebase's own init provider does on a device: options come from the
         // google-services resources; without them FirebaseApp stays uninitialized.
         FirebaseApp.initializeApp(this)
+        // The app's logcat output: android.util.Log, with ERROR lines also reported to Crashlytics.
+        if (!LogcatLogger.isInstalled) {
+            LogcatLogger.install(LogcatCrashlyticsAppender(LogPriority.DEBUG, CrashlyticsErrorReporter()))
+        }
         appComponentManager.initialize(this)
         appComponent.injectApp(this)
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.WindowManager
 
 import androidx.activity.ComponentActivity
-import androidx.core.text.util.e
+import android.content.DialogInterface
 
 import com.beltenia.android.R
 import com.google.android.gms.common.ConnectionResult
@@ -17,6 +17,7 @@ import support.ButtonClickListener
 import app.support.DeviceChecks
 import support.DialogActionListener
 import support.DismissListener
+import support.continueToMainActivity
 
 @SuppressLint("CustomSplashScreen")
 class CustomSplashActivity : ComponentActivity() {
@@ -31,7 +32,7 @@ class CustomSplashActivity : ComponentActivity() {
         )
         // This call is made only on API 33 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            e.i(this)
+            setRecentsScreenshotEnabled(false)
         }
         // A rooted device only gets a non-cancellable dialog; the Play Services check runs only
         // when the device is not rooted.
@@ -42,7 +43,7 @@ class CustomSplashActivity : ComponentActivity() {
             }.setPositiveButton(
                 DialogActionListener(this@CustomSplashActivity, 1),
             ).create().apply {
-                F.o?.setOnClickListener(
+                getButton(DialogInterface.BUTTON_POSITIVE)?.setOnClickListener(
                     ButtonClickListener(
                         this@CustomSplashActivity,
                         1,
@@ -55,8 +56,10 @@ class CustomSplashActivity : ComponentActivity() {
                 val status = availability.isGooglePlayServicesAvailable(
                     this@CustomSplashActivity,
                 )
-                // When Play Services is available, nothing more is shown from here.
-                if (status != ConnectionResult.SUCCESS) {
+                // When Play Services is available, the app starts.
+                if (status == ConnectionResult.SUCCESS) {
+                    continueToMainActivity()
+                } else {
                     // Resolvable errors use the Play Services dialog with request code 0; it
                     // cannot be cancelled, and its dismissal goes to DismissListener.
                     if (availability.isUserResolvableError(status)) {
@@ -81,7 +84,7 @@ class CustomSplashActivity : ComponentActivity() {
                         }.setPositiveButton(
                             DialogActionListener(this@CustomSplashActivity, 0),
                         ).create().apply {
-                            F.o?.setOnClickListener(
+                            getButton(DialogInterface.BUTTON_POSITIVE)?.setOnClickListener(
                                 ButtonClickListener(
                                     this@CustomSplashActivity,
                                     0,

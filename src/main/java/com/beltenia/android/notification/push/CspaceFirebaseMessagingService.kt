@@ -15,7 +15,7 @@ import com.beltenia.android.util.logging.impl.LoggerImpl
 import com.beltenia.android.worker.PushNotificationsScheduler
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import designsystem.R as DesignSystemR
+import com.beltenia.android.R as DesignSystemR
 import app.support.AppComponentResolver
 
 import javax.inject.Inject
@@ -36,7 +36,7 @@ class CspaceFirebaseMessagingService : FirebaseMessagingService() {
         super.onCreate()
         // Injection happens here because onCreate runs before any message or token callback, and
         // those callbacks read the lateinit logger.
-        AppComponentResolver.getAppComponent(this).inject(this)
+        AppComponentResolver.getAppComponent(this).injectMessagingService(this)
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -102,7 +102,7 @@ class CspaceFirebaseMessagingService : FirebaseMessagingService() {
         manager.createNotificationChannel(channel)
         manager.notify(0, notification)
         val analytics = AppComponentResolver.getAnalyticsComponent(this)
-        analytics.pushTracker().pushEvent(PushEvents.PushReceived(notificationId, notificationType))
+        analytics.getAnalytics().logEvent(PushEvents.PushReceived(notificationId, notificationType))
     }
 
     override fun onNewToken(token: String) {

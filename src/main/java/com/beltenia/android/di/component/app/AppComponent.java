@@ -1,6 +1,6 @@
 package com.beltenia.android.di.component.app;
 
-import coil3.t_2;
+import coil3.ImageLoader;
 
 import com.beltenia.android.CspaceApp;
 import com.beltenia.android.MainActivity;
@@ -18,7 +18,7 @@ public interface AppComponent extends ContextComponent {
 
     DelegatingWorkerFactory workerFactory();
 
-    t_2 imageLoader();
+    ImageLoader imageLoader();
 
     void injectMessagingService(CspaceFirebaseMessagingService cspaceFirebaseMessagingService);
 

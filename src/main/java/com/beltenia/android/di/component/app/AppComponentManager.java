@@ -1,14 +1,12 @@
 package com.beltenia.android.di.component.app;
 
-import coil3.disk.q;
+import kotlin.LazyKt;
 
 import com.beltenia.android.CspaceApp;
 import com.beltenia.android.analytics.impl.di.component.analytics.AnalyticsComponentHolder;
 import com.beltenia.android.di.component.store.ComponentStore;
 
 import kotlin.Lazy;
-
-import util.LazyFactory;
 
 public final class AppComponentManager {
 
@@ -17,9 +15,9 @@ public final class AppComponentManager {
     /**
      * Each value is created on the first getValue(), not when the manager is constructed.
      */
-    public final Lazy storeProvider = LazyFactory.lazy(new q(6));
+    public final Lazy storeProvider = LazyKt.lazy(ComponentStore::new);
 
-    public final Lazy analyticsProvider = LazyFactory.lazy(new q(7));
+    public final Lazy analyticsProvider = LazyKt.lazy(AnalyticsComponentHolder::new);
 
     public final void initialize(CspaceApp app) {
         // Repeat calls are no-ops: once a component exists, the store and graph are never rebuilt.
@@ -27,7 +25,7 @@ public final class AppComponentManager {
             return;
         }
         ((ComponentStore) storeProvider.getValue())
-                .initialize(app, ((AnalyticsComponentHolder) analyticsProvider.getValue()).getComponent().analytics());
+                .initialize(app, ((AnalyticsComponentHolder) analyticsProvider.getValue()).getComponent().getAnalytics());
         // Built only after the store is initialized, because provideStore reads requireComponent()
         // from that same store.
         AppDependenciesImpl dependencies = new AppDependenciesImpl(app, this);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import checks.PercentCalculator;
 
-import coil3.t_2;
+import coil3.ImageLoader;
 
 import com.beltenia.android.CspaceApp;
 import com.beltenia.android.MainActivity;
@@ -63,8 +63,8 @@ final class DaggerAppComponent implements AppComponent {
         cspaceFirebaseMessagingService.logger = new LogcatLogger();
     }
     @Override
-    public t_2 imageLoader() {
-        return (t_2) this.imageLoaderProvider.get();
+    public ImageLoader imageLoader() {
+        return (ImageLoader) this.imageLoaderProvider.get();
     }
 
     @Override
