@@ -6,10 +6,10 @@ package app.analytics.events;
 public interface AccountActions {
 
     /**
-     * Singleton screen. The label given to ContentWrapperLambda is "Remove Account", but toString
+     * Singleton screen. The label given to FeatureItem is "Remove Account", but toString
      * returns "Remove", so the two strings differ.
      */
-    public static final class RemoveAccount extends ContentWrapperLambda {
+    public static final class RemoveAccount extends FeatureItem {
         public static final RemoveAccount INSTANCE = new RemoveAccount();
 
         private RemoveAccount() {
@@ -48,7 +48,7 @@ public interface AccountActions {
              * The attempt action sits inside the screen's actions interface. Its toString
              * "RemoveAccount" does not match its label.
              */
-            public static final class RemoveAccountAttempt extends ActionCoroutine10 {
+            public static final class RemoveAccountAttempt extends ActionItem {
                 public static final RemoveAccountAttempt INSTANCE = new RemoveAccountAttempt();
 
                 private RemoveAccountAttempt() {

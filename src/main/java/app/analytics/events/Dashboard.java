@@ -3,7 +3,7 @@ package app.analytics.events;
 /**
  * Dashboard screen singleton; its action types are nested in DashboardActions.
  */
-public final class Dashboard extends ContentWrapperLambda {
+public final class Dashboard extends FeatureItem {
     public static final Dashboard INSTANCE = new Dashboard();
 
     private Dashboard() {
@@ -41,7 +41,7 @@ public final class Dashboard extends ContentWrapperLambda {
          * The label is a sentence and toString is the class name. Anything matching on text must
          * choose which of the two it compares.
          */
-        public static final class LoadActivitiesOnly extends ActionCoroutine10 {
+        public static final class LoadActivitiesOnly extends ActionItem {
             public static final LoadActivitiesOnly INSTANCE = new LoadActivitiesOnly();
 
             private LoadActivitiesOnly() {
@@ -78,7 +78,7 @@ public final class Dashboard extends ContentWrapperLambda {
          * The label names both activity kinds that LoadActivitiesOnly and LoadMemberActivitiesOnly
          * each cover alone. The three remain separate types and never compare equal.
          */
-        public static final class LoadAllActivities extends ActionCoroutine10 {
+        public static final class LoadAllActivities extends ActionItem {
             public static final LoadAllActivities INSTANCE = new LoadAllActivities();
 
             private LoadAllActivities() {
@@ -111,7 +111,7 @@ public final class Dashboard extends ContentWrapperLambda {
          * The label ends in "etc", so it does not fix the exact set of data this action stands
          * for.
          */
-        public static final class LoadDashboardCommonData extends ActionCoroutine10 {
+        public static final class LoadDashboardCommonData extends ActionItem {
             public static final LoadDashboardCommonData INSTANCE = new LoadDashboardCommonData();
 
             private LoadDashboardCommonData() {
@@ -140,7 +140,7 @@ public final class Dashboard extends ContentWrapperLambda {
             }
         }
 
-        public static final class LoadMemberActivitiesOnly extends ActionCoroutine10 {
+        public static final class LoadMemberActivitiesOnly extends ActionItem {
             public static final LoadMemberActivitiesOnly INSTANCE = new LoadMemberActivitiesOnly();
 
             private LoadMemberActivitiesOnly() {
@@ -173,7 +173,7 @@ public final class Dashboard extends ContentWrapperLambda {
          * The label writes "helpDeskAlert" in camel case inside a spaced sentence. Text
          * comparisons must use that exact spelling.
          */
-        public static final class MarkHelpDeskAlertAsRead extends ActionCoroutine10 {
+        public static final class MarkHelpDeskAlertAsRead extends ActionItem {
             public static final MarkHelpDeskAlertAsRead INSTANCE = new MarkHelpDeskAlertAsRead();
 
             private MarkHelpDeskAlertAsRead() {

@@ -3,7 +3,7 @@ package app.analytics.events;
 /**
  * FAQ screen singleton. Its label and toString are both "FAQ", unlike most screens here.
  */
-public final class Faq extends ContentWrapperLambda {
+public final class Faq extends FeatureItem {
     public static final Faq INSTANCE = new Faq();
 
     private Faq() {
@@ -36,7 +36,7 @@ public final class Faq extends ContentWrapperLambda {
          * LoadFaq and ReloadFaq are distinct types, so a reload never equals a load. toString uses
          * upper-case "FAQ", not the class-name casing.
          */
-        public static final class LoadFaq extends ActionCoroutine10 {
+        public static final class LoadFaq extends ActionItem {
             public static final LoadFaq INSTANCE = new LoadFaq();
 
             private LoadFaq() {
@@ -68,7 +68,7 @@ public final class Faq extends ContentWrapperLambda {
         /**
          * The reload action has its own INSTANCE and hash constant, separate from LoadFaq.
          */
-        public static final class ReloadFaq extends ActionCoroutine10 {
+        public static final class ReloadFaq extends ActionItem {
             public static final ReloadFaq INSTANCE = new ReloadFaq();
 
             private ReloadFaq() {

@@ -4,7 +4,7 @@ package app.analytics.events;
  * Journey screen singleton. Its actions split into a detail group, which holds comment and
  * contribution subgroups, and a survey group.
  */
-public final class Journey extends ContentWrapperLambda {
+public final class Journey extends FeatureItem {
     public static final Journey INSTANCE = new Journey();
 
     private Journey() {
@@ -42,7 +42,7 @@ public final class Journey extends ContentWrapperLambda {
              * toString "LoadDetails" is also returned by LoadJourneySurveyDetails, so the string
              * alone cannot tell them apart. Compare the types or instances instead.
              */
-            public static final class LoadJourneyDetails extends ActionCoroutine10 {
+            public static final class LoadJourneyDetails extends ActionItem {
                 public static final LoadJourneyDetails INSTANCE = new LoadJourneyDetails();
 
                 private LoadJourneyDetails() {
@@ -80,7 +80,7 @@ public final class Journey extends ContentWrapperLambda {
                  * DeleteJourneyContribution also prints "Delete". equals still keeps them apart
                  * because each accepts only its own final type.
                  */
-                public static final class DeleteJourneyComment extends ActionCoroutine10 {
+                public static final class DeleteJourneyComment extends ActionItem {
                     public static final DeleteJourneyComment INSTANCE = new DeleteJourneyComment();
 
                     private DeleteJourneyComment() {
@@ -112,7 +112,7 @@ public final class Journey extends ContentWrapperLambda {
                 /**
                  * Like and unlike are two separate singletons rather than one toggled action.
                  */
-                public static final class LikeJourneyComment extends ActionCoroutine10 {
+                public static final class LikeJourneyComment extends ActionItem {
                     public static final LikeJourneyComment INSTANCE = new LikeJourneyComment();
 
                     private LikeJourneyComment() {
@@ -144,7 +144,7 @@ public final class Journey extends ContentWrapperLambda {
                 /**
                  * Post exists only for comments; the contribution group has no matching action.
                  */
-                public static final class PostJourneyComment extends ActionCoroutine10 {
+                public static final class PostJourneyComment extends ActionItem {
                     public static final PostJourneyComment INSTANCE = new PostJourneyComment();
 
                     private PostJourneyComment() {
@@ -177,7 +177,7 @@ public final class Journey extends ContentWrapperLambda {
                  * "UnLike" keeps a capital L in both the label and toString. Text matching must
                  * use that case.
                  */
-                public static final class UnlikeJourneyComment extends ActionCoroutine10 {
+                public static final class UnlikeJourneyComment extends ActionItem {
                     public static final UnlikeJourneyComment INSTANCE = new UnlikeJourneyComment();
 
                     private UnlikeJourneyComment() {
@@ -209,7 +209,7 @@ public final class Journey extends ContentWrapperLambda {
                 /**
                  * Update, like Post, has no contribution counterpart.
                  */
-                public static final class UpdateJourneyComment extends ActionCoroutine10 {
+                public static final class UpdateJourneyComment extends ActionItem {
                     public static final UpdateJourneyComment INSTANCE = new UpdateJourneyComment();
 
                     private UpdateJourneyComment() {
@@ -244,7 +244,7 @@ public final class Journey extends ContentWrapperLambda {
                  * Contribution labels carry the same "(reply, comment)" suffix as comment labels.
                  * The type, not the label wording, marks an action as a contribution.
                  */
-                public static final class DeleteJourneyContribution extends ActionCoroutine10 {
+                public static final class DeleteJourneyContribution extends ActionItem {
                     public static final DeleteJourneyContribution INSTANCE = new DeleteJourneyContribution();
 
                     private DeleteJourneyContribution() {
@@ -276,7 +276,7 @@ public final class Journey extends ContentWrapperLambda {
                 /**
                  * toString "Like" is shared with LikeJourneyComment; equality rests on the type.
                  */
-                public static final class LikeJourneyContribution extends ActionCoroutine10 {
+                public static final class LikeJourneyContribution extends ActionItem {
                     public static final LikeJourneyContribution INSTANCE = new LikeJourneyContribution();
 
                     private LikeJourneyContribution() {
@@ -309,7 +309,7 @@ public final class Journey extends ContentWrapperLambda {
                  * toString "UnLike" is shared with UnlikeJourneyComment, and so is the capitalised
                  * spelling.
                  */
-                public static final class UnlikeJourneyContribution extends ActionCoroutine10 {
+                public static final class UnlikeJourneyContribution extends ActionItem {
                     public static final UnlikeJourneyContribution INSTANCE = new UnlikeJourneyContribution();
 
                     private UnlikeJourneyContribution() {
@@ -347,7 +347,7 @@ public final class Journey extends ContentWrapperLambda {
             /**
              * toString "LoadDetails" duplicates LoadJourneyDetails, although the labels differ.
              */
-            public static final class LoadJourneySurveyDetails extends ActionCoroutine10 {
+            public static final class LoadJourneySurveyDetails extends ActionItem {
                 public static final LoadJourneySurveyDetails INSTANCE = new LoadJourneySurveyDetails();
 
                 private LoadJourneySurveyDetails() {

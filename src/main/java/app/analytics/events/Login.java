@@ -4,7 +4,7 @@ package app.analytics.events;
  * Login screen singleton. Its label and toString are both "Login", the same strings LoginSubmit
  * uses.
  */
-public final class Login extends ContentWrapperLambda {
+public final class Login extends FeatureItem {
     public static final Login INSTANCE = new Login();
 
     private Login() {
@@ -37,7 +37,7 @@ public final class Login extends ContentWrapperLambda {
          * The label mentions enterprises as well as communities, though the class name names only
          * communities.
          */
-        public static final class LoadCommunities extends ActionCoroutine10 {
+        public static final class LoadCommunities extends ActionItem {
             public static final LoadCommunities INSTANCE = new LoadCommunities();
 
             private LoadCommunities() {
@@ -70,7 +70,7 @@ public final class Login extends ContentWrapperLambda {
          * Label and toString are both "Login", identical to the screen's. Only the type shows
          * whether a value is the screen or this action.
          */
-        public static final class LoginSubmit extends ActionCoroutine10 {
+        public static final class LoginSubmit extends ActionItem {
             public static final LoginSubmit INSTANCE = new LoginSubmit();
 
             private LoginSubmit() {

@@ -8,7 +8,7 @@ public interface NotificationActions {
      * The screen's toString "List" is also returned by LoadNotificationList. Printed output cannot
      * tell the screen from that action.
      */
-    public static final class NotificationList extends ContentWrapperLambda {
+    public static final class NotificationList extends FeatureItem {
         public static final NotificationList INSTANCE = new NotificationList();
 
         private NotificationList() {
@@ -43,7 +43,7 @@ public interface NotificationActions {
             /**
              * The load action prints "List", not a verb, matching the screen's text.
              */
-            public static final class LoadNotificationList extends ActionCoroutine10 {
+            public static final class LoadNotificationList extends ActionItem {
                 public static final LoadNotificationList INSTANCE = new LoadNotificationList();
 
                 private LoadNotificationList() {
@@ -75,7 +75,7 @@ public interface NotificationActions {
             /**
              * This action prints its full class name, unlike its siblings "List" and "Reload".
              */
-            public static final class MarkNotificationAsRead extends ActionCoroutine10 {
+            public static final class MarkNotificationAsRead extends ActionItem {
                 public static final MarkNotificationAsRead INSTANCE = new MarkNotificationAsRead();
 
                 private MarkNotificationAsRead() {
@@ -107,7 +107,7 @@ public interface NotificationActions {
             /**
              * A reload is a separate type from a load and never equals it.
              */
-            public static final class ReloadNotificationList extends ActionCoroutine10 {
+            public static final class ReloadNotificationList extends ActionItem {
                 public static final ReloadNotificationList INSTANCE = new ReloadNotificationList();
 
                 private ReloadNotificationList() {

@@ -8,7 +8,7 @@ public interface PasswordActions {
      * Screen labels here use underscores, such as "Change_Password", while action labels use
      * spaces. Text matching must keep each form.
      */
-    public static final class ChangePassword extends ContentWrapperLambda {
+    public static final class ChangePassword extends FeatureItem {
         public static final ChangePassword INSTANCE = new ChangePassword();
 
         private ChangePassword() {
@@ -41,7 +41,7 @@ public interface PasswordActions {
              * The label "Change password" is lower case after the first word, and toString is the
              * class name without "Attempt".
              */
-            public static final class ChangePasswordAttempt extends ActionCoroutine10 {
+            public static final class ChangePasswordAttempt extends ActionItem {
                 public static final ChangePasswordAttempt INSTANCE = new ChangePasswordAttempt();
 
                 private ChangePasswordAttempt() {
@@ -74,7 +74,7 @@ public interface PasswordActions {
              * Label and toString match LoadResetPasswordRequirements exactly. Only the type shows
              * which screen it belongs to.
              */
-            public static final class LoadPasswordRequirements extends ActionCoroutine10 {
+            public static final class LoadPasswordRequirements extends ActionItem {
                 public static final LoadPasswordRequirements INSTANCE = new LoadPasswordRequirements();
 
                 private LoadPasswordRequirements() {
@@ -112,7 +112,7 @@ public interface PasswordActions {
     /**
      * Forgot-password screen; the label is "Forgot_Password" and toString is "Forgot".
      */
-    public static final class ForgotPassword extends ContentWrapperLambda {
+    public static final class ForgotPassword extends FeatureItem {
         public static final ForgotPassword INSTANCE = new ForgotPassword();
 
         private ForgotPassword() {
@@ -144,7 +144,7 @@ public interface PasswordActions {
             /**
              * toString "ForgotPassword" drops "Request" from the class name.
              */
-            public static final class ForgotPasswordRequest extends ActionCoroutine10 {
+            public static final class ForgotPasswordRequest extends ActionItem {
                 public static final ForgotPasswordRequest INSTANCE = new ForgotPasswordRequest();
 
                 private ForgotPasswordRequest() {
@@ -178,7 +178,7 @@ public interface PasswordActions {
     /**
      * Reset-password screen; the label is "Reset_Password" and toString is "Reset".
      */
-    public static final class ResetPassword extends ContentWrapperLambda {
+    public static final class ResetPassword extends FeatureItem {
         public static final ResetPassword INSTANCE = new ResetPassword();
 
         private ResetPassword() {
@@ -211,7 +211,7 @@ public interface PasswordActions {
              * toString is "ResetPassword", not the class name, and the label says "Change expired
              * password".
              */
-            public static final class ChangeExpiredPassword extends ActionCoroutine10 {
+            public static final class ChangeExpiredPassword extends ActionItem {
                 public static final ChangeExpiredPassword INSTANCE = new ChangeExpiredPassword();
 
                 private ChangeExpiredPassword() {
@@ -244,7 +244,7 @@ public interface PasswordActions {
              * Same label and toString as LoadPasswordRequirements under the change screen. The two
              * differ only by type and hash constant.
              */
-            public static final class LoadResetPasswordRequirements extends ActionCoroutine10 {
+            public static final class LoadResetPasswordRequirements extends ActionItem {
                 public static final LoadResetPasswordRequirements INSTANCE = new LoadResetPasswordRequirements();
 
                 private LoadResetPasswordRequirements() {

@@ -3,7 +3,7 @@ package app.analytics.events;
 /**
  * The label "Phone Number" has a space, but toString "PhoneNumber" does not.
  */
-public final class PhoneNumber extends ContentWrapperLambda {
+public final class PhoneNumber extends FeatureItem {
     public static final PhoneNumber INSTANCE = new PhoneNumber();
 
     private PhoneNumber() {
@@ -43,7 +43,7 @@ public final class PhoneNumber extends ContentWrapperLambda {
             /**
              * Label and toString agree apart from spacing.
              */
-            public static final class LoadPhoneNumber extends ActionCoroutine10 {
+            public static final class LoadPhoneNumber extends ActionItem {
                 public static final LoadPhoneNumber INSTANCE = new LoadPhoneNumber();
 
                 private LoadPhoneNumber() {
@@ -75,7 +75,7 @@ public final class PhoneNumber extends ContentWrapperLambda {
             /**
              * A separate type from LoadPhoneNumber, so an update never equals a load.
              */
-            public static final class UpdatePhoneNumber extends ActionCoroutine10 {
+            public static final class UpdatePhoneNumber extends ActionItem {
                 public static final UpdatePhoneNumber INSTANCE = new UpdatePhoneNumber();
 
                 private UpdatePhoneNumber() {

@@ -4,7 +4,7 @@ package app.analytics.events;
  * Profile screen singleton. Image actions sit in their own subgroup, while LoadProfileData and
  * UpdateProfileImageRequest sit directly under ProfileActions.
  */
-public final class Profile extends ContentWrapperLambda {
+public final class Profile extends FeatureItem {
     public static final Profile INSTANCE = new Profile();
 
     private Profile() {
@@ -38,7 +38,7 @@ public final class Profile extends ContentWrapperLambda {
          * Image and profile-form actions grouped together.
          */
         public interface ProfileImageActions {
-            public static final class DeleteProfileImage extends ActionCoroutine10 {
+            public static final class DeleteProfileImage extends ActionItem {
                 public static final DeleteProfileImage INSTANCE = new DeleteProfileImage();
 
                 private DeleteProfileImage() {
@@ -71,7 +71,7 @@ public final class Profile extends ContentWrapperLambda {
              * LoadEditProfileData and LoadUpdateProfileData are distinct types with distinct
              * labels; neither equals the other.
              */
-            public static final class LoadEditProfileData extends ActionCoroutine10 {
+            public static final class LoadEditProfileData extends ActionItem {
                 public static final LoadEditProfileData INSTANCE = new LoadEditProfileData();
 
                 private LoadEditProfileData() {
@@ -100,7 +100,7 @@ public final class Profile extends ContentWrapperLambda {
                 }
             }
 
-            public static final class LoadUpdateProfileData extends ActionCoroutine10 {
+            public static final class LoadUpdateProfileData extends ActionItem {
                 public static final LoadUpdateProfileData INSTANCE = new LoadUpdateProfileData();
 
                 private LoadUpdateProfileData() {
@@ -133,7 +133,7 @@ public final class Profile extends ContentWrapperLambda {
              * The label carries the prefix "Edit Profile:". toString "UpdateProfileImage" is also
              * returned by UpdateProfileImageRequest.
              */
-            public static final class UpdateProfileImage extends ActionCoroutine10 {
+            public static final class UpdateProfileImage extends ActionItem {
                 public static final UpdateProfileImage INSTANCE = new UpdateProfileImage();
 
                 private UpdateProfileImage() {
@@ -170,7 +170,7 @@ public final class Profile extends ContentWrapperLambda {
         /**
          * Sits directly under ProfileActions, outside the image group.
          */
-        public static final class LoadProfileData extends ActionCoroutine10 {
+        public static final class LoadProfileData extends ActionItem {
             public static final LoadProfileData INSTANCE = new LoadProfileData();
 
             private LoadProfileData() {
@@ -203,7 +203,7 @@ public final class Profile extends ContentWrapperLambda {
          * toString matches UpdateProfileImage. The label has no "Edit Profile:" prefix, and the
          * type tells the two apart.
          */
-        public static final class UpdateProfileImageRequest extends ActionCoroutine10 {
+        public static final class UpdateProfileImageRequest extends ActionItem {
             public static final UpdateProfileImageRequest INSTANCE = new UpdateProfileImageRequest();
 
             private UpdateProfileImageRequest() {

@@ -1,16 +1,17 @@
 package com.beltenia.android.util.di.module;
 
 import dagger.internal.Factory;
-import kotlinx.coroutines.f0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import preconditions.Checks;
 
 /**
- * Every call returns whatever f0_2.a holds at that moment; no new dispatcher is created.
+ * Every call returns whatever Dispatchers.getDefault() holds at that moment; no new dispatcher is created.
  */
 public final class DefaultDispatcherFactory implements Factory {
   @Override
-  public kotlinx.coroutines.scheduling.g_2 get() {
-    kotlinx.coroutines.scheduling.g_2 dispatcher = f0_2.a;
+  public CoroutineDispatcher get() {
+    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     Checks.checkNotNull(dispatcher);
     return dispatcher;
   }

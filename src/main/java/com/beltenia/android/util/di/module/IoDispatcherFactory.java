@@ -1,13 +1,13 @@
 package com.beltenia.android.util.di.module;
 
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
-import kotlinx.coroutines.f0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import preconditions.Checks;
 
 public final class IoDispatcherFactory implements Factory {
   @Override
-  public G_2 get() {
+  public CoroutineDispatcher get() {
     return provideIoDispatcher();
   }
 
@@ -22,9 +22,9 @@ public final class IoDispatcherFactory implements Factory {
    * Static so the dispatcher can be obtained without a factory instance; get() delegates here, so
    * change it only here.
    */
-  public static G_2 provideIoDispatcher() {
-    kotlinx.coroutines.scheduling.g_2 defaultDispatcher = f0_2.a;
-    kotlinx.coroutines.scheduling.f_2 dispatcher = kotlinx.coroutines.scheduling.f_2.C;
+  public static CoroutineDispatcher provideIoDispatcher() {
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    CoroutineDispatcher dispatcher = Dispatchers.getIO();
     Checks.checkNotNull(dispatcher);
     return dispatcher;
   }
