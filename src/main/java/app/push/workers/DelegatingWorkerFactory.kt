@@ -5,9 +5,12 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import com.beltenia.android.util.logging.impl.AppLogger
-import inject.WorkerProviderEntry
+import dagger.internal.Provider as WorkerProviderEntry
 import logcat.LogPriority
 import logcat.logcat
+
+/** A provider of one worker class's factory. */
+typealias ChildWorkerFactory = PushWorkerFactory<*>
 
 /**
  * Chooses a worker factory by worker class; the first provider whose key class is the worker's

@@ -1,6 +1,6 @@
 package app.push.workers;
 
-import androidx.work.M_2;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.beltenia.android.worker.PushNotificationsRegistrationWorker;
@@ -8,6 +8,6 @@ import com.beltenia.android.worker.PushNotificationsRegistrationWorker;
 /**
  * Builds a PushNotificationsRegistrationWorker from the given WorkerParameters.
  */
-public interface PushWorkerFactory<T extends M_2> {
+public interface PushWorkerFactory<T extends ListenableWorker> {
     PushNotificationsRegistrationWorker create(WorkerParameters params);
 }

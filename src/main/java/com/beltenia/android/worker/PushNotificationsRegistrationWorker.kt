@@ -7,7 +7,7 @@ import com.beltenia.android.data.source.remote.v2.impl.pushNotification.PushNoti
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.util.provider.version.code.VersionCodeSource
 import app.logging.Logger
-import provider.WorkerProviderEntry
+import dagger.internal.Provider as WorkerProviderEntry
 import qualifier.AppContext
 import app.notification.PushNotificationRegisterInputDataModel
 import app.notification.PushPlatform

@@ -2,19 +2,15 @@ package com.beltenia.android.worker;
 
 import android.content.Context;
 
-import androidx.work.S_2;
-import androidx.work.U_2;
-import androidx.work.i_2;
-import androidx.work.impl.r_2;
-import androidx.work.impl.utils.f_2;
-import androidx.work.l_2;
-import androidx.work.n0_2;
-import androidx.work.o_2;
-import androidx.work.z_2;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
+import java.util.Collections;
 import java.util.List;
-
-import kotlin.reflect.L_2;
 
 public abstract class PushNotificationsScheduler {
 
@@ -23,30 +19,29 @@ public abstract class PushNotificationsScheduler {
      * only through the tag-named unique-work path below.
      */
     public static void enqueueRegistration(Context ctx, String firebaseId) {
-        i_2 constraintsBuilder = new i_2();
-        constraintsBuilder.b();
-        l_2 constraints = constraintsBuilder.a();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
 
-        o_2 inputDataBuilder = new o_2();
+        Data.Builder inputDataBuilder = new Data.Builder();
         // The worker must read this exact key. Renaming it on only one side loses the id.
-        inputDataBuilder.c("KEY_FIREBASE_ID", firebaseId);
-        z_2 inputData = inputDataBuilder.a();
+        inputDataBuilder.putString("KEY_FIREBASE_ID", firebaseId);
+        Data inputData = inputDataBuilder.build();
 
-        // The same tag string goes to the request builder and to r_2 as the work name, so both
-        // must stay in step.
+        // The same tag string goes to the request builder and to beginUniqueWork as the work name,
+        // so both must stay in step.
         String tag = PushNotificationsRegistrationWorker.TAG;
-        U_2 request =
-                new S_2(PushNotificationsRegistrationWorker.class)
-                        .a(tag)
-                        .j(inputData)
-                        .i(constraints)
-                        .b();
+        OneTimeWorkRequest request =
+                new OneTimeWorkRequest.Builder(PushNotificationsRegistrationWorker.class)
+                        .addTag(tag)
+                        .setInputData(inputData)
+                        .setConstraints(constraints)
+                        .build();
 
-        androidx.work.impl.z_2 manager = n0_2.a(ctx);
-        f_2.f(manager, tag);
-        List requests = L_2.n0(request);
+        WorkManager manager = WorkManager.getInstance(ctx);
+        List<OneTimeWorkRequest> requests = Collections.singletonList(request);
         if (!requests.isEmpty()) {
-            (new r_2(manager, tag, 1, requests)).Y();
+            manager.beginUniqueWork(tag, ExistingWorkPolicy.REPLACE, requests).enqueue();
         } else {
             throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
         }

@@ -96,7 +96,7 @@ class CspaceFirebaseMessagingService : FirebaseMessagingService() {
             getString(R.string.notification_channel_name),
             NotificationManager.IMPORTANCE_DEFAULT,
         )
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         // Creating a channel whose id already exists does not duplicate it, so it is safe to do on
         // every message before notify.
         manager.createNotificationChannel(channel)
