@@ -293,5 +293,9 @@ public final class ResourceIds {
 
         private TextIds() {
         }
+        public static int phoneBlankError = com.beltenia.android.R.string.phone_blank_error;
+        public static int phoneEmptyError = com.beltenia.android.R.string.phone_empty_error;
+        public static int phoneWrongFormatError = com.beltenia.android.R.string.phone_wrong_format_error;
+        public static int phoneWrongUsCodeError = com.beltenia.android.R.string.phone_wrong_us_code_error;
     }
 }

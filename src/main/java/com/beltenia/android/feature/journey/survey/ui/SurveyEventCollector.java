@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.k4_2;
 
-import progress.FileProgress;
+import upload.FileProgress;
 
 import app.question.model.JourneySurveyUiData;
 

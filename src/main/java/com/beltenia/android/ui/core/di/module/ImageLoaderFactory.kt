@@ -4,6 +4,7 @@ import android.content.Context
 import coil3.ImageLoader
 import coil3.Uri
 import coil3.network.NetworkFetcher
+import coil3.network.ktor3.KtorNetworkFetcherFactory
 import dagger.internal.Factory
 import dagger.internal.Provider
 
@@ -19,7 +20,7 @@ internal class ImageLoaderFactory(
         return ImageLoader.Builder(context)
             .components {
                 // Registers network fetching only for coil3 Uri data.
-                add(NetworkFetcher.Factory(coil3.disk.q(2)), Uri::class)
+                add(KtorNetworkFetcherFactory(), Uri::class)
             }
             .build()
     }

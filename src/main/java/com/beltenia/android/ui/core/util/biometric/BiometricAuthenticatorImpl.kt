@@ -28,9 +28,9 @@ class BiometricAuthenticatorImpl(context: Context) : BiometricAuthenticator {
             val biometricPrompt = BiometricPrompt(activity, executor, biometricAuthCallback)
 
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
-            promptInfo.d(title)
-            promptInfo.c(subtitle)
-            promptInfo.b()
+            promptInfo.setTitle(title)
+            promptInfo.setSubtitle(subtitle)
+            promptInfo.setDeviceCredentialAllowed(true)
             biometricPrompt.authenticate(promptInfo.build())
 
             // Registered after authenticate starts. Cancelling the coroutine hands the prompt to

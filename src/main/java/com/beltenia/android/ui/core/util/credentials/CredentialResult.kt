@@ -15,6 +15,6 @@ sealed interface CredentialResult {
 
         data object CanceledByUser : Failure, CredentialResult
 
-        data class Other(val errorMessage: String) : Failure, CredentialResult
+        data class OtherError(val errorMessage: String) : Failure, CredentialResult
     }
 }

@@ -6,7 +6,7 @@ import androidx.credentials.CreateCredentialResponse
 import androidx.credentials.CreatePasswordRequest
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetPasswordOption
-import androidx.credentials.H_2
+import androidx.credentials.CredentialManager
 import androidx.credentials.PasswordCredential
 import androidx.credentials.exceptions.CreateCredentialCancellationException
 import androidx.credentials.exceptions.CreateCredentialException
@@ -21,7 +21,7 @@ import logcat.logcat
  * Credentials manager implementation. Wrapper for the AndroidX credential manager.
  */
 class CredentialsManager(
-    @param:VisibleForTesting internal val credentialManager: H_2,
+    @param:VisibleForTesting internal val credentialManager: CredentialManager,
     logger: LogcatLogger
 ) : CredentialsSource {
 
@@ -37,7 +37,7 @@ class CredentialsManager(
         // Only password credentials are requested; no other credential type is asked for.
         val request = GetCredentialRequest(
             credentialOptions = listOf(GetPasswordOption()),
-            preferIdentityDocUi = preferImmediatelyAvailableCredentials
+            preferImmediatelyAvailableCredentials = preferImmediatelyAvailableCredentials
         )
         val result = credentialManager.getCredential(context = context, request = request)
         // A credential of any other type becomes null here and is reported as an invalid pair
@@ -74,7 +74,7 @@ class CredentialsManager(
     override suspend fun saveCredentials(context: Context, id: String, password: String): CredentialResult = try {
         val request = CreatePasswordRequest(id = id, password = password)
         val result: CreateCredentialResponse = credentialManager.createCredential(context = context, request = request)
-        logcat(TAG) { "Credentials successfully stored: ${result.a}" }
+        logcat(TAG) { "Credentials successfully stored: ${result.type}" }
         // Success echoes the submitted id and password; the response is used only for logging.
         CredentialResult.Success(id, password)
     } catch (e: CreateCredentialCancellationException) {

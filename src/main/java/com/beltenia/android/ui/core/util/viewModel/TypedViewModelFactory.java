@@ -1,12 +1,12 @@
 package com.beltenia.android.ui.core.util.viewModel;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class TypedViewModelFactory<T extends b1_2> implements e1_2 {
+public final class TypedViewModelFactory<T extends ViewModel> implements ViewModelProvider.Factory {
 
     @Override
-    public final b1_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         throw null;
     }
 }

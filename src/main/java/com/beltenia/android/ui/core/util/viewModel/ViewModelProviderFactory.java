@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.viewModel;
 
-public final class ViewModelProviderFactory implements dagger.internal.c_2 {
+public final class ViewModelProviderFactory implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.credentials.label;
 
-public final class LabelFactory implements dagger.internal.c_2 {
+public final class LabelFactory implements dagger.internal.Factory {
 
     // Holds the shared factory instance.
     public static final class LabelFactoryHolder {
@@ -17,6 +17,6 @@ public final class LabelFactory implements dagger.internal.c_2 {
 
     @Override
     public final Object get() {
-        return new LabelSourceImpl();
+        return new CredentialLabels();
     }
 }

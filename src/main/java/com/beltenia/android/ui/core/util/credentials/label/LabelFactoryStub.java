@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.credentials.label;
 
-public final class LabelFactoryStub implements dagger.internal.c_2 {
+public final class LabelFactoryStub implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.media.upload;
 
-public final class UploadFactory implements dagger.internal.c_2 {
+public final class UploadFactory implements dagger.internal.Factory {
 
     // Holds the shared factory instance.
     public static final class UploadFactoryHolder {

@@ -1,8 +1,8 @@
 package com.beltenia.android.ui.core.util.media.upload;
 
 import data.media.DeviceMediaUploadModel;
-import kotlinx.coroutines.flow.Q3_2;
-import progress.FileProgress;
+import kotlinx.coroutines.flow.StateFlow;
+import upload.FileProgress;
 
 public interface UploadHandler {
 
@@ -10,7 +10,7 @@ public interface UploadHandler {
 
     void clear();
 
-    Q3_2 observeState();
+    StateFlow observeState();
 
     void setConfig(FileProgress fileProgress);
 }

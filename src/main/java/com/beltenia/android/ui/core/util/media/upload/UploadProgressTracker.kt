@@ -1,8 +1,8 @@
 package com.beltenia.android.ui.core.util.media.upload
 
-import mathutil.PercentCalculator
+import kotlin.math.roundToInt
 import data.media.DeviceMediaUploadModel
-import uploadprogress.FileProgress
+import upload.FileProgress
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,17 +29,17 @@ class UploadProgressTracker : UploadHandler {
         }
         // Reports for a uri not registered through addCallbacks are ignored, so they never affect
         // the percentage.
-        if (sources.none { it.uri == payload.uri }) return
+        if (sources.none { it.uri == payload.mediaId }) return
         // Replace any earlier report for the same uri so each file counts once.
-        progressItems.find { it.uri == payload.uri }?.let { progressItems.remove(it) }
+        progressItems.find { it.mediaId == payload.mediaId }?.let { progressItems.remove(it) }
         progressItems.add(payload)
-        val total = progressItems.sumOf { it.size }
-        val done = progressItems.sumOf { it.progress }
+        val total = progressItems.sumOf { it.total }
+        val done = progressItems.sumOf { it.sent }
         // Only files that have reported count. For example, sizes 100 and 300 with progress 50 and
         // 150 give 200 * 100 / 400 = 50. A zero total yields 0 instead of dividing by zero.
-        val percent = PercentCalculator.round(
-            if (total > 0L) done * 100.0 / total else 0.0,
-        )
+        val percent = (
+            if (total > 0L) done * 100.0 / total else 0.0
+        ).roundToInt()
         progressState.value = percent
     }
 

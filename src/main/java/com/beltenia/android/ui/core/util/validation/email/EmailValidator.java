@@ -1,4 +1,5 @@
 package com.beltenia.android.ui.core.util.validation.email;
 
 public interface EmailValidator {
+    EmailValidationResult validate(String input);
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.validation.email;
 
-public final class EmailValidatorFactory implements dagger.internal.c_2 {
+public final class EmailValidatorFactory implements dagger.internal.Factory {
 
     // Holds the shared factory instance.
     public static final class EmailValidatorFactoryHolder {

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.validation.email
 
-import patterns.EmailPatterns
+import androidx.core.util.PatternsCompat
 
 class EmailValidatorImpl() : EmailValidator {
 
@@ -15,7 +15,7 @@ class EmailValidatorImpl() : EmailValidator {
         }
 
         // matches() requires the whole input to fit the pattern, not just a substring.
-        val matcher = EmailPatterns.pattern.matcher(input)
+        val matcher = PatternsCompat.EMAIL_ADDRESS.matcher(input)
         return if (matcher.matches()) {
             EmailValidationResult.Valid
         } else {

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.validation.password;
 
-public final class PasswordValidatorFactory implements dagger.internal.c_2 {
+public final class PasswordValidatorFactory implements dagger.internal.Factory {
 
     // Holds the shared factory instance.
     public static final class PasswordValidatorFactoryHolder {

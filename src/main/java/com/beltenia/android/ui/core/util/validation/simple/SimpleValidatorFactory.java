@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.validation.simple;
 
-public final class SimpleValidatorFactory implements dagger.internal.c_2 {
+public final class SimpleValidatorFactory implements dagger.internal.Factory {
 
     // Holds the shared factory instance.
     public static final class SimpleValidatorFactoryHolder {

@@ -13,7 +13,7 @@ class UrlFormatValidator : UrlValidator {
             return UrlValidationResult.Blank
         }
 
-        val pattern = PatternsCompat.a
+        val pattern = PatternsCompat.WEB_URL
 
         val matcher = pattern.matcher(input)
 

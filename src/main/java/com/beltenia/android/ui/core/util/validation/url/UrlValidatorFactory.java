@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.validation.url;
 
-public final class UrlValidatorFactory implements dagger.internal.c_2 {
+public final class UrlValidatorFactory implements dagger.internal.Factory {
 
     // Holds the shared factory instance.
     public static final class UrlValidatorFactoryHolder {

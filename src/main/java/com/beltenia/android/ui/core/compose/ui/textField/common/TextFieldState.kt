@@ -31,10 +31,10 @@ abstract class TextFieldState {
             this.touched.value = true
     }
 
-    abstract fun isValid(): Boolean
+    abstract val isValid: Boolean
 
-    @StringRes
-    abstract fun getErrorResId() : Int?
+    @get:StringRes
+    abstract val errorResId: Int?
 
     fun showErrorIfTouched() {
         // A field that was never focused keeps its error hidden; once set, errorShown is not reset
@@ -46,11 +46,11 @@ abstract class TextFieldState {
 
     fun isErrorShown() : Boolean {
         // Needs all three: invalid input, error flagged visible, and an error resource to display.
-        return (!isValid() && errorShown.value && getErrorResId() != null)
+        return (!isValid && errorShown.value && errorResId != null)
     }
 
     @StringRes
     fun getErrorResIdIfShown() : Int? {
-        return if (isErrorShown()) getErrorResId() else null
+        return if (isErrorShown()) errorResId else null
     }
 }

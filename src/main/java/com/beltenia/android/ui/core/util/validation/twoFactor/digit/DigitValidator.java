@@ -2,7 +2,6 @@ package com.beltenia.android.ui.core.util.validation.twoFactor.digit;
 
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit.model.TwoFactorDigitCodeState;
 
-@kotlin.d_2
 public interface DigitValidator {
     DigitCodeResult validate(TwoFactorDigitCodeState twoFactorDigitCodeState);
 }

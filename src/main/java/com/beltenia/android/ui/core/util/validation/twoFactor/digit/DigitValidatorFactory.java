@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.validation.twoFactor.digit;
 
-public final class DigitValidatorFactory implements dagger.internal.c_2 {
+public final class DigitValidatorFactory implements dagger.internal.Factory {
 
     // Holds the shared factory instance.
     public static final class DigitValidatorFactoryHolder {

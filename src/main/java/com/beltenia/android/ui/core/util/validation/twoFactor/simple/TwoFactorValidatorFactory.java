@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.util.validation.twoFactor.simple;
 
-public final class TwoFactorValidatorFactory implements dagger.internal.c_2 {
+public final class TwoFactorValidatorFactory implements dagger.internal.Factory {
 
     // Holds the shared factory instance.
     public static final class TwoFactorValidatorFactoryHolder {

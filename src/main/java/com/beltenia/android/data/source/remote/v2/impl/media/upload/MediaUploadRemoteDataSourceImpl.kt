@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.input.InputMapper
 import app.media.mapping.OperationResultMapper
-import media.FileProgress
+import upload.FileProgress
 import media.TokenTypeDataModel
 import media.token.MediaTokenRequest
 import service.MediaUploadApi

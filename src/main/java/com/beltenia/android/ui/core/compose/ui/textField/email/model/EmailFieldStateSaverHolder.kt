@@ -13,10 +13,10 @@ object EmailFieldStateSaverHolder {
      * one needs the other.
      */
     val EmailFieldStateSaver = listSaver<TextFieldState, Any>(
-        save = { listOf(initial.text, initial.touched) },
+        save = { listOf(initial.getText(), initial.isTouched()) },
         restore = {
             initial.setText(it[0] as String)
-            initial.touched = it[1] as Boolean
+            initial.touched.value = it[1] as Boolean
             initial
         }
     )

@@ -8,7 +8,7 @@ object PhoneNumberStateSaver {
     val Saver: Saver<TextFieldState, Any> =
         PhoneNumberFieldState().let { state ->
             listSaver(
-                save = { listOf(state.text, state.isTouched) },
+                save = { listOf(state.getText(), state.isTouched()) },
                 restore = {
                     state.setText(it[0] as String)
                     state.touched.value = it[1] as Boolean

@@ -10,7 +10,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
  */
 val TextStateSaver: Saver<TextFieldState, Any> =
     listSaver(
-        save = { listOf(it.text, it.isTouched) },
+        save = { listOf(it.getText(), it.isTouched()) },
         restore = { saved ->
             val state = SimpleTextFieldController()
             state.setText(saved[0] as String)

@@ -32,10 +32,10 @@ class UrlTextFieldState(
      * Validity comes only from validationState, not from the text itself, so callers must update
      * validationState whenever the text changes.
      */
-    override fun isValid(): Boolean = validationState.isValid()
+    override val isValid: Boolean get() = validationState.isValid
 
     /**
      * No error message is presented in UI for any of the url validation states.
      */
-    override fun getErrorResId(): Int? = null
+    override val errorResId: Int? get() = null
 }

@@ -20,7 +20,7 @@ internal class TwoFactorDigitFieldState(
      *
      * Always `None`.
      */
-    override val validationState: DigitCodeResult = DigitCodeResult.None
+    val validationState: DigitCodeResult = DigitCodeResult.None
 
     /**
      * The optional string resource id representing a validation error.

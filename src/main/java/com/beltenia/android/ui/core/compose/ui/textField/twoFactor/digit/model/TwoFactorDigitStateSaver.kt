@@ -19,7 +19,7 @@ internal val DigitStateSaver: Saver<TwoFactorDigitFieldState, Any> = run {
     // restore depend on this order.
     listSaver(
         save = {
-            listOf(prototype.text, prototype.touched.value)
+            listOf(prototype.getText(), prototype.touched.value)
         },
         restore = { restored ->
             prototype.setText(restored[0] as String)

@@ -12,7 +12,7 @@ object TwoFactorFieldSaver {
   val Saver: Saver<TextFieldState, *> =
     with(TwoFactorTextFieldState()) {
       listSaver(
-        save = { listOf(this@with.text, this@with.isTouched) },
+        save = { listOf(this@with.getText(), this@with.isTouched()) },
         restore = { list ->
           setText(list[0] as String)
           (list[1] as Boolean).also { this.touched.value = it }
