@@ -12,11 +12,11 @@ import auth.result.Other
 
 import member.activity.api.MemberActivitiesApiModel
 
-import api.response.ApiErrorResult
-import api.response.ApiExceptionResult
-import api.response.ApiResponse
-import api.response.ErrorResult
-import api.response.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 
 class RemoteResultMapper(val dependencies: ComposableSingletons) : ResultMapper {
     /**

@@ -1,6 +1,6 @@
 package app.mapping4;
 
-import app.api.ApiResponse;
+import com.beltenia.android.data.api.result.ApiResponse;
 import app.error2.Result;
 
 /**

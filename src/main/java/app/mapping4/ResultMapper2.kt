@@ -8,11 +8,11 @@ import auth.result.LaunchSurveyFail
 import auth.result.Other
 import survey.launch.SurveyLaunchApiModel
 import survey2.SurveyLaunchDataModel
-import apiresult.ApiErrorResult
-import apiresult.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
 import apiresult.ApiResponseException
-import apiresult.ErrorResult
-import apiresult.ListResult
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import apiresult.SurveyQuestionScreenLambda
 
 class ResultMapper2(

@@ -7,11 +7,11 @@ import app.error2.Result
 import app.error2.SuccessResult
 import activitybundle.ActivityBundleApiModel
 import auth.result.Other
-import apiresult.ApiErrorResult
-import apiresult.ApiExceptionResult
-import apiresult.ApiResponse
-import apiresult.ErrorResult
-import apiresult.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 
 internal class ResultMapper(
     private val converters: BlockRunnerCancelContinuation

@@ -1,11 +1,11 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.auth
 
-import app.api.response.ApiErrorResult
-import app.api.response.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
 import app.api.response.ApiNotFoundException
-import app.api.response.ApiResponse
-import app.api.response.ErrorResult
-import app.api.response.ListResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import app.auth.oauth.AccountLockedOutContactAdminError
 import app.auth.oauth.AccountLockedOutInactivityError
 import app.auth.oauth.EnterpriseRequiredError

@@ -1,15 +1,15 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.common
 
-import app.api.response.ApiErrorResult
-import app.api.response.ApiExceptionResult
-import app.api.response.ApiResponse
-import app.api.response.ErrorResult
-import app.api.response.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
-import auth.result.ApiError
+import auth.result.Other
 
 class SimpleResultMapper: ItemDtoMapper {
 
@@ -18,17 +18,17 @@ class SimpleResultMapper: ItemDtoMapper {
      * Only ApiExceptionResult becomes NetworkError, and both error results become GeneralError
      * with an Other reason.
      */
-    override fun map(input: ApiResponse): Result<Unit> {
+    override fun map(input: ApiResponse<*>): Result<Unit> {
         return when (input) {
-            is ApiErrorResult -> GeneralError(
-                exception = input.b(),
-                reason = ApiError.Other(reason = input.c())
+            is ApiErrorResult<*> -> GeneralError(
+                cause = input.exception,
+                errorModel = Other(description = input.message)
             )
-            is ApiExceptionResult -> NetworkError(exception = input.a())
-            is ListResult -> SuccessResult(data = Unit)
+            is ApiExceptionResult -> NetworkError(cause = input.exception)
+            is ListResult<*> -> SuccessResult(data = Unit)
             is ErrorResult -> GeneralError(
-                exception = input.a(),
-                reason = ApiError.Other(reason = input.b())
+                cause = input.exception,
+                errorModel = Other(description = input.message)
             )
         }
     }

@@ -9,11 +9,11 @@ import app.data.timezone.TimeZoneApiModel
 class TimeZoneMapper2(
 ) : TimeZoneMapper {
 
-    override fun map(input: TimeZoneApiModel): TimeZoneDataModel =
+    fun map(input: TimeZoneApiModel): TimeZoneDataModel =
         TimeZoneDataModel(
             standardName = input.standardName,
             displayName = input.displayName,
-            timeZoneId = input.timeZoneId,
+            id = input.id,
             name = input.name
         )
 }

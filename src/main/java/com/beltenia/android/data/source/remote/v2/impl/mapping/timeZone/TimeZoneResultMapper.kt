@@ -7,11 +7,11 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import app.data.timezone.TimeZoneApiModel
-import response.ApiErrorResult
-import response.ApiExceptionResult
-import response.ApiResponse
-import response.ErrorResult
-import response.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 
 class TimeZoneResultMapper(
     private val timeZoneMapper: TimeZoneMapper2
@@ -22,23 +22,23 @@ class TimeZoneResultMapper(
      * Other. Only ApiExceptionResult becomes NetworkError, keeping its cause.
      */
     override fun map(
-        input: ApiResponse<List<TimeZoneApiModel>>
+        input: ApiResponse<*>
     ): Result<List<TimeZoneDataModel>> =
         when (input) {
-            is ApiErrorResult ->
+            is ApiErrorResult<*> ->
                 GeneralError(
-                    input.error,
+                    input.exception,
                     Other(
-                        errorDescription = input.description
+                        description = input.message
                     )
                 )
 
             is ApiExceptionResult ->
-                NetworkError(input.cause)
+                NetworkError(input.exception)
 
-            is ListResult ->
+            is ListResult<*> ->
                 SuccessResult(
-                    input.items.map {
+                    (input.data as List<TimeZoneApiModel>).map {
                         // Each item is mapped in order, and an empty list stays an empty
                         // SuccessResult.
                         timeZoneMapper.map(it)
@@ -47,9 +47,9 @@ class TimeZoneResultMapper(
 
             is ErrorResult ->
                 GeneralError(
-                    input.error,
+                    input.exception,
                     Other(
-                        errorDescription = input.description
+                        description = input.message
                     )
                 )
         }

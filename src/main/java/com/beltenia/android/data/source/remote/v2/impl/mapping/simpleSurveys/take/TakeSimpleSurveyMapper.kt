@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.simpleSurveys.take
 
-import apiresponse.ApiErrorResult
-import apiresponse.ApiExceptionResult
-import apiresponse.ApiResponse
-import apiresponse.ErrorResult
-import apiresponse.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import app.form.FieldType
 import app.form.LogicDataModel
 import app.form.OptionDataModel

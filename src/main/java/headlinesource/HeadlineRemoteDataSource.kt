@@ -1,0 +1,8 @@
+package headlinesource
+
+import app.error2.Result
+
+/** The headline calls of the member API, as the features reach them. */
+interface HeadlineRemoteDataSource {
+    suspend fun markAsRead(accessToken: String, userId: String, headlineId: String): Result<Unit>
+}

@@ -1,0 +1,9 @@
+package helpsource
+
+import app.error2.Result
+import help.model.HelpCategoryDataModel
+
+/** The help content of the member API. */
+interface HelpRemoteDataSource {
+    suspend fun help(accessToken: String, userId: String): Result<List<HelpCategoryDataModel>>
+}
