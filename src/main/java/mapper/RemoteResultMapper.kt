@@ -23,17 +23,17 @@ class RemoteResultMapper(val dependencies: ComposableSingletons) : ResultMapper 
      * ErrorResult and ApiErrorResult both become a GeneralError whose Other holds only the
      * description. ApiExceptionResult becomes a NetworkError with no description.
      */
-    override fun map(input: ApiResponse): Result<*> = when (input) {
+    override fun map(input: ApiResponse<*>): Result<*> = when (input) {
         is ErrorResult -> GeneralError(
-            errorCode = input.throwable,
-            error = Other(description = input.description)
+            errorCode = input.error,
+            errorModel = Other(description = input.message)
         )
 
         is ApiExceptionResult -> NetworkError(
-            errorCode = input.error
+            errorCode = input.exception
         )
 
-        is ListResult -> SuccessResult(
+        is ListResult<*> -> SuccessResult(
             item = (input.data as MemberActivitiesApiModel).activitiesList.map {
                 with(dependencies) {
                     val timeZone = dependencies.timeZoneDataModel
@@ -65,9 +65,9 @@ class RemoteResultMapper(val dependencies: ComposableSingletons) : ResultMapper 
             }
         )
 
-        is ApiErrorResult -> GeneralError(
+        is ApiErrorResult<*> -> GeneralError(
             errorCode = input.error,
-            error = Other(description = input.description)
+            errorModel = Other(description = input.message)
         )
     }
 }

@@ -32,13 +32,13 @@ class ContributionResultMapper(
             is ApiExceptionResult -> {
                 // Exception results become NetworkError, while both API error kinds become
                 // GeneralError carrying an Other description.
-                NetworkError(input.error)
+                NetworkError(input.exception)
             }
 
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.exception,
-                    error = Other(description = input.description)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
 
@@ -63,8 +63,8 @@ class ContributionResultMapper(
                 )
             }
             is ErrorResult -> GeneralError(
-                cause = input.throwable,
-                error = Other(description = input.description)
+                cause = input.error,
+                errorModel = Other(description = input.message)
             )
         }
 

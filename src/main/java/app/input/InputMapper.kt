@@ -16,19 +16,19 @@ import media.upload.model.MediaUploadSuccessApiModel
 class InputMapper(
     private val converter: MediaSourceAdapter
 ) : MediaMapper {
-    override fun mapMedia(input: ApiResponse): Result {
+    override fun mapMedia(input: ApiResponse<*>): Result {
         // The when has no else branch, so it must cover every ApiResponse subtype; adding a
         // subtype breaks compilation here until it is mapped.
         return when (input) {
-            is ApiErrorResult -> GeneralError(
-                type = input.b(),
-                error = Other(description = input.c())
+            is ApiErrorResult<*> -> GeneralError(
+                type = input.error,
+                errorModel = Other(description = input.message)
             )
-            is ApiExceptionResult -> NetworkError(input.a())
+            is ApiExceptionResult -> NetworkError(input.exception)
             is ListResult<*> -> {
                 // This unchecked cast throws ClassCastException if the list payload is not a
                 // MediaUploadSuccessApiModel.
-                val apiModel = input.a() as MediaUploadSuccessApiModel
+                val apiModel = input.data as MediaUploadSuccessApiModel
                 SuccessResult<MediaUploadSuccessDataModel>(
                     MediaUploadSuccessDataModel(
                         apiModel.storageKey,
@@ -42,8 +42,8 @@ class InputMapper(
                 )
             }
             is ErrorResult -> GeneralError(
-                type = input.a(),
-                error = Other(description = input.b())
+                type = input.error,
+                errorModel = Other(description = input.message)
             )
         }
     }

@@ -21,12 +21,12 @@ internal class LocalResultMapper(private val mapper: SurveyMapper) : DraftMappin
      */
     override fun map(input: ApiResponse<JourneyCommentApiModel>): Result<JourneyCommentDataModel> {
         return when (input) {
-            is ListResult -> {
-                SuccessResult(mapper.map(input.body))
+            is ListResult<*> -> {
+                SuccessResult(mapper.map(input.data))
             }
-            is ApiErrorResult -> GeneralError(input.code, errorModel = Other(description = input.message))
+            is ApiErrorResult<*> -> GeneralError(input.error, errorModel = Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)
-            is ErrorResult -> GeneralError(input.code, errorModel = Other(description = input.message))
+            is ErrorResult -> GeneralError(input.error, errorModel = Other(description = input.message))
         }
     }
 }

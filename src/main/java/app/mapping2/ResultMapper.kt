@@ -27,19 +27,19 @@ class ResultMapper(
      * There is no else branch, so a new ApiResponse subtype must be handled here before this
      * compiles.
      */
-    override fun convert(input: ApiResponse): Result =
+    override fun convert(input: ApiResponse<*>): Result =
         when (input) {
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 // The API error message becomes the description of an Other error model.
                 GeneralError(
-                    throwable = input.error,
+                    cause = input.error,
                     errorModel = Other(description = input.message)
                 )
             }
             is ApiExceptionResult -> {
-                NetworkError(apiException = input.exception)
+                NetworkError(cause = input.exception)
             }
-            is ListResult -> {
+            is ListResult<*> -> {
                 // ListResult data must be a JourneyInfoApiModel; any other type throws
                 // ClassCastException here.
                 val model = input.data as JourneyInfoApiModel
@@ -108,7 +108,7 @@ class ResultMapper(
             is ErrorResult -> {
                 // Handled like ApiErrorResult: the throwable and message go into a GeneralError
                 // with an Other model.
-                GeneralError(throwable = input.throwable, errorModel = Other(description = input.message))
+                GeneralError(cause = input.error, errorModel = Other(description = input.message))
             }
         }
 

@@ -25,11 +25,11 @@ class ResultMapper2(
     override fun toResult(input: SurveyQuestionScreenLambda): Result<*> = input.run {
         // different Exceptions will have different flow
         when (this) {
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 // Only ApiResponseException becomes LaunchSurveyFail; any other exception becomes
                 // Other; both carry message.
                 GeneralError(
-                    error = exception,
+                    cause = exception,
                     otherData = // map other data
                         when (exception) {
                             is ApiResponseException ->
@@ -46,7 +46,7 @@ class ResultMapper2(
                     networkError = networkError
                 )
 
-            is ListResult ->
+            is ListResult<*> ->
                 SuccessResult(
                     input =
                         with(data as SurveyLaunchApiModel) {
@@ -69,7 +69,7 @@ class ResultMapper2(
                 // Unlike ApiErrorResult, this always maps to Other and uses throwable as the
                 // error.
                 GeneralError(
-                    error = throwable,
+                    cause = throwable,
                     otherData = Other(description = message)
                 )
             }

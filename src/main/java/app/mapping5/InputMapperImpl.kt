@@ -22,13 +22,13 @@ internal class InputMapperImpl (private val mapper: SurveyDtoMapper) : Mapper {
         // An empty ListResult still yields SuccessResult with an empty list.
         return when(input){
             is ErrorResult -> GeneralError(
-                cause = input.cause,
-                details = Other(description = input.description)
+                cause = input.error,
+                details = Other(description = input.message)
             )
-            is ApiExceptionResult -> NetworkError(error = input.exception)
-            is ListResult -> SuccessResult(data = input.items.map { mapper.map(it) })
-            is ApiErrorResult -> GeneralError(cause = input.cause,
-                details = Other(description = input.description))
+            is ApiExceptionResult -> NetworkError(cause = input.exception)
+            is ListResult<*> -> SuccessResult(data = input.data.map { mapper.map(it) })
+            is ApiErrorResult<*> -> GeneralError(cause = input.error,
+                details = Other(description = input.message))
         }
     }
 }

@@ -17,21 +17,21 @@ internal class ResultMapper(
     private val converters: BlockRunnerCancelContinuation
 ) : DashboardZalvaNoDialogKt {
 
-    override fun map(input: ApiResponse): Result {
+    override fun map(input: ApiResponse<*>): Result {
         when (input) {
             is ErrorResult -> {
                 // ErrorResult and ApiErrorResult map the same way: the cause is kept and the
                 // description becomes the user-facing message.
                 return GeneralError(
-                    originalException = input.cause,
-                    error = Other(uiMessage = input.description)
+                    originalException = input.error,
+                    errorModel = Other(uiMessage = input.message)
                 )
             }
             is ApiExceptionResult -> {
                 // Exception results carry no description, so only the cause is passed on.
-                return NetworkError(input.cause)
+                return NetworkError(input.exception)
             }
-            is ListResult -> {
+            is ListResult<*> -> {
                 // The cast throws ClassCastException when a ListResult carries any other payload
                 // type.
                 val apiModel = input.data as ActivityBundleApiModel
@@ -49,10 +49,10 @@ internal class ResultMapper(
                 )
                 return SuccessResult(activityBundleModel)
             }
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 return GeneralError(
-                    originalException = input.cause,
-                    error = Other(uiMessage = input.description)
+                    originalException = input.error,
+                    errorModel = Other(uiMessage = input.message)
                 )
             }
         }

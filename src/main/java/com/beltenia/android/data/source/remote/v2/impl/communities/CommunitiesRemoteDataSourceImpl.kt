@@ -13,6 +13,6 @@ class CommunitiesRemoteDataSourceImpl(
      * Nothing is caught here, so failures from the API call or the mapper reach the caller
      * unchanged.
      */
-    override suspend fun communityInfo(communityId: String, language: String): CommunityDetail =
+    override suspend fun communityInfo(communityId: String, language: String) =
         mapper.map(api.communityInfo(communityId, language))
 }

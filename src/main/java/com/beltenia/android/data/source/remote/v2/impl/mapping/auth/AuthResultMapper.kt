@@ -36,28 +36,28 @@ import auth.result.ApiError
 class AuthResultMapper(
 
 ): AuthTokenMapper {
-    override fun map(input: ApiResponse): Result<*> {
+    override fun map(input: ApiResponse<*>): Result<*> {
         // There is no else branch, so this compiles only while the four cases cover every
         // ApiResponse. A new subtype breaks the build here.
         return when (input) {
             is ErrorResult -> {
-                val throwable = input.a()
-                val message = input.b()
+                val throwable = input.error
+                val message = input.message
                 GeneralError(
-                    exception = throwable,
-                    reason = ApiError.Other(reason = message)
+                    cause = throwable,
+                    errorModel = Other(description = message)
                 )
             }
 
             is ApiExceptionResult -> {
-                val exception = input.a()
-                NetworkError(exception = exception)
+                val exception = input.exception
+                NetworkError(cause = exception)
             }
 
-            is ListResult -> {
+            is ListResult<*> -> {
                 // Precondition: a ListResult here holds a LoginApiV2Model. Any other payload
                 // throws ClassCastException.
-                val data = input.a() as LoginApiV2Model
+                val data = input.data as LoginApiV2Model
                 SuccessResult(
                     data = LoginDataModel(
                         accessToken = data.accessToken,
@@ -67,10 +67,10 @@ class AuthResultMapper(
                 )
             }
 
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 // The body may be null. A body of another type throws ClassCastException.
-                val errorModel = input.a() as LoginErrorApiModel?
-                val throwable = input.b()
+                val errorModel = input.errorModel as LoginErrorApiModel?
+                val throwable = input.error
 
                 // If the error body is missing, the fallback after this let picks the reason from
                 // the exception alone, and ApiNotFoundException becomes UnauthorizedError.
@@ -87,7 +87,7 @@ class AuthResultMapper(
                             // to Other with both codes.
                             sessionId.takeUnless { value -> value.isNullOrBlank() }
                                 ?.let { value -> ApiError.MultifactorTokenRequired(value) }
-                                ?: ApiError.Other(it.error?.code, it.description?.code)
+                                ?: Other(it.error?.code, it.description?.code)
                         }
 
                         it.description == AccountLockedOutInactivityError -> {
@@ -126,17 +126,17 @@ class AuthResultMapper(
                             ApiError.InvalidClient
                         }
 
-                        else -> ApiError.Other(it.error?.code, it.description?.code)
+                        else -> Other(it.error?.code, it.description?.code)
                     }
                 } ?: run {
                     // No error body: derive the reason from the exception
                     when (throwable) {
                         is ApiNotFoundException -> ApiError.UnauthorizedError
-                        else -> ApiError.Other()
+                        else -> Other()
                     }
                 }
 
-                GeneralError(exception = throwable, reason = error)
+                GeneralError(cause = throwable, errorModel = error)
             }
         }
     }

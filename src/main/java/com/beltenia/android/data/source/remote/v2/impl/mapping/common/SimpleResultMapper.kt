@@ -21,13 +21,13 @@ class SimpleResultMapper: ItemDtoMapper {
     override fun map(input: ApiResponse<*>): Result<Unit> {
         return when (input) {
             is ApiErrorResult<*> -> GeneralError(
-                cause = input.exception,
+                cause = input.error,
                 errorModel = Other(description = input.message)
             )
             is ApiExceptionResult -> NetworkError(cause = input.exception)
             is ListResult<*> -> SuccessResult(data = Unit)
             is ErrorResult -> GeneralError(
-                cause = input.exception,
+                cause = input.error,
                 errorModel = Other(description = input.message)
             )
         }

@@ -30,19 +30,19 @@ class CommunityDetailMapper(
     private val mapper: CommunityResultMapperImpl
 ): CommunityDtoMapper {
 
-    override fun map(input: ApiResponse): Result<CommunityInfoDataModel> {
+    override fun map(input: ApiResponse<*>): Result<CommunityInfoDataModel> {
         // There is no else branch, so these four cases must cover every ApiResponse. Only
         // ApiExceptionResult becomes NetworkError.
         return when (input) {
             is ErrorResult -> GeneralError(
-                exception = input.a(),
-                reason = ApiError.Other(reason = input.b())
+                cause = input.error,
+                errorModel = Other(description = input.message)
             )
-            is ApiExceptionResult -> NetworkError(exception = input.a())
-            is ListResult -> {
+            is ApiExceptionResult -> NetworkError(cause = input.exception)
+            is ListResult<*> -> {
                 // Precondition: a ListResult here holds a CommunityInfoApiModel. Another payload
                 // throws ClassCastException.
-                val data = input.a() as CommunityInfoApiModel
+                val data = input.data as CommunityInfoApiModel
                 // Null handling differs by section. Community, profile, passwordRequirements and
                 // theme use ?.let and stay null when absent. Conversation, discussion and journey
                 // use plain let and always yield a model, with both permissions null when the
@@ -130,9 +130,9 @@ class CommunityDetailMapper(
                     )
                 )
             }
-            is ApiErrorResult -> GeneralError(
-                exception = input.b(),
-                reason = ApiError.Other(reason = input.c())
+            is ApiErrorResult<*> -> GeneralError(
+                cause = input.error,
+                errorModel = Other(description = input.message)
             )
         }
     }

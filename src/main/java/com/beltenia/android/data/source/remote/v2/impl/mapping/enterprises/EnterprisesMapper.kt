@@ -24,13 +24,13 @@ class EnterprisesMapper : EnterpriseMapper {
         // The three failure branches come first. A success can still end as an error, because of
         // the empty-list check below.
         return when (input) {
-            is ApiErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ApiExceptionResult -> NetworkError(input.networkError)
-            is ListResult -> {
+            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
+            is ApiExceptionResult -> NetworkError(input.exception)
+            is ListResult<*> -> {
                 // An empty enterprise list is reported as an error without details.
-                if (input.value.isEmpty()) GeneralError(null, Other(null, null)) else
-                    input.value.map {
+                if (input.data.isEmpty()) GeneralError(null, Other(null, null)) else
+                    input.data.map {
                         // Communities map one to one, keeping only id and name. An enterprise with
                         // no communities still maps to an empty community list.
                         EnterpriseItem(

@@ -1,7 +1,7 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.help;
 
 /**
- * Keeps no state. get() builds a new HelpDetailImpl on every call, not an instance of this
+ * Keeps no state. get() builds a new HelpLinkMapper on every call, not an instance of this
  * interface's name.
  */
 public final class HelpDataSourceFactory implements dagger.internal.c_2 {
@@ -13,6 +13,6 @@ public final class HelpDataSourceFactory implements dagger.internal.c_2 {
 
 	@Override
 	public final Object get() {
-		return new HelpDetailImpl();
+		return new HelpLinkMapper();
 	}
 }

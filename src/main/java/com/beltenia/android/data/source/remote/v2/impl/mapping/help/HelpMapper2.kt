@@ -20,24 +20,24 @@ import help.model.HelpSubCategoryDataModel
  */
 class HelpMapper2(private val mapper: HelpModelImpl) : HelpMapper {
 
-    override fun map(input: ApiResponse<CommunityHelpApiModel>): Result<List<HelpCategoryDataModel>> {
+    override fun map(input: ApiResponse<*>): Result<List<HelpCategoryDataModel>> {
         return when (input) {
-            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ApiErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ApiExceptionResult -> NetworkError(input.networkError)
-            is ListResult -> {
+            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
+            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ApiExceptionResult -> NetworkError(input.exception)
+            is ListResult<*> -> {
                 // Read once and reused for every category and sub-category in this response.
                 val mapHelpText = mapper.content
 
                 // Categories keep the response order. The ordinal is copied but not used for
                 // sorting.
-                input.value.categories.map { category ->
+                (input.data as CommunityHelpApiModel).categories.map { category ->
                     val subCategories = category.subCategories.map { subCategory ->
                         HelpSubCategoryDataModel(
                             id = subCategory.id,
                             title = subCategory.title,
-                            items = subCategory.helpTexts.map{mapHelpText.titleSource
-                                .detailSource.mapLink(it)}
+                            helpTexts = ArrayList(subCategory.helpTexts.map{mapHelpText.titleSource
+                                .detailSource.mapLink(it)})
                         )
                     }
                     // These are the texts attached directly to the category, kept apart from those
@@ -46,15 +46,15 @@ class HelpMapper2(private val mapper: HelpModelImpl) : HelpMapper {
                         mapHelpText.detailSource.mapLink(it)
                     }
 
-                    // The API icon field becomes image. An empty categories list gives a
+                    // An empty categories list gives a
                     // SuccessResult with an empty list, not an error.
                     HelpCategoryDataModel(
                         id = category.id,
                         title = category.title,
-                        image = category.icon,
+                        icon = category.icon,
                         ordinal = category.ordinal,
-                        subCategories = subCategories,
-                        categoryItems = helpItems
+                        subCategories = ArrayList(subCategories),
+                        helpTexts = ArrayList(helpItems)
                     )
                 }
                     .let(::SuccessResult)

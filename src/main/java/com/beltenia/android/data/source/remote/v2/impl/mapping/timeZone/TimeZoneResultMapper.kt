@@ -27,7 +27,7 @@ class TimeZoneResultMapper(
         when (input) {
             is ApiErrorResult<*> ->
                 GeneralError(
-                    input.exception,
+                    input.error,
                     Other(
                         description = input.message
                     )
@@ -47,7 +47,7 @@ class TimeZoneResultMapper(
 
             is ErrorResult ->
                 GeneralError(
-                    input.exception,
+                    input.error,
                     Other(
                         description = input.message
                     )

@@ -15,13 +15,13 @@ internal class GarvaRaResultMapper(
     private val mapper: GarvaRaMapper2
 ) : GarvaRaConverter {
 
-    override fun convert(input: ApiResponse) = when (input) {
+    override fun convert(input: ApiResponse<*>) = when (input) {
         is ErrorResult -> GeneralError(
-            input.code,
+            input.error,
             Other(description = input.message)
         )
-        is ApiExceptionResult -> NetworkError(input.throwable)
-        is ListResult -> {
+        is ApiExceptionResult -> NetworkError(input.exception)
+        is ListResult<*> -> {
             // The cast checks only the Iterable. A wrong element type throws ClassCastException
             // when mapper::map receives it. An empty list gives a SuccessResult holding an empty
             // list.
@@ -29,8 +29,8 @@ internal class GarvaRaResultMapper(
                 .map(mapper::map)
             SuccessResult(data)
         }
-        is ApiErrorResult -> GeneralError(
-            input.code,
+        is ApiErrorResult<*> -> GeneralError(
+            input.error,
             Other(description = input.message)
         )
     }

@@ -18,20 +18,20 @@ internal class HelpDeskAlertResultMapper(
     /**
      * ErrorResult and ApiErrorResult both become GeneralError with the same code and message.
      */
-    override fun convert(input: ApiResponse) = when (input) {
+    override fun convert(input: ApiResponse<*>) = when (input) {
         is ErrorResult -> GeneralError(
-            input.code,
+            input.error,
             Other(description = input.message)
         )
-        is ApiExceptionResult -> NetworkError(input.throwable)
-        is ListResult -> {
+        is ApiExceptionResult -> NetworkError(input.exception)
+        is ListResult<*> -> {
             // Here a ListResult must carry a single alert. Any other payload type throws
             // ClassCastException.
             val data = (input.data as HelpDeskAlertApiModel).let(mapper::map)
             SuccessResult(data)
         }
-        is ApiErrorResult -> GeneralError(
-            input.code,
+        is ApiErrorResult<*> -> GeneralError(
+            input.error,
             Other(description = input.message)
         )
     }

@@ -21,10 +21,10 @@ class ConversationCreateMapper : CreateConversationMapper {
         // This when has no else branch, so it must cover every ApiResponse subtype. A new subtype
         // will not compile until it is handled here.
         return when (input) {
-            is ApiExceptionResult -> NetworkError(input.networkError)
-            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ApiErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ListResult -> SuccessResult(CreatedConversationIdDataModel(input.value.id))
+            is ApiExceptionResult -> NetworkError(input.exception)
+            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
+            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ListResult<*> -> SuccessResult(CreatedConversationIdDataModel(input.data.id))
         }
     }
 }

@@ -23,10 +23,10 @@ class ConversationPostContributionMapper : PostContributionDtoMapper {
         // This when has no else branch, so it must stay exhaustive. Transport failures map to
         // NetworkError, never to GeneralError.
         return when (input) {
-            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ApiExceptionResult -> NetworkError(input.networkError)
-            is ApiErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ListResult -> SuccessResult(QuadeViaIdDataModel(input.value.id))
+            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
+            is ApiExceptionResult -> NetworkError(input.exception)
+            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ListResult<*> -> SuccessResult(QuadeViaIdDataModel(input.data.id))
         }
     }
 }

@@ -21,12 +21,12 @@ class DiscussionPostContributionMapper : PostContributionMapper {
      */
     override fun map(input: ApiResponse<ContributionIdApiModel>): Result<ContributionIdDataModel> {
         return when (input) {
-            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ApiExceptionResult -> NetworkError(input.networkError)
-            is ApiErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ListResult -> {
+            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
+            is ApiExceptionResult -> NetworkError(input.exception)
+            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ListResult<*> -> {
                 // Only contributionId is carried over from the response body into the data model.
-                ContributionIdDataModel(input.value.contributionId).let(::SuccessResult)
+                ContributionIdDataModel(input.data.contributionId).let(::SuccessResult)
             }
         }
     }

@@ -19,11 +19,11 @@ class MediaTokenMapper2 : MediaTokenConverter {
      */
     override fun convert(input: ApiResponse<MediaTokenIdResponse>): Result<String> {
         return when (input) {
-            is ApiErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ApiExceptionResult -> NetworkError(input.networkError)
-            is ListResult -> {
-                val tokenId = input.value.tokenId
+            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
+            is ApiExceptionResult -> NetworkError(input.exception)
+            is ListResult<*> -> {
+                val tokenId = input.data.tokenId
                 // A null, empty or whitespace-only token counts as a failure. Callers therefore
                 // get a SuccessResult only with a token that has visible content.
                 if (tokenId.isNullOrBlank()) {

@@ -28,15 +28,15 @@ import survey.SimpleSurveyTakeApiModel
 class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTransformer {
     override fun map(input: ApiResponse<*>): Result<SimpleSurveyTakeDataModel> {
         return when (input) {
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.exception,
-                    reason = Other(description = input.message)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
             is ApiExceptionResult -> {
                 NetworkError(
-                    reason = input.networkError
+                    cause = input.exception
                 )
             }
             is ListResult<*> -> {
@@ -146,8 +146,8 @@ class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTran
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.throwable,
-                    reason = Other(description = input.message)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
         }

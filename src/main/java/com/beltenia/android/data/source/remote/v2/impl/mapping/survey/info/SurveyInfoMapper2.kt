@@ -23,15 +23,15 @@ import app.survey.model.SurveyType
 class SurveyInfoMapper2(private val mappers: SurveyInfoMapperImpl) : SurveyInfoTransformer {
     override fun map(input: ApiResponse<*>): Result<SurveyInfoDataModel> {
         return when (input) {
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.exception,
-                    reason = Other(description = input.message)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
             is ApiExceptionResult -> {
                 NetworkError(
-                    reason = input.networkError
+                    cause = input.exception
                 )
             }
             is ListResult<*> -> {
@@ -83,8 +83,8 @@ class SurveyInfoMapper2(private val mappers: SurveyInfoMapperImpl) : SurveyInfoT
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.throwable,
-                    reason = Other(description = input.message)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
         }

@@ -20,15 +20,15 @@ import app.error2.SuccessResult
 class BelveTecMapper : VeldaTroCreateMapping {
     override fun map(input: ApiResponse<*>): Result<CreatedVeldaTroIdDataModel> {
         return when (input) {
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.exception,
-                    reason = Other(description = input.message)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
             is ApiExceptionResult -> {
                 NetworkError(
-                    reason = input.networkError
+                    cause = input.exception
                 )
             }
             is ListResult<*> -> {
@@ -39,8 +39,8 @@ class BelveTecMapper : VeldaTroCreateMapping {
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.throwable,
-                    reason = Other(description = input.message)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
         }
