@@ -1,10 +1,10 @@
 package app.mapping
 
-import app.api.result.ApiErrorResult
-import app.api.result.ApiExceptionResult
-import app.api.result.ApiResponse
-import app.api.result.ErrorResult
-import app.api.result.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -21,12 +21,12 @@ internal class LocalResultMapper(private val mapper: SurveyMapper) : DraftMappin
      */
     override fun map(input: ApiResponse<JourneyCommentApiModel>): Result<JourneyCommentDataModel> {
         return when (input) {
-            is ListResult -> {
-                SuccessResult(mapper.map(input.body))
+            is ListResult<*> -> {
+                SuccessResult(mapper.map(input.data))
             }
-            is ApiErrorResult -> GeneralError(input.code, errorModel = Other(description = input.message))
+            is ApiErrorResult<*> -> GeneralError(input.error, errorModel = Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)
-            is ErrorResult -> GeneralError(input.code, errorModel = Other(description = input.message))
+            is ErrorResult -> GeneralError(input.error, errorModel = Other(description = input.message))
         }
     }
 }

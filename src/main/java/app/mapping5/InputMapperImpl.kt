@@ -7,11 +7,11 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import auth.result.Other
-import network.ApiErrorResult
-import network.ApiExceptionResult
-import network.ApiResponse
-import network.ErrorResult
-import network.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 
 internal class InputMapperImpl (private val mapper: SurveyDtoMapper) : Mapper {
     /**
@@ -22,13 +22,13 @@ internal class InputMapperImpl (private val mapper: SurveyDtoMapper) : Mapper {
         // An empty ListResult still yields SuccessResult with an empty list.
         return when(input){
             is ErrorResult -> GeneralError(
-                cause = input.cause,
-                details = Other(description = input.description)
+                cause = input.error,
+                details = Other(description = input.message)
             )
-            is ApiExceptionResult -> NetworkError(error = input.exception)
-            is ListResult -> SuccessResult(data = input.items.map { mapper.map(it) })
-            is ApiErrorResult -> GeneralError(cause = input.cause,
-                details = Other(description = input.description))
+            is ApiExceptionResult -> NetworkError(cause = input.exception)
+            is ListResult<*> -> SuccessResult(data = input.data.map { mapper.map(it) })
+            is ApiErrorResult<*> -> GeneralError(cause = input.error,
+                details = Other(description = input.message))
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa
 
-import apiresult.ApiErrorResult
-import apiresult.ApiExceptionResult
-import apiresult.ApiResponse
-import apiresult.ErrorResult
-import apiresult.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
@@ -15,13 +15,13 @@ internal class GarvaRaResultMapper(
     private val mapper: GarvaRaMapper2
 ) : GarvaRaConverter {
 
-    override fun convert(input: ApiResponse) = when (input) {
+    override fun convert(input: ApiResponse<*>) = when (input) {
         is ErrorResult -> GeneralError(
-            input.code,
+            input.error,
             Other(description = input.message)
         )
-        is ApiExceptionResult -> NetworkError(input.throwable)
-        is ListResult -> {
+        is ApiExceptionResult -> NetworkError(input.exception)
+        is ListResult<*> -> {
             // The cast checks only the Iterable. A wrong element type throws ClassCastException
             // when mapper::map receives it. An empty list gives a SuccessResult holding an empty
             // list.
@@ -29,8 +29,8 @@ internal class GarvaRaResultMapper(
                 .map(mapper::map)
             SuccessResult(data)
         }
-        is ApiErrorResult -> GeneralError(
-            input.code,
+        is ApiErrorResult<*> -> GeneralError(
+            input.error,
             Other(description = input.message)
         )
     }

@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.discussion.postContribution
 
-import app.api.result.ApiErrorResult
-import app.api.result.ApiExceptionResult
-import app.api.result.ApiResponse
-import app.api.result.ErrorResult
-import app.api.result.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import discussion.contribution2.ContributionIdApiModel
 import app.discussion.model.ContributionIdDataModel
 import app.error2.GeneralError
@@ -21,12 +21,12 @@ class DiscussionPostContributionMapper : PostContributionMapper {
      */
     override fun map(input: ApiResponse<ContributionIdApiModel>): Result<ContributionIdDataModel> {
         return when (input) {
-            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ApiExceptionResult -> NetworkError(input.networkError)
-            is ApiErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ListResult -> {
+            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
+            is ApiExceptionResult -> NetworkError(input.exception)
+            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ListResult<*> -> {
                 // Only contributionId is carried over from the response body into the data model.
-                ContributionIdDataModel(input.value.contributionId).let(::SuccessResult)
+                ContributionIdDataModel(input.data.contributionId).let(::SuccessResult)
             }
         }
     }
