@@ -5,10 +5,8 @@ package app.scroll
  */
 class StateEventWithContentTriggered<T>(value: Any?) : Scrollable<T> {
     val value: T?
-    override val isFinished: Boolean
-        get() = false
-    override val isCanceled: Boolean
-        get() = true
+    override fun canScrollBackward(): Boolean = false
+    override fun canScrollForward(): Boolean = true
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -2,26 +2,25 @@ package app.theme2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import com.beltenia.android.ui.navigation.model.RouteValueFactory;
 
 public final class ThemeColorsLocal {
     /**
-     * Created once at class load from RouteValueFactory(29).
+     * Created once at class load; until a theme provides colours it holds the scheme whose slots
+     * are all Color.Unspecified (the default that RouteValueFactory(29) also builds).
      */
-    public static final w3_2 localThemeColors;
+    public static final StaticProvidableCompositionLocal localThemeColors;
 
     static {
-        RouteValueFactory routeValueFactory = new RouteValueFactory(29);
-        localThemeColors = new w3_2(routeValueFactory);
+        localThemeColors = new StaticProvidableCompositionLocal(ThemeColorsAccessKt::unspecifiedColorScheme);
     }
 
     /**
      * Casts to ComposerImpl; any other Composer implementation throws ClassCastException.
      */
-    public static final ThemeColorScheme getThemeColors(Composer composer) {
+    public static final CspaceColorScheme getThemeColors(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        return (ThemeColorScheme) composerImpl.j(localThemeColors);
+        return (CspaceColorScheme) composerImpl.consume(localThemeColors);
     }
 }

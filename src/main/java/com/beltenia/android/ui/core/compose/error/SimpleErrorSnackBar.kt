@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun SimpleErrorSnackBar(
     snackbarHostState: SnackbarHostState,
-    event: g8.d_2<SimpleErrorMessage>,
+    event: app.scroll.Scrollable<SimpleErrorMessage>,
     duration: SnackbarDuration = SnackbarDuration.Long,
     dismissPrevious: Boolean = true,
     onErrorConsumed: () -> Unit
@@ -33,7 +33,7 @@ fun SimpleErrorSnackBar(
 @Composable
 fun SimpleErrorSnackBarInternal(
     snackbarHostState: SnackbarHostState,
-    event: g8.d_2<SimpleErrorMessage>,
+    event: app.scroll.Scrollable<SimpleErrorMessage>,
     duration: SnackbarDuration,
     dismissPrevious: Boolean,
     beforeAction: () -> Unit,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 
 @Composable
-fun <T : Any> g8.d_2<T>.EventEffect(
+fun <T : Any> app.scroll.Scrollable<T>.EventEffect(
     onEventConsumed: () -> Unit,
     action: suspend (T) -> Unit
 ) {
@@ -18,15 +18,15 @@ fun <T : Any> g8.d_2<T>.EventEffect(
     // Reruns when the receiver or onEventConsumed changes; consumption is reported before the
     // action runs.
     LaunchedEffect(this, onEventConsumed) {
-        if (this@EventEffect is g8.g_2) {
+        if (this@EventEffect is app.scroll.StateEventWithContentTriggered<*>) {
             currentOnEventConsumed()
-            currentAction(this@EventEffect.a)
+            currentAction(this@EventEffect.value as T)
         }
     }
 }
 
 @Composable
-fun g8.b_2.EventEffect(
+fun app.scroll.ConsumeState.EventEffect(
     onEventConsumed: () -> Unit,
     action: suspend () -> Unit
 ) {
@@ -34,9 +34,27 @@ fun g8.b_2.EventEffect(
     val currentAction by rememberUpdatedState(action)
 
     LaunchedEffect(this, onEventConsumed) {
-        if (this@EventEffect is g8.b_2.c_2) {
+        if (this@EventEffect is app.scroll.ConsumeState.Triggered) {
             currentOnEventConsumed()
             currentAction()
         }
     }
 }
+
+/** Runs [action] once when [event] is triggered, after reporting it consumed through [onConsumed]. */
+@Composable
+@JvmName("EventEffectOfEvent")
+fun EventEffect(
+    event: app.scroll.ConsumeState,
+    onConsumed: () -> Unit,
+    action: suspend () -> Unit
+) = event.EventEffect(onConsumed, action)
+
+/** Runs [action] with the event's content once when [event] is triggered, after reporting it consumed. */
+@Composable
+@JvmName("EventEffectOfContentEvent")
+fun <T : Any> EventEffect(
+    event: app.scroll.Scrollable<T>,
+    onConsumed: () -> Unit,
+    action: suspend (T) -> Unit
+) = event.EventEffect(onConsumed, action)

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 // Hides the keyboard and clears focus before the triggered event is consumed and handled
 @Composable
 fun NavigationEventEffect(
-    event: g8.b_2,
+    event: app.scroll.ConsumeState,
     onConsumed: () -> Unit,
     action: suspend () -> Unit
 ) {
@@ -20,9 +20,9 @@ fun NavigationEventEffect(
     val currentAction by rememberUpdatedState(action)
 
     // A changed onConsumed also reruns this block, and the action runs again if event is still
-    // g8.b_2.c_2.
+    // app.scroll.ConsumeState.Triggered.
     LaunchedEffect(event, onConsumed) {
-        if (event is g8.b_2.c_2) {
+        if (event is app.scroll.ConsumeState.Triggered) {
             keyboardController?.hide()
             focusManager.clearFocus()
             // onConsumed runs before the action, so the event is already reported consumed if the
@@ -36,7 +36,7 @@ fun NavigationEventEffect(
 // Hides the keyboard and clears focus before the triggered event is consumed and its content handled
 @Composable
 fun <T> NavigationEventEffect(
-    event: g8.d_2<T>,
+    event: app.scroll.Scrollable<T>,
     onConsumed: () -> Unit,
     action: suspend (T) -> Unit
 ) {
@@ -47,11 +47,11 @@ fun <T> NavigationEventEffect(
 
     // Same keys as above: a changed onConsumed reruns this block while event is still g8.g_2.
     LaunchedEffect(event, onConsumed) {
-        if (event is g8.g_2) {
+        if (event is app.scroll.StateEventWithContentTriggered<*>) {
             keyboardController?.hide()
             focusManager.clearFocus()
             currentOnConsumed()
-            currentAction(event.a)
+            currentAction(event.value as T)
         }
     }
 }

@@ -1,0 +1,125 @@
+package theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
+import app.theme2.CspaceColorScheme
+import androidx.compose.runtime.currentComposer
+import app.theme2.ThemeColorsLocal
+
+/** The screens' view of the current colour scheme, as provided through ThemeColorsLocal. */
+object AppTheme {
+    val colors: ThemeColorRoles
+        @Composable @ReadOnlyComposable get() = getThemeColors()
+}
+
+/** Same colours as [AppTheme], under the name some screens use. */
+object CspaceTheme {
+    val colors: ThemeColorRoles
+        @Composable @ReadOnlyComposable get() = getThemeColors()
+}
+
+/** The scheme that the theme currently provides. */
+@Composable
+@ReadOnlyComposable
+fun currentColorScheme(): CspaceColorScheme = ThemeColorsLocal.getThemeColors(currentComposer)
+
+@Composable
+@ReadOnlyComposable
+fun getThemeColors(): ThemeColorRoles = ThemeColorRoles(currentColorScheme())
+
+@Composable
+@ReadOnlyComposable
+fun appColors(): ThemeColorRoles = getThemeColors()
+
+@Composable
+@ReadOnlyComposable
+fun cspaceColors(): ThemeColorRoles = getThemeColors()
+
+/**
+ * The colour roles that the screens read (text, background, content, ...), each taken from a slot
+ * of the provided [CspaceColorScheme].
+ */
+class ThemeColorRoles(val scheme: CspaceColorScheme) {
+    private val s = scheme.surface
+    private val t = scheme.textAndIcon
+
+    val text = Text(t.heavy, t.medium, t.white, t.link, t.white, t.heavy)
+    val background = Background(
+        primary = s.surfaceBase, secondary = s.surfaceBrandSecondary20, tertiary = s.surfaceBrandSecondary5,
+        accent = s.surfaceBrandPrimary, button = scheme.button.primaryDefault, elevated = s.surfaceBase,
+        overlay = s.onSurfaceSecondary, screen = s.surfaceBase,
+    )
+    val content = Content(t.heavy, t.medium, t.primaryBranded, t.white)
+    val surface = Surface(s.surfaceBase, s.surfaceBase, s.surfaceBrandSecondary20)
+    val onSurface = Single(s.onSurfacePrimary)
+    val border = Border(scheme.outline.borderLight, scheme.primary)
+    val button = Button(t.white)
+    val buttons = Pair2(scheme.button.primaryDefault, scheme.secondary)
+    val container = Container(s.surfaceBrandPrimary, s.surfaceBase, s.surfaceBase, s.surfaceBrandSecondary20, s.surfaceBrandSecondary5)
+    val disabled = Single(scheme.state.disabled)
+    val divider = Divider(scheme.divider.dividerLight)
+    val dividers = Divider(scheme.divider.dividerLight)
+    val fill = Fill(scheme.primary)
+    val icon = Icon(t.heavy)
+    val iconBackground = Single(s.surfaceBrandSecondary20)
+    val iconTint = Single(t.primaryBranded)
+    val actionColors = Icon(t.primaryBranded)
+    val actionButton = ActionButton(t.primaryBranded)
+    val indicator = Single(scheme.primary)
+    val labels = Labels(t.heavy, t.medium, t.light, t.white)
+    val neutral = Neutral(scheme.state.disabled, t.light)
+    val palette = Palette(s.surfaceBase)
+    val primary = Primary(scheme.primary)
+
+    class Text(val primary: Color, val secondary: Color, val inverse: Color, val link: Color, val onAccent: Color, val title: Color) {
+        fun primary(): Color = primary
+        fun toColor(): Color = primary
+    }
+    class Background(
+        val primary: Color, val secondary: Color, val tertiary: Color, val accent: Color, val button: Color,
+        val elevated: Color, val overlay: Color, val screen: Color,
+    ) {
+        fun primary(): Color = primary
+    }
+    class Content(val primary: Color, val secondary: Color, val accent: Color, onColor: Color) {
+        val color: Color = primary
+        val onAccent: Color = onColor
+        val onBrand: Color = onColor
+        val onButton: Color = onColor
+        val onOverlay: Color = onColor
+    }
+    class Surface(val background: Color, val primary: Color, val secondary: Color)
+    class Single(val color: Color) {
+        val primary: Color get() = color
+    }
+    class Border(val primary: Color, val highlight: Color)
+    class Button(val content: Color)
+    class Pair2(private val first: Color, private val second: Color) {
+        fun primary(): Color = first
+        fun secondary(): Color = second
+    }
+    class Container(val brand: Color, val color: Color, val primary: Color, val secondary: Color, val tertiary: Color)
+    class Divider(val color: Color) {
+        val primary: Color get() = color
+        fun toColor(): Color = color
+        fun regular(): Color = color
+    }
+    class Fill(val accent: Color)
+    class Icon(val tint: Color) {
+        val iconTint: Color get() = tint
+    }
+    class ActionButton(private val color: Color) {
+        fun iconColor(): Color = color
+        fun textColor(): Color = color
+    }
+    class Labels(private val p: Color, private val s: Color, private val t: Color, private val i: Color) {
+        fun primary(): Color = p
+        fun secondary(): Color = s
+        fun tertiary(): Color = t
+        fun inverse(): Color = i
+    }
+    class Neutral(val disabled: Color, val light: Color)
+    class Palette(val background: Color)
+    class Primary(val main: Color)
+}
