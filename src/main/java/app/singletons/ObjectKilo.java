@@ -1,11 +1,11 @@
 package app.singletons;
 
-import reducer.Action;
+import feature.Feature;
 
 /**
  * Private constructor leaves INSTANCE as the sole instance; compare by identity.
  */
-public final class ObjectKilo implements Action {
+public final class ObjectKilo implements Feature {
     private ObjectKilo() {
     }
 

@@ -2,7 +2,7 @@ package app.analytics.events;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds an event name and four typed value maps. The double and boolean maps are always the shared
@@ -20,7 +20,7 @@ public abstract class ScreenParams {
      * default applied.
      */
     public ScreenParams(String name, Map longValues, Map stringValues, int defaultsMask) {
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // Bit 2 of the default-argument mask means longValues was omitted
         Map longMap = (defaultsMask & 2) != 0 ? emptyMap : longValues;
         this.name = name;

@@ -8,9 +8,9 @@ import config.StoreConfig
 import feature.Feature
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.StateFlow
-import logging.Logger
-import scope.FeatureScope
-import state.AppState
+import app.logging.Logger
+import kotlinx.coroutines.CoroutineScope as FeatureScope
+import app.feature.state.AppState
 
 /**
  * Forwards every call to one inner store that starts from AppState.Default, so StoreAccess and
@@ -43,15 +43,15 @@ class DelegatingStore(
         return store.getState()
     }
 
-    override fun snapshot(): StoreConfig {
-        return store.snapshot()
+    override fun getSnapshot(): StoreConfig {
+        return store.getSnapshot()
     }
 
     override fun stateFlow(): StateFlow<AppState> {
         return store.stateFlow()
     }
 
-    override fun setFeatureScope(feature: Feature, featureScope: FeatureScope) {
-        store.setFeatureScope(feature, featureScope)
+    override fun bindFeature(feature: Feature, featureScope: FeatureScope) {
+        store.bindFeature(feature, featureScope)
     }
 }

@@ -1,15 +1,15 @@
 package com.beltenia.android.store.base;
 
 /**
- * Env is not used by any member here; send accepts any Action.
+ * An effect: send runs it on the store it is given. Store.getSnapshot gives the store's environment.
  */
 public interface Dispatcher<Env> {
-    public void send(Action action);
+    public void send(Scope<?> scope);
 
     public interface Store<Env> {
         public void dispatch(Action action);
 
-        public Object snapshot();
+        public Env getSnapshot();
     }
 
     public interface Scope<Env> {

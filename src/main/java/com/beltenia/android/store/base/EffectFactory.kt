@@ -2,14 +2,20 @@ package com.beltenia.android.store.base
 
 import feature.Feature
 
-object Effects {
+object EffectFactory {
     /**
      * The Action returned by the body is dispatched once the body completes in the feature's
      * scope.
      */
-    fun effect(feature: Feature, effectExecutorScope: suspend Dispatcher.Store<*>.() -> Action): FeatureEffect =
+    fun effect(feature: Feature, effectExecutorScope: suspend (Dispatcher.Store<*>) -> Action): FeatureEffect =
         FeatureEffect(
             feature = feature,
             effectBlock = EffectLambda(effectExecutorScope),
         )
+
+    fun create(feature: Feature, effectExecutorScope: suspend (Dispatcher.Store<*>) -> Action): FeatureEffect =
+        effect(feature, effectExecutorScope)
+
+    /** No effect: the reducer's state change alone. */
+    fun none(): FeatureEffect? = null
 }

@@ -7,7 +7,7 @@ internal class ExecuteLambda(
     private val effectBlock: suspend Dispatcher.Store<*>.() -> Unit,
     private val store: StoreImpl<*, *>,
     private val feature: Feature,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             effectBlock.invoke(store)

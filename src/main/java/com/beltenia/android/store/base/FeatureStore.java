@@ -1,19 +1,19 @@
 package com.beltenia.android.store.base;
 
 import feature.Feature;
-import kotlinx.coroutines.flow.i4_2;
-import app.scope.CloseableCoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Redeclares snapshot from Store; callers get both snapshot and getState, each returning Object.
+ * Redeclares getSnapshot from Store; callers get both getSnapshot and getState.
  */
 public interface FeatureStore<S, Env> extends Dispatcher.Scope<Env>, Dispatcher.Store<Env> {
     @Override
-    public Object snapshot();
+    public Env getSnapshot();
 
-    public i4_2 stateFlow();
+    public StateFlow<S> stateFlow();
 
-    public void bindFeature(Feature feature, CloseableCoroutineScope scope);
+    public void bindFeature(Feature feature, CoroutineScope scope);
 
     public Object getState();
 

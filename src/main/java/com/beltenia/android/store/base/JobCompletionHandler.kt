@@ -1,7 +1,7 @@
 package com.beltenia.android.store.base
 
 import feature.Feature
-import scope.FeatureScope
+import kotlinx.coroutines.CoroutineScope as FeatureScope
 
 internal class JobCompletionHandler(
     private val store: StoreImpl<*, *>,

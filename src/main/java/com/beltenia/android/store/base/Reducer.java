@@ -1,9 +1,9 @@
 package com.beltenia.android.store.base;
 
 /**
- * Neither S nor Env appears in reduce; state is passed untyped as Object.
+ * reduce returns the new state and the effect to send, or null for none.
  */
 public interface Reducer<S, Env> {
 
-    public kotlin.n_2 reduce(final Object state, final Action action);
+    public kotlin.Pair<S, ? extends Dispatcher<?>> reduce(final S state, final Action action);
 }

@@ -1,15 +1,14 @@
 package com.beltenia.android.store.base
 
 import config.StoreConfig
-import logging.Logger
-import state.AppState
+import app.logging.Logger
 import kotlin.coroutines.CoroutineContext
 
 /**
  * Public entry point to the internal StoreImpl: featureState becomes the initial state, and
  * featureConfig is what snapshot() returns.
  */
-fun <FeatureStateType : AppState, FeatureEventType : StoreConfig> createStore(
+fun <FeatureStateType, FeatureEventType : StoreConfig> createStore(
     featureState: FeatureStateType,
     reducer: Reducer<FeatureStateType, FeatureEventType>,
     featureConfig: FeatureEventType,

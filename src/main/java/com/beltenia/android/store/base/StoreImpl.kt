@@ -8,11 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import logging.Logger
-import scope.FeatureScope
-import state.AppState
+import app.logging.Logger
+import kotlinx.coroutines.CoroutineScope as FeatureScope
 
-internal class StoreImpl<FeatureStateType : AppState, FeatureEventType : StoreConfig>(
+internal class StoreImpl<FeatureStateType, FeatureEventType : StoreConfig>(
     initialState: FeatureStateType,
     private val reducer: Reducer<FeatureStateType, FeatureEventType>,
     private val config: FeatureEventType,
@@ -29,11 +28,11 @@ internal class StoreImpl<FeatureStateType : AppState, FeatureEventType : StoreCo
     val featureScopes: LinkedHashMap<Feature, FeatureScope?> = LinkedHashMap()
     val mutableState = MutableStateFlow(initialState)
 
-    override fun snapshot() = config
+    override fun getSnapshot() = config
 
     override fun stateFlow(): StateFlow<FeatureStateType> = mutableState
 
-    override fun setFeatureScope(feature: Feature, scope: FeatureScope) {
+    override fun bindFeature(feature: Feature, scope: FeatureScope) {
         featureScopes[feature] = scope
         // This job never ends on its own; when scope is cancelled, its completion removes the
         // entry.

@@ -5,7 +5,7 @@ import auth.result.Other
 import app.error2.GeneralError
 import app.error2.Result
 import app.error2.SuccessResult
-import state.AppState
+import app.feature.state.AppState
 
 class ActivityCommonEffectsImpl : EffectHandler {
 

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.common.effects
 import com.beltenia.android.store.base.Dispatcher.Store
 import enterprise.EnterpriseItem
 import app.error2.SuccessResult
-import state.AppState
+import app.feature.state.AppState
 
 class LoadCommunityAndEnterpriseDataCommonEffectsImpl(
     val delegate: EffectObserver,

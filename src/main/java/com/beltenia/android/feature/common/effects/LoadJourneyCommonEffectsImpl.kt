@@ -4,7 +4,7 @@ import com.beltenia.android.store.base.Dispatcher.Store
 import auth.result.Other
 import app.error2.GeneralError
 import app.error2.Result
-import state.AppState
+import app.feature.state.AppState
 
 class LoadJourneyCommonEffectsImpl: EffectFactory {
     /**

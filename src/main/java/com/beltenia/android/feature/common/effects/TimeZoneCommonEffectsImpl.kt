@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.common.effects
 
-import state.AppState
+import app.feature.state.AppState
 import app.error2.GeneralError
 import app.error2.Result
 import app.error2.SuccessResult

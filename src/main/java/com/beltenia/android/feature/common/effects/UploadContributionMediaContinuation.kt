@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.common.effects
 
-import appstate.AppState
-import com.beltenia.android.store.base.Store
+import app.feature.state.AppState
+import com.beltenia.android.store.base.Dispatcher.Store
 import media.MediaCategory
 import data.media.DeviceMediaUploadModel
 

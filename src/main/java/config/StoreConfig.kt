@@ -1,0 +1,6 @@
+package config
+
+/**
+ * The environment a store hands to its effects (FeatureStore.getSnapshot).
+ */
+interface StoreConfig
