@@ -1,10 +1,10 @@
 package app.input
 
-import app.api.result.ApiErrorResult
-import app.api.result.ApiExceptionResult
-import app.api.result.ApiResponse
-import app.api.result.ErrorResult
-import app.api.result.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -16,19 +16,19 @@ import media.upload.model.MediaUploadSuccessApiModel
 class InputMapper(
     private val converter: MediaSourceAdapter
 ) : MediaMapper {
-    override fun mapMedia(input: ApiResponse): Result {
+    override fun mapMedia(input: ApiResponse<*>): Result {
         // The when has no else branch, so it must cover every ApiResponse subtype; adding a
         // subtype breaks compilation here until it is mapped.
         return when (input) {
-            is ApiErrorResult -> GeneralError(
-                type = input.b(),
-                error = Other(description = input.c())
+            is ApiErrorResult<*> -> GeneralError(
+                type = input.error,
+                errorModel = Other(description = input.message)
             )
-            is ApiExceptionResult -> NetworkError(input.a())
+            is ApiExceptionResult -> NetworkError(input.exception)
             is ListResult<*> -> {
                 // This unchecked cast throws ClassCastException if the list payload is not a
                 // MediaUploadSuccessApiModel.
-                val apiModel = input.a() as MediaUploadSuccessApiModel
+                val apiModel = input.data as MediaUploadSuccessApiModel
                 SuccessResult<MediaUploadSuccessDataModel>(
                     MediaUploadSuccessDataModel(
                         apiModel.storageKey,
@@ -42,8 +42,8 @@ class InputMapper(
                 )
             }
             is ErrorResult -> GeneralError(
-                type = input.a(),
-                error = Other(description = input.b())
+                type = input.error,
+                errorModel = Other(description = input.message)
             )
         }
     }

@@ -7,31 +7,31 @@ import app.error2.Result
 import app.error2.SuccessResult
 import activitybundle.ActivityBundleApiModel
 import auth.result.Other
-import apiresult.ApiErrorResult
-import apiresult.ApiExceptionResult
-import apiresult.ApiResponse
-import apiresult.ErrorResult
-import apiresult.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 
 internal class ResultMapper(
     private val converters: BlockRunnerCancelContinuation
 ) : DashboardZalvaNoDialogKt {
 
-    override fun map(input: ApiResponse): Result {
+    override fun map(input: ApiResponse<*>): Result {
         when (input) {
             is ErrorResult -> {
                 // ErrorResult and ApiErrorResult map the same way: the cause is kept and the
                 // description becomes the user-facing message.
                 return GeneralError(
-                    originalException = input.cause,
-                    error = Other(uiMessage = input.description)
+                    originalException = input.error,
+                    errorModel = Other(uiMessage = input.message)
                 )
             }
             is ApiExceptionResult -> {
                 // Exception results carry no description, so only the cause is passed on.
-                return NetworkError(input.cause)
+                return NetworkError(input.exception)
             }
-            is ListResult -> {
+            is ListResult<*> -> {
                 // The cast throws ClassCastException when a ListResult carries any other payload
                 // type.
                 val apiModel = input.data as ActivityBundleApiModel
@@ -49,10 +49,10 @@ internal class ResultMapper(
                 )
                 return SuccessResult(activityBundleModel)
             }
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 return GeneralError(
-                    originalException = input.cause,
-                    error = Other(uiMessage = input.description)
+                    originalException = input.error,
+                    errorModel = Other(uiMessage = input.message)
                 )
             }
         }
