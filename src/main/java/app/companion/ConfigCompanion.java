@@ -1,5 +1,7 @@
 package app.companion;
 
+import app.model2.Config;
+
 public abstract class ConfigCompanion {
   /**
    * One shared instance, created at class load with a null argument.

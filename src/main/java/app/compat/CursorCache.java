@@ -1,5 +1,8 @@
 package app.compat;
 
+import androidx.compose.ui.text.android.LayoutCompat_androidKt;
+import androidx.compose.ui.text.android.TextLayout;
+
 public final class CursorCache {
     public final TextLayout layout;
     public int cachedKey;
@@ -18,8 +21,8 @@ public final class CursorCache {
         boolean isAtLineBoundary = false;
 
         if (upstream) {
-            int line = LayoutUtils.getLineForOffset(layout.layout, offset, upstream);
-            int lineStart = layout.layout.getLineStart(line);
+            int line = LayoutCompat_androidKt.getLineForOffset(layout.getLayout(), offset, upstream);
+            int lineStart = layout.getLayout().getLineStart(line);
             int lineEnd = layout.getLineEnd(line);
 
             isAtLineBoundary = offset == lineStart || offset == lineEnd;

@@ -4,7 +4,7 @@ import android.app.job.JobInfo;
 import android.media.LoudnessCodecController;
 import android.text.StaticLayout;
 
-import com.google.common.util.concurrent.m1_2;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public abstract class MediaApi {
 
@@ -12,7 +12,7 @@ public abstract class MediaApi {
             int sessionId, LoudnessCodecController.OnLoudnessCodecUpdateListener listener) {
         // LoudnessCodecController.create requires API 35. Updates for sessionId go to listener.
         return LoudnessCodecController.create(sessionId,
-                m1_2.INSTANCE,
+                MoreExecutors.directExecutor(),
                 listener);
     }
 

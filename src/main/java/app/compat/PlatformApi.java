@@ -15,7 +15,6 @@ import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import androidx.appcompat.app.f0_2;
 
 public abstract class PlatformApi {
 
@@ -74,7 +73,7 @@ public abstract class PlatformApi {
         return new EditorBoundsInfo.Builder();
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, f0_2 cb) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback cb) {
         // 1,000,000 equals PRIORITY_OVERLAY, so this callback runs before callbacks registered at
         // default priority.
         int priority = 1_000_000;

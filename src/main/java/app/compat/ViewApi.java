@@ -13,7 +13,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import androidx.compose.ui.platform.Z_2;
+import android.view.View;
 
 public abstract class ViewApi {
 
@@ -31,7 +31,7 @@ public abstract class ViewApi {
         return RenderEffect.createOffsetEffect(0f, 0f);
     }
 
-    public static ScrollCaptureTarget newScrollCaptureTarget(Z_2 v, Rect r, Point p, ScrollCaptureCallback cb) {
+    public static ScrollCaptureTarget newScrollCaptureTarget(View v, Rect r, Point p, ScrollCaptureCallback cb) {
         return new ScrollCaptureTarget(v, r, p, cb);
     }
 

@@ -7,5 +7,5 @@ public enum FitMode {
     Lsq2,
     Impulse;
 
-    private static final kotlin.enums.a_2 ENTRIES = androidx.media3.common.util.c_2.o(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

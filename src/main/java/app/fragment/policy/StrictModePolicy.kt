@@ -1,5 +1,6 @@
 package app.fragment.policy
 
+import androidx.fragment.app.strictmode.FragmentStrictMode.OnViolationListener
 import androidx.fragment.app.strictmode.Violation
 
 class StrictModePolicy internal constructor(

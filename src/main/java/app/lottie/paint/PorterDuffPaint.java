@@ -6,7 +6,7 @@ import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
 
-import com.airbnb.lottie.utils.f_2;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public final class PorterDuffPaint extends Paint {
     public PorterDuffPaint(PorterDuff.Mode porterDuffMode) {
@@ -21,9 +21,9 @@ public final class PorterDuffPaint extends Paint {
             // Below API 30 the alpha is written into the top byte of the color.
             int color = getColor() & 16777215;
             // The mask 16777215 clears the old alpha, so the OR cannot mix old and new bits.
-            setColor((f_2.c(alpha) << 24) | color);
+            setColor((MiscUtils.clamp(alpha, 0, 255) << 24) | color);
         } else {
-            super.setAlpha(f_2.c(alpha));
+            super.setAlpha(MiscUtils.clamp(alpha, 0, 255));
         }
     }
 

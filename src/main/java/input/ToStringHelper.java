@@ -1,0 +1,21 @@
+package input;
+
+/** Helpers that the data classes' toString() bodies call. */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** Appends the last value and the closing character, and returns the text. */
+    public static String appendAndToString(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** Appends the last value and the closing character, and returns the text. */
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}
