@@ -2,15 +2,16 @@ package app.account.state
 
 import app.error2.Result
 import app.model.url.Endpoint
+import login.model.LoginDataModel
 import com.beltenia.android.store.base.Action
 
 /**
  * Each request action has a matching Finished or Loaded action, and outcomes arrive as a Result,
  * so failures come through as actions rather than exceptions.
  */
-internal sealed interface LoginAction : Action {
+sealed interface LoginAction : Action {
     data class Login(val userLogin: String, val password: String) : LoginAction
-    data class LoginLoaded(val login: Result<Login>) : LoginAction
+    data class LoginLoaded(val login: Result<LoginDataModel>) : LoginAction
     data object ErrorConsumed : LoginAction
     data object ResetState : LoginAction
     data object LoadEndpointData : LoginAction
@@ -20,7 +21,7 @@ internal sealed interface LoginAction : Action {
 
     data class SetCurrentEndpoint(val endpoint: Endpoint) : LoginAction
 
-    data class EnterprisesLoaded(val enterprises: Result<List<Tenant>>) :
+    data class EnterprisesLoaded(val enterprises: Result<*>) :
         LoginAction
 
     data class SetCurrentEndpointUrl(val url: String) : LoginAction
@@ -39,4 +40,10 @@ internal sealed interface LoginAction : Action {
      * selected enterprise id.
      */
     data object SetCurrentEnterpriseAndCommunityDone : LoginAction
+
+    /**
+     * Both token and sessionId are non-null Strings and must be supplied together.
+     */
+    data class Login2fa(val token: String, val sessionId: String) : LoginAction
+    data class Login2faLoaded(val login: Result<LoginDataModel>) : LoginAction
 }

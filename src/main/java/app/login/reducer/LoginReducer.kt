@@ -1,7 +1,7 @@
 package app.login.reducer
 
-import app.account.model.EnterpriseCommunity
-import app.account.model.EnterpriseItem
+import enterprise.CommunityItem as EnterpriseCommunity
+import enterprise.EnterpriseItem
 import app.account.state.EnterpriseAction
 import app.analytics.events.Login
 import app.error2.GeneralError
@@ -15,12 +15,12 @@ import app.store.Reducer
 import auth.result.Cancelled
 import auth.result.MultifactorTokenRequired
 import auth.result.Other
-import com.beltenia.android.feature.community.picker.login.reducer.effects.LoginEffect
+import com.beltenia.android.feature.community.picker.login.reducer.effects.LoginCommunityEffects
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 
 class LoginReducer(
-    private val effects: LoginEffect,
+    private val effects: LoginCommunityEffects,
     private val logger: Logger
 ) : Reducer<AppState, LoginCommunityPickerFeatureState, Action> {
     /**

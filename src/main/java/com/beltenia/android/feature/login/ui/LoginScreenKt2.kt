@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt2")
+
 package com.beltenia.android.feature.login.ui
 
 import androidx.compose.foundation.layout.fillMaxSize

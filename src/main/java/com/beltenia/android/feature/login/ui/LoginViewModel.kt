@@ -3,7 +3,7 @@ package com.beltenia.android.feature.login.ui
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.state.LoginAction2
+import app.account.state.LoginAction as LoginAction2
 import app.feature.state.LoginFeatureState
 import app.model.url.DevServerEndpoint
 import app.model.url.ProdServerEndpoint

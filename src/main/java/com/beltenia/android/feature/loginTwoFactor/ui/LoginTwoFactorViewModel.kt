@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.state.LoginAction
-import app.account.state.LoginAction2
+import app.account.state.LoginAction as LoginAction2
 import app.error.LoginTwoFactorUiData
 import app.feature.state.AppState
 import app.mapper.LoginTwoFactorMapper
@@ -33,7 +33,7 @@ class LoginTwoFactorViewModel(
      */
     init {
         store.bindFeature(featureState = ObjectHalfDelta, scope = viewModelScope)
-        store.dispatch(action = LoginAction.LoginReset)
+        store.dispatch(action = LoginAction.ResetState)
         store.dispatch(action = LoginAction2.ResetState)
     }
 
@@ -104,7 +104,7 @@ class LoginTwoFactorViewModel(
             // The error lives in the store state, so it is cleared there and not in the local UI
             // data.
             ErrorConsumed -> {
-                store.dispatch(LoginAction.LoginErrorConsumed)
+                store.dispatch(LoginAction.ErrorConsumed)
             }
 
             Navigation.NavigateCommunityPickerConsumed -> {

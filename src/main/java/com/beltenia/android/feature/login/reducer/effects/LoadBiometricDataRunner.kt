@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.login.reducer.effects
 
-import action.LoginAction
+import app.account.state.LoginAction
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext
-import state.AppState
+import app.feature.state.AppState
 
 class LoadBiometricDataRunner(
     private val effects: LoginEffectsImpl

@@ -1,8 +1,8 @@
 package com.beltenia.android.feature.login.reducer.effects
 
-import action.LoginAction
+import app.account.state.LoginAction
 import com.beltenia.android.store.base.Dispatcher
-import state.AppState
+import app.feature.state.AppState
 
 class LoadBiometricDataWorker(
     private val effects: LoginEffectsImpl,

@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.login.reducer.effects
 
-import appstate.AppState
+import app.feature.state.AppState
 import enterprise.EnterpriseItem
-import enterprise.EnterpriseRequest
+import enterprise.CommunityItem as EnterpriseRequest
 import endpoint.EndpointRepositoryImpl
-import account.LoginAction
+import app.account.state.LoginAction
 import app.auth.storage.AuthTokenStore
 import app.community.model2.CommunityInfoDataModel
 import app.error2.SuccessResult
@@ -69,7 +69,7 @@ class LoginEffectsImpl(val dispatcher: CoroutineDispatcher, val sessionRepositor
                 val n = s.network()
                 val r = (n.communities() as CommunitiesRemoteDataSourceImpl)
                 // A missing community key is sent as an empty string, not skipped.
-                val communityKey = enterpriseRequest.communityKey() ?: ""
+                val communityKey = enterpriseRequest.id ?: ""
                 val out = r.communityInfo(
                     enterpriseId,
                     communityKey

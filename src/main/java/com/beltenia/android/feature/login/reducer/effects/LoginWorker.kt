@@ -1,12 +1,12 @@
 package com.beltenia.android.feature.login.reducer.effects
 
-import action.LoginAction
+import app.account.state.LoginAction
 import com.beltenia.android.store.base.Dispatcher
 import auth.result.Other
 import login.model.LoginDataModel
 import app.error2.GeneralError
 import app.error2.SuccessResult
-import state.AppState
+import app.feature.state.AppState
 
 class LoginWorker(
     private val store: Dispatcher.Store<AppState>,

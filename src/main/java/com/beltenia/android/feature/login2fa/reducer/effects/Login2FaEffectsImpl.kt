@@ -2,8 +2,8 @@ package com.beltenia.android.feature.login2fa.reducer.effects
 
 import app.account.state.LoginAction
 import app.auth.storage.AuthTokenStore
-import app.enterprise.model.CommunityItem
-import app.enterprise.model.EnterpriseItem
+import enterprise.CommunityItem
+import enterprise.EnterpriseItem
 import app.error2.GeneralError
 import app.error2.SuccessResult
 import auth.result.Other

@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.community.picker.login.ui
 
 import app.account.state.EnterpriseAction
-import actions.LoginAction
+import app.account.state.LoginAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenia.android.feature.community.picker.login.ui.data.mapping.LoginDataMapper

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.login.ui
 
-import appstate.AppState
+import app.feature.state.AppState
 import app.feature.state.LoginCommunityPickerFeatureState
 import kotlinx.coroutines.flow.FlowCollector
 

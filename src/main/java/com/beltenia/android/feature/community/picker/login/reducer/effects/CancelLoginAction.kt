@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import appstate.AppState
+import app.feature.state.AppState
 import com.beltenia.android.store.base.Store
 import app.account.state.EnterpriseAction
 import kotlinx.coroutines.withContext
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Cancel login action.
  */
 class CancelLoginAction(
-    private val effects: LoginCommunityPickerEffectsImpl,
+    private val effects: LoginCommunityEffects,
 ) {
     suspend operator fun invoke(state: Store<AppState>): EnterpriseAction {
         // Runs the work on the effects dispatcher; the caller resumes with the work's result once

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import appstate.AppState
+import app.feature.state.AppState
 import com.beltenia.android.feature.common.effects.AccountEffectsImpl
 import com.beltenia.android.store.base.Store
 import app.account.state.EnterpriseAction
@@ -9,7 +9,7 @@ import app.account.state.EnterpriseAction
  * Cancel login effect.
  */
 class CancelLoginWork(
-    private val effects: LoginCommunityPickerEffectsImpl,
+    private val effects: LoginCommunityEffects,
     private val store: Store<AppState>,
 ) {
     /**

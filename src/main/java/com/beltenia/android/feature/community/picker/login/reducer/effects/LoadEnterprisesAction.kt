@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import appstate.AppState
+import app.feature.state.AppState
 import com.beltenia.android.store.base.Store
 import app.account.state.EnterpriseAction
 import kotlinx.coroutines.withContext
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Action that loads list of enterprises.
  */
 class LoadEnterprisesAction(
-    private val effects: LoginCommunityPickerEffectsImpl,
+    private val effects: LoginCommunityEffects,
 ) {
     suspend operator fun invoke(store: Store<AppState>): EnterpriseAction {
         // Switches to the effects dispatcher for the cache read and possible load, then returns

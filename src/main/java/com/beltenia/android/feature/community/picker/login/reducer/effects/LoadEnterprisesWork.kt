@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import appstate.AppState
+import app.feature.state.AppState
 import com.beltenia.android.feature.common.effects.LoadEnterpriseListCommonEffectsImpl
 import com.beltenia.android.store.base.Store
 import app.account.state.EnterpriseAction
@@ -11,7 +11,7 @@ import app.error2.SuccessResult
  * Loads list of enterprises work.
  */
 class LoadEnterprisesWork(
-    private val effects: LoginCommunityPickerEffectsImpl,
+    private val effects: LoginCommunityEffects,
     private val store: Store<AppState>,
 ) {
     suspend operator fun invoke(): EnterpriseAction {

@@ -11,10 +11,10 @@ import app.auth.storage.AuthTokenStore
 import identity.UserIdentity
 import login.model.LoginDataModel
 import strategy.DefaultEffectStrategy
-import kotlinx.coroutines.G_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 class LoginCommunityEffects(
-    val scope: G_2,
+    val dispatcher: CoroutineDispatcher,
     val tokenStore: EffectObserver,
     val accountRepository: ProfileUpdateEffect,
     val navigator: EffectStateSource
@@ -55,7 +55,7 @@ class LoginCommunityEffects(
      * blank refresh token also clears the access token just stored; either case throws
      * LoginException.
      */
-    private fun saveTokens(store: Dispatcher.Store, loginDto: LoginDataModel) {
+    internal fun saveTokens(store: Dispatcher.Store, loginDto: LoginDataModel) {
         val tokenStore = store.snapshot.authComponent.tokenStore
         val appTokenStore = tokenStore as AuthTokenStore
 
@@ -79,7 +79,7 @@ class LoginCommunityEffects(
     /**
      * Clears only the session fields in settingsHolder and leaves the token store as it is.
      */
-    private fun clearTokens(store: Dispatcher.Store) {
+    internal fun clearTokens(store: Dispatcher.Store) {
         val settingsHolder = store.snapshot.authComponent.settingsHolder as SettingsHolder
         settingsHolder.sessionData = null
         settingsHolder.sessionId = null

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import appstate.AppState
+import app.feature.state.AppState
 import com.beltenia.android.store.base.Store
 import app.account.state.EnterpriseAction
 import kotlinx.coroutines.withContext
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Action that logins with enterprise ID.
  */
 class LoginWithEnterpriseIdAction(
-    private val effects: LoginCommunityPickerEffectsImpl,
+    private val effects: LoginCommunityEffects,
     private val enterpriseId: String,
 ) {
     suspend operator fun invoke(state: Store<AppState>): EnterpriseAction {

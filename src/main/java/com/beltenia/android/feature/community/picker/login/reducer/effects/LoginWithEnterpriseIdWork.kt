@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import appstate.AppState
+import app.feature.state.AppState
 import com.beltenia.android.data.source.remote.v2.impl.auth.AuthRemoteDataSourceImpl
 import com.beltenia.android.data.source.remote.v2.impl.communities.CommunitiesRemoteDataSourceImpl
 import com.beltenia.android.store.base.Store
@@ -17,7 +17,7 @@ import app.formatting.di.SettingsHolder
 class LoginWithEnterpriseIdWork(
     private val store: Store<AppState>,
     private val enterpriseId: String,
-    private val effects: LoginCommunityPickerEffectsImpl,
+    private val effects: LoginCommunityEffects,
 ) {
     suspend operator fun invoke(): EnterpriseAction {
         // get username and password

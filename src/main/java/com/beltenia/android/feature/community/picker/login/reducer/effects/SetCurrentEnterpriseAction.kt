@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import appstate.AppState
+import app.feature.state.AppState
 import com.beltenia.android.store.base.Store
 import app.account.state.EnterpriseAction
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ import profile.UpdateProfileRequest
  * In case [reload] is `true`, the community info is loaded again.
  */
 class SetCurrentEnterpriseAction(
-    private val effects: LoginCommunityPickerEffectsImpl,
+    private val effects: LoginCommunityEffects,
     private val enterpriseId: String,
     private val request: UpdateProfileRequest,
     private val reload: Boolean,

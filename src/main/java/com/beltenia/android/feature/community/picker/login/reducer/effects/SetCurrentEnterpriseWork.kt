@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import appstate.AppState
+import app.feature.state.AppState
 import com.beltenia.android.data.source.remote.v2.impl.communities.CommunitiesRemoteDataSourceImpl
 import com.beltenia.android.feature.common.effects.ProfileSettingsUpdater
 import com.beltenia.android.store.base.Store
@@ -13,7 +13,7 @@ import app.error2.SuccessResult
  * Set current enterprise work.
  */
 class SetCurrentEnterpriseWork(
-    private val effects: LoginCommunityPickerEffectsImpl,
+    private val effects: LoginCommunityEffects,
     private val store: Store<AppState>,
     private val enterpriseId: String,
     private val request: UpdateProfileRequest,

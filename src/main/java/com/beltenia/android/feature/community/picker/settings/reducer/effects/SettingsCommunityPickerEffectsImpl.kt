@@ -14,7 +14,7 @@ import com.beltenia.android.store.base.Store
 import contextfactory.CommunityInfo
 import effecttags.EffectTag
 import conversation.factory.EnterpriseInfo
-import enterprises.EnterpriseItem
+import enterprise.EnterpriseItem
 import auth.result.Other
 import app.account.state.CommunityIntent
 import kotlinx.coroutines.CoroutineDispatcher
@@ -23,7 +23,7 @@ import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
-import state.AppState
+import app.feature.state.AppState
 
 class SettingsCommunityPickerEffectsImpl(
     val dispatcher: CoroutineDispatcher,
