@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.conversation.postContribution
 
-import app.api.result.ApiErrorResult
-import app.api.result.ApiExceptionResult
-import app.api.result.ApiResponse
-import app.api.result.ErrorResult
-import app.api.result.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import app.conversation.contribution.QuadeViaIdApiModel
 import app.error2.GeneralError
 import app.error2.NetworkError
@@ -23,10 +23,10 @@ class ConversationPostContributionMapper : PostContributionDtoMapper {
         // This when has no else branch, so it must stay exhaustive. Transport failures map to
         // NetworkError, never to GeneralError.
         return when (input) {
-            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ApiExceptionResult -> NetworkError(input.networkError)
-            is ApiErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ListResult -> SuccessResult(QuadeViaIdDataModel(input.value.id))
+            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
+            is ApiExceptionResult -> NetworkError(input.exception)
+            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ListResult<*> -> SuccessResult(QuadeViaIdDataModel(input.data.id))
         }
     }
 }

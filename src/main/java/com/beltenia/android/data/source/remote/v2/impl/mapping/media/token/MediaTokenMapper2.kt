@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.media.token
 
-import app.api.result.ApiErrorResult
-import app.api.result.ApiExceptionResult
-import app.api.result.ApiResponse
-import app.api.result.ErrorResult
-import app.api.result.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -19,11 +19,11 @@ class MediaTokenMapper2 : MediaTokenConverter {
      */
     override fun convert(input: ApiResponse<MediaTokenIdResponse>): Result<String> {
         return when (input) {
-            is ApiErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
-            is ApiExceptionResult -> NetworkError(input.networkError)
-            is ListResult -> {
-                val tokenId = input.value.tokenId
+            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
+            is ApiExceptionResult -> NetworkError(input.exception)
+            is ListResult<*> -> {
+                val tokenId = input.data.tokenId
                 // A null, empty or whitespace-only token counts as a failure. Callers therefore
                 // get a SuccessResult only with a token that has visible content.
                 if (tokenId.isNullOrBlank()) {

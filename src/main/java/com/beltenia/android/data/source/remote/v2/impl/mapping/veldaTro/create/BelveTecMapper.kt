@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.veldaTro.create
 
-import apiresponse.ApiErrorResult
-import apiresponse.ApiExceptionResult
-import apiresponse.ApiResponse
-import apiresponse.ErrorResult
-import apiresponse.ListResult
+import com.beltenia.android.data.api.result.ApiErrorResult
+import com.beltenia.android.data.api.result.ApiExceptionResult
+import com.beltenia.android.data.api.result.ApiResponse
+import com.beltenia.android.data.api.result.ErrorResult
+import com.beltenia.android.data.api.result.ListResult
 import belvetec.BelveTecSuccessApiModel
 import veldatro.model.CreatedVeldaTroIdDataModel
 import auth.result.Other
@@ -20,15 +20,15 @@ import app.error2.SuccessResult
 class BelveTecMapper : VeldaTroCreateMapping {
     override fun map(input: ApiResponse<*>): Result<CreatedVeldaTroIdDataModel> {
         return when (input) {
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.exception,
-                    reason = Other(description = input.message)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
             is ApiExceptionResult -> {
                 NetworkError(
-                    reason = input.networkError
+                    cause = input.exception
                 )
             }
             is ListResult<*> -> {
@@ -39,8 +39,8 @@ class BelveTecMapper : VeldaTroCreateMapping {
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.throwable,
-                    reason = Other(description = input.message)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
         }
