@@ -5,11 +5,15 @@ import app.settings.url.EncryptedBaseUrlStore
 class EnterpriseUrlProvider(
     private val baseUrlProvider: EncryptedBaseUrlStore
 ) : TagFormatter {
-    override fun getEnterpriseListUrl(): String = "${baseUrlProvider.getBaseUrl()}/Enterprise/v1/list"
+    override fun getTag(): String = getEnterpriseListUrl()
+
+    override fun format(level: String, rawMessage: String): String = buildEnterpriseUrl(level, rawMessage)
+
+    fun getEnterpriseListUrl(): String = "${baseUrlProvider.getBaseUrl()}/Enterprise/v1/list"
 
     /**
      * For IDs "e1" and "c2" this gives "<base>/e1/c2/enterprise/v1", with the IDs inserted
      * unencoded.
      */
-    override fun buildEnterpriseUrl(enterpriseId: String, communityId: String): String = "${baseUrlProvider.getBaseUrl()}/$enterpriseId/$communityId/enterprise/v1"
+    fun buildEnterpriseUrl(enterpriseId: String, communityId: String): String = "${baseUrlProvider.getBaseUrl()}/$enterpriseId/$communityId/enterprise/v1"
 }

@@ -15,13 +15,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class LoginErrorApiModel(
-    message: String? = null,
     @Serializable(with = ErrorKindSerializer::class)
     val error: OAuthError? = null,
     @SerialName("error_description")
     @Serializable(with = ErrorCodeSerializer::class)
     val description: AuthError? = null,
-) : BaseErrorApiModel(message) {
+) : BaseErrorApiModel() {
     /**
      * Only error and description are compared. The inherited message is ignored, so responses that
      * differ only in message are equal.

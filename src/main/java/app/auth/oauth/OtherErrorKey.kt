@@ -12,7 +12,7 @@ class OtherErrorKey internal constructor(private val jsonKey: String) : OAuthErr
     /**
      * The code is the raw key exactly as received.
      */
-    override val code get() = jsonKey
+    override fun getCode() = jsonKey
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

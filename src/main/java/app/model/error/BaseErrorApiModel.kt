@@ -3,7 +3,7 @@ package app.model.error
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal open class BaseErrorApiModel(
+open class BaseErrorApiModel(
     open val message: String? = null
 ) {
     override fun equals(other: Any?): Boolean {

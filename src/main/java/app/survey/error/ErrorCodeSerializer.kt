@@ -36,33 +36,32 @@ object ErrorCodeSerializer: KSerializer<AuthError?> {
         if (code.isBlank()) return null
 
         return when (code) {
-            ResetPasswordError.code -> ResetPasswordError
-            AccountLockedOutInactivityError.code -> AccountLockedOutInactivityError
-            AccountLockedOutContactAdminError.code -> AccountLockedOutContactAdminError
-            InvalidCredentialsError.code -> InvalidCredentialsError
-            MfaInvalidTokenError.code -> MfaInvalidTokenError
-            MfaSessionExpiredError.code -> MfaSessionExpiredError
-            EnterpriseRequiredError.code -> EnterpriseRequiredError
-            InvalidClientAuthError.code -> InvalidClientAuthError
+            ResetPasswordError.INSTANCE.code -> ResetPasswordError.INSTANCE
+            AccountLockedOutInactivityError.INSTANCE.code -> AccountLockedOutInactivityError.INSTANCE
+            AccountLockedOutContactAdminError.INSTANCE.code -> AccountLockedOutContactAdminError.INSTANCE
+            InvalidCredentialsError.INSTANCE.code -> InvalidCredentialsError.INSTANCE
+            MfaInvalidTokenError.INSTANCE.code -> MfaInvalidTokenError.INSTANCE
+            MfaSessionExpiredError.INSTANCE.code -> MfaSessionExpiredError.INSTANCE
+            EnterpriseRequiredError.INSTANCE.code -> EnterpriseRequiredError.INSTANCE
+            InvalidClientAuthError.INSTANCE.code -> InvalidClientAuthError.INSTANCE
             else -> OtherAuthError(code)
         }
     }
 
     override fun serialize(encoder: Encoder, value: AuthError?) {
 
-        // This when has no else branch, so a new AuthError subtype must be mapped here before it
-        // compiles.
         val valueToEncode = when (value) {
-            ResetPasswordError -> ResetPasswordError.code
-            AccountLockedOutInactivityError -> AccountLockedOutInactivityError.code
-            AccountLockedOutContactAdminError -> AccountLockedOutContactAdminError.code
-            InvalidCredentialsError -> InvalidCredentialsError.code
-            MfaInvalidTokenError -> MfaInvalidTokenError.code
-            MfaSessionExpiredError -> MfaSessionExpiredError.code
-            EnterpriseRequiredError -> EnterpriseRequiredError.code
-            InvalidClientAuthError -> InvalidClientAuthError.code
+            ResetPasswordError.INSTANCE -> ResetPasswordError.INSTANCE.code
+            AccountLockedOutInactivityError.INSTANCE -> AccountLockedOutInactivityError.INSTANCE.code
+            AccountLockedOutContactAdminError.INSTANCE -> AccountLockedOutContactAdminError.INSTANCE.code
+            InvalidCredentialsError.INSTANCE -> InvalidCredentialsError.INSTANCE.code
+            MfaInvalidTokenError.INSTANCE -> MfaInvalidTokenError.INSTANCE.code
+            MfaSessionExpiredError.INSTANCE -> MfaSessionExpiredError.INSTANCE.code
+            EnterpriseRequiredError.INSTANCE -> EnterpriseRequiredError.INSTANCE.code
+            InvalidClientAuthError.INSTANCE -> InvalidClientAuthError.INSTANCE.code
             is OtherAuthError -> value.code
             null -> null
+            else -> null
         }
 
         // For a null value nothing is written to the encoder.

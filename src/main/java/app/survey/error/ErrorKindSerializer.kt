@@ -30,27 +30,27 @@ object ErrorKindSerializer: KSerializer<OAuthError?> {
         // Empty or whitespace-only codes yield null, not OtherErrorKey.
         if (code.isEmpty() || code.isBlank()) return null
         return when (code) {
-            OAuthNegotiate.code -> OAuthNegotiate
-            OAuthPasswordExpired.code -> OAuthPasswordExpired
-            OAuthMfaRequired.code -> OAuthMfaRequired
-            OAuthInvalidGrant.code -> OAuthInvalidGrant
-            OAuthUnsupportedGrantType.code -> OAuthUnsupportedGrantType
-            OAuthInvalidClient.code -> OAuthInvalidClient
+            OAuthNegotiate.INSTANCE.code -> OAuthNegotiate.INSTANCE
+            OAuthPasswordExpired.INSTANCE.code -> OAuthPasswordExpired.INSTANCE
+            OAuthMfaRequired.INSTANCE.code -> OAuthMfaRequired.INSTANCE
+            OAuthInvalidGrant.INSTANCE.code -> OAuthInvalidGrant.INSTANCE
+            OAuthUnsupportedGrantType.INSTANCE.code -> OAuthUnsupportedGrantType.INSTANCE
+            OAuthInvalidClient.INSTANCE.code -> OAuthInvalidClient.INSTANCE
             else -> OtherErrorKey(code)
         }
     }
 
     override fun serialize(encoder: Encoder, value: OAuthError?) {
-        // With no else branch, a new OAuthError subtype must be mapped here before this compiles.
         val valueToEncode = when (value) {
-            OAuthNegotiate -> OAuthNegotiate.code
-            OAuthPasswordExpired -> OAuthPasswordExpired.code
-            OAuthMfaRequired -> OAuthMfaRequired.code
-            OAuthInvalidGrant -> OAuthInvalidGrant.code
-            OAuthUnsupportedGrantType -> OAuthUnsupportedGrantType.code
-            OAuthInvalidClient -> OAuthInvalidClient.code
+            OAuthNegotiate.INSTANCE -> OAuthNegotiate.INSTANCE.code
+            OAuthPasswordExpired.INSTANCE -> OAuthPasswordExpired.INSTANCE.code
+            OAuthMfaRequired.INSTANCE -> OAuthMfaRequired.INSTANCE.code
+            OAuthInvalidGrant.INSTANCE -> OAuthInvalidGrant.INSTANCE.code
+            OAuthUnsupportedGrantType.INSTANCE -> OAuthUnsupportedGrantType.INSTANCE.code
+            OAuthInvalidClient.INSTANCE -> OAuthInvalidClient.INSTANCE.code
             is OtherErrorKey -> value.code
             null -> null
+            else -> null
         }
         // A null value writes nothing to the encoder.
         valueToEncode?.let(encoder::encodeString)

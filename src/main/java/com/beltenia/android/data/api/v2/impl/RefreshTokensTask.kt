@@ -1,25 +1,25 @@
 package com.beltenia.android.data.api.v2.impl
 
-import apiresult.ApiBadRequestException
-import apiresult.ApiErrorResult
-import apiresult.ApiForbiddenException
-import apiresult.ApiNotFoundException
-import apiresult.ApiResponse
-import apiresult.ApiUnauthorizedException
-import apiresult.ListResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiForbiddenException
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponse
+import app.api.result.ApiUnauthorizedException
+import app.api.result.ListResult
 import com.beltenia.android.data.api.v2.impl.internal.refreshToken.RefreshTokenApi
-import io.ktor.client.plugins.auth.providers.s_2
-import io.ktor.client.plugins.auth.providers.z_2
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 import app.logging.Logger
 import app.auth.oauth.LoginApiV2Model
 import app.auth.storage.AuthTokenStore
 
 internal suspend fun runRefreshTokensTask(
-    config: z_2,
+    config: RefreshTokensParams,
     authTokenStore: AuthTokenStore,
     refreshTokenApi: RefreshTokenApi,
     l: Logger
-): s_2? {
+): BearerTokens? {
 
     val accessToken0 = authTokenStore.getAccessToken()
     val refreshToken0 = authTokenStore.getRefreshToken()
@@ -32,9 +32,9 @@ internal suspend fun runRefreshTokensTask(
         return null
     }
 
-    val x = config.a
+    val x = config.client
 
-    val req = z_2(x, config.b)
+    val req = RefreshTokensParams(x, config.response, config.oldTokens)
     val result = refreshTokenApi.refreshToken(x, req, accessToken0, refreshToken0)
     // Any failure or missing token yields (null, null), so the writes below clear both stored
     // tokens.
@@ -47,7 +47,7 @@ internal suspend fun runRefreshTokensTask(
     return if (accessToken.isNullOrBlank() || refreshToken.isNullOrBlank()) {
         null
     } else {
-        s_2(accessToken)
+        BearerTokens(accessToken, refreshToken)
     }
 }
 
@@ -72,9 +72,9 @@ internal suspend fun processResponse(
                 }
             }
         }
-        is ApiErrorResult -> {
+        is ApiErrorResult<*> -> {
             // These four error kinds also set the logged-in flag; other errors are only logged.
-            when (result.error) {
+            when (result.exception) {
                 is ApiBadRequestException,
                 is ApiNotFoundException,
                 is ApiUnauthorizedException,

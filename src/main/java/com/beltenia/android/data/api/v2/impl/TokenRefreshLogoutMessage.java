@@ -1,8 +1,8 @@
 package com.beltenia.android.data.api.v2.impl;
 
 import app.functional.Thunk;
-import response.ApiErrorResult;
-import response.ApiResponse;
+import app.api.result.ApiErrorResult;
+import app.api.result.ApiResponse;
 
 /**
  * Builds log messages related to token refresh logout decisions.
@@ -33,10 +33,10 @@ public final class TokenRefreshLogoutMessage implements Thunk {
                 message = "Token refresh - Fail, Trigger force logout, response:" + this.response;
                 break;
             case 1:
-                message = "Token refresh - Fail, Trigger force logout, cause:" + ((ApiErrorResult) this.response).getCause() + ", response:" + this.response;
+                message = "Token refresh - Fail, Trigger force logout, cause:" + ((ApiErrorResult) this.response).getException() + ", response:" + this.response;
                 break;
             default:
-                message = "Token refresh - Fail, Skip force logout (error code out of range 400-403), cause:" + ((ApiErrorResult) this.response).getCause() + ", response:" + this.response;
+                message = "Token refresh - Fail, Skip force logout (error code out of range 400-403), cause:" + ((ApiErrorResult) this.response).getException() + ", response:" + this.response;
                 break;
         }
         return message;

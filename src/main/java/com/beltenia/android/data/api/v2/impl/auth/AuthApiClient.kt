@@ -13,16 +13,16 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import app.auth.oauth.LoginApiV2Model
 import app.auth.oauth.LoginErrorApiModel
-import remote.ApiBadRequestException
-import remote.ApiClientErrorException
-import remote.ApiErrorResult
-import remote.ApiExceptionResult
-import remote.ApiNetworkErrorResult
-import remote.ApiNetworkException
-import remote.ApiNotFoundException
-import remote.ApiResponseException
-import remote.ApiServerException
-import remote.ApiSuccessResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNetworkException
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiServerException
+import app.api.result.ApiSuccessResult
 import app.auth.TokenSource
 
 /**
@@ -140,7 +140,7 @@ class AuthApiClient(
     private fun Throwable.wrap(json: Json): Any {
         return when (this) {
             is ApiBadRequestException -> ApiErrorResult(
-                body = errorBody?.let { body ->
+                error = errorBody?.let { body ->
                     try {
                         // The nullable serializer turns a literal JSON null into a null model.
                         // Malformed JSON raises SerializationException, an
@@ -152,11 +152,11 @@ class AuthApiClient(
                     }
                 },
                 message = message,
-                cause = this,
+                exception = this,
             )
 
             is ApiNotFoundException -> ApiErrorResult(
-                body = errorBody?.let { body ->
+                error = errorBody?.let { body ->
                     try {
                         json.decodeFromString(LoginErrorApiModel.serializer().nullable, body)
                     } catch (e: IllegalArgumentException) {
@@ -164,11 +164,11 @@ class AuthApiClient(
                     }
                 },
                 message = message,
-                cause = this,
+                exception = this,
             )
 
             is ApiClientErrorException -> ApiErrorResult(
-                body = errorBody?.let { body ->
+                error = errorBody?.let { body ->
                     try {
                         json.decodeFromString(LoginErrorApiModel.serializer().nullable, body)
                     } catch (e: IllegalArgumentException) {
@@ -176,11 +176,11 @@ class AuthApiClient(
                     }
                 },
                 message = message,
-                cause = this,
+                exception = this,
             )
 
             is ApiServerException -> ApiErrorResult(
-                body = errorBody?.let { body ->
+                error = errorBody?.let { body ->
                     try {
                         json.decodeFromString(LoginErrorApiModel.serializer().nullable, body)
                     } catch (e: IllegalArgumentException) {
@@ -188,16 +188,16 @@ class AuthApiClient(
                     }
                 },
                 message = message,
-                cause = this,
+                exception = this,
             )
 
-            is ApiResponseException -> ApiErrorResult(
+            is ApiResponseException -> ApiErrorResult<LoginErrorApiModel>(
                 message = message,
-                cause = this,
+                exception = this,
             )
 
             is ApiNetworkException -> ApiNetworkErrorResult(this)
-            else -> ApiExceptionResult(this, message)
+            else -> ApiExceptionResult(this)
         }
     }
 

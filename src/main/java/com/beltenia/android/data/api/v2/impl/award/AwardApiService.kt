@@ -1,15 +1,15 @@
 package com.beltenia.android.data.api.v2.impl.award
 
-import api.ApiBadRequestException
-import api.ApiClientErrorException
-import api.ApiErrorResult
-import api.ApiExceptionResult
-import api.ApiNetworkException
-import api.ApiNotFoundException
-import api.ApiResponseException
-import api.ApiServerException
-import api.ErrorResult
-import api.ListResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkException
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiServerException
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.data.error.SimpleErrorApiModel
 import app.model.error.BaseErrorApiModel
 import award.AwardApi

@@ -1,16 +1,16 @@
 package com.beltenia.android.data.api.v2.impl.conversation
 
-import apiresult.ApiBadRequestException
-import apiresult.ApiClientErrorException
-import apiresult.ApiErrorResult
-import apiresult.ApiExceptionResult
-import apiresult.ApiNetworkErrorResult
-import apiresult.ApiNotFoundException
-import apiresult.ApiResponseException
-import apiresult.ApiResult
-import apiresult.ApiServerException
-import apiresult.ErrorResult
-import apiresult.ListResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiResult
+import app.api.result.ApiServerException
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import conversation.update.ConversationUpdateApiModel
 import app.model.error.BaseErrorApiModel
 import io.ktor.client.HttpClient

@@ -14,12 +14,12 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import network.ApiBadRequestException
-import network.ApiClientErrorException
-import network.ApiNetworkErrorResult
-import network.ApiNotFoundException
-import network.ApiResponseException
-import network.ApiServerException
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiServerException
 import network.Result
 import app.provider.TagFormatter
 

@@ -15,17 +15,17 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.n_2
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import result.ApiBadRequestException
-import result.ApiClientErrorException
-import result.ApiErrorResult
-import result.ApiExceptionResult
-import result.ApiNetworkErrorResult
-import result.ApiNotFoundException
-import result.ApiResponseException
-import result.ApiResult
-import result.ApiServerException
-import result.ErrorResult
-import result.ListResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiResult
+import app.api.result.ApiServerException
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 
 class GarvaRaApiImpl(
     private val httpClient: HttpClient,

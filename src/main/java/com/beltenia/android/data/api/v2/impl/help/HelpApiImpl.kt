@@ -11,17 +11,17 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
-import network.ApiBadRequestException
-import network.ApiClientErrorException
-import network.ApiErrorResult
-import network.ApiExceptionResult
-import network.ApiNetworkErrorResult
-import network.ApiNotFoundException
-import network.ApiResponseException
-import network.ApiResult
-import network.ApiServerException
-import network.ApiSuccessResult
-import network.ErrorResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiResult
+import app.api.result.ApiServerException
+import app.api.result.ApiSuccessResult
+import app.api.result.ErrorResult
 
 /**
  * Fetches community help for a repository; thrown errors are returned as ApiResult values instead

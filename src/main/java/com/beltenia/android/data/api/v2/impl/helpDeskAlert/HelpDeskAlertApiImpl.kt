@@ -7,17 +7,17 @@ import io.ktor.client.call.body
 import io.ktor.client.request.post
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.x_2
-import network.ApiBadRequestException
-import network.ApiClientErrorException
-import network.ApiErrorResult
-import network.ApiExceptionResult
-import network.ApiNetworkErrorResult
-import network.ApiNotFoundException
-import network.ApiResponseException
-import network.ApiResult
-import network.ApiServerException
-import network.ErrorResult
-import network.ListResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiResult
+import app.api.result.ApiServerException
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 
 /**
  * Calls the help desk alert endpoint and turns every failure into an ApiResult instead of letting

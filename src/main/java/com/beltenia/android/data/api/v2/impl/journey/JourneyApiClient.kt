@@ -1,15 +1,15 @@
 package com.beltenia.android.data.api.v2.impl.journey
 
-import apiresult.ApiBadRequestException
-import apiresult.ApiClientErrorException
-import apiresult.ApiErrorResult
-import apiresult.ApiExceptionResult
-import apiresult.ApiNetworkErrorResult
-import apiresult.ApiNotFoundException
-import apiresult.ApiResponseException
-import apiresult.ApiServerException
-import apiresult.ErrorResult
-import apiresult.ListResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiServerException
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.data.error.SimpleErrorApiModel
 import app.journey.UrlTemplate
 import app.journey.api.JourneyInfoApiModel

@@ -2,7 +2,7 @@ package com.beltenia.android.data.api.v2.impl.plugin
 
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
-import app.ui.icons.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * The defaults never refresh, load no tokens, and send credentials without waiting for a

@@ -4,7 +4,7 @@ import io.ktor.client.plugins.auth.AuthProvider
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
-import app.ui.icons.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpHeaders
@@ -24,10 +24,11 @@ internal class CspaceBearAuthProvider(
     private var delegate: BearerAuthProvider? = BearerAuthProvider(
         refreshTokens,
         loadTokens,
-        sendWithoutRequestCallback
+        sendWithoutRequestCallback,
+        null
     )
 
-    override suspend fun addRequestHeaders(request: HttpRequestBuilder) {
+    override suspend fun addRequestHeaders(request: HttpRequestBuilder, authHeader: HttpAuthHeader?) {
         // With no tokens loaded, the request goes out without any Authorization header.
         val tokens = loadTokens() ?: return
         // Replace any existing Authorization header with the loaded bearer token
@@ -39,6 +40,10 @@ internal class CspaceBearAuthProvider(
             append(HttpHeaders.Authorization, "Bearer ${tokens.accessToken}")
         }
     }
+
+    @Deprecated("Use sendWithoutRequest(request)", level = DeprecationLevel.ERROR)
+    override val sendWithoutRequest: Boolean
+        get() = error("Deprecated")
 
     override fun isApplicable(auth: HttpAuthHeader): Boolean {
         return checkNotNull(delegate).isApplicable(auth)

@@ -14,17 +14,17 @@ import io.ktor.http.n_2
 import kotlinx.serialization.json.x_2
 import app.push.register.PushNotificationRegisterInput
 import data.api.pushnotification.PushNotificationRegistrationApiModel
-import results.ApiBadRequestException
-import results.ApiClientErrorException
-import results.ApiErrorResult
-import results.ApiExceptionResult
-import results.ApiNetworkErrorResult
-import results.ApiNotFoundException
-import results.ApiResponseException
-import results.ApiResult
-import results.ApiServerException
-import results.ApiSuccessResult
-import results.ErrorResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiResult
+import app.api.result.ApiServerException
+import app.api.result.ApiSuccessResult
+import app.api.result.ErrorResult
 import serializers.BuiltinSerializers
 
 /**

@@ -1,10 +1,10 @@
 package com.beltenia.android.data.api.v2.impl.simpleSurvey
 
-import api.ApiBadRequestException
-import api.ApiClientErrorException
-import api.ApiNotFoundException
-import api.ApiResponseException
-import api.ApiServerException
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiServerException
 import api.NetworkError
 import api.Result
 import contribute.SimpleSurveyContributeApiModel

@@ -10,17 +10,17 @@ import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.Json
-import result.ApiBadRequestException
-import result.ApiClientErrorException
-import result.ApiErrorResult
-import result.ApiExceptionResult
-import result.ApiNetworkErrorResult
-import result.ApiNotFoundException
-import result.ApiResponseException
-import result.ApiServerException
-import result.ApiSuccessResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiServerException
+import app.api.result.ApiSuccessResult
 import result.AppResult
-import result.ErrorResult
+import app.api.result.ErrorResult
 
 /**
  * Calls the survey info and launch endpoints and turns every outcome into an AppResult instead of

@@ -6,16 +6,16 @@ import io.ktor.client.request.get
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.data.error.SimpleErrorApiModel
-import result.ApiBadRequestException
-import result.ApiClientErrorException
-import result.ApiErrorResult
-import result.ApiExceptionResult
-import result.ApiNetworkErrorResult
-import result.ApiNotFoundException
-import result.ApiResponseException
-import result.ApiServerException
-import result.ErrorResult
-import result.ListResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiServerException
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.data.timezone.TimeZoneApiModel
 import app.timezone.RequestUrlBuilder
 

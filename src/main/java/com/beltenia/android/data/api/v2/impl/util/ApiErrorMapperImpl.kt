@@ -6,15 +6,15 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import java.io.IOException
 import java.io.Serializable
-import result.ApiBadRequestException
-import result.ApiClientErrorException
-import result.ApiForbiddenException
-import result.ApiNetworkErrorResult
-import result.ApiNotFoundException
-import result.ApiResponseException
-import result.ApiServerException
-import result.ApiUnauthorizedException
-import result.ApiUnknownErrorResult
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiForbiddenException
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiServerException
+import app.api.result.ApiUnauthorizedException
+import app.api.result.ApiUnknownErrorResult
 
 /**
  * Sorts failures in order: IOException, then ClientRequestException by status, then other
@@ -41,30 +41,30 @@ internal class ApiErrorMapperImpl : ApiErrorMapper {
                 // numeric status code.
                 val ex = when (statusCode) {
                     // Built without the response body, even though it has already been read.
-                    HttpStatusCode.Q -> ApiClientErrorException(
+                    HttpStatusCode.Conflict -> ApiClientErrorException(
                         exception = throwable,
                         originalMessage = originalMessage,
                     )
 
-                    HttpStatusCode.M -> ApiBadRequestException(
-                        exception = throwable,
-                        originalMessage = originalMessage,
-                        responseBody = responseBody
-                    )
-
-                    HttpStatusCode.N -> ApiNotFoundException(
+                    HttpStatusCode.BadRequest -> ApiBadRequestException(
                         exception = throwable,
                         originalMessage = originalMessage,
                         responseBody = responseBody
                     )
 
-                    HttpStatusCode.O -> ApiUnauthorizedException(
+                    HttpStatusCode.NotFound -> ApiNotFoundException(
                         exception = throwable,
                         originalMessage = originalMessage,
                         responseBody = responseBody
                     )
 
-                    HttpStatusCode.P -> ApiForbiddenException(
+                    HttpStatusCode.Unauthorized -> ApiUnauthorizedException(
+                        exception = throwable,
+                        originalMessage = originalMessage,
+                        responseBody = responseBody
+                    )
+
+                    HttpStatusCode.Forbidden -> ApiForbiddenException(
                         exception = throwable,
                         originalMessage = originalMessage,
                         responseBody = responseBody
@@ -81,7 +81,7 @@ internal class ApiErrorMapperImpl : ApiErrorMapper {
                 ex
             }
 
-            (throwable as? ResponseException)?.response?.status == HttpStatusCode.R -> ApiResponseException(
+            (throwable as? ResponseException)?.response?.status == HttpStatusCode.InternalServerError -> ApiResponseException(
                 exception = throwable,
                 originalMessage = throwable.message,
                 responseBody = (throwable as ResponseException).response.bodyAsText()

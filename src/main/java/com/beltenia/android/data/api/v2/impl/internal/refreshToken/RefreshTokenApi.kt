@@ -1,9 +1,9 @@
 package com.beltenia.android.data.api.v2.impl.internal.refreshToken
 
-import com.beltenia.android.data.api.v2.model.auth.LoginApiV2Model
+import app.auth.oauth.LoginApiV2Model
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
-import network.ApiResult
+import app.api.result.ApiResult
 
 interface RefreshTokenApi {
     /**

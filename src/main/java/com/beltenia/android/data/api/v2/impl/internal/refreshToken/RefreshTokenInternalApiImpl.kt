@@ -1,7 +1,7 @@
 package com.beltenia.android.data.api.v2.impl.internal.refreshToken
 
 import app.auth.TokenSource
-import com.beltenia.android.data.api.v2.model.auth.LoginApiV2Model
+import app.auth.oauth.LoginApiV2Model
 import app.auth.oauth.LoginErrorApiModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -9,25 +9,25 @@ import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 import io.ktor.client.request.forms.submitForm
 import io.ktor.http.Parameters
 import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.json.x_2
-import network.ApiBadRequestException
-import network.ApiClientErrorException
-import network.ApiErrorResult
-import network.ApiExceptionResult
-import network.ApiNetworkErrorResult
-import network.ApiNotFoundException
-import network.ApiResponseException
-import network.ApiResult
-import network.ApiServerException
-import network.ErrorResult
-import network.ListResult
+import kotlinx.serialization.json.Json
+import app.api.result.ApiBadRequestException
+import app.api.result.ApiClientErrorException
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponseException
+import app.api.result.ApiResult
+import app.api.result.ApiServerException
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 
 /**
  * Refreshes tokens through an OAuth-style form request. The endpoint URL comes from
  * tokenStorage.token.
  */
 class RefreshTokenInternalApiImpl(
-    private val json: x_2,
+    private val json: Json,
     private val tokenStorage: TokenSource
 ) : RefreshTokenApi {
 
@@ -61,7 +61,7 @@ class RefreshTokenInternalApiImpl(
             when (e) {
                 is ApiServerException -> {
                     ApiErrorResult(
-                        e.responseBody()?.let {
+                        e.responseBody?.let {
                             try {
                                 // Error bodies here are decoded as LoginErrorApiModel, not the
                                 // shared BaseErrorApiModel. A body that cannot be parsed gives a
@@ -70,49 +70,49 @@ class RefreshTokenInternalApiImpl(
                             } catch (ignored: IllegalArgumentException) {
                                 null
                             }
-                        }, message = e.message, cause = e
+                        }, message = e.message, exception = e
                     )
                 }
 
                 is ApiNotFoundException -> {
                     ApiErrorResult(
-                        e.responseBody()?.let {
+                        e.responseBody?.let {
                             try {
                                 json.decodeFromString(LoginErrorApiModel.serializer().nullable, it)
                             } catch (ignored: IllegalArgumentException) {
                                 null
                             }
-                        }, message = e.message, cause = e
+                        }, message = e.message, exception = e
                     )
                 }
 
                 is ApiBadRequestException -> {
                     ApiErrorResult(
-                        e.responseBody()?.let {
+                        e.responseBody?.let {
                             try {
                                 json.decodeFromString(LoginErrorApiModel.serializer().nullable, it)
                             } catch (ignored: IllegalArgumentException) {
                                 null
                             }
-                        }, message = e.message, cause = e
+                        }, message = e.message, exception = e
                     )
                 }
 
                 is ApiResponseException -> {
                     ApiErrorResult(
-                        e.responseBody()?.let {
+                        e.responseBody?.let {
                             try {
                                 json.decodeFromString(LoginErrorApiModel.serializer().nullable, it)
                             } catch (ignored: IllegalArgumentException) {
                                 null
                             }
-                        }, message = e.message, cause = e
+                        }, message = e.message, exception = e
                     )
                 }
 
                 is ApiClientErrorException -> {
                     // Client errors carry no parsed body, only the message and cause.
-                    ApiErrorResult(message = e.message, cause = e)
+                    ApiErrorResult<LoginErrorApiModel>(message = e.message, exception = e)
                 }
 
                 is ApiNetworkErrorResult -> {

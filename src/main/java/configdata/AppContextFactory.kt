@@ -1,0 +1,40 @@
+package configdata
+
+import android.content.Context
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
+import configsource.ConfigSource
+import dagger.internal.Factory
+import dagger.internal.Provider
+
+/**
+ * Makes the endpoint's local data source from the app context.
+ */
+class AppContextFactory(private val contextProvider: Provider<Context>) : Factory<ConfigSource> {
+    override fun get(): ConfigSource = BaseUrlLocalDataSource(contextProvider.get())
+}
+
+/**
+ * Keeps the base URL in its own encrypted prefs file, like the other encrypted stores.
+ */
+class BaseUrlLocalDataSource(private val context: Context) : ConfigSource {
+
+    private fun prefs() = EncryptedSharedPreferences.create(
+        context,
+        PREFS_NAME,
+        MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(),
+        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+        EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+    )
+
+    override fun getBaseUrl(): String? = prefs().getString(PREFS_KEY_BASE_URL, null)
+
+    override fun setBaseUrl(url: String) {
+        prefs().edit().putString(PREFS_KEY_BASE_URL, url).commit()
+    }
+
+    companion object {
+        private const val PREFS_NAME = "BASE_URL_PREFS"
+        private const val PREFS_KEY_BASE_URL = "BASE_URL_PREFS_KEY_URL"
+    }
+}
