@@ -12,11 +12,11 @@ import auth.result.Other
 
 import member.activity.api.MemberActivitiesApiModel
 
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
-import com.beltenia.android.data.api.result.ApiResponse
-import com.beltenia.android.data.api.result.ErrorResult
-import com.beltenia.android.data.api.result.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 
 class RemoteResultMapper(val dependencies: ComposableSingletons) : ResultMapper {
     /**

@@ -2,11 +2,11 @@ package app.datamapper
 
 import androidx.media3.common.audio.g_2
 
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
-import com.beltenia.android.data.api.result.ApiResponse
-import com.beltenia.android.data.api.result.ListResult
-import com.beltenia.android.data.api.result.ErrorResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ListResult
+import app.api.result.ErrorResult
 
 import app.contribution.dto.ContributionDTO
 

@@ -1,7 +1,7 @@
 package app.input;
 
 import app.error2.Result;
-import com.beltenia.android.data.api.result.ApiResponse;
+import app.api.result.ApiResponse;
 
 /**
  * Maps one raw ApiResponse to a Result; implementations decide how null input is handled.

@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import com.beltenia.android.data.api.result.ApiResponse;
+import app.api.result.ApiResponse;
 import app.error2.Result;
 
 /**

@@ -9,11 +9,11 @@ import app.journey.api.JourneyQuestionApiModel
 import app.journey.model2.JourneyInfoDataModel
 import app.journey.model2.JourneyQuestionDataModel
 import app.journey.model2.QuestionOption
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
-import com.beltenia.android.data.api.result.ApiResponse
-import com.beltenia.android.data.api.result.ErrorResult
-import com.beltenia.android.data.api.result.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import auth.result.Other
 
 /**

@@ -8,11 +8,11 @@ import auth.result.LaunchSurveyFail
 import auth.result.Other
 import survey.launch.SurveyLaunchApiModel
 import survey2.SurveyLaunchDataModel
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
 import apiresult.ApiResponseException
-import com.beltenia.android.data.api.result.ErrorResult
-import com.beltenia.android.data.api.result.ListResult
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import apiresult.SurveyQuestionScreenLambda
 
 class ResultMapper2(

@@ -1,11 +1,11 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.auth
 
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
 import app.api.response.ApiNotFoundException
-import com.beltenia.android.data.api.result.ApiResponse
-import com.beltenia.android.data.api.result.ErrorResult
-import com.beltenia.android.data.api.result.ListResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.auth.oauth.AccountLockedOutContactAdminError
 import app.auth.oauth.AccountLockedOutInactivityError
 import app.auth.oauth.EnterpriseRequiredError

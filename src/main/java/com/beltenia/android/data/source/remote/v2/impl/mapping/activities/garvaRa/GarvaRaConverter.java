@@ -1,7 +1,7 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa;
 
 import app.error2.Result;
-import com.beltenia.android.data.api.result.ApiResponse;
+import app.api.result.ApiResponse;
 
 /**
  * Implementations map a single ApiResponse to the app's Result type.

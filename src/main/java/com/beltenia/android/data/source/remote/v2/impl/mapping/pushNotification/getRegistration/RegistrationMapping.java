@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.pushNotification.getRegistration;
 
-import com.beltenia.android.data.api.result.ApiResponse;
+import app.api.result.ApiResponse;
 
 import app.error2.Result;
 
