@@ -6,7 +6,7 @@ import app.analytics.events.ActionItem
 import app.analytics.events.FeatureItem
 import app.analytics.events.ScreenParams
 import app.analytics2.FirebaseAnalyticsProvider
-import app.params.CspaceAnalytics
+import app.params.Logger as CspaceAnalytics
 import app.params.DefaultParams
 import com.beltenia.android.util.logging.impl.LogcatLogger
 import com.google.firebase.analytics.ParametersBuilder

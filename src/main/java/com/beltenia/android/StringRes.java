@@ -172,6 +172,8 @@ public final class StringRes {
     public static int stringLowZ1 = 2131886672;
     public static int activity = R.string.activity;
 
+    public static int webWrapper = R.string.web_wrapper;
+
     private StringRes() {
     }
 }

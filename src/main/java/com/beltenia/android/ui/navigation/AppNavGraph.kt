@@ -1,9 +1,14 @@
 package com.beltenia.android.ui.navigation
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import com.beltenia.android.ui.navigation.activities.ActivityNavGraph
+// import com.beltenia.android.ui.navigation.activities.registerDestinations (with the activity routes)
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 
 /**
@@ -18,6 +23,7 @@ fun AppNavGraph(
     navController: NavHostController,
     navigationAction: () -> Unit
 ): (NavGraphBuilder.() -> Unit) = {
+    /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Login>(
         content = LoginDestination(navController),
     )
@@ -27,7 +33,7 @@ fun AppNavGraph(
     this.composable<AppNavigationRoute.Picker.Community.Login>(
         content = CommunityPickerRoute(navController),
     )
-    ActivityNavGraph.registerDestinations(this, navController)
+    registerDestinations(navController)
     this.composable<AppNavigationRoute.Notification.List>(
         content = NotificationListDestination(
             navigateUp = NavigationAction(
@@ -121,9 +127,20 @@ fun AppNavGraph(
     this.composable<AppNavigationRoute.Account.Remove.Submit>(
         content = RemoveAccountSubmitDestination(navController),
     )
+    */
     this.composable<AppNavigationRoute.Close>(
-        content = SimpleActionDestination(
-            action = navigationAction,
-        ),
+        content = destination(SimpleActionDestination(
+            navigationAction,
+        )),
     )
+}
+
+/**
+ * The destinations are composable lambdas in compiled form, invoked with (scope, entry, composer,
+ * changed).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun destination(content: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    val destination = content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Any?
+    return { entry -> destination(this, entry, currentComposer, 0) }
 }

@@ -1,16 +1,16 @@
 package com.beltenia.android.ui.navigation;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.navigation.P_2;
-import androidx.navigation.compose.O_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute;
 
-final class AppNavigationRouteContent implements I9.e {
-    final P_2 navGraphBuilder;
+final class AppNavigationRouteContent implements kotlin.jvm.functions.Function2 {
+    final NavHostController navGraphBuilder;
     final AppNavigationRoute route;
-    final I9.a_2 onBack;
+    final kotlin.jvm.functions.Function0 onBack;
 
-    public AppNavigationRouteContent(P_2 navGraphBuilder, AppNavigationRoute route, I9.a_2 onBack) {
+    public AppNavigationRouteContent(NavHostController navGraphBuilder, AppNavigationRoute route, kotlin.jvm.functions.Function0 onBack) {
         this.navGraphBuilder = navGraphBuilder;
         this.route = route;
         this.onBack = onBack;
@@ -21,26 +21,27 @@ final class AppNavigationRouteContent implements I9.e {
         ComposerImpl composerImpl;
         // The body is skipped only when changed & 3 equals 2 (changed = 6 gives 2) and the check
         // on composer also returns true.
-        if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             // When those bits differ from 2, short-circuit skips the cast inside the condition, so
             // composerImpl must be assigned again here.
             composerImpl = (ComposerImpl) composer;
-            composerImpl.V(-1633490746);
-            boolean dirty = composerImpl.h(navGraphBuilder) | composerImpl.f(onBack);
-            Object navGraph = composerImpl.J();
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean dirty = composerImpl.changedInstance(navGraphBuilder) | composerImpl.changed(onBack);
+            Object navGraph = composerImpl.rememberedValue();
             // Only navGraphBuilder and onBack are checked. A new route with the same two values
             // reuses the cached AppNavGraph, while route itself goes straight to the call below.
-            if (dirty || navGraph == androidx.compose.runtime.n_2.a()) {
-                navGraph = new AppNavGraph(navGraphBuilder, onBack);
-                composerImpl.g0(navGraph);
+            if (dirty || navGraph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                navGraph = AppNavGraphKt.AppNavGraph(navGraphBuilder, onBack);
+                composerImpl.updateRememberedValue(navGraph);
             }
-            I9.c_2 builder = (I9.c_2) navGraph;
-            composerImpl.o(false);
-            O_2.b(navGraphBuilder, route, null, null, null, null, null, null, null, builder, composerImpl, 0);
+            kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) navGraph;
+            composerImpl.endReplaceGroup();
+            // Default bits 2 to 10: modifier, alignment, route, typeMap and the transitions keep their defaults.
+            NavHostKt.NavHost(navGraphBuilder, route, null, null, null, null, null, null, null, null, null, builder, composerImpl, 0, 0, 2044);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
 
-        return kotlin.O_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class NavigationAction(
                 // Navigates only when the current entry passes isResumed. With no entry, or one
                 // that is not resumed, the click is dropped, so a repeated click during a
                 // transition cannot push the route twice.
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.Account.Remove.Submit)
                 }
@@ -30,7 +30,7 @@ class NavigationAction(
             // inclusive = false keeps Home itself on the stack. The Boolean result of the pop is
             // discarded, so nothing happens when Home is absent.
             2 -> navController.currentBackStackEntry
-                ?.takeIf { it.isResumed }
+                ?.takeIf { it.isResumed() }
                 ?.run {
                     navController.popBackStack(
                         route = AppNavigationRoute.Home::class,
@@ -38,69 +38,69 @@ class NavigationAction(
                     )
                 }
             3 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     // addLoginDestination is reached from 3, 6, 20, 22, 24 and 27; only 3 and 6
                     // check isResumed first.
-                    NavigationHost.addLoginDestination(navController)
+                    navController.addLoginDestination()
                 }
             }
             4 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.Notification.List)
                 }
             }
             5 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.Account.Remove.Submit)
                 }
             }
             6 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
-                    NavigationHost.addLoginDestination(navController)
+                    navController.addLoginDestination()
                 }
             }
             7 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.Conversation.Create)
                 }
             }
             8 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.VeldaTro.Create)
                 }
             }
             9 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.PhoneNumber.Edit)
                 }
             }
             10 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.Profile.Edit)
                 }
             }
             11 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.Password.Change)
                 }
             }
             12 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.Password.Forgot)
                 }
             }
             13 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.Account.Remove.Info)
                 }
@@ -112,16 +112,16 @@ class NavigationAction(
             17 -> navController.navigate(AppNavigationRoute.Password.Forgot)
             18 -> HomeRouteNavigator.ensureHomeDestination(navController)
             19 -> navController.navigate(AppNavigationRoute.Picker.Community.Login)
-            20 -> NavigationHost.addLoginDestination(navController)
+            20 -> navController.addLoginDestination()
             21 -> HomeRouteNavigator.ensureHomeDestination(navController)
-            22 -> NavigationHost.addLoginDestination(navController)
+            22 -> navController.addLoginDestination()
             23 -> navController.navigate(AppNavigationRoute.Password.Reset)
-            24 -> NavigationHost.addLoginDestination(navController)
+            24 -> navController.addLoginDestination()
             25 -> navController.popBackStackIfResumed()
             26 -> navController.popBackStackIfResumed()
-            27 -> NavigationHost.addLoginDestination(navController)
+            27 -> navController.addLoginDestination()
             28 -> {
-                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed }
+                val destination = navController.currentBackStackEntry?.takeIf { it.isResumed() }
                 destination?.run {
                     navController.navigate(AppNavigationRoute.Password.Forgot)
                 }

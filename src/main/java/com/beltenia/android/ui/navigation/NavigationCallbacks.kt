@@ -22,7 +22,7 @@ class NavigationCallbacks(
                 val url = second as String
                 // Drops the call unless the current entry is resumed, so calls arriving during a
                 // transition push nothing.
-                if (navController.currentBackStackEntry?.isResumed == true) {
+                if (navController.currentBackStackEntry?.isResumed() == true) {
                     navController.navigate(AppNavigationRoute.WebWrapper(titleRes, url = url))
                 }
             }
@@ -40,7 +40,7 @@ class NavigationCallbacks(
             else -> {
                 val uri = first as Uri
                 val isVideo = second as Boolean
-                if (navController.currentBackStackEntry?.isResumed == true) {
+                if (navController.currentBackStackEntry?.isResumed() == true) {
                     navController.navigate(
                         AppNavigationRoute.Media.Gallery.fromUri(uri, isVideo)
                     )

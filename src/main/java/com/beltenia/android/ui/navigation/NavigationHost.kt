@@ -1,18 +1,21 @@
+@file:JvmName("NavigationHost")
+
 package com.beltenia.android.ui.navigation
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
-import androidx.navigation.P_2
+import androidx.navigation.NavHostController
 import com.beltenia.android.feature.home.ui.HomeNavigationCallback
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 
 @Composable
 fun AppNavigationScreen(
     route: AppNavigationRoute,
-    navController: P_2,
+    navController: NavHostController,
     onClose: () -> Unit,
 ) {
     // The Surface fills the whole screen behind the route content.
@@ -20,10 +23,10 @@ fun AppNavigationScreen(
         modifier = Modifier.fillMaxSize(),
     ) {
         AppNavigationRouteContent(
-            navController = navController,
-            destination = route,
-            navigateBack = onClose,
-        )
+            navController,
+            route,
+            onClose,
+        ).invoke(currentComposer, 0)
     }
 }
 
@@ -34,7 +37,19 @@ fun NavController.addLoginDestination() {
     if (!popBackStack(AppNavigationRoute.Login::class, inclusive = false)) {
         navigate(
             AppNavigationRoute.Login,
-            HomeNavigationCallback(navController = this, 1)
-        )
+        ) { HomeNavigationCallback(navController = this@addLoginDestination, 1).invoke(this) }
     }
+}
+
+/**
+ * The app's navigation host: [route] is the start destination of the graph that AppNavGraph
+ * builds on [navController]; the Close route runs [onClose].
+ */
+@Composable
+fun AppNavHost(
+    route: AppNavigationRoute,
+    navController: NavHostController,
+    onClose: () -> Unit,
+) {
+    AppNavigationScreen(route = route, navController = navController, onClose = onClose)
 }

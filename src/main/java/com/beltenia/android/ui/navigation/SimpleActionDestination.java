@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Destination that renders nothing and only runs onAction.
  */
-final class SimpleActionDestination implements I9.g_2 {
-    final I9.a_2 onAction;
+final class SimpleActionDestination implements kotlin.jvm.functions.Function4 {
+    final kotlin.jvm.functions.Function0 onAction;
 
-    public SimpleActionDestination(I9.a_2 onAction) {
+    public SimpleActionDestination(kotlin.jvm.functions.Function0 onAction) {
         this.onAction = onAction;
     }
 
