@@ -61,7 +61,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     val divider = Divider(scheme.divider.dividerLight)
     val dividers = Divider(scheme.divider.dividerLight)
     val fill = Fill(scheme.primary)
-    val icon = Icon(t.heavy)
+    val icon = Icon(t.primaryBranded)
     val iconBackground = Single(s.surfaceBrandSecondary20)
     val iconTint = Single(t.primaryBranded)
     val actionColors = Icon(t.primaryBranded)
@@ -71,6 +71,8 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     val neutral = Neutral(scheme.state.disabled, t.light)
     val palette = Palette(s.surfaceBase)
     val primary = Primary(scheme.primary)
+    val containerColors = ContainerColors(t.heavy, s.surfaceError, s.surfaceBase)
+    val contentColors = Labels(t.white, t.light, t.medium, t.heavy)
 
     class Text(val primary: Color, val secondary: Color, val inverse: Color, val link: Color, val onAccent: Color, val title: Color) {
         fun primary(): Color = primary
@@ -93,7 +95,9 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     class Single(val color: Color) {
         val primary: Color get() = color
     }
-    class Border(val primary: Color, val highlight: Color)
+    class Border(val primary: Color, val highlight: Color) {
+        fun selected(): Color = highlight
+    }
     class Button(val content: Color)
     class Pair2(private val first: Color, private val second: Color) {
         fun primary(): Color = first
@@ -108,6 +112,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     class Fill(val accent: Color)
     class Icon(val tint: Color) {
         val iconTint: Color get() = tint
+        fun selected(): Color = tint
     }
     class ActionButton(private val color: Color) {
         fun iconColor(): Color = color
@@ -118,6 +123,11 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
         fun secondary(): Color = s
         fun tertiary(): Color = t
         fun inverse(): Color = i
+    }
+    class ContainerColors(private val standard: Color, private val alternate: Color, private val base: Color) {
+        fun standard(): Color = standard
+        fun alternate(): Color = alternate
+        fun base(): Color = base
     }
     class Neutral(val disabled: Color, val light: Color)
     class Palette(val background: Color)

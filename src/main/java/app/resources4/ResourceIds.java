@@ -20,6 +20,7 @@ public final class ResourceIds {
         public static int drawableIdE = 2131230986;
         public static int drawableIdF = 2131230990;
         public static int drawableIdG = 2131230991;
+        public static int selectedIcon = com.beltenia.android.R.drawable.resource_ids_selected_icon;
 
         private DrawableIds() {
         }
@@ -292,6 +293,47 @@ public final class ResourceIds {
         public static int textIdLowerZ2 = 2131886763;
 
         private TextIds() {
+        }
+    }
+
+    /** Strings named by the loader and count labels. */
+    public static final class Strings {
+        public static int countLabel = com.beltenia.android.R.string.resource_ids_count_label;
+        public static int countUnknown = com.beltenia.android.R.string.resource_ids_count_unknown;
+        public static int errorNetwork = com.beltenia.android.R.string.resource_ids_error_network;
+        public static int errorGeneric = com.beltenia.android.R.string.resource_ids_error_generic;
+        public static int errorFileTooLarge = com.beltenia.android.R.string.resource_ids_error_file_too_large;
+
+        private Strings() {
+        }
+    }
+
+    /** Error texts that screens show in their snackbars. */
+    public static final class Text {
+        public static int errorNetwork = com.beltenia.android.R.string.resource_ids_error_network;
+        public static int errorGeneric = com.beltenia.android.R.string.resource_ids_error_generic;
+        public static int errorMediaMaxSize = com.beltenia.android.R.string.resource_ids_error_file_too_large;
+        public static int removeAccountError = com.beltenia.android.R.string.resource_ids_error_generic;
+        public static int removeAccountNetworkError = com.beltenia.android.R.string.resource_ids_error_network;
+
+        private Text() {
+        }
+    }
+
+    /** Icons named by the activity cards. */
+    public static final class Drawable {
+        public static int sampleIcon = com.beltenia.android.R.drawable.resource_ids_sample_icon;
+        public static int veldaTroIcon = com.beltenia.android.R.drawable.resource_ids_velda_tro_icon;
+
+        private Drawable() {
+        }
+    }
+
+    /** The texts shown under loading indicators. */
+    public static final class Loader {
+        public static int indicator = com.beltenia.android.R.string.resource_ids_loading;
+
+        private Loader() {
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceFilledButton
-import resources.R
+import com.beltenia.android.R
 
 @Composable
 fun SubmitButton(

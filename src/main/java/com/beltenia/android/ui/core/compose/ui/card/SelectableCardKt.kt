@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceElevatedClickableCard
 import dimens.CardDimens
 import app.resources4.ResourceIds
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * A generic component of a selectable card, which can specify title and the state.
@@ -36,7 +36,7 @@ fun SelectableCard(
     // Border and selection are separate inputs, so a selected card can still be drawn without a
     // border.
     val border = if (bordered) {
-        BorderStroke(CardDimens.borderWidth, ThemeColorsLocal.current.border.selected())
+        BorderStroke(CardDimens.borderWidth, getThemeColors().border.selected())
     } else {
         null
     }
@@ -78,7 +78,7 @@ fun SelectableCard(
                         .testTag("TAG_SELECTABLE_CARD_SELECTED_ICON"),
                     painter = painterResource(iconRes),
                     contentDescription = null,
-                    tint = ThemeColorsLocal.current.icon.selected(),
+                    tint = getThemeColors().icon.selected(),
                 )
             } else {
                 // Keeps the title width the same whether or not the icon is shown

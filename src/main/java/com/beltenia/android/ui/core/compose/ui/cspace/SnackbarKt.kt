@@ -1,31 +1,33 @@
+@file:JvmName("SnackbarKt")
+
 package com.beltenia.android.ui.core.compose.ui.cspace
 
-import androidx.compose.material3.Si
-import androidx.compose.material3.fh
-import androidx.compose.material3.zj
+import androidx.compose.material3.SnackbarData as Si
+import androidx.compose.material3.SnackbarDefaults
+import androidx.compose.material3.Snackbar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Q0_2
-import app.theme3.V_2
-import app.theme2.ThemeColorsLocal
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape as Q0_2
+import app.theme2.getThemeColors
 
 /**
  * Standard container color; SnackbarWithContentColor differs only by using the alternate one.
  */
 @Composable
-fun Snackbar(snackbarData: Si, modifier: Modifier = Modifier, shape: Q0_2 = fh.a(V_2.b)) {
-    SnackbarContent(snackbarData, modifier, shape, ThemeColorsLocal.current.containerColors.standard())
+fun Snackbar(snackbarData: Si, modifier: Modifier = Modifier, shape: Q0_2 = SnackbarDefaults.shape) {
+    SnackbarContent(snackbarData, modifier, shape, getThemeColors().containerColors.standard())
 }
 
 @Composable
-fun SnackbarWithMessage(modifier: Modifier = Modifier, content: @Composable (() -> Unit), shape: Q0_2 = fh.a(V_2.b), skipCache: @Composable (() -> Unit)) {
+fun SnackbarWithMessage(modifier: Modifier = Modifier, content: @Composable (() -> Unit), shape: Q0_2 = SnackbarDefaults.shape, skipCache: @Composable (() -> Unit)) {
     // The action slot is always null here, so this variant never shows an action.
-    SnackbarContainer(modifier, content, null, shape, ThemeColorsLocal.current.containerColors.standard(), skipCache)
+    SnackbarContainer(modifier, content, null, shape, getThemeColors().containerColors.standard(), skipCache)
 }
 
 @Composable
-fun SnackbarWithContentColor(snackbarData: Si, modifier: Modifier = Modifier, shape: Q0_2 = fh.a(V_2.b)) {
-    SnackbarContent(snackbarData, modifier, shape, ThemeColorsLocal.current.containerColors.alternate())
+fun SnackbarWithContentColor(snackbarData: Si, modifier: Modifier = Modifier, shape: Q0_2 = SnackbarDefaults.shape) {
+    SnackbarContent(snackbarData, modifier, shape, getThemeColors().containerColors.alternate())
 }
 
 /**
@@ -33,16 +35,16 @@ fun SnackbarWithContentColor(snackbarData: Si, modifier: Modifier = Modifier, sh
  * varies.
  */
 @Composable
-internal fun SnackbarContainer(modifier: Modifier = Modifier, content: (@Composable () -> Unit)? = null, action: (@Composable () -> Unit)?, shape: Q0_2 = fh.a(V_2.b), containerColor: Long = ThemeColorsLocal.current.containerColors.base(), skipCache: @Composable (() -> Unit)) {
-    zj.a(modifier,
+internal fun SnackbarContainer(modifier: Modifier = Modifier, content: (@Composable () -> Unit)? = null, action: (@Composable () -> Unit)?, shape: Q0_2 = SnackbarDefaults.shape, containerColor: Color = getThemeColors().containerColors.base(), skipCache: @Composable (() -> Unit)) {
+    Snackbar(modifier,
         content,
         action,
         false,
         shape,
         containerColor,
-        ThemeColorsLocal.current.contentColors.primary(),
-        ThemeColorsLocal.current.contentColors.primary(),
-        ThemeColorsLocal.current.contentColors.primary(),
+        getThemeColors().contentColors.primary(),
+        getThemeColors().contentColors.primary(),
+        getThemeColors().contentColors.primary(),
         skipCache)
 }
 
@@ -51,14 +53,14 @@ internal fun SnackbarContainer(modifier: Modifier = Modifier, content: (@Composa
  * or alternate.
  */
 @Composable
-internal fun SnackbarContent(snackbarData: Si, modifier: Modifier = Modifier, shape: Q0_2 = fh.a(V_2.b), containerColor: Long = ThemeColorsLocal.current.containerColors.base()) {
-    zj.b(snackbarData,
+internal fun SnackbarContent(snackbarData: Si, modifier: Modifier = Modifier, shape: Q0_2 = SnackbarDefaults.shape, containerColor: Color = getThemeColors().containerColors.base()) {
+    Snackbar(snackbarData,
         modifier,
         false,
         shape,
         containerColor,
-        ThemeColorsLocal.current.contentColors.primary(),
-        ThemeColorsLocal.current.contentColors.primary(),
-        ThemeColorsLocal.current.contentColors.primary(),
-        ThemeColorsLocal.current.contentColors.primary())
+        getThemeColors().contentColors.primary(),
+        getThemeColors().contentColors.primary(),
+        getThemeColors().contentColors.primary(),
+        getThemeColors().contentColors.primary())
 }

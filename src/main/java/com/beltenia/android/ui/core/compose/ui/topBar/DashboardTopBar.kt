@@ -3,6 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.topBar
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
@@ -37,7 +38,7 @@ fun CenterAlignedTopBar(
     modifier: Modifier,
     title: String,
 ) {
-    val colors = TopBarColors.defaultColors()
+    val colors = TopBarColors.defaultColors(currentComposer)
     // The test tag is added onto the caller's modifier, so modifiers passed in still apply. The
     // default colors are kept except the navigation icon content color.
     CenterAlignedTopAppBar(
@@ -46,6 +47,6 @@ fun CenterAlignedTopBar(
         actions = {
             notificationsAction(onNotificationsPress, iconRes)
         },
-        colors = colors.copy(navigationIconContentColor = Color.h),
+        colors = colors.copy(navigationIconContentColor = Color.Transparent),
     )
 }

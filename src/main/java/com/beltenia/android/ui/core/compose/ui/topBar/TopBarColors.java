@@ -1,10 +1,9 @@
 package com.beltenia.android.ui.core.compose.ui.topBar;
 
-import androidx.compose.material3.lo;
-import androidx.compose.material3.po;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.J_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.theme2.ThemeColorsLocal;
 
@@ -22,28 +21,28 @@ public final class TopBarColors {
      * The container uses the theme's top bar background. The three content slots all take
      * onTopBar, so they cannot differ from one another.
      */
-    public static lo defaultColors(Composer composer) {
+    public static TopAppBarColors defaultColors(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1059417434);
-        float defaultValue = po.a;
-        long containerColor = ThemeColorsLocal.getThemeColors((Composer) composerImpl).background.getTopBar();
-        J_2.b.getClass();
-        lo colors = po.f(containerColor, J_2.i, ThemeColorsLocal.getThemeColors((Composer) composerImpl).content.getOnTopBar(), ThemeColorsLocal.getThemeColors((Composer) composerImpl).content.getOnTopBar(), ThemeColorsLocal.getThemeColors((Composer) composerImpl).content.getOnTopBar(), (Composer) composerImpl);
-        composerImpl.o(false);
+        composerImpl.startReplaceGroup(1059417434);
+        float defaultValue = TopBarColorsBridge.expandedHeight();
+        long containerColor = TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).topBar;
+        Color.Companion.getClass();
+        TopAppBarColors colors = TopBarColorsBridge.topAppBarColors(containerColor, TopBarColorsBridge.unspecified(), TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTopBar, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTopBar, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTopBar, (Composer) composerImpl);
+        composerImpl.endReplaceGroup();
         return colors;
     }
 
     /**
-     * Same layout as defaultColors, except the container is J_2.h rather than a theme color and
+     * Same layout as defaultColors, except the container is TopBarColorsBridge.transparent() rather than a theme color and
      * the content slots all take onTransparent.
      */
-    public static lo transparentColors(Composer composer) {
+    public static TopAppBarColors transparentColors(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-340459046);
-        float defaultValue = po.a;
-        J_2.b.getClass();
-        lo colors = po.f(J_2.h, J_2.i, ThemeColorsLocal.getThemeColors((Composer) composerImpl).content.getOnTransparent(), ThemeColorsLocal.getThemeColors((Composer) composerImpl).content.getOnTransparent(), ThemeColorsLocal.getThemeColors((Composer) composerImpl).content.getOnTransparent(), (Composer) composerImpl);
-        composerImpl.o(false);
+        composerImpl.startReplaceGroup(-340459046);
+        float defaultValue = TopBarColorsBridge.expandedHeight();
+        Color.Companion.getClass();
+        TopAppBarColors colors = TopBarColorsBridge.topAppBarColors(TopBarColorsBridge.transparent(), TopBarColorsBridge.unspecified(), TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTransparent, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTransparent, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTransparent, (Composer) composerImpl);
+        composerImpl.endReplaceGroup();
         return colors;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import app.ui.dimens.CardDimens
+import dimens.CardDimens
 
 object TopBarComposables {
     /**

@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
@@ -70,7 +71,7 @@ fun topBarWithDefaults(
     actionIcon: ImageVector? = null,
     actionDescription: String? = null,
     actionClick: (() -> Unit)? = null,
-    colors: TopAppBarColors = TopBarColors.defaultColors(),
+    colors: TopAppBarColors = TopBarColors.defaultColors(currentComposer),
 ) {
     topBar(
         modifier,

@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -56,7 +57,7 @@ fun topBarContent(
             }
         }
     }
-    val colors = TopBarColors.topAppBarColors()
+    val colors = TopBarColors.defaultColors(currentComposer)
     val modifier1 = modifier.testTag("TAG_TOP_BAR")
     val content: (@Composable () -> Unit) = { Text(text) }
     TopAppBar(

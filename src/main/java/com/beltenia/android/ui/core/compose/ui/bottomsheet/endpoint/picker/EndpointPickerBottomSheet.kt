@@ -27,12 +27,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
 import com.beltenia.android.ui.core.compose.ui.card.SelectableCard
+import app.resources4.ResourceIds
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceModalBottomSheet
 import com.beltenia.android.ui.core.compose.ui.topBar.CspaceTopBar
 import com.beltenia.android.ui.core.compose.ui.topBar.CspaceTopBarDefaults
 import kotlinx.coroutines.launch
-import resources.R
-import theme.Dimens
+import com.beltenia.android.R
+import dimens.Dimens
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -83,6 +84,7 @@ fun EndpointPickerBottomSheet(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun EndpointPickerLayout(
     data: EndpointPickerBottomSheetUiItemData,
@@ -96,7 +98,7 @@ private fun EndpointPickerLayout(
             title = stringResource(R.string.endpoint_picker_title),
             navigationIcon = Icons.Default.Close,
             navigationIconContentDescription = stringResource(R.string.close),
-            onNavigationClick = onClose,
+            onNavigationIconClick = onClose,
             colors = CspaceTopBarDefaults.colors(),
         )
         val listState = rememberLazyListState()
@@ -109,7 +111,7 @@ private fun EndpointPickerLayout(
             // 类型列表项：取出 label、算 selected/current 状态、包成 SelectableCard；点击回调把类型冒泡出去。
             items(data.types) { type ->
                 SelectableCard(
-                    0,
+                    ResourceIds.DrawableIds.selectedIcon,
                     stringResource(type.labelRes),
                     type == data.selectedEndpoint,
                     type == data.currentEndpoint,

@@ -1,12 +1,12 @@
 package com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker
 
 import androidx.annotation.StringRes
-import resources.R
+import com.beltenia.android.R
 
 data class EndpointPickerBottomSheetUiItemData(
   val currentEndpoint: Endpoint,
   val selectedEndpoint: Endpoint,
-  val types: List<out Any?>,
+  val types: List<Endpoint>,
 ) {
   /**
    * Each entry carries a string resource id for its label, resolved where the picker displays it.

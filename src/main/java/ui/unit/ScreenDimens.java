@@ -1,0 +1,10 @@
+package ui.unit;
+
+/** Screen dimension defaults that the theme tokens start from. */
+public final class ScreenDimens {
+    /** Token dimensions are given in dp unless a token says otherwise. */
+    public static final UnitType defaultUnit = UnitType.Dp;
+
+    private ScreenDimens() {
+    }
+}
