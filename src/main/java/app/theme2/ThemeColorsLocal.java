@@ -2,6 +2,7 @@ package app.theme2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 
@@ -10,7 +11,7 @@ public final class ThemeColorsLocal {
      * Created once at class load; until a theme provides colours it holds the scheme whose slots
      * are all Color.Unspecified (the default that RouteValueFactory(29) also builds).
      */
-    public static final StaticProvidableCompositionLocal localThemeColors;
+    public static final ProvidableCompositionLocal<CspaceColorScheme> localThemeColors;
 
     static {
         localThemeColors = new StaticProvidableCompositionLocal(ThemeColorsAccessKt::unspecifiedColorScheme);
