@@ -1,6 +1,6 @@
 package app.mapping5;
 
-import api.ApiResponse;
+import app.api.result.ApiResponse;
 import app.error2.Result;
 
 /**
