@@ -1,7 +1,7 @@
 package login.state
 
 import androidx.annotation.StringRes
-import app.password.PasswordState
+import passwordmodel.PasswordState
 import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue

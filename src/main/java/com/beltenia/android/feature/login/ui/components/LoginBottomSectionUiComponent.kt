@@ -19,7 +19,7 @@ import com.beltenia.android.ui.core.compose.ui.cspace.CspaceCard
 import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailState
 import compose.ComposeNodeOutlines
 import dimens.Dimensions
-import password.PasswordState
+import passwordmodel.PasswordState
 
 fun SmallLogoRow(onClick: () -> Unit, composer: Composer?, changed: Int) {
     composer as ComposerImpl

@@ -1,13 +1,13 @@
 package com.beltenia.android.ui.core.data.mapping
 
-import app.activity.status.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 import app.di.ResourceProvider
 import app.resources4.ResourceIds
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
 
 /**
  * **Status mapping rules:**
- * - If [completionStatus] is `COMPLETED`, a completed status showing [earnedPoints] and [totalPoints] is used.
+ * - If [completionStatus] is `COMPLETE`, a completed status showing [earnedPoints] and [totalPoints] is used.
  * - If [completionStatus] is `IN_PROGRESS` and both [earnedPoints] and [totalPoints] are greater than zero,
  *   an in-progress status showing the points is used.
  * - Otherwise `IN_PROGRESS` falls back to the standard in-progress status.
@@ -42,7 +42,7 @@ class ActivityStatusMapper(
                 }
             }
             // Completed always shows the points text, even when both counts are zero.
-            CompletionStatus.COMPLETED -> {
+            CompletionStatus.COMPLETE -> {
                 val status = resources.formatString(
                     ResourceIds.TextIds.textIdLowerZ,
                     earnedPoints,

@@ -74,7 +74,7 @@ class ActivityTimeMapper(
                             years > 0 -> resources.formatString(ResourceIds.TextIds.textIdLowerV, years)
                             months > 0 -> resources.formatString(ResourceIds.TextIds.textIdLowerU, months)
                             days > 0 -> resources.formatQuantityString(
-                                ResourceIds.RawIds.rawIdA, days, days
+                                days, id = ResourceIds.RawIds.rawIdA, quantity = days
                             )
                             hours > 0 -> resources.formatString(ResourceIds.TextIds.textIdLowerS, hours)
                             minutes > 0 -> resources.formatString(ResourceIds.TextIds.textIdLowerT, minutes)
@@ -103,7 +103,7 @@ class ActivityTimeMapper(
                         years > 0 -> resources.formatString(ResourceIds.TextIds.textIdU0, years)
                         months > 0 -> resources.formatString(ResourceIds.TextIds.textIdT0, months)
                         days > 0 -> resources.formatQuantityString(
-                            ResourceIds.RawIds.rawIdC, days, days
+                            days, id = ResourceIds.RawIds.rawIdC, quantity = days
                         )
                         hours > 0 -> resources.formatString(ResourceIds.TextIds.textIdR0, hours)
                         minutes > 0 -> resources.formatString(ResourceIds.TextIds.textIdS0, minutes)
@@ -138,7 +138,7 @@ class ActivityTimeMapper(
             years > 0 -> resources.formatString(ResourceIds.TextIds.textIdA0, years)
             months > 0 -> resources.formatString(ResourceIds.TextIds.textIdLowerZ0, months)
             days > 0 -> resources.formatQuantityString(
-                ResourceIds.RawIds.rawIdB, days, days
+                days, id = ResourceIds.RawIds.rawIdB, quantity = days
             )
             hours > 0 -> resources.formatString(ResourceIds.TextIds.textIdLowerX0, hours)
             minutes > 0 -> resources.formatString(ResourceIds.TextIds.textIdLowerY0, minutes)

@@ -39,8 +39,8 @@ class FileInfoResolver(
         return if (name != null && size != null) {
             DeviceMediaUploadModel(
                 uri = fileUri,
-                fileName = name,
-                fileSize = size,
+                name = name,
+                size = size,
             )
         } else {
             null

@@ -1,13 +1,13 @@
 package com.beltenia.android.ui.core.data.mapping
 
-import app.activity.status.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
 
 /**
  * **Status mapping rules:**
  * - [CompletionStatus.NOT_STARTED] → [ActivityStatus.NotStartedStatus]
  * - [CompletionStatus.IN_PROGRESS] → [ActivityStatus.InProgressStatus]
- * - [CompletionStatus.COMPLETED] → [ActivityStatus.CompletedStatus]
+ * - [CompletionStatus.COMPLETE] → [ActivityStatus.CompletedStatus]
  * - [CompletionStatus.TERMINATED] → [ActivityStatus.TerminatedStatus]
  */
 class StatusUiMapper : StatusUiMapping {
@@ -17,7 +17,7 @@ class StatusUiMapper : StatusUiMapping {
         return when(input){
             CompletionStatus.NOT_STARTED -> ActivityStatus.NotStartedStatus
             CompletionStatus.IN_PROGRESS -> ActivityStatus.InProgressStatus
-            CompletionStatus.COMPLETED -> ActivityStatus.CompletedStatus
+            CompletionStatus.COMPLETE -> ActivityStatus.CompletedStatus
             CompletionStatus.TERMINATED -> ActivityStatus.TerminatedStatus
         }
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.x_2
 import androidx.media3.common.util.j_2
 import input.ToStringHelper
 import kotlin.collections.b0_2
-import model.PasswordFieldState
+import passwordfield.PasswordFieldState
 
 /**
  * Three screens build password-change content; the three wrappers pass a screen's content to Lj.a.

@@ -25,7 +25,7 @@ import com.beltenia.android.ui.core.compose.ui.password.requirements.PasswordReq
 import com.beltenia.android.ui.core.compose.ui.textField.password.PasswordTextField
 import core.R as CoreR
 import dimens.Dimens
-import state.PasswordState
+import passwordmodel.PasswordState
 import theme.AppTheme
 
 /**

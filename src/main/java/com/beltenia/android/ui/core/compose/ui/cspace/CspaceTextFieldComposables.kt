@@ -28,7 +28,7 @@ fun CspaceTextField(
     label: @Composable (() -> Unit)?,
     trailingIcon: @Composable (() -> Unit)? = null,
     prefix: @Composable (() -> Unit)? = null,
-    supportingText: @Composable (() -> Unit)?,
+    supportingText: @Composable (() -> Unit)? = null,
     isError: Boolean,
     visualTransformation: VisualTransformation = VisualTransformation.Companion.None,
     keyboardOptions: KeyboardOptions,
@@ -38,19 +38,21 @@ fun CspaceTextField(
     minLines: Int = 1,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     shape: Shape = TextFieldDefaults.shape,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
 ) {
     // Arguments are passed by position, so each one's role comes from the parameter order of
     // TextField and TextFieldDefaults.colors. Inserting, removing or reordering an entry shifts
     // every later role, and the compiler will not catch it while the types still match. The
-    // unnamed false is readOnly, so the field stays editable whenever it is enabled. Placeholder,
-    // leadingIcon and suffix are always absent. themeColors() is read again for every color, so
+    // unnamed false is readOnly, so the field stays editable whenever it is enabled. Suffix is
+    // always absent. themeColors() is read again for every color, so
     // each slot follows the theme current at composition. The selection handle uses selectionColor
     // at full strength, and the selected-text background uses the same color at alpha 0.4. With
     // the default maxLines, a singleLine field is capped at 1 line and any other field at
     // Int.MAX_VALUE.
     TextField(
         value, onValueChange, modifier, enabled, false, textStyle, label,
-        placeholder = null, leadingIcon = null, trailingIcon, prefix, suffix = null, supportingText,
+        placeholder, leadingIcon, trailingIcon, prefix, suffix = null, supportingText,
         isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
         minLines, interactionSource, shape, colors = TextFieldDefaults.colors(
             themeColors().primaryColors.cardBackgroundColor,

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextField
 import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
 import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailFieldState
-import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailFieldStateSaver
+import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailFieldStateSaverHolder.EmailFieldStateSaver
 import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailState
 
 @Composable
@@ -62,7 +62,7 @@ fun EmailTextFieldContent(
     Column {
 
         CspaceTextField(
-            text = state.getText(),
+            value = state.getText(),
             onValueChange = { onValueChange(it) },
             modifier = modifier
                 .testTag("TAG_EMAIL_TEXT_FIELD")

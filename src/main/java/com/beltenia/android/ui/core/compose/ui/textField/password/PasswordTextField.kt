@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextField
 
-import passwordmodel.PasswordFieldState
+import passwordfield.PasswordFieldState
 import passwordmodel.PasswordState
 
 @Composable
@@ -106,9 +106,9 @@ fun PasswordTextFieldContent(
     }
 
     CspaceTextField(
-        text = state.text,
+        value = state.getText(),
         onValueChange = onValueChangeCallback,
-        modifier = modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) state.touched = true },
+        modifier = modifier.fillMaxWidth().onFocusChanged { if (it.isFocused) state.touched.value = true },
         textStyle = MaterialTheme.typography.bodyLarge,
         visualTransformation = visualTransformation,
         label = { LabelText(text = label) },

@@ -1,14 +1,14 @@
 package com.beltenia.android.ui.core.compose.ui.textField.phone;
 
-import androidx.compose.ui.text.input.A_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
-import kotlin.collections.b0_2;
-import ranges.RangeUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
-public final class PhoneOffsetMapping implements A_2 {
-    final PhoneNumberTransformation.PhoneOffsetTable mapping;
+public final class PhoneOffsetMapping implements OffsetMapping {
+    final PhoneVisualTransformation.Transformation mapping;
 
-    public PhoneOffsetMapping(PhoneNumberTransformation.PhoneOffsetTable mapping) {
+    public PhoneOffsetMapping(PhoneVisualTransformation.Transformation mapping) {
         this.mapping = mapping;
     }
 
@@ -17,8 +17,8 @@ public final class PhoneOffsetMapping implements A_2 {
      * are clamped to it rather than read out of range.
      */
     @Override
-    public final int a(int originalOffset) {
-        return ((Number) mapping.getOriginalToTransformed().get(RangeUtils.coerceAtMost(originalOffset, b0_2.F0(mapping.getOriginalToTransformed())))).intValue();
+    public final int originalToTransformed(int originalOffset) {
+        return ((Number) mapping.getOriginalToTransformed().get(RangesKt.coerceAtMost(originalOffset, CollectionsKt.getLastIndex(mapping.getOriginalToTransformed())))).intValue();
     }
 
     /**
@@ -26,7 +26,7 @@ public final class PhoneOffsetMapping implements A_2 {
      * clamped.
      */
     @Override
-    public final int c(int transformedOffset) {
-        return ((Number) mapping.getTransformedToOriginal().get(RangeUtils.coerceAtMost(transformedOffset, b0_2.F0(mapping.getTransformedToOriginal())))).intValue();
+    public final int transformedToOriginal(int transformedOffset) {
+        return ((Number) mapping.getTransformedToOriginal().get(RangesKt.coerceAtMost(transformedOffset, CollectionsKt.getLastIndex(mapping.getTransformedToOriginal())))).intValue();
     }
 }

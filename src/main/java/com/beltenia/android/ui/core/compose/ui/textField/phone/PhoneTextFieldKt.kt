@@ -37,12 +37,12 @@ fun PhoneTextField(
     // The saver keeps the state across configuration changes and process recreation. The initial
     // phone only matters the first time this is composed.
     val state = rememberSaveable(saver = PhoneNumberStateSaver.Saver) {
-        PhoneNumberFieldState(phone)
+        PhoneNumberFieldState(phone.value, phone.validationState)
     }
 
     // These are set on every recomposition, so the caller's value and validation state replace
     // anything that was restored.
-    state.text = phone.value
+    state.setText(phone.value)
     state.validationState = phone.validationState
 
     PhoneTextFieldContent(
@@ -69,7 +69,7 @@ fun PhoneTextFieldContent(
     onAction: KeyboardActionScope.() -> Unit = {},
 ) {
 
-    val text = state.text
+    val text = state.getText()
     // This changes only what is displayed. The text passed to onValueChange keeps whatever
     // separators the user typed.
     val visualTransformation = PhoneVisualTransformation()

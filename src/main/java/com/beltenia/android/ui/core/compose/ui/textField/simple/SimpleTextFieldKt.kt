@@ -84,7 +84,7 @@ fun SimpleTextFieldContent(
     // Typed text is only forwarded to onValueChange. The field shows state.text, so input appears
     // only once the caller feeds it back into the controller.
     CspaceTextField(
-        text = state.text,
+        value = state.getText(),
         onValueChange = { onValueChange(it) },
         modifier = modifier
             .testTag("TAG_SIMPLE_TEXT_FIELD")
@@ -100,7 +100,7 @@ fun SimpleTextFieldContent(
         supportingText = {
             NumberIndicatorContent(model = state)
         },
-        isError = state.isErrorShown,
+        isError = state.isErrorShown(),
         keyboardOptions = KeyboardOptions.Default.copy(
             keyboardType = KeyboardType.Text,
             imeAction = imeAction,

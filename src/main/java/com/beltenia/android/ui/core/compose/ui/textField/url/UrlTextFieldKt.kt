@@ -1,17 +1,21 @@
 package com.beltenia.android.ui.core.compose.ui.textField.url
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextField
 import com.beltenia.android.ui.core.compose.ui.textField.url.model.UrlTextFieldState
 import com.beltenia.android.ui.core.compose.ui.textField.url.model.UrlTextState
@@ -74,19 +78,19 @@ fun SimpleTextField(
 ) {
   // Arguments are positional, so their order must match CspaceTextField's parameter list.
   CspaceTextField(
-    state.text,
+    state.getText(),
     { value: String -> onValueChange(value) },
     modifier
       .testTag("TAG_SIMPLE_TEXT_FIELD")
-      .onFocusChanged { focusState -> state.onFocusChange(focusState.isFocused) },
+      .onFocusChanged { focusState -> state.setFocused(focusState.isFocused) },
     enabled,
     MaterialTheme.typography.bodyLarge,
     { Text(text = label) },
     null,
     null,
     { state.errorResId?.let { Text(text = stringResource(id = it)) } },
-    state.isError,
-    null,
+    state.isErrorShown(),
+    VisualTransformation.None,
     KeyboardOptions.Default.copy(keyboardType = KeyboardType.Text, imeAction = imeAction),
     // Only the action matching the configured IME action triggers onDone
     KeyboardActions(
@@ -100,7 +104,7 @@ fun SimpleTextField(
     singleLine,
     if (singleLine) 1 else maxLines,
     if (singleLine) 1 else minLines,
-    null,
-    null,
+    remember { MutableInteractionSource() },
+    TextFieldDefaults.shape,
   )
 }

@@ -6,13 +6,13 @@ import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
 object EmailFieldStateSaverHolder {
 
     // The same instance is read by save and filled and returned by restore
-    private val initial: TextFieldState = EmailFieldState()
+    private val initial: EmailFieldState = EmailFieldState()
 
     /**
      * Save order fixes restore indexes: 0 is text as String, 1 is touched as Boolean, so changing
      * one needs the other.
      */
-    val EmailFieldStateSaver = listSaver<TextFieldState, Any>(
+    val EmailFieldStateSaver = listSaver<EmailFieldState, Any>(
         save = { listOf(initial.getText(), initial.isTouched()) },
         restore = {
             initial.setText(it[0] as String)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.listSaver
 import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
 
 object PhoneNumberStateSaver {
-    val Saver: Saver<TextFieldState, Any> =
+    val Saver: Saver<PhoneNumberFieldState, Any> =
         PhoneNumberFieldState().let { state ->
             listSaver(
                 save = { listOf(state.getText(), state.isTouched()) },

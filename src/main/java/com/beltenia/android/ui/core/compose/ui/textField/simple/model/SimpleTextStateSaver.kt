@@ -8,7 +8,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
  * Only the text and touched flag are saved, in that order; restore reads them by index, so both
  * sides must keep the same order.
  */
-val TextStateSaver: Saver<TextFieldState, Any> =
+val TextStateSaver: Saver<SimpleTextFieldController, Any> =
     listSaver(
         save = { listOf(it.getText(), it.isTouched()) },
         restore = { saved ->

@@ -1,20 +1,25 @@
 package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.t0_2
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
-import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextFieldComposables
+import androidx.compose.ui.text.input.VisualTransformation
+import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextField
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorCodeState
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorFieldSaver
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorTextFieldState
@@ -42,11 +47,11 @@ fun TwoFactorTextField(
     // after anyway, so twoFactorState always wins over restored text.
     val textFieldState = rememberSaveable(saver = TwoFactorFieldSaver.Saver) {
         TwoFactorTextFieldState().also { state ->
-            state.text = twoFactorState.value
+            state.setText(twoFactorState.value)
         }
     }
     // Keep the field in sync with the current code on every recomposition
-    textFieldState.text = twoFactorState.value
+    textFieldState.setText(twoFactorState.value)
     TwoFactorTextFieldInternal(
         label,
         textFieldState,
@@ -71,14 +76,14 @@ fun TwoFactorTextFieldInternal(
     onDone: KeyboardActionScope.() -> Unit
 ) {
     // Every focus change is passed to state.onFocusChanged, so the state sees focus as it moves.
-    val fieldModifier = t0_2.w(
+    val fieldModifier = (
         modifier
             .fillMaxWidth()
             .focusRequester(focusRequester)
-    ) { focusState -> state.onFocusChanged(focusState) }
+    ).onFocusChanged { focusState -> state.setFocused(focusState.isFocused) }
 
     val keyboardOptions = KeyboardOptions.Default.copy(
-        keyboardType = KeyboardType.k,
+        keyboardType = KeyboardType.Number,
         imeAction = imeAction
     )
 
@@ -92,30 +97,30 @@ fun TwoFactorTextFieldInternal(
         onSend = if (imeAction == ImeAction.Send) onDone else null
     )
 
-    // The error slot renders errorText only while state.errorMessage is non-null.
-    CspaceTextFieldComposables.CspaceTextField(
-        state.text,
+    // The error slot renders errorText only while state.errorResId is non-null.
+    CspaceTextField(
+        state.getText(),
         { newValue ->
-            state.text = newValue
+            state.setText(newValue)
             // The caller must store newValue in twoFactorState. Otherwise the next recomposition
             // of TwoFactorTextField puts the old code back into state.text.
             onValueChange(newValue)
         },
         fieldModifier,
         enabled,
-        MaterialTheme.typography.m,
+        MaterialTheme.typography.labelLarge,
         { Text(text = label) },
         null,
         null,
-        { state.errorMessage?.let { errorText(it) } },
+        { state.errorResId?.let { errorText(stringResource(it)) } },
         false,
-        null,
+        VisualTransformation.None,
         keyboardOptions,
         keyboardActions,
         true,
-        0,
-        0,
-        null,
-        null
+        1,
+        1,
+        remember { MutableInteractionSource() },
+        TextFieldDefaults.shape
     )
 }

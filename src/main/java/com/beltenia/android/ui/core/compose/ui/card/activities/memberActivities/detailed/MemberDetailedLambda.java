@@ -8,7 +8,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.password.PasswordTextFi
 import com.beltenia.android.ui.core.compose.ui.textField.phone.PhoneTextFieldKt;
 
 import fields.PasswordFieldModel;
-import fields.PasswordFieldState;
+import passwordfield.PasswordFieldState;
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ object TwoFactorFieldSaver {
    * Saves text then the touched flag; restore reads them back by index, so both lists must keep
    * this order.
    */
-  val Saver: Saver<TextFieldState, *> =
+  val Saver: Saver<TwoFactorTextFieldState, *> =
     with(TwoFactorTextFieldState()) {
       listSaver(
         save = { listOf(this@with.getText(), this@with.isTouched()) },
