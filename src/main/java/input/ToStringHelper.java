@@ -13,6 +13,13 @@ public final class ToStringHelper {
     }
 
     /** Appends the last value and the closing character, and returns the text. */
+    public static String appendAndToString(StringBuilder sb, boolean value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** Appends the last value and the closing character, and returns the text. */
     public static String appendAndClose(StringBuilder sb, float value, char close) {
         sb.append(value);
         sb.append(close);

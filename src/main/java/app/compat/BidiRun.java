@@ -1,6 +1,6 @@
 package app.compat;
 
-import androidx.compose.foundation.gestures.n0_2;
+import input.ToStringHelper;
 import app.util.HashCodes;
 
 /**
@@ -55,7 +55,7 @@ public final class BidiRun {
 
     @Override
     public String toString() {
-        return n0_2.t(new StringBuilder("BidiRun(start=").append(start).append(", end=").append(end).append(", isRtl="),
+        return ToStringHelper.appendAndToString(new StringBuilder("BidiRun(start=").append(start).append(", end=").append(end).append(", isRtl="),
                 rtl, ')');
     }
 
