@@ -33,7 +33,7 @@ data class LoginTwoFactorUiData(
             eventNavigateHomePage = null,
             eventNavigateCommunityPicker = null,
             eventNavigateBack = ConsumeStates.CONSUMED,
-            eventShowError = EventQueue()
+            eventShowError = EventQueue<Any>()
         )
     }
 

@@ -16,8 +16,8 @@ data class SettingsCommunityPickerUiData(
     val currentCommunity: SelectableItem?,
     val eventNavigateBack: ConsumeState,
     val eventNavigateHomePage: ConsumeState,
-    val eventShowError: Scrollable,
-    val eventShowConfirmationAlertDialog: Scrollable
+    val eventShowError: Scrollable<Unit>,
+    val eventShowConfirmationAlertDialog: Scrollable<Unit>
 ) {
     companion object {
         /**

@@ -1,13 +1,13 @@
 package com.beltenia.android.feature.login.ui
 
 import android.content.Context
-import androidx.compose.runtime.v3_2
+import androidx.compose.runtime.State
 import login.state.LoginUiData
 
 private suspend fun ConditionalLaunchCoroutine(
     viewModel: LoginViewModel,
     context: Context,
-    state: v3_2,
+    state: State<*>,
 ) {
     // Throws ClassCastException unless state holds LoginUiData. Credentials are saved only when
     // flagged.

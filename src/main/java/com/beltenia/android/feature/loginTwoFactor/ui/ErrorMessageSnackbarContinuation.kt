@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.scroll.Scrollable
+import app.scroll.StateEventWithContentTriggered
 import app.error.ErrorModel
 
 internal suspend fun ErrorMessageSnackbarContinuation(
@@ -17,7 +18,7 @@ internal suspend fun ErrorMessageSnackbarContinuation(
     // The retry flag is set only for a triggered event with content whose error offers retry.
     // Every other state resets it to false.
     errorState.value = when (uiState) {
-        is Scrollable.StateEventWithContentTriggered -> error.showRetryAction
+        is StateEventWithContentTriggered<*> -> error.showRetryAction
         else -> false
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 internal object LoginComponentFactory {
 
     fun create(context: Context): LoginComponent {
-        LoginComponentBuilder(0)
+        LoginComponentBuilderImpl(0)
         // The context must implement LoginDependencies, or this throws IllegalArgumentException
         // naming the context.
         val dependenciesProvider = context as? LoginComponent.LoginDependencies

@@ -1,7 +1,6 @@
 package com.beltenia.android.feature.community.picker.login.ui
 
 import androidx.compose.runtime.MutableState
-import com.beltenia.android.ui.core.compose.ui.loader.setBooleanState
 import kotlinx.coroutines.delay
 
 /**
@@ -13,9 +12,9 @@ suspend fun DelayedLoaderEffect(
     loaderState: MutableState<Boolean>,
 ) {
     if (isLoading.not()) {
-        loaderState.setBooleanState(isLoading)
+        loaderState.value = isLoading
     } else {
         delay(delay)
-        loaderState.setBooleanState(isLoading)
+        loaderState.value = isLoading
     }
 }
