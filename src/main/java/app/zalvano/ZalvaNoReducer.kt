@@ -17,7 +17,7 @@ import com.beltenia.android.feature.zalvaNo.reducer.effects.Effect
 import com.beltenia.android.feature.zalvaNo.reducer.effects.ZalvaNoEffectsImpl
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
-import reducer.Reducer
+import app.reducer.Reducer
 import survey.profile.GarvaRa
 
 /**

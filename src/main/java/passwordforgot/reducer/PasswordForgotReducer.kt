@@ -17,7 +17,7 @@ import auth.result.Other
 import com.beltenia.android.feature.password.forgot.reducer.effects.ForgotPasswordEffect
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
-import reducer.Reducer
+import app.reducer.Reducer
 
 /**
  * Turns forgot-password actions into a new feature state plus an optional effect to run.

@@ -8,7 +8,7 @@ import app.feature.state.LoginCommunityPickerFeatureState
 import app.feature.state.LoginFeatureState
 import app.feature.state.ResetPasswordFeatureState
 import com.beltenia.android.store.base.Action
-import reducer.Reducer
+import app.reducer.Reducer
 
 /**
  * Handles only login-flow resets; every other action leaves the state untouched.

@@ -6,7 +6,7 @@ import app.feature.state.LegalsFeatureState
 import com.beltenia.android.feature.legals.reducer.effects.LegalsEffect
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
-import reducers.Reducer
+import app.reducer.Reducer
 
 /**
  * Only LegalAction changes the legals slice. Any other action returns the current legals state

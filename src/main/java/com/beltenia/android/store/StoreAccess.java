@@ -1,11 +1,11 @@
 package com.beltenia.android.store;
 
-import action.AppAction;
-import state.AppState;
+import config.StoreConfig;
+import app.feature.state.AppState;
 
 import com.beltenia.android.store.base.FeatureStore;
 
-public interface StoreAccess extends FeatureStore<AppState, AppAction> {
+public interface StoreAccess extends FeatureStore<AppState, StoreConfig> {
   /**
    * Interface fields are implicitly public static final, so INSTANCE always refers to the single
    * StoreInstanceHolder.
