@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.navigation;
 
-import androidx.navigation.k_2;
-import androidx.navigation.r_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.LambdaDispatcher;
 import com.beltenia.android.ui.core.util.NavigationUtilsKt;
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute;
@@ -18,8 +18,8 @@ public abstract class AppNavigator {
      * @param itemId The activity ID.
      * @param sourceId The source ID, used by the discussion and conversation routes.
      */
-    public static final void navigateTo(r_2 navController, ActivityType itemType, String itemId, String sourceId) {
-        k_2 currentEntry = navController.b.h();
+    public static final void navigateTo(NavController navController, ActivityType itemType, String itemId, String sourceId) {
+        NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
         // Navigate only when there is no current entry or it is resumed
         if (currentEntry != null && !NavigationUtilsKt.isResumed(currentEntry)) {
             // Calls made while the top entry is not resumed are dropped, not deferred, and the
@@ -46,7 +46,7 @@ public abstract class AppNavigator {
 
         if(route != null) {
             LambdaDispatcher builder = new LambdaDispatcher(6);
-            navController.a(builder, route);
+            navController.navigate(route, builder);
         }
     }
 

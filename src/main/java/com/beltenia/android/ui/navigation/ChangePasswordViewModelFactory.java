@@ -1,10 +1,10 @@
 package com.beltenia.android.ui.navigation;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.beltenia.android.feature.password.change.ui.di.PasswordChangeComponent;
 
-public final class ChangePasswordViewModelFactory implements e1_2 {
+public final class ChangePasswordViewModelFactory implements ViewModelProvider.Factory {
     final PasswordChangeComponent component;
 
     public ChangePasswordViewModelFactory(PasswordChangeComponent component) {
@@ -12,7 +12,7 @@ public final class ChangePasswordViewModelFactory implements e1_2 {
     }
 
     @Override
-    public final b1_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         return this.component.getViewModel();
     }
 }

@@ -1,10 +1,10 @@
 package com.beltenia.android.ui.navigation;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.beltenia.android.feature.password.forgot.ui.di.ForgotPasswordComponent;
 
-public final class ForgotPasswordViewModelFactory implements e1_2 {
+public final class ForgotPasswordViewModelFactory implements ViewModelProvider.Factory {
     final ForgotPasswordComponent component;
 
     public ForgotPasswordViewModelFactory(ForgotPasswordComponent component) {
@@ -12,7 +12,7 @@ public final class ForgotPasswordViewModelFactory implements e1_2 {
     }
 
     @Override
-    public final b1_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         return this.component.createViewModel();
     }
 }

@@ -3,14 +3,14 @@ package com.beltenia.android.ui.navigation;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.animation.w_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1_2;
-import androidx.navigation.k_2;
-import androidx.navigation.r_2;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import com.beltenia.android.feature.headline.ui.HeadlineDetailsScreenKt;
 import com.beltenia.android.feature.headline.ui.HeadlineDetailsViewModel;
 import com.beltenia.android.feature.headline.ui.HeadlineDetailsViewModelFactory;
@@ -18,83 +18,82 @@ import com.beltenia.android.feature.headline.ui.di.HeadlineComponent;
 import com.beltenia.android.feature.headline.ui.di.HeadlineComponents;
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory2;
 
-import kotlin.reflect.L_2;
 
 /**
  * Destination for headline details. It pairs an assisted view model built from the entry's
  * arguments with a callback bound to navController for opening an activity.
  */
-final class HeadlineDestination implements I9.g_2 {
-    final r_2 navController;
-    final I9.a_2 onBack;
+final class HeadlineDestination implements kotlin.jvm.functions.Function4 {
+    final NavController navController;
+    final kotlin.jvm.functions.Function0 onBack;
 
-    public HeadlineDestination(r_2 navController, I9.a_2 onBack) {
+    public HeadlineDestination(NavController navController, kotlin.jvm.functions.Function0 onBack) {
         this.navController = navController;
         this.onBack = onBack;
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        w_2 $this$composable = (w_2) scope;
-        k_2 it = (k_2) entry;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
         Number changedFlags = (Number) changed;
         androidx.media3.common.util.j_2.w(changedFlags, $this$composable, "$this$composable", it, "it");
-        w3_2 localToProvide = AndroidCompositionLocals_androidKt.b_5;
+        ProvidableCompositionLocal localToProvide = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.j(localToProvide);
-        composerImpl.V(1849434622);
-        Object remembered = composerImpl.J();
+        Context context = (Context) composerImpl.consume(localToProvide);
+        composerImpl.startReplaceGroup(1849434622);
+        Object remembered = composerImpl.rememberedValue();
         Composer.a.getClass();
         // Created only when nothing is cached, with no key checked, so a later context reuses the
         // first component.
-        if (remembered == androidx.compose.runtime.n_2.a()) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = HeadlineComponents.requireComponent(context);
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
 
         HeadlineComponent component = (HeadlineComponent) remembered;
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         // A detailsFactory is taken from the component on every pass, but only the first one is
         // wrapped, because the assisted factory below is cached.
         HeadlineDetailsViewModelFactory detailsFactory = component.createViewModel();
-        Bundle arguments = it.H.a();
-        composerImpl.V(-1793401502);
-        R0.m_2 registryOwner = (R0.m_2) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
-        composerImpl.V(1849434622);
-        remembered = composerImpl.J();
+        Bundle arguments = it.getArguments();
+        composerImpl.startReplaceGroup(-1793401502);
+        androidx.savedstate.SavedStateRegistryOwner registryOwner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+        composerImpl.startReplaceGroup(1849434622);
+        remembered = composerImpl.rememberedValue();
         Object assistedFactoryValue;
         // No key is checked, so the wrapped arguments Bundle and registry owner are those of the
         // first pass. A changed Bundle on a later pass is not seen.
-        if (remembered == androidx.compose.runtime.n_2.a()) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             assistedFactoryValue = new AssistedViewModelFactory2<>(detailsFactory, registryOwner, arguments);
-            composerImpl.g0(assistedFactoryValue);
+            composerImpl.updateRememberedValue(assistedFactoryValue);
         } else {
             assistedFactoryValue = remembered;
         }
 
         AssistedViewModelFactory2 assistedFactory = (AssistedViewModelFactory2) assistedFactoryValue;
-        composerImpl.o(false);
-        b1_2 resolvedViewModel = L_2.B0(HeadlineDetailsViewModel.class, assistedFactory, composerImpl);
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
+        ViewModel resolvedViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HeadlineDetailsViewModel.class, null, null, assistedFactory, null, composerImpl, 0, 22);
+        composerImpl.endReplaceGroup();
         HeadlineDetailsViewModel viewModel = (HeadlineDetailsViewModel) resolvedViewModel;
-        r_2 controller = navController;
-        composerImpl.V(5004770);
-        boolean controllerChanged = composerImpl.h(controller);
-        remembered = composerImpl.J();
+        NavController controller = navController;
+        composerImpl.startReplaceGroup(5004770);
+        boolean controllerChanged = composerImpl.changedInstance(controller);
+        remembered = composerImpl.rememberedValue();
         Object openActivityCallback;
         // Unlike the assisted factory, this callback is rebuilt when navController is a different
         // instance. NavigationCallbacks is built with 0 here and 3 in NotificationListDestination.
-        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             openActivityCallback = new NavigationCallbacks(controller, 0);
-            composerImpl.g0(openActivityCallback);
+            composerImpl.updateRememberedValue(openActivityCallback);
         } else {
             openActivityCallback = remembered;
         }
 
-        I9.e onOpenActivity = (I9.e) openActivityCallback;
-        I9.a_2 onBack = this.onBack;
-        composerImpl.o(false);
+        kotlin.jvm.functions.Function2 onOpenActivity = (kotlin.jvm.functions.Function2) openActivityCallback;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
+        composerImpl.endReplaceGroup();
         HeadlineDetailsScreenKt.HeadlineDetailsScreen(viewModel, onOpenActivity, onBack, composerImpl, 0);
-        return kotlin.O_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination for the login screen. All six of its callbacks are built from navController and
  * passed alongside the view model.
  */
-final class LoginDestination implements I9.g_2 {
-    final androidx.navigation.r_2 navController;
+final class LoginDestination implements kotlin.jvm.functions.Function4 {
+    final androidx.navigation.NavController navController;
 
-    public LoginDestination(androidx.navigation.r_2 navController) {
+    public LoginDestination(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
@@ -43,115 +43,115 @@ final class LoginDestination implements I9.g_2 {
         // Throws NullPointerException for a null scope or entry.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_5);
-        composer.V(1849434622);
-        Object cachedComponent = composer.J();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(1849434622);
+        Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
+        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The factory runs only on the first pass. Later calls reuse the stored component.
             cachedComponent = LoginComponentFactory.create(context);
-            composer.g0(cachedComponent);
+            composer.updateRememberedValue(cachedComponent);
         }
         LoginComponent component = (LoginComponent) cachedComponent;
-        composer.o(false);
-        // Closed by the composer.o(false) right after the view model lookup. The factory block
+        composer.endReplaceGroup();
+        // Closed by the composer.endReplaceGroup() right after the view model lookup. The factory block
         // inside it has its own matched pair.
-        composer.V(-1357940528);
-        composer.V(1849434622);
-        final Object cachedFactory = composer.J();
-        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
+        composer.startReplaceGroup(-1357940528);
+        composer.startReplaceGroup(1849434622);
+        final Object cachedFactory = composer.rememberedValue();
+        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Created on the first pass only, wrapping the component cached above.
             factory = new LoginViewModelFactory(component);
-            composer.g0(factory);
+            composer.updateRememberedValue(factory);
         } else {
             factory = cachedFactory;
         }
-        composer.o(false);
-        ViewModel viewModel = kotlin.reflect.L_2.B0(LoginViewModel.class, (LoginViewModelFactory) factory, composer);
-        composer.o(false);
+        composer.endReplaceGroup();
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginViewModel.class, null, null, (LoginViewModelFactory) factory, null, composer, 0, 22);
+        composer.endReplaceGroup();
         LoginViewModel loginViewModel = (LoginViewModel) viewModel;
         // Each of the six callback blocks follows the same rule. It is rebuilt when
-        // composer.h(navController) is true or nothing is cached yet, and otherwise the earlier
+        // composer.changedInstance(navController) is true or nothing is cached yet, and otherwise the earlier
         // instance is reused. Each block keeps its own V and o(false) pair.
-        composer.V(5004770);
-        boolean navigateChanged = composer.h(this.navController);
-        androidx.navigation.r_2 navigateController = this.navController;
-        Object cachedNavigate = composer.J();
-        if (navigateChanged || cachedNavigate == androidx.compose.runtime.n_2.a()) {
+        composer.startReplaceGroup(5004770);
+        boolean navigateChanged = composer.changedInstance(this.navController);
+        androidx.navigation.NavController navigateController = this.navController;
+        Object cachedNavigate = composer.rememberedValue();
+        if (navigateChanged || cachedNavigate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cachedNavigate = new NavigationAction(navigateController, 14);
-            composer.g0(cachedNavigate);
+            composer.updateRememberedValue(cachedNavigate);
             navigateAction = cachedNavigate;
         } else {
             navigateAction = cachedNavigate;
         }
-        composer.o(false);
-        composer.V(5004770);
-        boolean valueChanged = composer.h(this.navController);
-        androidx.navigation.r_2 valueController = this.navController;
-        Object cachedValue = composer.J();
-        if (valueChanged || cachedValue == androidx.compose.runtime.n_2.a()) {
-            // Comes from the home feature and is passed to the screen as an I9.c_2.
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean valueChanged = composer.changedInstance(this.navController);
+        androidx.navigation.NavController valueController = this.navController;
+        Object cachedValue = composer.rememberedValue();
+        if (valueChanged || cachedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            // Comes from the home feature and is passed to the screen as an kotlin.jvm.functions.Function1.
             cachedValue = new HomeNavigationCallback(valueController, 13);
-            composer.g0(cachedValue);
+            composer.updateRememberedValue(cachedValue);
             navigateWithValue = cachedValue;
         } else {
             navigateWithValue = cachedValue;
         }
-        composer.o(false);
-        composer.V(5004770);
-        boolean secondChanged = composer.h(this.navController);
-        androidx.navigation.r_2 secondController = this.navController;
-        Object cachedSecond = composer.J();
-        if (secondChanged || cachedSecond == androidx.compose.runtime.n_2.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean secondChanged = composer.changedInstance(this.navController);
+        androidx.navigation.NavController secondController = this.navController;
+        Object cachedSecond = composer.rememberedValue();
+        if (secondChanged || cachedSecond == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // NavigationAction values 14, 15, 16 and 17 make four distinct actions on the same
             // controller.
             cachedSecond = new NavigationAction(secondController, 15);
-            composer.g0(cachedSecond);
+            composer.updateRememberedValue(cachedSecond);
             secondNavigateAction = cachedSecond;
         } else {
             secondNavigateAction = cachedSecond;
         }
-        composer.o(false);
-        composer.V(5004770);
-        boolean thirdChanged = composer.h(this.navController);
-        androidx.navigation.r_2 thirdController = this.navController;
-        Object cachedThird = composer.J();
-        if (thirdChanged || cachedThird == androidx.compose.runtime.n_2.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean thirdChanged = composer.changedInstance(this.navController);
+        androidx.navigation.NavController thirdController = this.navController;
+        Object cachedThird = composer.rememberedValue();
+        if (thirdChanged || cachedThird == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cachedThird = new NavigationAction(thirdController, 16);
-            composer.g0(cachedThird);
+            composer.updateRememberedValue(cachedThird);
             thirdNavigateAction = cachedThird;
         } else {
             thirdNavigateAction = cachedThird;
         }
-        composer.o(false);
-        composer.V(5004770);
-        boolean fourthChanged = composer.h(this.navController);
-        androidx.navigation.r_2 fourthController = this.navController;
-        Object cachedFourth = composer.J();
-        if (fourthChanged || cachedFourth == androidx.compose.runtime.n_2.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean fourthChanged = composer.changedInstance(this.navController);
+        androidx.navigation.NavController fourthController = this.navController;
+        Object cachedFourth = composer.rememberedValue();
+        if (fourthChanged || cachedFourth == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cachedFourth = new NavigationAction(fourthController, 17);
-            composer.g0(cachedFourth);
+            composer.updateRememberedValue(cachedFourth);
             fourthNavigateAction = cachedFourth;
         } else {
             fourthNavigateAction = cachedFourth;
         }
-        composer.o(false);
-        composer.V(5004770);
-        boolean twoValuesChanged = composer.h(this.navController);
-        androidx.navigation.r_2 twoValuesController = this.navController;
-        Object cachedTwoValues = composer.J();
-        if (twoValuesChanged || cachedTwoValues == androidx.compose.runtime.n_2.a()) {
-            // NavigationCallbacks with value 2, passed to the screen as an I9.e.
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean twoValuesChanged = composer.changedInstance(this.navController);
+        androidx.navigation.NavController twoValuesController = this.navController;
+        Object cachedTwoValues = composer.rememberedValue();
+        if (twoValuesChanged || cachedTwoValues == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            // NavigationCallbacks with value 2, passed to the screen as an kotlin.jvm.functions.Function2.
             cachedTwoValues = new NavigationCallbacks(twoValuesController, 2);
-            composer.g0(cachedTwoValues);
+            composer.updateRememberedValue(cachedTwoValues);
             navigateWithTwoValues = cachedTwoValues;
         } else {
             navigateWithTwoValues = cachedTwoValues;
         }
-        composer.o(false);
-        // Four arguments are I9.a_2, so their order is checked only by position. Keep them as 14,
+        composer.endReplaceGroup();
+        // Four arguments are kotlin.jvm.functions.Function0, so their order is checked only by position. Keep them as 14,
         // 15, 16 and 17 in that sequence, or the callbacks go to the wrong targets.
-        LoginScreenKt.LoginScreen(loginViewModel, (I9.a_2) navigateAction, (I9.c_2) navigateWithValue, (I9.a_2) secondNavigateAction, (I9.a_2) thirdNavigateAction, (I9.a_2) fourthNavigateAction, (I9.e) navigateWithTwoValues, composer, 0);
+        LoginScreenKt.LoginScreen(loginViewModel, (kotlin.jvm.functions.Function0) navigateAction, (kotlin.jvm.functions.Function1) navigateWithValue, (kotlin.jvm.functions.Function0) secondNavigateAction, (kotlin.jvm.functions.Function0) thirdNavigateAction, (kotlin.jvm.functions.Function0) fourthNavigateAction, (kotlin.jvm.functions.Function2) navigateWithTwoValues, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,167 +2,166 @@ package com.beltenia.android.ui.navigation;
 
 import android.content.Context;
 
-import androidx.compose.animation.w_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b1_2;
-import androidx.navigation.k_2;
-import androidx.navigation.r_2;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import com.beltenia.android.feature.home.ui.HomeNavigationCallback;
 import com.beltenia.android.feature.notification.list.ui.NotificationsListScreenKt;
 import com.beltenia.android.feature.notification.list.ui.NotificationsListViewModel;
 import com.beltenia.android.feature.notification.list.ui.di.ComponentProvider;
 import com.beltenia.android.feature.notification.list.ui.di.NotificationListComponent;
 
-import kotlin.reflect.L_2;
 
 /**
  * Destination for the notification list. It builds the component and view model factory once, then
  * passes callbacks bound to navController into NotificationsListScreen.
  */
-final class NotificationListDestination implements I9.g_2 {
-    final I9.a_2 onBack;
-    final r_2 navController;
+final class NotificationListDestination implements kotlin.jvm.functions.Function4 {
+    final kotlin.jvm.functions.Function0 onBack;
+    final NavController navController;
 
-    public NotificationListDestination(I9.a_2 onBack, r_2 navController) {
+    public NotificationListDestination(kotlin.jvm.functions.Function0 onBack, NavController navController) {
         this.onBack = onBack;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        w_2 $this$composable = (w_2) scope;
-        k_2 it = (k_2) entry;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
         Number changedFlags = (Number) changed;
         androidx.media3.common.util.j_2.w(changedFlags, $this$composable, "$this$composable", it, "it");
-        w3_2 localToProvide = AndroidCompositionLocals_androidKt.b_5;
+        ProvidableCompositionLocal localToProvide = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.j(localToProvide);
-        composerImpl.V(1849434622);
-        Object cachedComponent = composerImpl.J();
+        Context context = (Context) composerImpl.consume(localToProvide);
+        composerImpl.startReplaceGroup(1849434622);
+        Object cachedComponent = composerImpl.rememberedValue();
         Composer.a.getClass();
         // The component is built only when nothing is cached, and no key is checked. A different
         // context on a later pass reuses the first component.
-        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
+        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cachedComponent = ComponentProvider.createComponent(context);
-            composerImpl.g0(cachedComponent);
+            composerImpl.updateRememberedValue(cachedComponent);
         }
 
         NotificationListComponent component = (NotificationListComponent) cachedComponent;
-        composerImpl.o(false);
-        composerImpl.V(-1357940528);
-        composerImpl.V(1849434622);
-        Object cachedFactory = composerImpl.J();
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-1357940528);
+        composerImpl.startReplaceGroup(1849434622);
+        Object cachedFactory = composerImpl.rememberedValue();
         // The factory wraps that first component and is cached the same way, so the view model
         // lookup always gets one factory instance.
-        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
+        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cachedFactory = new NotificationListViewModelFactory(component);
-            composerImpl.g0(cachedFactory);
+            composerImpl.updateRememberedValue(cachedFactory);
         }
 
         NotificationListViewModelFactory factory = (NotificationListViewModelFactory) cachedFactory;
-        composerImpl.o(false);
-        b1_2 resolvedViewModel = L_2.B0(NotificationsListViewModel.class, factory, composerImpl);
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
+        ViewModel resolvedViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(NotificationsListViewModel.class, null, null, factory, null, composerImpl, 0, 22);
+        composerImpl.endReplaceGroup();
         NotificationsListViewModel viewModel = (NotificationsListViewModel) resolvedViewModel;
-        I9.a_2 onBack = this.onBack;
-        r_2 controller = navController;
-        composerImpl.V(5004770);
-        boolean controllerChanged = composerImpl.h(controller);
-        Object remembered = composerImpl.J();
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
+        NavController controller = navController;
+        composerImpl.startReplaceGroup(5004770);
+        boolean controllerChanged = composerImpl.changedInstance(controller);
+        Object remembered = composerImpl.rememberedValue();
         Object openActivityCallback;
         // Unlike the component, each callback is checked against the controller. A different
         // navController instance replaces the cached callback, so none keeps a replaced
         // controller.
-        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             openActivityCallback = new NavigationCallbacks(controller, 3);
-            composerImpl.g0(openActivityCallback);
+            composerImpl.updateRememberedValue(openActivityCallback);
         } else {
             openActivityCallback = remembered;
         }
 
-        I9.e onOpenActivity = (I9.e) openActivityCallback;
-        composerImpl.o(false);
+        kotlin.jvm.functions.Function2 onOpenActivity = (kotlin.jvm.functions.Function2) openActivityCallback;
+        composerImpl.endReplaceGroup();
         controller = navController;
-        composerImpl.V(5004770);
-        controllerChanged = composerImpl.h(controller);
-        remembered = composerImpl.J();
+        composerImpl.startReplaceGroup(5004770);
+        controllerChanged = composerImpl.changedInstance(controller);
+        remembered = composerImpl.rememberedValue();
         Object openConversationCallback;
-        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Conversation and discussion both use ContributionNavigationAction and differ only by
             // the second argument, 0 here and 1 below. Swapping the numbers swaps the targets.
             openConversationCallback = new ContributionNavigationAction(controller, 0);
-            composerImpl.g0(openConversationCallback);
+            composerImpl.updateRememberedValue(openConversationCallback);
         } else {
             openConversationCallback = remembered;
         }
 
-        I9.f_2 onOpenConversation = (I9.f_2) openConversationCallback;
-        composerImpl.o(false);
+        kotlin.jvm.functions.Function3 onOpenConversation = (kotlin.jvm.functions.Function3) openConversationCallback;
+        composerImpl.endReplaceGroup();
         controller = navController;
-        composerImpl.V(5004770);
-        controllerChanged = composerImpl.h(controller);
-        remembered = composerImpl.J();
+        composerImpl.startReplaceGroup(5004770);
+        controllerChanged = composerImpl.changedInstance(controller);
+        remembered = composerImpl.rememberedValue();
         Object openDiscussionCallback;
-        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             openDiscussionCallback = new ContributionNavigationAction(controller, 1);
-            composerImpl.g0(openDiscussionCallback);
+            composerImpl.updateRememberedValue(openDiscussionCallback);
         } else {
             openDiscussionCallback = remembered;
         }
 
-        I9.f_2 onOpenDiscussion = (I9.f_2) openDiscussionCallback;
-        composerImpl.o(false);
+        kotlin.jvm.functions.Function3 onOpenDiscussion = (kotlin.jvm.functions.Function3) openDiscussionCallback;
+        composerImpl.endReplaceGroup();
         controller = navController;
-        composerImpl.V(5004770);
-        controllerChanged = composerImpl.h(controller);
-        remembered = composerImpl.J();
+        composerImpl.startReplaceGroup(5004770);
+        controllerChanged = composerImpl.changedInstance(controller);
+        remembered = composerImpl.rememberedValue();
         Object dismissCallback;
-        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Dismiss, delete and delete-all use HomeNavigationCallback with 15, 16 and 17. Each
-            // is cast to I9.c_2, so the class must implement it or the cast fails at runtime.
+            // is cast to kotlin.jvm.functions.Function1, so the class must implement it or the cast fails at runtime.
             dismissCallback = new HomeNavigationCallback(controller, 15);
-            composerImpl.g0(dismissCallback);
+            composerImpl.updateRememberedValue(dismissCallback);
         } else {
             dismissCallback = remembered;
         }
 
-        I9.c_2 onDismiss = (I9.c_2) dismissCallback;
-        composerImpl.o(false);
+        kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) dismissCallback;
+        composerImpl.endReplaceGroup();
         controller = navController;
-        composerImpl.V(5004770);
-        controllerChanged = composerImpl.h(controller);
-        remembered = composerImpl.J();
+        composerImpl.startReplaceGroup(5004770);
+        controllerChanged = composerImpl.changedInstance(controller);
+        remembered = composerImpl.rememberedValue();
         Object deleteCallback;
-        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             deleteCallback = new HomeNavigationCallback(controller, 16);
-            composerImpl.g0(deleteCallback);
+            composerImpl.updateRememberedValue(deleteCallback);
         } else {
             deleteCallback = remembered;
         }
 
-        I9.c_2 onDelete = (I9.c_2) deleteCallback;
-        composerImpl.o(false);
+        kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCallback;
+        composerImpl.endReplaceGroup();
         controller = navController;
-        composerImpl.V(5004770);
-        controllerChanged = composerImpl.h(controller);
-        remembered = composerImpl.J();
+        composerImpl.startReplaceGroup(5004770);
+        controllerChanged = composerImpl.changedInstance(controller);
+        remembered = composerImpl.rememberedValue();
         Object deleteAllCallback;
-        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             deleteAllCallback = new HomeNavigationCallback(controller, 17);
-            composerImpl.g0(deleteAllCallback);
+            composerImpl.updateRememberedValue(deleteAllCallback);
         } else {
             deleteAllCallback = remembered;
         }
 
-        I9.c_2 onDeleteAll = (I9.c_2) deleteAllCallback;
-        composerImpl.o(false);
-        // Arguments are positional and several share a type: three I9.c_2 and two I9.f_2.
+        kotlin.jvm.functions.Function1 onDeleteAll = (kotlin.jvm.functions.Function1) deleteAllCallback;
+        composerImpl.endReplaceGroup();
+        // Arguments are positional and several share a type: three kotlin.jvm.functions.Function1 and two kotlin.jvm.functions.Function3.
         // Reordering them still compiles but rewires the actions. onBack is passed straight
         // through and never cached.
         NotificationsListScreenKt.NotificationsListScreen(viewModel, onBack, onOpenActivity, onOpenConversation, onOpenDiscussion, onDismiss, onDelete, onDeleteAll, composerImpl, 0);
-        return kotlin.O_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.beltenia.android.ui.navigation;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import com.beltenia.android.feature.notification.list.ui.di.NotificationListComponent;
 
-public final class NotificationListViewModelFactory implements e1_2 {
+public final class NotificationListViewModelFactory implements ViewModelProvider.Factory {
 
     final NotificationListComponent component;
     public NotificationListViewModelFactory(NotificationListComponent component) {
@@ -12,7 +12,7 @@ public final class NotificationListViewModelFactory implements e1_2 {
     }
 
     @Override
-    public final b1_2 a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         return component.buildScreen();
     }
 }

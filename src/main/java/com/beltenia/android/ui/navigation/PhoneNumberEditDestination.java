@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination for the phone number edit screen. Its view model comes from the cached component
  * through a factory that is also cached.
  */
-final class PhoneNumberEditDestination implements I9.g_2 {
-    final I9.a_2 onBack;
+final class PhoneNumberEditDestination implements kotlin.jvm.functions.Function4 {
+    final kotlin.jvm.functions.Function0 onBack;
 
-    public PhoneNumberEditDestination(I9.a_2 onBack) {
+    public PhoneNumberEditDestination(kotlin.jvm.functions.Function0 onBack) {
         this.onBack = onBack;
     }
 
@@ -36,33 +36,33 @@ final class PhoneNumberEditDestination implements I9.g_2 {
         // Throws NullPointerException for a null scope or entry.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_5);
-        composer.V(1849434622);
-        Object cachedComponent = composer.J();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(1849434622);
+        Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
+        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Runs only on the first pass. Later calls reuse the stored component.
             cachedComponent = PhoneNumberEditComponents.obtain(context);
-            composer.g0(cachedComponent);
+            composer.updateRememberedValue(cachedComponent);
         }
         PhoneNumberEditComponent component = (PhoneNumberEditComponent) cachedComponent;
-        composer.o(false);
-        // Opens a group that the composer.o(false) following the view model lookup closes.
-        composer.V(-1357940528);
-        composer.V(1849434622);
-        final Object cachedFactory = composer.J();
-        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
+        composer.endReplaceGroup();
+        // Opens a group that the composer.endReplaceGroup() following the view model lookup closes.
+        composer.startReplaceGroup(-1357940528);
+        composer.startReplaceGroup(1849434622);
+        final Object cachedFactory = composer.rememberedValue();
+        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Built from the component once and kept, so it always refers to the first component
             // obtained.
             Object newFactory = new PhoneNumberEditViewModelFactory(component);
-            composer.g0(newFactory);
+            composer.updateRememberedValue(newFactory);
             factory = newFactory;
         } else {
             factory = cachedFactory;
         }
-        composer.o(false);
-        ViewModel viewModel = kotlin.reflect.L_2.B0(EditPhoneNumberViewModel.class, (PhoneNumberEditViewModelFactory) factory, composer);
-        composer.o(false);
+        composer.endReplaceGroup();
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(EditPhoneNumberViewModel.class, null, null, (PhoneNumberEditViewModelFactory) factory, null, composer, 0, 22);
+        composer.endReplaceGroup();
         // onBack is passed unchanged as the screen's only callback.
         EditPhoneNumberScreenKt.EditPhoneNumberScreen((EditPhoneNumberViewModel) viewModel, this.onBack, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination for the profile edit screen. No navigation arguments or saved state reach this view
  * model.
  */
-final class ProfileEditDestination implements I9.g_2 {
-    final I9.a_2 onBack;
+final class ProfileEditDestination implements kotlin.jvm.functions.Function4 {
+    final kotlin.jvm.functions.Function0 onBack;
 
-    public ProfileEditDestination(I9.a_2 onBack) {
+    public ProfileEditDestination(kotlin.jvm.functions.Function0 onBack) {
         this.onBack = onBack;
     }
 
@@ -36,35 +36,35 @@ final class ProfileEditDestination implements I9.g_2 {
         // Throws NullPointerException for a null scope or entry.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_5);
-        composer.V(1849434622);
-        Object cachedComponent = composer.J();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(1849434622);
+        Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
+        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Obtained once and stored. The cast below assumes the stored value is a
             // ProfileEditComponent.
             cachedComponent = ProfileEditComponents.obtainComponent(context);
-            composer.g0(cachedComponent);
+            composer.updateRememberedValue(cachedComponent);
         }
         ProfileEditComponent component = (ProfileEditComponent) cachedComponent;
-        composer.o(false);
-        // This group is closed by the composer.o(false) after the view model lookup, so it
+        composer.endReplaceGroup();
+        // This group is closed by the composer.endReplaceGroup() after the view model lookup, so it
         // encloses the factory block.
-        composer.V(-1357940528);
-        composer.V(1849434622);
-        final Object cachedFactory = composer.J();
-        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
+        composer.startReplaceGroup(-1357940528);
+        composer.startReplaceGroup(1849434622);
+        final Object cachedFactory = composer.rememberedValue();
+        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The factory wraps only the component cached above, so that component must exist
             // before this point.
             Object newFactory = new ProfileEditViewModelFactory(component);
-            composer.g0(newFactory);
+            composer.updateRememberedValue(newFactory);
             factory = newFactory;
         } else {
             factory = cachedFactory;
         }
-        composer.o(false);
-        ViewModel viewModel = kotlin.reflect.L_2.B0(EditProfileViewModel.class, (ProfileEditViewModelFactory) factory, composer);
-        composer.o(false);
+        composer.endReplaceGroup();
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(EditProfileViewModel.class, null, null, (ProfileEditViewModelFactory) factory, null, composer, 0, 22);
+        composer.endReplaceGroup();
         // onBack is the only callback this screen gets.
         EditProfileScreenKt.EditProfileScreen((EditProfileViewModel) viewModel, this.onBack, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination for the account-removal info screen. It needs navController as well as onBack,
  * because its continue action is built from the controller.
  */
-final class RemoveAccountInfoDestination implements I9.g_2 {
-    final I9.a_2 onBack;
-    final androidx.navigation.r_2 navController;
+final class RemoveAccountInfoDestination implements kotlin.jvm.functions.Function4 {
+    final kotlin.jvm.functions.Function0 onBack;
+    final androidx.navigation.NavController navController;
 
-    public RemoveAccountInfoDestination(I9.a_2 onBack, androidx.navigation.r_2 navController) {
+    public RemoveAccountInfoDestination(kotlin.jvm.functions.Function0 onBack, androidx.navigation.NavController navController) {
         this.onBack = onBack;
         this.navController = navController;
     }
@@ -39,53 +39,53 @@ final class RemoveAccountInfoDestination implements I9.g_2 {
         // Throws NullPointerException for a null scope or entry.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_5);
-        composer.V(1849434622);
-        Object cachedComponent = composer.J();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(1849434622);
+        Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
+        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Resolved once from the context and stored. Later calls reuse it.
             cachedComponent = RemoveAccountInfoDi.fromContext(context);
-            composer.g0(cachedComponent);
+            composer.updateRememberedValue(cachedComponent);
         }
         RemoveInfoComponent remove = (RemoveInfoComponent) cachedComponent;
-        composer.o(false);
-        // Closed by the composer.o(false) right after the view model lookup.
-        composer.V(-1357940528);
-        composer.V(1849434622);
-        final Object cachedFactory = composer.J();
-        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
+        composer.endReplaceGroup();
+        // Closed by the composer.endReplaceGroup() right after the view model lookup.
+        composer.startReplaceGroup(-1357940528);
+        composer.startReplaceGroup(1849434622);
+        final Object cachedFactory = composer.rememberedValue();
+        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The factory holds the first component only and is never rebuilt.
             Object newFactory = new RemoveAccountInfoViewModelFactory(remove);
-            composer.g0(newFactory);
+            composer.updateRememberedValue(newFactory);
             factory = newFactory;
         } else {
             factory = cachedFactory;
         }
-        composer.o(false);
-        ViewModel viewModel = kotlin.reflect.L_2.B0(RemoveAccountInfoViewModel.class, (RemoveAccountInfoViewModelFactory) factory, composer);
-        composer.o(false);
+        composer.endReplaceGroup();
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RemoveAccountInfoViewModel.class, null, null, (RemoveAccountInfoViewModelFactory) factory, null, composer, 0, 22);
+        composer.endReplaceGroup();
         RemoveAccountInfoViewModel removeAccountInfoViewModel = (RemoveAccountInfoViewModel) viewModel;
-        I9.a_2 back = this.onBack;
-        composer.V(5004770);
-        // The continue action is rebuilt when composer.h(navController) is true or nothing is
+        kotlin.jvm.functions.Function0 back = this.onBack;
+        composer.startReplaceGroup(5004770);
+        // The continue action is rebuilt when composer.changedInstance(navController) is true or nothing is
         // cached yet. Otherwise the earlier instance is reused.
-        boolean controllerChanged = composer.h(this.navController);
-        androidx.navigation.r_2 controller = this.navController;
-        Object cachedAction = composer.J();
-        if (controllerChanged || cachedAction == androidx.compose.runtime.n_2.a()) {
+        boolean controllerChanged = composer.changedInstance(this.navController);
+        androidx.navigation.NavController controller = this.navController;
+        Object cachedAction = composer.rememberedValue();
+        if (controllerChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The integer selects which NavigationAction this is. Other destinations pass other
             // values with the same controller.
             cachedAction = new NavigationAction(controller, 1);
-            composer.g0(cachedAction);
+            composer.updateRememberedValue(cachedAction);
             continueAction = cachedAction;
         } else {
             continueAction = cachedAction;
         }
-        composer.o(false);
-        // Argument order is back, then continue. Swapping them compiles, because both are I9.a_2,
+        composer.endReplaceGroup();
+        // Argument order is back, then continue. Swapping them compiles, because both are kotlin.jvm.functions.Function0,
         // but it reverses the buttons' effects.
-        RemoveAccountInfoScreenKt.RemoveAccountInfoScreen(removeAccountInfoViewModel, back, (I9.a_2) continueAction, composer, 0);
+        RemoveAccountInfoScreenKt.RemoveAccountInfoScreen(removeAccountInfoViewModel, back, (kotlin.jvm.functions.Function0) continueAction, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

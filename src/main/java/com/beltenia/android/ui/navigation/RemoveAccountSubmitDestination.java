@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination for the account-removal submit screen. It takes no onBack, so both screen callbacks
  * are built from navController.
  */
-final class RemoveAccountSubmitDestination implements I9.g_2 {
-    final androidx.navigation.r_2 navController;
+final class RemoveAccountSubmitDestination implements kotlin.jvm.functions.Function4 {
+    final androidx.navigation.NavController navController;
 
-    public RemoveAccountSubmitDestination(androidx.navigation.r_2 navController) {
+    public RemoveAccountSubmitDestination(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
@@ -38,62 +38,62 @@ final class RemoveAccountSubmitDestination implements I9.g_2 {
         // Throws NullPointerException for a null scope or entry.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_5);
-        composer.V(1849434622);
-        Object cachedComponent = composer.J();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(1849434622);
+        Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
+        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Provided once from the context and stored. Later calls reuse it.
             cachedComponent = SubmitDependencies.provide(context);
-            composer.g0(cachedComponent);
+            composer.updateRememberedValue(cachedComponent);
         }
         RemoveSubmitComponent remove = (RemoveSubmitComponent) cachedComponent;
-        composer.o(false);
-        // Closed by the composer.o(false) after the view model lookup.
-        composer.V(-1357940528);
-        composer.V(1849434622);
-        final Object cachedFactory = composer.J();
-        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
+        composer.endReplaceGroup();
+        // Closed by the composer.endReplaceGroup() after the view model lookup.
+        composer.startReplaceGroup(-1357940528);
+        composer.startReplaceGroup(1849434622);
+        final Object cachedFactory = composer.rememberedValue();
+        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Created and stored on the first pass only. Later passes reuse the cached factory.
             factory = new RemoveAccountSubmitViewModelFactory(remove);
-            composer.g0(factory);
+            composer.updateRememberedValue(factory);
         } else {
             factory = cachedFactory;
         }
-        composer.o(false);
-        ViewModel viewModel = kotlin.reflect.L_2.B0(RemoveAccountSubmitViewModel.class, (RemoveAccountSubmitViewModelFactory) factory, composer);
-        composer.o(false);
+        composer.endReplaceGroup();
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RemoveAccountSubmitViewModel.class, null, null, (RemoveAccountSubmitViewModelFactory) factory, null, composer, 0, 22);
+        composer.endReplaceGroup();
         RemoveAccountSubmitViewModel removeAccountSubmitViewModel = (RemoveAccountSubmitViewModel) viewModel;
-        composer.V(5004770);
-        // Each action has its own cache block, and each is rebuilt when composer.h(navController)
+        composer.startReplaceGroup(5004770);
+        // Each action has its own cache block, and each is rebuilt when composer.changedInstance(navController)
         // is true or nothing is stored yet.
-        boolean firstChanged = composer.h(this.navController);
-        androidx.navigation.r_2 firstController = this.navController;
-        Object cachedFirstAction = composer.J();
-        if (firstChanged || cachedFirstAction == androidx.compose.runtime.n_2.a()) {
+        boolean firstChanged = composer.changedInstance(this.navController);
+        androidx.navigation.NavController firstController = this.navController;
+        Object cachedFirstAction = composer.rememberedValue();
+        if (firstChanged || cachedFirstAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // Uses value 2. The second action uses 3. The two differ only in this integer.
             cachedFirstAction = new NavigationAction(firstController, 2);
-            composer.g0(cachedFirstAction);
+            composer.updateRememberedValue(cachedFirstAction);
             firstAction = cachedFirstAction;
         } else {
             firstAction = cachedFirstAction;
         }
-        composer.o(false);
-        composer.V(5004770);
-        boolean secondChanged = composer.h(this.navController);
-        androidx.navigation.r_2 secondController = this.navController;
-        Object cachedSecondAction = composer.J();
-        if (secondChanged || cachedSecondAction == androidx.compose.runtime.n_2.a()) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean secondChanged = composer.changedInstance(this.navController);
+        androidx.navigation.NavController secondController = this.navController;
+        Object cachedSecondAction = composer.rememberedValue();
+        if (secondChanged || cachedSecondAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             cachedSecondAction = new NavigationAction(secondController, 3);
-            composer.g0(cachedSecondAction);
+            composer.updateRememberedValue(cachedSecondAction);
             secondAction = cachedSecondAction;
         } else {
             secondAction = cachedSecondAction;
         }
-        composer.o(false);
-        // Both actions are I9.a_2, so the compiler cannot catch swapped arguments. Keep the
+        composer.endReplaceGroup();
+        // Both actions are kotlin.jvm.functions.Function0, so the compiler cannot catch swapped arguments. Keep the
         // value-2 action first and the value-3 action second.
-        RemoveAccountSubmitScreenKt.RemoveAccountSubmitScreen(removeAccountSubmitViewModel, (I9.a_2) firstAction, (I9.a_2) secondAction, composer, 0);
+        RemoveAccountSubmitScreenKt.RemoveAccountSubmitScreen(removeAccountSubmitViewModel, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination for the web wrapper screen. Its view model is created through a factory that also
  * holds the entry's arguments and the saved-state owner.
  */
-final class WebWrapperDestination implements I9.g_2 {
-    final I9.a_2 onBack;
+final class WebWrapperDestination implements kotlin.jvm.functions.Function4 {
+    final kotlin.jvm.functions.Function0 onBack;
 
-    public WebWrapperDestination(I9.a_2 onBack) {
+    public WebWrapperDestination(kotlin.jvm.functions.Function0 onBack) {
         this.onBack = onBack;
     }
 
@@ -39,37 +39,37 @@ final class WebWrapperDestination implements I9.g_2 {
         // composer.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_5);
-        composer.V(1849434622);
-        Object cachedComponent = composer.J();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(1849434622);
+        Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
+        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The provider is called only on the first pass. Afterwards the stored component is
             // cast and reused.
             cachedComponent = ComponentProvider.getComponent(context);
-            composer.g0(cachedComponent);
+            composer.updateRememberedValue(cachedComponent);
         }
         WebWrapperComponent component = (WebWrapperComponent) cachedComponent;
-        composer.o(false);
+        composer.endReplaceGroup();
         WebWrapperViewModel.Creator screen = component.getScreen();
-        Bundle arguments = entry.H.a();
-        // This group is closed by the composer.o(false) right after the view model is obtained.
-        composer.V(-1793401502);
-        R0.m_2 savedStateOwner = (R0.m_2) composer.j(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
-        composer.V(1849434622);
-        final Object cachedFactory = composer.J();
-        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
+        Bundle arguments = entry.getArguments();
+        // This group is closed by the composer.endReplaceGroup() right after the view model is obtained.
+        composer.startReplaceGroup(-1793401502);
+        androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+        composer.startReplaceGroup(1849434622);
+        final Object cachedFactory = composer.rememberedValue();
+        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The arguments are read on every call, but only the first call's values reach the
             // factory.
             Object newFactory = new AssistedViewModelFactory2(screen, savedStateOwner, arguments);
-            composer.g0(newFactory);
+            composer.updateRememberedValue(newFactory);
             factory = newFactory;
         } else {
             factory = cachedFactory;
         }
-        composer.o(false);
-        ViewModel viewModel = kotlin.reflect.L_2.B0(WebWrapperViewModel.class, (AssistedViewModelFactory2) factory, composer);
-        composer.o(false);
+        composer.endReplaceGroup();
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WebWrapperViewModel.class, null, null, (AssistedViewModelFactory2) factory, null, composer, 0, 22);
+        composer.endReplaceGroup();
         // Only onBack is passed, so this screen has no other route out.
         WebWrapperScreenKt.WebWrapperScreen((WebWrapperViewModel) viewModel, this.onBack, composer, 0);
         return kotlin.Unit.INSTANCE;

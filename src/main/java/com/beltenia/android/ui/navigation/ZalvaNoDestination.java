@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination for the flash-fill survey screen. The view model's factory also receives the
  * back-stack entry's arguments and the saved-state owner.
  */
-final class ZalvaNoDestination implements I9.g_2 {
-    final I9.a_2 onBack;
+final class ZalvaNoDestination implements kotlin.jvm.functions.Function4 {
+    final kotlin.jvm.functions.Function0 onBack;
 
-    public ZalvaNoDestination(I9.a_2 onBack) {
+    public ZalvaNoDestination(kotlin.jvm.functions.Function0 onBack) {
         this.onBack = onBack;
     }
 
@@ -40,39 +40,39 @@ final class ZalvaNoDestination implements I9.g_2 {
         // call is made.
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b_5);
-        // Every composer.V call in this method is matched by a later composer.o(false). Add or
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // Every composer.V call in this method is matched by a later composer.endReplaceGroup(). Add or
         // remove them only in pairs.
-        composer.V(1849434622);
-        Object cachedComponent = composer.J();
+        composer.startReplaceGroup(1849434622);
+        Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
-            // The locator runs only while the cached value is still n_2.a(). Every later call
+        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            // The locator runs only while the cached value is still Composer.Companion.getEmpty(). Every later call
             // reuses the component stored here.
             cachedComponent = ZalvaNoComponentLocator.getComponent(context);
-            composer.g0(cachedComponent);
+            composer.updateRememberedValue(cachedComponent);
         }
         ZalvaNoComponent component = (ZalvaNoComponent) cachedComponent;
-        composer.o(false);
+        composer.endReplaceGroup();
         ZalvaNoViewModelFactory screen = component.createScreen();
-        Bundle arguments = entry.H.a();
-        // This group stays open until the composer.o(false) just before ZalvaNoScreen is called.
-        composer.V(-1793401502);
-        R0.m_2 savedStateOwner = (R0.m_2) composer.j(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
-        composer.V(1849434622);
-        final Object cachedFactory = composer.J();
-        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
+        Bundle arguments = entry.getArguments();
+        // This group stays open until the composer.endReplaceGroup() just before ZalvaNoScreen is called.
+        composer.startReplaceGroup(-1793401502);
+        androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+        composer.startReplaceGroup(1849434622);
+        final Object cachedFactory = composer.rememberedValue();
+        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The factory is built once. The arguments and savedStateOwner captured here stay
             // fixed, even if a later call reads different ones.
             Object newFactory = new AssistedViewModelFactory2(screen, savedStateOwner, arguments);
-            composer.g0(newFactory);
+            composer.updateRememberedValue(newFactory);
             factory = newFactory;
         } else {
             factory = cachedFactory;
         }
-        composer.o(false);
-        ViewModel viewModel = kotlin.reflect.L_2.B0(ZalvaNoSurveyViewModel.class, (AssistedViewModelFactory2) factory, composer);
-        composer.o(false);
+        composer.endReplaceGroup();
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ZalvaNoSurveyViewModel.class, null, null, (AssistedViewModelFactory2) factory, null, composer, 0, 22);
+        composer.endReplaceGroup();
         // The same onBack fills both callback parameters, so either one runs the same action.
         ZalvaNoScreenKt.ZalvaNoScreen((ZalvaNoSurveyViewModel) viewModel, this.onBack, this.onBack, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -3,10 +3,10 @@ package com.beltenia.android.ui.navigation.activities;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.animation.w_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -20,72 +20,71 @@ import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFac
 import com.beltenia.android.ui.navigation.NavigationCallbacks;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 /**
  * Composable body for the conversation survey. Back handling comes from the caller, and navigation
  * is built here from navController.
  */
-final class ConversationSurveyDestination implements I9.g_2 {
-  final androidx.navigation.r_2 navController;
-  final I9.a_2 onBack;
+final class ConversationSurveyDestination implements kotlin.jvm.functions.Function4 {
+  final androidx.navigation.NavController navController;
+  final kotlin.jvm.functions.Function0 onBack;
 
-  public ConversationSurveyDestination(androidx.navigation.r_2 navController, I9.a_2 onBack) {
+  public ConversationSurveyDestination(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onBack) {
     this.navController = navController;
     this.onBack = onBack;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    w_2 composable = (w_2) obj;
+    AnimatedContentScope composable = (AnimatedContentScope) obj;
     NavBackStackEntry it = (NavBackStackEntry) obj2;
     Composer composer = (Composer) obj3;
     androidx.media3.common.util.j_2.w((Number) obj4, composable, "$this$composable", it, "it");
-    w3_2 localContext = AndroidCompositionLocals_androidKt.b_5;
+    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    Context context = (Context) composerImpl.j(localContext);
+    Context context = (Context) composerImpl.consume(localContext);
     // The DI component is created once and remembered across recompositions.
-    composerImpl.V(1849434622);
-    Object componentValue = composerImpl.J();
+    composerImpl.startReplaceGroup(1849434622);
+    Object componentValue = composerImpl.rememberedValue();
     Composer.Companion.getClass();
     // Not keyed on context, so a later context change leaves the first component in place.
-    if (componentValue == androidx.compose.runtime.n_2.a()) {
+    if (componentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       componentValue = ConversationSurveyDependencyProvider.obtainComponent(context);
-      composerImpl.g0(componentValue);
+      composerImpl.updateRememberedValue(componentValue);
     }
     ConversationSurveyComponent component = (ConversationSurveyComponent) componentValue;
-    composerImpl.o(false);
+    composerImpl.endReplaceGroup();
     // Asked for on every composition, yet only the first result is used, because the factory below
     // keeps the one it was built with.
     ConversationSurveyViewModelFactory viewModelFactory = component.viewModel();
     // The same holds for the arguments: later reads do not reach the view model.
-    Bundle arguments = it.H.a();
-    composerImpl.V(-1793401502);
-    R0.m_2 owner = (R0.m_2) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
-    composerImpl.V(1849434622);
-    Object factoryValue = composerImpl.J();
-    if (factoryValue == androidx.compose.runtime.n_2.a()) {
+    Bundle arguments = it.getArguments();
+    composerImpl.startReplaceGroup(-1793401502);
+    androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+    composerImpl.startReplaceGroup(1849434622);
+    Object factoryValue = composerImpl.rememberedValue();
+    if (factoryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       // Captures viewModelFactory, owner and arguments from the first composition.
       factoryValue = new AssistedViewModelFactory2<>(viewModelFactory, owner, arguments);
-      composerImpl.g0(factoryValue);
+      composerImpl.updateRememberedValue(factoryValue);
     }
     AssistedViewModelFactory2 factory = (AssistedViewModelFactory2) factoryValue;
-    composerImpl.o(false);
-    ViewModel model = L_2.B0(ConversationSurveyViewModel.class, factory, composerImpl);
-    composerImpl.o(false);
+    composerImpl.endReplaceGroup();
+    ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ConversationSurveyViewModel.class, null, null, factory, null, composerImpl, 0, 22);
+    composerImpl.endReplaceGroup();
     ConversationSurveyViewModel viewModel = (ConversationSurveyViewModel) model;
-    androidx.navigation.r_2 navController = this.navController;
-    composerImpl.V(5004770);
-    boolean navigationChanged = composerImpl.h(navController);
-    Object navigateValue = composerImpl.J();
+    androidx.navigation.NavController navController = this.navController;
+    composerImpl.startReplaceGroup(5004770);
+    boolean navigationChanged = composerImpl.changedInstance(navController);
+    Object navigateValue = composerImpl.rememberedValue();
     // Rebuilt when the navController check is true, which keeps the callback tied to the current
     // controller.
-    if (navigationChanged || navigateValue == androidx.compose.runtime.n_2.a()) {
+    if (navigationChanged || navigateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       navigateValue = new NavigationCallbacks(navController, 6);
-      composerImpl.g0(navigateValue);
+      composerImpl.updateRememberedValue(navigateValue);
     }
-    I9.e onNavigate = (I9.e) navigateValue;
-    composerImpl.o(false);
+    kotlin.jvm.functions.Function2 onNavigate = (kotlin.jvm.functions.Function2) navigateValue;
+    composerImpl.endReplaceGroup();
     // onBack is the caller's value, passed through unchanged on each composition.
     ConversationSurveyScreenKt.ConversationSurveyScreen(viewModel, onNavigate, this.onBack, composerImpl, 0);
     return Unit.INSTANCE;

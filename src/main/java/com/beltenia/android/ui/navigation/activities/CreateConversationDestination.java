@@ -2,10 +2,10 @@ package com.beltenia.android.ui.navigation.activities;
 
 import android.content.Context;
 
-import androidx.compose.animation.w_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -17,68 +17,67 @@ import com.beltenia.android.feature.conversation.create.ui.di.CreateConversation
 import com.beltenia.android.ui.navigation.NavigationCallbacks;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 /**
  * Composable body for creating a conversation. onBack comes from the caller and is handed to the
  * screen as is, while forward navigation is built from navController.
  */
-final class CreateConversationDestination implements I9.g_2 {
-  final androidx.navigation.r_2 navController;
-  final I9.a_2 onBack;
+final class CreateConversationDestination implements kotlin.jvm.functions.Function4 {
+  final androidx.navigation.NavController navController;
+  final kotlin.jvm.functions.Function0 onBack;
 
-  public CreateConversationDestination(androidx.navigation.r_2 navController, I9.a_2 onBack) {
+  public CreateConversationDestination(androidx.navigation.NavController navController, kotlin.jvm.functions.Function0 onBack) {
     this.navController = navController;
     this.onBack = onBack;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    w_2 composable = (w_2) obj;
+    AnimatedContentScope composable = (AnimatedContentScope) obj;
     NavBackStackEntry it = (NavBackStackEntry) obj2;
     Composer p1 = (Composer) obj3;
     androidx.media3.common.util.j_2.w((Number) obj4, composable, "$this$composable", it, "it");
-    w3_2 localContext = AndroidCompositionLocals_androidKt.b_5;
+    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
     ComposerImpl composer = (ComposerImpl) p1;
-    Context context = (Context) composer.j(localContext);
+    Context context = (Context) composer.consume(localContext);
     // The DI component is created once and remembered across recompositions.
-    composer.V(1849434622);
-    Object pvar = composer.J();
+    composer.startReplaceGroup(1849434622);
+    Object pvar = composer.rememberedValue();
     Composer.Companion.getClass();
     // Remembered without keys, so the component is fixed for the life of this composition slot.
-    if (pvar == androidx.compose.runtime.n_2.a()) {
+    if (pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       pvar = ConversationCreateComponents.getComponent(context);
-      composer.g0(pvar);
+      composer.updateRememberedValue(pvar);
     }
     CreateConversationComponent component = (CreateConversationComponent) pvar;
-    composer.o(false);
-    composer.V(-1357940528);
-    composer.V(1849434622);
-    pvar = composer.J();
+    composer.endReplaceGroup();
+    composer.startReplaceGroup(-1357940528);
+    composer.startReplaceGroup(1849434622);
+    pvar = composer.rememberedValue();
     // The factory wraps the remembered component and is kept once built. Unlike the assisted
     // factories, it takes no back stack arguments.
-    if (pvar == androidx.compose.runtime.n_2.a()) {
+    if (pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       pvar = new CreateConversationViewModelFactory(component);
-      composer.g0(pvar);
+      composer.updateRememberedValue(pvar);
     }
     CreateConversationViewModelFactory factory = (CreateConversationViewModelFactory) pvar;
-    composer.o(false);
-    ViewModel model = L_2.B0(ConversationCreateViewModel.class, factory, composer);
-    composer.o(false);
+    composer.endReplaceGroup();
+    ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ConversationCreateViewModel.class, null, null, factory, null, composer, 0, 22);
+    composer.endReplaceGroup();
     // This cast holds only because the factory returns the component's view model whatever class
     // is requested.
     ConversationCreateViewModel viewModel = (ConversationCreateViewModel) model;
-    androidx.navigation.r_2 navController = this.navController;
-    composer.V(5004770);
-    boolean changed = composer.h(navController);
-    Object pvar3 = composer.J();
+    androidx.navigation.NavController navController = this.navController;
+    composer.startReplaceGroup(5004770);
+    boolean changed = composer.changedInstance(navController);
+    Object pvar3 = composer.rememberedValue();
     // Rebuilt when the navController check is true, so navigation uses the current controller.
-    if (changed || pvar3 == androidx.compose.runtime.n_2.a()) {
+    if (changed || pvar3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       pvar3 = new NavigationCallbacks(navController, 5);
-      composer.g0(pvar3);
+      composer.updateRememberedValue(pvar3);
     }
-    I9.e onNavigate = (I9.e) pvar3;
-    composer.o(false);
+    kotlin.jvm.functions.Function2 onNavigate = (kotlin.jvm.functions.Function2) pvar3;
+    composer.endReplaceGroup();
     CreateConversationScreenKt.CreateConversationScreen(viewModel, onNavigate, this.onBack, composer, 0);
     return Unit.INSTANCE;
   }

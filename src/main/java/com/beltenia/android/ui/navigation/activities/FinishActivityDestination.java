@@ -3,10 +3,10 @@ package com.beltenia.android.ui.navigation.activities;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.animation.w_2;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -19,70 +19,69 @@ import com.beltenia.android.feature.activity.finish.ui.di.FinishComponentFactory
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory2;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 /**
  * Composable body for the activity finish destination. Only a back callback is wired, with no
  * forward navigation callback.
  */
-final class FinishActivityDestination implements I9.g_2 {
-  final androidx.navigation.r_2 navController;
+final class FinishActivityDestination implements kotlin.jvm.functions.Function4 {
+  final androidx.navigation.NavController navController;
 
-  public FinishActivityDestination(androidx.navigation.r_2 navController) {
+  public FinishActivityDestination(androidx.navigation.NavController navController) {
     this.navController = navController;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    w_2 composable = (w_2) obj;
+    AnimatedContentScope composable = (AnimatedContentScope) obj;
     NavBackStackEntry it = (NavBackStackEntry) obj2;
     Composer p1 = (Composer) obj3;
     androidx.media3.common.util.j_2.w((Number) obj4, composable, "$this$composable", it, "it");
-    w3_2 localContext = AndroidCompositionLocals_androidKt.b_5;
+    ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
     ComposerImpl composer = (ComposerImpl) p1;
-    Context context = (Context) composer.j(localContext);
+    Context context = (Context) composer.consume(localContext);
     // The DI component is created once and remembered across recompositions.
-    composer.V(1849434622);
-    Object pvar = composer.J();
+    composer.startReplaceGroup(1849434622);
+    Object pvar = composer.rememberedValue();
     Composer.Companion.getClass();
     // Built once for this composition slot. context is not a key, so a new context does not
     // replace the component.
-    if (pvar == androidx.compose.runtime.n_2.a()) {
+    if (pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       pvar = FinishComponentFactory.create(context);
-      composer.g0(pvar);
+      composer.updateRememberedValue(pvar);
     }
     FinishComponent component = (FinishComponent) pvar;
-    composer.o(false);
+    composer.endReplaceGroup();
     ActivityFinishViewModelFactory viewModelFactory = component.provideViewModel();
     // Only the first composition's arguments are used, because the factory that receives them is
     // not rebuilt.
-    Bundle arguments = it.H.a();
-    composer.V(-1793401502);
-    R0.m_2 owner = (R0.m_2) composer.j(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
-    composer.V(1849434622);
-    Object factoryValue = composer.J();
-    if (factoryValue == androidx.compose.runtime.n_2.a()) {
+    Bundle arguments = it.getArguments();
+    composer.startReplaceGroup(-1793401502);
+    androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+    composer.startReplaceGroup(1849434622);
+    Object factoryValue = composer.rememberedValue();
+    if (factoryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       // owner and arguments are captured from the first composition only.
       factoryValue = new AssistedViewModelFactory2<>(viewModelFactory, owner, arguments);
-      composer.g0(factoryValue);
+      composer.updateRememberedValue(factoryValue);
     }
     AssistedViewModelFactory2 factory = (AssistedViewModelFactory2) factoryValue;
-    composer.o(false);
-    ViewModel model = L_2.B0(ActivityFinishViewModel.class, factory, composer);
-    composer.o(false);
+    composer.endReplaceGroup();
+    ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ActivityFinishViewModel.class, null, null, factory, null, composer, 0, 22);
+    composer.endReplaceGroup();
     ActivityFinishViewModel viewModel = (ActivityFinishViewModel) model;
-    androidx.navigation.r_2 navController = this.navController;
-    composer.V(5004770);
-    boolean changed = composer.h(navController);
-    pvar = composer.J();
+    androidx.navigation.NavController navController = this.navController;
+    composer.startReplaceGroup(5004770);
+    boolean changed = composer.changedInstance(navController);
+    pvar = composer.rememberedValue();
     // Rebuilt when the navController check is true or nothing is stored yet, so the back action
     // follows the current controller.
-    if (changed || pvar == androidx.compose.runtime.n_2.a()) {
+    if (changed || pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
       pvar = new PopBackStackAction(navController, 0);
-      composer.g0(pvar);
+      composer.updateRememberedValue(pvar);
     }
-    I9.a_2 onBack = (I9.a_2) pvar;
-    composer.o(false);
+    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) pvar;
+    composer.endReplaceGroup();
     ActivityFinishScreenKt.ActivityFinishScreen(viewModel, onBack, composer, 0);
     return Unit.INSTANCE;
   }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -24,16 +24,15 @@ import com.beltenia.android.feature.simpleSurvey.details.ui.di.DetailsComponents
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory2;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 /**
  * Renders the simple survey details screen. Both callbacks it builds wrap the navController given
  * at construction, and each is stored in its own slot.
  */
 final class SimpleSurveyDetailsDestination implements QuaternaryFn {
-    final androidx.navigation.r_2 navController;
+    final androidx.navigation.NavController navController;
 
-    public SimpleSurveyDetailsDestination(androidx.navigation.r_2 navController) {
+    public SimpleSurveyDetailsDestination(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
@@ -45,58 +44,58 @@ final class SimpleSurveyDetailsDestination implements QuaternaryFn {
         // Arguments are cast in order to scope, back-stack entry and ComposerImpl. A mismatch
         // throws ClassCastException before anything is built.
         androidx.media3.common.util.j_2.w((Number) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-        w3_2 compositionLocal = AndroidCompositionLocals_androidKt.b_5;
+        ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.j(compositionLocal);
-        composerImpl.V(1849434622);
-        Object rememberedComponent = composerImpl.J();
+        Context context = (Context) composerImpl.consume(compositionLocal);
+        composerImpl.startReplaceGroup(1849434622);
+        Object rememberedComponent = composerImpl.rememberedValue();
         Composer.a.getClass();
         // The first result of componentFrom is kept. A different context on a later call does not
         // produce a new component.
-        if (rememberedComponent == androidx.compose.runtime.n_2.a()) {
+        if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedComponent = DetailsComponents.componentFrom(context);
-            composerImpl.g0(rememberedComponent);
+            composerImpl.updateRememberedValue(rememberedComponent);
         }
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         SimpleSurveyDetailsViewModelFactory createViewModelFactory = ((DetailsComponent) rememberedComponent).provideDetails();
-        Bundle bundle = navBackStackEntry.H.a();
+        Bundle bundle = navBackStackEntry.getArguments();
         // Opened here and matched only by the o(false) after B0, so the factory block and B0 sit
         // inside it.
-        composerImpl.V(-1793401502);
-        R0.m_2 savedStateOwner = (R0.m_2) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
-        composerImpl.V(1849434622);
-        Object rememberedFactory = composerImpl.J();
+        composerImpl.startReplaceGroup(-1793401502);
+        androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+        composerImpl.startReplaceGroup(1849434622);
+        Object rememberedFactory = composerImpl.rememberedValue();
         // The bundle and owner are captured once. The factory stored on first use is handed to B0
         // on every later call.
-        if (rememberedFactory == androidx.compose.runtime.n_2.a()) {
+        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedFactory = new AssistedViewModelFactory2<>(createViewModelFactory, savedStateOwner, bundle);
-            composerImpl.g0(rememberedFactory);
+            composerImpl.updateRememberedValue(rememberedFactory);
         }
         AssistedViewModelFactory2 assistedViewModelFactory2 = (AssistedViewModelFactory2) rememberedFactory;
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         // The class given to B0 must match the cast below, or the cast throws.
-        ViewModel viewModel = L_2.B0(SimpleSurveyDetailsViewModel.class, assistedViewModelFactory2, composerImpl);
-        composerImpl.o(false);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SimpleSurveyDetailsViewModel.class, null, null, assistedViewModelFactory2, null, composerImpl, 0, 22);
+        composerImpl.endReplaceGroup();
         SimpleSurveyDetailsViewModel simpleSurveyDetailsViewModel = (SimpleSurveyDetailsViewModel) viewModel;
-        composerImpl.V(5004770);
-        boolean controllerChanged = composerImpl.h(this.navController);
-        Object rememberedBackAction = composerImpl.J();
+        composerImpl.startReplaceGroup(5004770);
+        boolean controllerChanged = composerImpl.changedInstance(this.navController);
+        Object rememberedBackAction = composerImpl.rememberedValue();
         // The back action and the callback below are checked independently. Each one is replaced
         // on first use or when its own h(navController) call returns true.
-        if (controllerChanged || rememberedBackAction == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || rememberedBackAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedBackAction = new PopBackStackAction(this.navController, 5);
-            composerImpl.g0(rememberedBackAction);
+            composerImpl.updateRememberedValue(rememberedBackAction);
         }
         Thunk thunk = (Thunk) rememberedBackAction;
-        composerImpl.o(false);
-        composerImpl.V(5004770);
-        boolean controllerChanged2 = composerImpl.h(this.navController);
-        Object rememberedCallback = composerImpl.J();
-        if (controllerChanged2 || rememberedCallback == androidx.compose.runtime.n_2.a()) {
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(5004770);
+        boolean controllerChanged2 = composerImpl.changedInstance(this.navController);
+        Object rememberedCallback = composerImpl.rememberedValue();
+        if (controllerChanged2 || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedCallback = new HomeNavigationCallback(this.navController, 21);
-            composerImpl.g0(rememberedCallback);
+            composerImpl.updateRememberedValue(rememberedCallback);
         }
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         SimpleSurveyDetailsScreenKt.SimpleSurveyDetailsScreen(simpleSurveyDetailsViewModel, thunk, (UnaryFn) rememberedCallback, composerImpl, 0);
         return Unit.a;
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -25,16 +25,15 @@ import com.beltenia.android.feature.survey.ui.di.SurveyComponentFactory;
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory2;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 /**
  * Renders the survey screen. Unlike the sibling destinations, it builds the UnaryFn before the
  * back Thunk and passes the validation object between the ViewModel and the callbacks.
  */
 final class SurveyDestination implements QuaternaryFn {
-    final androidx.navigation.r_2 navController;
+    final androidx.navigation.NavController navController;
 
-    public SurveyDestination(androidx.navigation.r_2 navController) {
+    public SurveyDestination(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
@@ -46,59 +45,59 @@ final class SurveyDestination implements QuaternaryFn {
         // The composer has to be a ComposerImpl, and the entry a NavBackStackEntry, or the casts
         // fail.
         androidx.media3.common.util.j_2.w((Number) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-        w3_2 compositionLocal = AndroidCompositionLocals_androidKt.b_5;
+        ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.j(compositionLocal);
-        composerImpl.V(1849434622);
-        Object rememberedComponent = composerImpl.J();
+        Context context = (Context) composerImpl.consume(compositionLocal);
+        composerImpl.startReplaceGroup(1849434622);
+        Object rememberedComponent = composerImpl.rememberedValue();
         Composer.a.getClass();
         // createSurveyComponent runs once. The stored component is reused on later calls, even
         // with a different context.
-        if (rememberedComponent == androidx.compose.runtime.n_2.a()) {
+        if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedComponent = SurveyComponentFactory.createSurveyComponent(context);
-            composerImpl.g0(rememberedComponent);
+            composerImpl.updateRememberedValue(rememberedComponent);
         }
         SurveyComponent surveyComponent = (SurveyComponent) rememberedComponent;
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         SurveyViewModelFactory createSurveyController = surveyComponent.surveyController();
-        Bundle bundle = navBackStackEntry.H.a();
+        Bundle bundle = navBackStackEntry.getArguments();
         // Left open across the factory block and B0, and matched by the o(false) after B0.
-        composerImpl.V(-1793401502);
-        R0.m_2 savedStateOwner = (R0.m_2) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
-        composerImpl.V(1849434622);
-        Object rememberedFactory = composerImpl.J();
+        composerImpl.startReplaceGroup(-1793401502);
+        androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+        composerImpl.startReplaceGroup(1849434622);
+        Object rememberedFactory = composerImpl.rememberedValue();
         // The factory, with its bundle and owner, is fixed at first creation. Later calls do not
         // replace it.
-        if (rememberedFactory == androidx.compose.runtime.n_2.a()) {
+        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedFactory = new AssistedViewModelFactory2<>(createSurveyController, savedStateOwner, bundle);
-            composerImpl.g0(rememberedFactory);
+            composerImpl.updateRememberedValue(rememberedFactory);
         }
         AssistedViewModelFactory2 assistedViewModelFactory2 = (AssistedViewModelFactory2) rememberedFactory;
-        composerImpl.o(false);
-        ViewModel viewModel = L_2.B0(SurveyViewModel.class, assistedViewModelFactory2, composerImpl);
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SurveyViewModel.class, null, null, assistedViewModelFactory2, null, composerImpl, 0, 22);
+        composerImpl.endReplaceGroup();
         SurveyViewModel surveyViewModel = (SurveyViewModel) viewModel;
         // This is read from the component on every call and is not stored like the factory.
         DefaultSurveyValidation surveyValidation = surveyComponent.surveyValidation();
-        composerImpl.V(5004770);
-        boolean controllerChanged = composerImpl.h(this.navController);
-        Object rememberedCallback = composerImpl.J();
+        composerImpl.startReplaceGroup(5004770);
+        boolean controllerChanged = composerImpl.changedInstance(this.navController);
+        Object rememberedCallback = composerImpl.rememberedValue();
         // Rebuilt on first use or when h(navController) returns true, independently of the back
         // action below.
-        if (controllerChanged || rememberedCallback == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedCallback = new HomeNavigationCallback(this.navController, 24);
-            composerImpl.g0(rememberedCallback);
+            composerImpl.updateRememberedValue(rememberedCallback);
         }
         UnaryFn unaryFn = (UnaryFn) rememberedCallback;
-        composerImpl.o(false);
-        composerImpl.V(5004770);
-        boolean controllerChanged2 = composerImpl.h(this.navController);
-        Object rememberedBackAction = composerImpl.J();
-        if (controllerChanged2 || rememberedBackAction == androidx.compose.runtime.n_2.a()) {
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(5004770);
+        boolean controllerChanged2 = composerImpl.changedInstance(this.navController);
+        Object rememberedBackAction = composerImpl.rememberedValue();
+        if (controllerChanged2 || rememberedBackAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedBackAction = new PopBackStackAction(this.navController, 8);
-            composerImpl.g0(rememberedBackAction);
+            composerImpl.updateRememberedValue(rememberedBackAction);
         }
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         // The order here is ViewModel, validation, UnaryFn, then Thunk, which differs from the
         // other destinations. Keep it matched to SurveyScreen's parameters.
         SurveyScreenKt2.SurveyScreen(surveyViewModel, surveyValidation, unaryFn, (Thunk) rememberedBackAction, composerImpl, 0);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -24,16 +24,15 @@ import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponentFa
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory2;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 /**
  * Renders the survey details screen with a back Thunk and a UnaryFn, both wrapping the
  * navController captured at construction.
  */
 final class SurveyDetailsDestination implements QuaternaryFn {
-    final androidx.navigation.r_2 navController;
+    final androidx.navigation.NavController navController;
 
-    public SurveyDetailsDestination(androidx.navigation.r_2 navController) {
+    public SurveyDetailsDestination(androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
@@ -45,57 +44,57 @@ final class SurveyDetailsDestination implements QuaternaryFn {
         // The arguments must arrive as AnimatedContentScope, NavBackStackEntry, ComposerImpl and
         // Number. Other types throw ClassCastException.
         androidx.media3.common.util.j_2.w((Number) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-        w3_2 compositionLocal = AndroidCompositionLocals_androidKt.b_5;
+        ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.j(compositionLocal);
-        composerImpl.V(1849434622);
-        Object rememberedComponent = composerImpl.J();
+        Context context = (Context) composerImpl.consume(compositionLocal);
+        composerImpl.startReplaceGroup(1849434622);
+        Object rememberedComponent = composerImpl.rememberedValue();
         Composer.a.getClass();
-        // resolveComponent runs only while the stored value equals n_2.a(). After that the same
+        // resolveComponent runs only while the stored value equals Composer.Companion.getEmpty(). After that the same
         // component serves every call.
-        if (rememberedComponent == androidx.compose.runtime.n_2.a()) {
+        if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedComponent = SurveyDetailsComponentFactory.resolveComponent(context);
-            composerImpl.g0(rememberedComponent);
+            composerImpl.updateRememberedValue(rememberedComponent);
         }
         SurveyDetailsComponent surveyDetailsComponent = (SurveyDetailsComponent) rememberedComponent;
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         SurveyDetailsViewModelFactory factory = surveyDetailsComponent.createScreen();
-        Bundle bundle = navBackStackEntry.H.a();
+        Bundle bundle = navBackStackEntry.getArguments();
         // Matched by the o(false) following B0. The factory block's own V/o pair nests inside it.
-        composerImpl.V(-1793401502);
-        R0.m_2 savedStateOwner = (R0.m_2) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
-        composerImpl.V(1849434622);
-        Object rememberedFactory = composerImpl.J();
+        composerImpl.startReplaceGroup(-1793401502);
+        androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+        composerImpl.startReplaceGroup(1849434622);
+        Object rememberedFactory = composerImpl.rememberedValue();
         // Captured once: a later bundle or saved-state owner does not reach the stored factory.
-        if (rememberedFactory == androidx.compose.runtime.n_2.a()) {
+        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedFactory = new AssistedViewModelFactory2<>(factory, savedStateOwner, bundle);
-            composerImpl.g0(rememberedFactory);
+            composerImpl.updateRememberedValue(rememberedFactory);
         }
         AssistedViewModelFactory2 assistedViewModelFactory2 = (AssistedViewModelFactory2) rememberedFactory;
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         // The class passed to B0 has to agree with the SurveyDetailsViewModel cast below.
-        ViewModel viewModel = L_2.B0(SurveyDetailsViewModel.class, assistedViewModelFactory2, composerImpl);
-        composerImpl.o(false);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SurveyDetailsViewModel.class, null, null, assistedViewModelFactory2, null, composerImpl, 0, 22);
+        composerImpl.endReplaceGroup();
         SurveyDetailsViewModel surveyDetailsViewModel = (SurveyDetailsViewModel) viewModel;
-        composerImpl.V(5004770);
-        boolean controllerChanged = composerImpl.h(this.navController);
-        Object rememberedBackAction = composerImpl.J();
+        composerImpl.startReplaceGroup(5004770);
+        boolean controllerChanged = composerImpl.changedInstance(this.navController);
+        Object rememberedBackAction = composerImpl.rememberedValue();
         // Rebuilt on first use or when h(navController) returns true. The callback below is
         // checked separately with its own call.
-        if (controllerChanged || rememberedBackAction == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || rememberedBackAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedBackAction = new PopBackStackAction(this.navController, 7);
-            composerImpl.g0(rememberedBackAction);
+            composerImpl.updateRememberedValue(rememberedBackAction);
         }
         Thunk thunk = (Thunk) rememberedBackAction;
-        composerImpl.o(false);
-        composerImpl.V(5004770);
-        boolean controllerChanged2 = composerImpl.h(this.navController);
-        Object rememberedCallback = composerImpl.J();
-        if (controllerChanged2 || rememberedCallback == androidx.compose.runtime.n_2.a()) {
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(5004770);
+        boolean controllerChanged2 = composerImpl.changedInstance(this.navController);
+        Object rememberedCallback = composerImpl.rememberedValue();
+        if (controllerChanged2 || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedCallback = new HomeNavigationCallback(this.navController, 23);
-            composerImpl.g0(rememberedCallback);
+            composerImpl.updateRememberedValue(rememberedCallback);
         }
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         SurveyDetailsScreenKt.SurveyDetailsScreen(surveyDetailsViewModel, thunk, (UnaryFn) rememberedCallback, composerImpl, 0);
         return Unit.a;
     }

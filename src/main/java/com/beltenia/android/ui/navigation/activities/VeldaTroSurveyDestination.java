@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.w3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.NavBackStackEntry;
@@ -24,7 +24,6 @@ import com.beltenia.android.feature.veldaTro.survey.ui.di.SurveyComponent;
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory2;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 /**
  * Renders the quick poll survey screen for one navigation entry. The onFinished thunk given at
@@ -33,9 +32,9 @@ import kotlin.reflect.L_2;
  */
 final class VeldaTroSurveyDestination implements QuaternaryFn {
     final Thunk onFinished;
-    final androidx.navigation.r_2 navController;
+    final androidx.navigation.NavController navController;
 
-    public VeldaTroSurveyDestination(Thunk thunk, androidx.navigation.r_2 navController) {
+    public VeldaTroSurveyDestination(Thunk thunk, androidx.navigation.NavController navController) {
         this.onFinished = thunk;
         this.navController = navController;
     }
@@ -51,49 +50,49 @@ final class VeldaTroSurveyDestination implements QuaternaryFn {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         androidx.media3.common.util.j_2.w((Number) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-        w3_2 compositionLocal = AndroidCompositionLocals_androidKt.b_5;
-        Context context = (Context) ((ComposerImpl) composer).j(compositionLocal);
+        ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+        Context context = (Context) ((ComposerImpl) composer).consume(compositionLocal);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1849434622);
-        Object rememberedComponent = composerImpl.J();
+        composerImpl.startReplaceGroup(1849434622);
+        Object rememberedComponent = composerImpl.rememberedValue();
         Composer.a.getClass();
         // The component is built from the context only while the stored value still equals
-        // n_2.a(). Later calls reuse that first component even if the context has changed.
-        if (rememberedComponent == androidx.compose.runtime.n_2.a()) {
+        // Composer.Companion.getEmpty(). Later calls reuse that first component even if the context has changed.
+        if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedComponent = ComponentLookup.fromContext(context);
-            composerImpl.g0(rememberedComponent);
+            composerImpl.updateRememberedValue(rememberedComponent);
         }
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         VeldaTroSurveyViewModelFactory factory = ((SurveyComponent) rememberedComponent).viewModelFactory();
-        Bundle bundle = navBackStackEntry.H.a();
+        Bundle bundle = navBackStackEntry.getArguments();
         // This V(-1793401502) is matched by the o(false) after B0, not by the one closing the
         // factory block. Keep that nesting if steps are moved.
-        composerImpl.V(-1793401502);
-        R0.m_2 savedStateOwner = (R0.m_2) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
-        composerImpl.V(1849434622);
-        Object rememberedFactory = composerImpl.J();
+        composerImpl.startReplaceGroup(-1793401502);
+        androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+        composerImpl.startReplaceGroup(1849434622);
+        Object rememberedFactory = composerImpl.rememberedValue();
         // The bundle and the saved-state owner are captured only when the factory is first
         // created. Later calls keep the first factory, whatever the entry holds then.
-        if (rememberedFactory == androidx.compose.runtime.n_2.a()) {
+        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedFactory = new AssistedViewModelFactory2<>(factory, savedStateOwner, bundle);
-            composerImpl.g0(rememberedFactory);
+            composerImpl.updateRememberedValue(rememberedFactory);
         }
         AssistedViewModelFactory2 assistedViewModelFactory2 = (AssistedViewModelFactory2) rememberedFactory;
-        composerImpl.o(false);
-        ViewModel viewModel = L_2.B0(VeldaTroSurveyViewModel.class, assistedViewModelFactory2, composerImpl);
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VeldaTroSurveyViewModel.class, null, null, assistedViewModelFactory2, null, composerImpl, 0, 22);
+        composerImpl.endReplaceGroup();
         VeldaTroSurveyViewModel veldaTroSurveyViewModel = (VeldaTroSurveyViewModel) viewModel;
         Thunk thunk = this.onFinished;
-        composerImpl.V(5004770);
-        boolean controllerChanged = composerImpl.h(this.navController);
-        Object rememberedCallback = composerImpl.J();
+        composerImpl.startReplaceGroup(5004770);
+        boolean controllerChanged = composerImpl.changedInstance(this.navController);
+        Object rememberedCallback = composerImpl.rememberedValue();
         // A new callback is made on first use and again whenever h(navController) returns true.
         // Otherwise the stored one is reused.
-        if (controllerChanged || rememberedCallback == androidx.compose.runtime.n_2.a()) {
+        if (controllerChanged || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedCallback = new HomeNavigationCallback(this.navController, 20);
-            composerImpl.g0(rememberedCallback);
+            composerImpl.updateRememberedValue(rememberedCallback);
         }
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         VeldaTroSurveyScreenKt.VeldaTroSurveyScreen(veldaTroSurveyViewModel, thunk, thunk, (UnaryFn) rememberedCallback, composerImpl, 0);
         return Unit.a;
     }
