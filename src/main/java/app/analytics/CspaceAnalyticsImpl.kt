@@ -64,7 +64,7 @@ class CspaceAnalyticsImpl(
         // The Crashlytics record is made even when analytics is unavailable and the event below is
         // dropped.
         Firebase.crashlytics.recordException(Throwable(errorMessage))
-        logEvent(ErrorEvent(feature = feature.label, action = action.label, reason = error))
+        logEvent(ErrorEvent(feature = feature.label, action = action.label, error = error))
     }
 
     override fun resetAnalytics() {

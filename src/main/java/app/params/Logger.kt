@@ -5,7 +5,8 @@ import app.analytics.events.FeatureItem
 import app.analytics.events.ScreenParams
 
 /**
- * Analytics recorder the reducers log to; CspaceAnalyticsImpl implements it.
+ * The app's analytics and error reporting (implemented by app.analytics.CspaceAnalyticsImpl over
+ * Firebase Analytics and Crashlytics); the reducers and effects record feature errors through it.
  */
 interface Logger {
     fun logEvent(params: ScreenParams)

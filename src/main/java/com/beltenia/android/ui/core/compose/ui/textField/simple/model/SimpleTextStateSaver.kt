@@ -8,9 +8,9 @@ import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
  * Only the text and touched flag are saved, in that order; restore reads them by index, so both
  * sides must keep the same order.
  */
-val TextStateSaver: Saver<TextFieldState, Any> =
+val TextStateSaver: Saver<SimpleTextFieldController, Any> =
     listSaver(
-        save = { listOf(it.text, it.isTouched) },
+        save = { listOf(it.getText(), it.isTouched()) },
         restore = { saved ->
             val state = SimpleTextFieldController()
             state.setText(saved[0] as String)

@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.activities.helpDeskAlert
 
-import apiresult.ApiErrorResult
-import apiresult.ApiExceptionResult
-import apiresult.ApiResponse
-import apiresult.ErrorResult
-import apiresult.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
@@ -18,20 +18,20 @@ internal class HelpDeskAlertResultMapper(
     /**
      * ErrorResult and ApiErrorResult both become GeneralError with the same code and message.
      */
-    override fun convert(input: ApiResponse) = when (input) {
+    override fun convert(input: ApiResponse<*>) = when (input) {
         is ErrorResult -> GeneralError(
-            input.code,
+            input.error,
             Other(description = input.message)
         )
-        is ApiExceptionResult -> NetworkError(input.throwable)
-        is ListResult -> {
+        is ApiExceptionResult -> NetworkError(input.exception)
+        is ListResult<*> -> {
             // Here a ListResult must carry a single alert. Any other payload type throws
             // ClassCastException.
             val data = (input.data as HelpDeskAlertApiModel).let(mapper::map)
             SuccessResult(data)
         }
-        is ApiErrorResult -> GeneralError(
-            input.code,
+        is ApiErrorResult<*> -> GeneralError(
+            input.error,
             Other(description = input.message)
         )
     }

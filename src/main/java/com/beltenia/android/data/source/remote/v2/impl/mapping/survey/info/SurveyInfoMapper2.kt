@@ -1,11 +1,11 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.survey.info
 
 import androidx.media3.common.audio.g_2
-import apiresponse.ApiErrorResult
-import apiresponse.ApiExceptionResult
-import apiresponse.ApiResponse
-import apiresponse.ErrorResult
-import apiresponse.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import auth.result.Other
 import app.error2.GeneralError
 import app.error2.NetworkError
@@ -23,15 +23,15 @@ import app.survey.model.SurveyType
 class SurveyInfoMapper2(private val mappers: SurveyInfoMapperImpl) : SurveyInfoTransformer {
     override fun map(input: ApiResponse<*>): Result<SurveyInfoDataModel> {
         return when (input) {
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.exception,
-                    reason = Other(description = input.message)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
             is ApiExceptionResult -> {
                 NetworkError(
-                    reason = input.networkError
+                    cause = input.exception
                 )
             }
             is ListResult<*> -> {
@@ -83,8 +83,8 @@ class SurveyInfoMapper2(private val mappers: SurveyInfoMapperImpl) : SurveyInfoT
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.throwable,
-                    reason = Other(description = input.message)
+                    cause = input.error,
+                    errorModel = Other(description = input.message)
                 )
             }
         }
