@@ -2,7 +2,8 @@ package datastore.provider
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
+import datastore.DataStoreProviderModule
+import com.beltenia.android.data.source.local.impl.StepStatus
 import com.beltenia.android.data.source.local.impl.onboarding.onboardingPreferencesStore
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -12,9 +13,9 @@ import dagger.internal.Provider
  * is called.
  */
 class OnboardingDataStoreProvider(
-  val module: DataStoreModule,
+  val module: DataStoreProviderModule,
   val contextProvider: Provider<Context>
-) : Factory<DataStore<Preferences>> {
-  override fun get(): DataStore<Preferences> =
+) : Factory<DataStore<StepStatus>> {
+  override fun get(): DataStore<StepStatus> =
     contextProvider.get().onboardingPreferencesStore
 }

@@ -1,22 +1,18 @@
 package com.beltenia.android.data.source.local.impl;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.N1_2;
-import com.google.protobuf.O1_2;
-import com.google.protobuf.Q_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.W1;
-import com.google.protobuf.Y_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.d2;
-import com.google.protobuf.e2;
-import com.google.protobuf.j3_2;
-import com.google.protobuf.t1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
+public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeConfig.ThemeConfigBuilder> implements ThemeConfigOrBuilder {
    public static final int PRIMARYCOLORDARK_FIELD_NUMBER = 3;
    public static final int PRIMARYCOLOR_FIELD_NUMBER = 2;
    public static final int SECONDARYCOLORDARK_FIELD_NUMBER = 5;
@@ -29,7 +25,7 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
    private String secondaryColor_ = "";
    private String secondaryColorDark_ = "";
    private static final ThemeConfig DEFAULT_INSTANCE;
-   private static volatile j3_2 PARSER;
+   private static volatile Parser PARSER;
 
    private ThemeConfig() {
    }
@@ -112,55 +108,55 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
       return (ThemeConfigBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ThemeConfig parseDelimitedFrom(InputStream input) {
-      return W1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static ThemeConfig parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ThemeConfig parseDelimitedFrom(InputStream input, t1_2 extensionRegistry) {
-      return W1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ThemeConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ThemeConfig parseFrom(Q_2 data) throws InvalidProtocolBufferException {
-      return W1.parseFrom(DEFAULT_INSTANCE, data);
+   public static ThemeConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ThemeConfig parseFrom(Q_2 data, t1_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return W1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ThemeConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ThemeConfig parseFrom(Y_2 input) {
-      return W1.parseFrom(DEFAULT_INSTANCE, input);
+   public static ThemeConfig parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ThemeConfig parseFrom(Y_2 input, t1_2 extensionRegistry) {
-      return W1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ThemeConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ThemeConfig parseFrom(InputStream input) {
-      return W1.parseFrom(DEFAULT_INSTANCE, input);
+   public static ThemeConfig parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ThemeConfig parseFrom(InputStream input, t1_2 extensionRegistry) {
-      return W1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ThemeConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ThemeConfig parseFrom(ByteBuffer data) {
-      return W1.parseFrom(DEFAULT_INSTANCE, data);
+   public static ThemeConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ThemeConfig parseFrom(ByteBuffer data, t1_2 extensionRegistry) {
-      return W1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ThemeConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ThemeConfig parseFrom(byte[] data) {
-      return W1.parseFrom(DEFAULT_INSTANCE, data);
+   public static ThemeConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ThemeConfig parseFrom(byte[] data, t1_2 extensionRegistry) {
-      return W1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ThemeConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static j3_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -170,9 +166,9 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
       this.primaryColor_ = value;
    }
 
-   private void setPrimaryColorBytes(Q_2 value) {
-      com.google.protobuf.c_2.checkByteStringIsUtf8(value);
-      this.primaryColor_ = value.y();
+   private void setPrimaryColorBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      this.primaryColor_ = value.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
@@ -182,9 +178,9 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
       this.primaryColorDark_ = value;
    }
 
-   private void setPrimaryColorDarkBytes(Q_2 value) {
-      com.google.protobuf.c_2.checkByteStringIsUtf8(value);
-      this.primaryColorDark_ = value.y();
+   private void setPrimaryColorDarkBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      this.primaryColorDark_ = value.toStringUtf8();
       this.bitField0_ |= 4;
    }
 
@@ -194,9 +190,9 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
       this.secondaryColor_ = value;
    }
 
-   private void setSecondaryColorBytes(Q_2 value) {
-      com.google.protobuf.c_2.checkByteStringIsUtf8(value);
-      this.secondaryColor_ = value.y();
+   private void setSecondaryColorBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      this.secondaryColor_ = value.toStringUtf8();
       this.bitField0_ |= 8;
    }
 
@@ -206,9 +202,9 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
       this.secondaryColorDark_ = value;
    }
 
-   private void setSecondaryColorDarkBytes(Q_2 value) {
-      com.google.protobuf.c_2.checkByteStringIsUtf8(value);
-      this.secondaryColorDark_ = value.y();
+   private void setSecondaryColorDarkBytes(ByteString value) {
+      checkByteStringIsUtf8(value);
+      this.secondaryColorDark_ = value.toStringUtf8();
       this.bitField0_ |= 16;
    }
 
@@ -227,7 +223,7 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
    }
 
    @Override
-   public final Object dynamicMethod(U1_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new ThemeConfig();
@@ -235,19 +231,19 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
          return new ThemeConfig.ThemeConfigBuilder(0);
       case BUILD_MESSAGE_INFO: {
          Object[] fieldNames = new Object[]{"bitField0_", "themeType_", "primaryColor_", "primaryColorDark_", "secondaryColor_", "secondaryColorDark_"};
-         return W1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003\u0005\u1208\u0004", fieldNames);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003\u0005\u1208\u0004", fieldNames);
       }
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
          // Lazily create the shared parser with double-checked locking.
-         j3_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            j3_2 lockedParser;
+            Parser lockedParser;
             synchronized(ThemeConfig.class) {
                lockedParser = PARSER;
                if (lockedParser == null) {
-                  lockedParser = new O1_2<>(DEFAULT_INSTANCE);
+                  lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = lockedParser;
                }
             }
@@ -268,32 +264,32 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
       return this.primaryColor_;
    }
 
-   public Q_2 getPrimaryColorBytes() {
-      return Q_2.h(this.primaryColor_);
+   public ByteString getPrimaryColorBytes() {
+      return ByteString.copyFromUtf8(this.primaryColor_);
    }
 
    public String getPrimaryColorDark() {
       return this.primaryColorDark_;
    }
 
-   public Q_2 getPrimaryColorDarkBytes() {
-      return Q_2.h(this.primaryColorDark_);
+   public ByteString getPrimaryColorDarkBytes() {
+      return ByteString.copyFromUtf8(this.primaryColorDark_);
    }
 
    public String getSecondaryColor() {
       return this.secondaryColor_;
    }
 
-   public Q_2 getSecondaryColorBytes() {
-      return Q_2.h(this.secondaryColor_);
+   public ByteString getSecondaryColorBytes() {
+      return ByteString.copyFromUtf8(this.secondaryColor_);
    }
 
    public String getSecondaryColorDark() {
       return this.secondaryColorDark_;
    }
 
-   public Q_2 getSecondaryColorDarkBytes() {
-      return Q_2.h(this.secondaryColorDark_);
+   public ByteString getSecondaryColorDarkBytes() {
+      return ByteString.copyFromUtf8(this.secondaryColorDark_);
    }
 
    public ThemeConfig.ThemeType getThemeType() {
@@ -362,62 +358,62 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
    static {
       ThemeConfig instance = new ThemeConfig();
       DEFAULT_INSTANCE = instance;
-      W1.registerDefaultInstance(ThemeConfig.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ThemeConfig.class, instance);
    }
 
-   public static final class ThemeConfigBuilder extends N1_2<ThemeConfig, ThemeConfigBuilder> implements ThemeConfigOrBuilder {
+   public static final class ThemeConfigBuilder extends GeneratedMessageLite.Builder<ThemeConfig, ThemeConfigBuilder> implements ThemeConfigOrBuilder {
       private ThemeConfigBuilder() {
          super(ThemeConfig.defaultInstance());
       }
 
-      public final void clearPrimaryColor2() {
-         this.k();
-         ThemeConfig.clearPrimaryColorOf(this.B);
+      public final void clearPrimaryColor() {
+         this.copyOnWrite();
+         ThemeConfig.clearPrimaryColorOf(this.instance);
       }
 
-      public final void clearPrimaryColorDark2() {
-         this.k();
-         ThemeConfig.clearPrimaryColorDarkOf(this.B);
+      public final void clearPrimaryColorDark() {
+         this.copyOnWrite();
+         ThemeConfig.clearPrimaryColorDarkOf(this.instance);
       }
 
-      public final void clearSecondaryColor2() {
-         this.k();
-         ThemeConfig.clearSecondaryColorOf(this.B);
+      public final void clearSecondaryColor() {
+         this.copyOnWrite();
+         ThemeConfig.clearSecondaryColorOf(this.instance);
       }
 
-      public final void clearSecondaryColorDark2() {
-         this.k();
-         ThemeConfig.clearSecondaryColorDarkOf(this.B);
+      public final void clearSecondaryColorDark() {
+         this.copyOnWrite();
+         ThemeConfig.clearSecondaryColorDarkOf(this.instance);
       }
 
-      public final void clearThemeType2() {
-         this.k();
-         ThemeConfig.clearThemeTypeOf(this.B);
+      public final void clearThemeType() {
+         this.copyOnWrite();
+         ThemeConfig.clearThemeTypeOf(this.instance);
       }
 
-      public final void setPrimaryColor2(String value) {
-         this.k();
-         ThemeConfig.setPrimaryColorOf(this.B, value);
+      public final void setPrimaryColor(String value) {
+         this.copyOnWrite();
+         ThemeConfig.setPrimaryColorOf(this.instance, value);
       }
 
-      public final void setPrimaryColorDark2(String value) {
-         this.k();
-         ThemeConfig.setPrimaryColorDarkOf(this.B, value);
+      public final void setPrimaryColorDark(String value) {
+         this.copyOnWrite();
+         ThemeConfig.setPrimaryColorDarkOf(this.instance, value);
       }
 
-      public final void setSecondaryColor2(String value) {
-         this.k();
-         ThemeConfig.setSecondaryColorOf(this.B, value);
+      public final void setSecondaryColor(String value) {
+         this.copyOnWrite();
+         ThemeConfig.setSecondaryColorOf(this.instance, value);
       }
 
-      public final void setSecondaryColorDark2(String value) {
-         this.k();
-         ThemeConfig.setSecondaryColorDarkOf(this.B, value);
+      public final void setSecondaryColorDark(String value) {
+         this.copyOnWrite();
+         ThemeConfig.setSecondaryColorDarkOf(this.instance, value);
       }
 
-      public final void setThemeType2(ThemeConfig.ThemeType value) {
-         this.k();
-         ThemeConfig.setThemeTypeOf(this.B, value);
+      public final void setThemeType(ThemeConfig.ThemeType value) {
+         this.copyOnWrite();
+         ThemeConfig.setThemeTypeOf(this.instance, value);
       }
 
       public ThemeConfigBuilder(int unused) {
@@ -425,7 +421,7 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
       }
    }
 
-   public static enum ThemeType implements c2_2 {
+   public static enum ThemeType implements Internal.EnumLite {
       SYSTEM(0),
       DARK(1),
       LIGHT(2),
@@ -434,9 +430,9 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
       public static final int SYSTEM_VALUE = 0;
       public static final int DARK_VALUE = 1;
       public static final int LIGHT_VALUE = 2;
-      private static final d2<ThemeConfig.ThemeType> valueMap = new d2<ThemeConfig.ThemeType>() {
+      private static final Internal.EnumLiteMap<ThemeConfig.ThemeType> valueMap = new Internal.EnumLiteMap<ThemeConfig.ThemeType>() {
          @Override
-         public final c2_2 findValueByNumber(int number) {
+         public final ThemeConfig.ThemeType findValueByNumber(int number) {
             return ThemeConfig.ThemeType.forNumber(number);
          }
       };
@@ -467,8 +463,8 @@ public final class ThemeConfig extends W1 implements ThemeConfigOrBuilder {
          }
       }
 
-      public static final class ThemeTypeVerifier implements e2 {
-         static final e2 VERIFIER = new ThemeConfig.ThemeType.ThemeTypeVerifier();
+      public static final class ThemeTypeVerifier implements Internal.EnumVerifier {
+         static final Internal.EnumVerifier VERIFIER = new ThemeConfig.ThemeType.ThemeTypeVerifier();
 
          private ThemeTypeVerifier() {
          }

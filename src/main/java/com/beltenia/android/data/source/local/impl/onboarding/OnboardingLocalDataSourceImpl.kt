@@ -1,9 +1,9 @@
 package com.beltenia.android.data.source.local.impl.onboarding
 
 import androidx.datastore.core.DataStore
-import com.beltenia.android.data.source.OnboardingDataSource
+import onboardingsource.OnboardingDataSource
 import com.beltenia.android.data.source.local.impl.StepStatus
-import com.beltenia.android.domain.OnboardingStep
+import onboarding.OnboardingStep
 import kotlinx.coroutines.flow.first
 
 class OnboardingLocalDataSourceImpl(
@@ -33,15 +33,15 @@ class OnboardingLocalDataSourceImpl(
         onboardingPreferencesStore.updateData { status ->
             status.toBuilder().apply {
                 when (step) {
-                    OnboardingStep.STEP_1 -> setStep1Passed(true)
-                    OnboardingStep.STEP_2 -> setStep2Passed(true)
-                    OnboardingStep.STEP_3 -> setStep3Passed(true)
-                    OnboardingStep.STEP_4 -> setStep4Passed(true)
-                    OnboardingStep.STEP_5 -> setStep5Passed(true)
-                    OnboardingStep.STEP_6 -> setStep6Passed(true)
-                    OnboardingStep.STEP_7 -> setStep7Passed(true)
-                    OnboardingStep.STEP_8 -> setStep8Passed(true)
-                    OnboardingStep.STEP_9 -> setStep9Passed(true)
+                    OnboardingStep.STEP_1 -> setStep1Passed2()
+                    OnboardingStep.STEP_2 -> setStep2Passed2()
+                    OnboardingStep.STEP_3 -> setStep3Passed2()
+                    OnboardingStep.STEP_4 -> setStep4Passed2()
+                    OnboardingStep.STEP_5 -> setStep5Passed2()
+                    OnboardingStep.STEP_6 -> setStep6Passed2()
+                    OnboardingStep.STEP_7 -> setStep7Passed2()
+                    OnboardingStep.STEP_8 -> setStep8Passed2()
+                    OnboardingStep.STEP_9 -> setStep9Passed2()
                 }
             }.build()
         }
@@ -99,15 +99,15 @@ class OnboardingLocalDataSourceImpl(
         // All nine flags change in one write, so readers never see a partly finished state.
         onboardingPreferencesStore.updateData { status ->
             status.toBuilder().apply {
-                setStep1Passed(true)
-                setStep2Passed(true)
-                setStep3Passed(true)
-                setStep4Passed(true)
-                setStep5Passed(true)
-                setStep6Passed(true)
-                setStep7Passed(true)
-                setStep8Passed(true)
-                setStep9Passed(true)
+                setStep1Passed2()
+                setStep2Passed2()
+                setStep3Passed2()
+                setStep4Passed2()
+                setStep5Passed2()
+                setStep6Passed2()
+                setStep7Passed2()
+                setStep8Passed2()
+                setStep9Passed2()
             }.build()
         }
     }

@@ -2,12 +2,12 @@ package com.beltenia.android.data.source.local.impl.themes
 
 import androidx.datastore.core.DataStore
 import com.beltenia.android.data.source.local.impl.ThemeConfig
-import datasource.ThemeDataSource
+import themesource.ThemeDataSource
 import app.community.model2.ThemeColors
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import theme.Theme
+import app.theme.Theme
 
 class ThemesLocalDataSourceImpl(private val themePreferencesStore: DataStore<ThemeConfig>) : ThemeDataSource {
 
