@@ -1,0 +1,4 @@
+package activitiescache
+
+/** The in-memory activity lists of the session (ActivitiesStore). */
+interface ActivitiesCache

@@ -1,0 +1,4 @@
+package notificationscache
+
+/** The in-memory notification list of the session (NotificationsStore). */
+interface NotificationsCache

@@ -1,0 +1,4 @@
+package timezonecache
+
+/** The in-memory time-zone list of the session (TimeZoneStore). */
+interface TimeZoneCache
