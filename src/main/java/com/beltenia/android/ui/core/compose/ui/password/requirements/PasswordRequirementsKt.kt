@@ -1,3 +1,5 @@
+@file:JvmName("PasswordRequirementsKt")
+
 package com.beltenia.android.ui.core.compose.ui.password.requirements
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,12 +15,13 @@ import androidx.compose.ui.layout.FirstBaseline
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.resources4.ResourceIds
-import app.theme2.ThemeColorsLocal
+import theme.AppTheme
 
 /**
  * Fixed texts in the same order as the PasswordRequirementsUiData fields; the 8 and 3 are part of
  * the text, not read from those values.
  */
+@JvmField
 val passwordRequirementMessages = listOf(
     "Must be a minimum of 8 characters in length",
     "Must include at least one letter and one digit",
@@ -81,7 +84,7 @@ private fun RequirementText(text: String, modifier: Modifier = Modifier) {
     Text(
         text = text,
         modifier = modifier,
-        style = MaterialTheme.typography.k.copy(color = ThemeColorsLocal.current.textColors.secondary),
+        style = MaterialTheme.typography.bodyMedium.copy(color = AppTheme.colors.text.secondary),
         textAlign = TextAlign.Start
     )
 }
