@@ -297,5 +297,7 @@ public final class ResourceIds {
         public static int phoneEmptyError = com.beltenia.android.R.string.phone_empty_error;
         public static int phoneWrongFormatError = com.beltenia.android.R.string.phone_wrong_format_error;
         public static int phoneWrongUsCodeError = com.beltenia.android.R.string.phone_wrong_us_code_error;
+        public static int errorNetwork = com.beltenia.android.R.string.error_network;
+        public static int errorGeneric = com.beltenia.android.R.string.error_generic;
     }
 }

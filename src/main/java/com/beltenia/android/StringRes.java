@@ -171,6 +171,17 @@ public final class StringRes {
     public static int stringLowZ0 = 2131886431;
     public static int stringLowZ1 = 2131886672;
     public static int activity = R.string.activity;
+    public static int biometricPromptNegative = R.string.biometric_prompt_negative;
+    public static int biometricPromptTitle = R.string.biometric_prompt_title;
+    public static int communityPickerConfirm = R.string.community_picker_confirm;
+    public static int communityPickerConfirmationText = R.string.community_picker_confirmation_text;
+    public static int communityPickerSettingsTitle = R.string.community_picker_settings_title;
+    public static int errorTwoFactorCodeExpired = R.string.error_two_factor_code_expired;
+    public static int errorTwoFactorCodeInvalid = R.string.error_two_factor_code_invalid;
+    public static int loginTwoFactorError = R.string.login_two_factor_error;
+    public static int loginTwoFactorTitle = R.string.login_two_factor_title;
+    public static int noCredentials = R.string.no_credentials;
+    public static int termsOfUseTitle = R.string.terms_of_use_title;
 
     private StringRes() {
     }

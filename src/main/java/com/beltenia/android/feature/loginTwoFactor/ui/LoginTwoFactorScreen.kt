@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.beltenia.android.StringRes
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorCodeState
-import resources.R
+import com.beltenia.android.R
 import app.scroll.StateEventWithContentTriggered
 import app.error.ErrorModel
 import app.error.LoginTwoFactorUiData
@@ -64,7 +64,7 @@ fun FilledInput(){
 fun ErrorInput(){
     val resUiData = LoginTwoFactorUiData.INITIAL.copy(
         twoFactorCodeState = TwoFactorCodeState.DEFAULT.copy(value = "123456"),
-        eventShowError = StateEventWithContentTriggered(ErrorModel(textRes = StringRes.loginTwoFactorError, true))
+        eventShowError = StateEventWithContentTriggered<ErrorModel>(ErrorModel(StringRes.loginTwoFactorError, true))
     )
 
     Route(
@@ -82,7 +82,7 @@ fun ErrorInput(){
 fun ModuleErrorInput(){
     val resUiData = LoginTwoFactorUiData.INITIAL.copy(
         twoFactorCodeState = TwoFactorCodeState.DEFAULT.copy(value = "123456"),
-        eventShowError = StateEventWithContentTriggered(ErrorModel(textRes = R.string.two_factor_error, false))
+        eventShowError = StateEventWithContentTriggered<ErrorModel>(ErrorModel(R.string.two_factor_error, false))
     )
 
     Route(
@@ -96,7 +96,7 @@ fun ModuleErrorInput(){
 fun ModuleAltErrorInput(){
     val resUiData = LoginTwoFactorUiData.INITIAL.copy(
         twoFactorCodeState = TwoFactorCodeState.DEFAULT.copy(value = "123456"),
-        eventShowError = StateEventWithContentTriggered(ErrorModel(textRes = R.string.two_factor_error_alt, false))
+        eventShowError = StateEventWithContentTriggered<ErrorModel>(ErrorModel(R.string.two_factor_error_alt, false))
     )
 
     Route(
@@ -115,7 +115,7 @@ fun Route(
         uiData = uiData,
         onEvent = onEvent,
         onTwoFactorCompleted = {
-            onEvent(TodoBtn)
+            onEvent(Login.INSTANCE)
         }
     )
 }

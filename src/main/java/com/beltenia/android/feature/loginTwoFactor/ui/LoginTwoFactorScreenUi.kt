@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import app.error.LoginTwoFactorUiData
+import app.scroll.ConsumeStates
 
 @Composable
 fun LoginTwoFactorScreen(
@@ -18,27 +19,27 @@ fun LoginTwoFactorScreen(
     // background are handled on return.
     val uiState: LoginTwoFactorUiData by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
-    // Each navigation event is paired with clearEvent on its own property, so the view model can
-    // mark that event consumed after navigating.
+    // Each navigation event is paired with its own Consumed action, so the view model can mark
+    // that event consumed after navigating.
     EventEffect(
-        uiState.eventNavigateHomePage,
-        { viewModel.clearEvent(LoginTwoFactorUiData::eventNavigateHomePage) },
+        uiState.eventNavigateHomePage ?: ConsumeStates.CONSUMED,
+        { viewModel.onEvent(Navigation.NavigateHomeConsumed.INSTANCE) },
         { navigateToHome() },
     )
     EventEffect(
-        uiState.eventNavigateCommunityPicker,
-        { viewModel.clearEvent(LoginTwoFactorUiData::eventNavigateCommunityPicker) },
+        uiState.eventNavigateCommunityPicker ?: ConsumeStates.CONSUMED,
+        { viewModel.onEvent(Navigation.NavigateCommunityPickerConsumed.INSTANCE) },
         { navigateCommunityPicker() },
     )
     EventEffect(
         uiState.eventNavigateBack,
-        { viewModel.clearEvent(LoginTwoFactorUiData::eventNavigateBack) },
+        { viewModel.onEvent(Navigation.NavigateBackConsumed.INSTANCE) },
         { navigateBack() },
     )
 
     // Remembered without keys, so Route always gets the same lambda, bound to the viewModel of the
     // first composition.
-    val onAction = remember { { action: LoginTwoFactorUserAction -> viewModel.dispatch(action) } }
+    val onAction = remember { { action: UiAction -> viewModel.onEvent(action) } }
 
-    Route(uiState = uiState, onAction = onAction)
+    Route(uiData = uiState, onEvent = onAction)
 }

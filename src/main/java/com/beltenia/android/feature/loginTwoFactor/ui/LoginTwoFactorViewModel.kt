@@ -3,6 +3,7 @@ package com.beltenia.android.feature.loginTwoFactor.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 import app.account.state.LoginAction
 import app.account.state.LoginAction as LoginAction2
 import app.error.LoginTwoFactorUiData
@@ -15,7 +16,7 @@ import com.beltenia.android.ui.core.util.validation.twoFactor.simple.TwoFactorVa
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorCodeState
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.Z3_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -32,7 +33,7 @@ class LoginTwoFactorViewModel(
      * fire navigation when the screen opens.
      */
     init {
-        store.bindFeature(featureState = ObjectHalfDelta, scope = viewModelScope)
+        store.bindFeature(ObjectHalfDelta.INSTANCE, viewModelScope)
         store.dispatch(action = LoginAction.ResetState)
         store.dispatch(action = LoginAction2.ResetState)
     }
@@ -46,7 +47,7 @@ class LoginTwoFactorViewModel(
     val uiStateFlow = store.stateFlow()
         .map { (it as AppState).login2FaState }
         .combine(mutableUiState, UiStateSuspendFunction(this))
-        .stateIn(viewModelScope, Z3_2.a(), LoginTwoFactorUiData.INITIAL)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LoginTwoFactorUiData.INITIAL)
 
     /**
      * Returns the combined state, so copies written back into mutableUiState carry its derived
@@ -79,7 +80,7 @@ class LoginTwoFactorViewModel(
                 )
             }
 
-            Login -> {
+            Login.INSTANCE -> {
                 if (uiState.twoFactorCodeState.validationState.isValid.not()) {
                     return
                 }
@@ -93,42 +94,39 @@ class LoginTwoFactorViewModel(
 
                 val twoFactorCode = uiState.twoFactorCodeState.value
                 // The cast throws ClassCastException unless the result is a LoginTwoFactor route.
-                val navRoute = com.google.android.material.sidesheet.a_2.i0(
-                    savedStateHandle,
-                    AppNavigationRoute.LoginTwoFactor::class,
-                ) as AppNavigationRoute.LoginTwoFactor
+                val navRoute = savedStateHandle.toRoute<AppNavigationRoute.LoginTwoFactor>()
                 val sessionId = navRoute.sessionId
                 store.dispatch(LoginAction.Login2fa(twoFactorCode, sessionId))
             }
 
             // The error lives in the store state, so it is cleared there and not in the local UI
             // data.
-            ErrorConsumed -> {
+            ErrorConsumed.INSTANCE -> {
                 store.dispatch(LoginAction.ErrorConsumed)
             }
 
-            Navigation.NavigateCommunityPickerConsumed -> {
+            Navigation.NavigateCommunityPickerConsumed.INSTANCE -> {
                 // CONSUMED is not null, so UiStateSuspendFunction never triggers this event again.
                 mutableUiState.value = uiState.copy(
                     eventNavigateCommunityPicker = ConsumeStates.CONSUMED
                 )
             }
 
-            Navigation.NavigateHomeConsumed -> {
+            Navigation.NavigateHomeConsumed.INSTANCE -> {
                 mutableUiState.value = uiState.copy(
                     eventNavigateHomePage = ConsumeStates.CONSUMED
                 )
             }
 
-            Navigation.NavigateBackConsumed -> {
+            Navigation.NavigateBackConsumed.INSTANCE -> {
                 mutableUiState.value = uiState.copy(
                     eventNavigateBack = ConsumeStates.CONSUMED
                 )
             }
 
             // Retrying after an expired code leaves this screen the same way as back navigation.
-            Navigation.NavigateBack,
-            RetryExpiredTwoFactorSession -> {
+            Navigation.NavigateBack.INSTANCE,
+            RetryExpiredTwoFactorSession.INSTANCE -> {
                 mutableUiState.value = uiState.copy(
                     eventNavigateBack = ConsumeStates.TRIGGERED
                 )

@@ -55,10 +55,10 @@ internal class UiStateSuspendFunction(
         } else {
             // An expired code or a community load failure asks for the session to end; other
             // errors only show a message.
-            StateEventWithContentTriggered(
+            StateEventWithContentTriggered<ErrorModel>(
                 ErrorModel(
-                    messageRes = errorMsgResId,
-                    endSession = loginError == Login2FaFeatureState.Error.Expired2Fa || loginError == Login2FaFeatureState.Error.LoadCommunitiesError
+                    errorMsgResId,
+                    loginError == Login2FaFeatureState.Error.Expired2Fa || loginError == Login2FaFeatureState.Error.LoadCommunitiesError
                 )
             )
         }

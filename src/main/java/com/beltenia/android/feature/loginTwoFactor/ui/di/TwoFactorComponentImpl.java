@@ -4,7 +4,7 @@ import com.beltenia.android.feature.loginTwoFactor.ui.LoginTwoFactorViewModelFac
 import com.beltenia.android.store.StoreAccess;
 import com.beltenia.android.ui.core.util.validation.twoFactor.simple.DigitOnlyValidator;
 
-import twofactor.TwoFactorMapper;
+import app.mapper.LoginTwoFactorMapper;
 import util.PercentCalculator;
 
 /**
@@ -23,7 +23,7 @@ final class TwoFactorComponentImpl implements TwoFactorComponent {
         StoreAccess storeAccess = this.dependencies.storeAccess();
         PercentCalculator.requireNonNull(storeAccess);
         new DigitOnlyValidator();
-        TwoFactorMapper mapper = new TwoFactorMapper();
+        LoginTwoFactorMapper mapper = new LoginTwoFactorMapper();
         return new LoginTwoFactorViewModelFactory(storeAccess, mapper, new DigitOnlyValidator());
     }
 }
