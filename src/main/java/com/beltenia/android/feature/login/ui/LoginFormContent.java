@@ -56,7 +56,7 @@ public final class LoginFormContent implements BinaryFn {
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. The captured value with bit 0 set is passed instead; for
         // example, 4 | 1 = 5.
-        int updatedChanged = androidx.compose.runtime.c_2.D(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         UnaryFn onPasswordFocusChange = this.$onPasswordFocusChange;
         Thunk onSignInClick = this.$onSignInClick;
         // Argument order must match LoginForm: email focus comes before password focus, and both

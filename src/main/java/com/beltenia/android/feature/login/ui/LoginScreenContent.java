@@ -60,7 +60,7 @@ public final class LoginScreenContent implements BinaryFn {
         ((Integer) obj2).intValue();
         // The captured flags with bit 0 set replace the ignored incoming value. For example, 0 | 1
         // = 1.
-        int updatedChanged = androidx.compose.runtime.c_2.D(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Thunk onAppBarBack = this.$onAppBarBack;
         UnaryFn onEmailFocusChange = this.$onEmailFocusChange;
         LoginScreenKt2.LoginScreenBody(this.$uiState, this.$onForgotClick, this.$onRegisterClick, this.$onRetryClick, this.$onTermsClick, this.$onEmailChange, this.$onRememberChange, this.$onTextFieldFocus, this.$onCancelClick, this.$onPrivacyClick, this.$onHelpClick, this.$onDismissSnackbar, this.$onSignInClick, onAppBarBack, onEmailFocusChange, composer, updatedChanged);

@@ -27,30 +27,30 @@ final class LoginScreenContent3 implements BinaryFn {
         ComposerImpl composerImpl;
         // When the low two bits of the int argument equal 2 and y() returns true, the body is
         // skipped and only P() runs.
-        if (((((Number) obj).intValue() & 3) == 2) && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if (((((Number) obj).intValue() & 3) == 2) && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             LoginUiData uiData = this.state;
             composerImpl = (ComposerImpl) composer;
             // This V call is paired with the o(false) call below. Both stored lambdas are fetched
             // between them, so keep the fetches inside the pair.
-            composerImpl.V(1849434622);
-            Object remembered = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
             Composer.a.getClass();
             // A new lambda is built only when the stored value equals n_2.a(). Any other value is
             // cast and reused as is.
-            if (remembered == androidx.compose.runtime.n_2.a()) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new EventSinkLambda(22);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             UnaryFn unaryFn = (UnaryFn) remembered;
             Object remembered2 = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (remembered2 == androidx.compose.runtime.n_2.a()) {
+            if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered2 = new SwitchLambda(7);
-                composerImpl.g0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
             Thunk action = (Thunk) remembered2;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             LoginScreenKt2.LoginScreen(uiData, unaryFn, action, composerImpl, 432);
         }
         return Unit.INSTANCE;

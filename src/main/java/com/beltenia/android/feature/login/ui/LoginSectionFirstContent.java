@@ -2,7 +2,7 @@ package com.beltenia.android.feature.login.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.media3.common.util.j_2;
 
@@ -38,25 +38,25 @@ final class LoginSectionFirstContent implements BinaryFn {
         } else {
             LoginUiData uiState = this.$uiState;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             companion.getClass();
-            // Each callback is created only while its slot holds the n_2.a() marker, so the same
+            // Each callback is created only while its slot holds the Composer.Companion.getEmpty() marker, so the same
             // instances survive recomposition.
-            if (rememberedValue == n_2.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EventSinkLambda(18);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UnaryFn onEmailChange = (UnaryFn) rememberedValue;
             // The second slot is read with the same key, 1849434622, as the first.
             Object rememberedValue2 = j_2.e(1849434622, composerImpl, false);
-            if (rememberedValue2 == n_2.a()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new SwitchLambda(7);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Thunk onTextFieldFocus = (Thunk) rememberedValue2;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             LoginScreenKt2.LoginScreen(uiState, onEmailChange, onTextFieldFocus, composerImpl, 432);
         }
         return Unit.INSTANCE;

@@ -35,12 +35,12 @@ public final class BooleanContentRenderer implements BinaryFn {
         Composer composer = (Composer) composerArg;
         switch (type) {
             case 0: {
-                int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TwoFactorComposablesKt.ActionButtons(flag, onPrimaryClick, onSecondaryClick, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ResetPasswordButtonsKt.ResetPasswordButtons(flag, onPrimaryClick, onSecondaryClick, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

@@ -28,8 +28,8 @@ final class ButtonRenderer implements BinaryFn {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Skip the content when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // enabledState must hold a Boolean, or the cast throws ClassCastException.
             TwoFactorComposablesKt.SheetContent(this.theme, (Boolean) this.enabledState.getValue(), this.onSubmit, composer, 6);

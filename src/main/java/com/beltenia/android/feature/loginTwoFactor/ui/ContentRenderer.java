@@ -99,7 +99,7 @@ public final class ContentRenderer implements BinaryFn {
         switch (this.type_) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 UnaryFn onSubmitClick = (UnaryFn) third;
                 Thunk onCountdownComplete = (Thunk) seventh;
                 TwoFactorComposablesKt.Surface((LoginTwoFactorUiData) first, (Thunk) second, (Thunk) fourth, (Thunk) fifth, (Thunk) sixth, onSubmitClick, onCountdownComplete, composer, updatedChanged);
@@ -107,13 +107,13 @@ public final class ContentRenderer implements BinaryFn {
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 PasswordChangeFieldsKt.PasswordFields((TextFieldState) first, (TextFieldState) fourth, (TextFieldState) fifth, (Thunk) second, (UnaryFn) third, (UnaryFn) sixth, (UnaryFn) seventh, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CommunityActivityComposables.ActivityTitleRow((String) first, (String) second, (ActivityStatus) fourth, (String) fifth, (androidx.compose.ui.x_2) sixth, (Integer) seventh, (String) third, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class ContentRenderer implements BinaryFn {
             // mismatched field throws ClassCastException.
             default: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 UnaryFn validationError = (UnaryFn) sixth;
                 UnaryFn lastAction = (UnaryFn) seventh;
                 ReplyListKt.ReplyList((androidx.compose.ui.x_2) first, (List) second, (UnaryFn) third, (UnaryFn) fourth, (UnaryFn) fifth, validationError, lastAction, composer, updatedChanged);

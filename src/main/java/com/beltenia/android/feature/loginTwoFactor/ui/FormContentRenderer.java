@@ -74,13 +74,13 @@ public final class FormContentRenderer implements BinaryFn {
         switch (this.type_) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TwoFactorComposablesKt.ContentLayout(firstFlag, secondFlag, (TwoFactorCodeState) firstValue, firstAction, (UnaryFn) secondValue, secondAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ForgotPasswordScreenKt2.ForgotPasswordForm(firstFlag, secondFlag, (EmailState) firstValue, (UnaryFn) secondValue, firstAction, secondAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class FormContentRenderer implements BinaryFn {
             // Strings.
             default: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ProfileAvatarComponentsKt.ProfileAvatarSection((String) firstValue, (String) secondValue, firstFlag, secondFlag, firstAction, secondAction, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

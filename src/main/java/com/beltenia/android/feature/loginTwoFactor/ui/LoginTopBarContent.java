@@ -25,8 +25,8 @@ final class LoginTopBarContent implements BinaryFn {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Skip the content when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             bm.b(this.state.a().a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

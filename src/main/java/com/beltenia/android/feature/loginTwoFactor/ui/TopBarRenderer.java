@@ -23,8 +23,8 @@ final class TopBarRenderer implements BinaryFn {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Skip the content when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The title is a fixed string resource, so only onBack differs between instances.
             TopBarTitleSupport.backTopBar(StringRes.loginTwoFactorTitle, 0, this.onBack, composer, null);

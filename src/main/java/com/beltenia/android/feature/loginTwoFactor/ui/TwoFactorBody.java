@@ -24,8 +24,8 @@ final class TwoFactorBody implements BinaryFn {
         Composer composer = (Composer) composerObject;
         // This uses the same skip rule as the screen lambda: mask bits equal to 2 with a true y()
         // skip the drawing.
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             TwoFactorComposablesKt.TopBar(this.content, composer, 0);
         }

@@ -54,8 +54,8 @@ final class TwoFactorScreen implements BinaryFn {
         Composer composer = (Composer) composerObject;
         // When the low two bits of the mask equal 2 and y() returns true, P() runs instead of the
         // body. Any other mask emits the screen again.
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             t_2 companion = Modifier.d;
             FillElement fill = z3_2.c;

@@ -23,19 +23,19 @@ final class SecondarySettingsSection implements BinaryFn {
         ComposerImpl screenImpl;
         // When the low two bits of changed are 2 and y() returns true, only P() runs.
         if ((((Number) changed).intValue() & 0x3) == 2 && (screenImpl = (ComposerImpl) screen).y()) {
-            screenImpl.P();
+            screenImpl.skipToGroupEnd();
         } else {
             final SettingsCommunityPickerUiData uiState = state;
             ComposerImpl composerImpl = (ComposerImpl) screen;
-            composerImpl.V(1849434622);
-            Object current = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object current = composerImpl.rememberedValue();
             // A new collector is built, and passed to g0, only when J() returns the n_2.a() value.
             // Otherwise the object J() returned is used as onError.
-            if (current == androidx.compose.runtime.n_2.a()) {
+            if (current == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 current = new HelpDeskErrorMessageCollector(2);
-                composerImpl.g0(current);
+                composerImpl.updateRememberedValue(current);
             }
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             final UnaryFn onError = (UnaryFn) current;
             SettingsComposables.SettingsScreen(uiState, onError, composerImpl, 48);
         }

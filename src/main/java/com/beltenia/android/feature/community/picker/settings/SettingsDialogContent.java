@@ -113,7 +113,7 @@ public final class SettingsDialogContent implements BinaryFn {
             case 0:
                 {
                     final Composer composer = (Composer) composerArg;
-                    final int changedFlags = androidx.compose.runtime.c_2.D(1);
+                    final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     final Thunk onActionThunk = (Thunk) onAction;
                     final Thunk onDoneThunk = (Thunk) onDone;
                     SettingsComposables.SettingsCommunityPicker((SettingsCommunityPickerUiData) content, onPrimary,
@@ -124,7 +124,7 @@ public final class SettingsDialogContent implements BinaryFn {
             case 1:
                 {
                     final Composer composer = (Composer) composerArg;
-                    final int changedFlags = androidx.compose.runtime.c_2.D(1);
+                    final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     final UnaryFn onSelect = (UnaryFn) onAction;
                     final UnaryFn onRetry = (UnaryFn) onDone;
                     NotificationsListScreenKt.NotificationsListScreen((NotificationsListViewModel) content, onPrimary,
@@ -137,7 +137,7 @@ public final class SettingsDialogContent implements BinaryFn {
             default:
                 {
                     final Composer composer = (Composer) composerArg;
-                    final int changedFlags = androidx.compose.runtime.c_2.D(1);
+                    final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     final Thunk onTertiaryThunk = (Thunk) onTertiary;
                     final UnaryFn onDoneFn = (UnaryFn) onDone;
                     SurveyScreenKt.SurveyLink((String) content, (SurveyValidation) title, onPrimary,

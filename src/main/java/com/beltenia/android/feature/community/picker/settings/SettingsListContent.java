@@ -59,14 +59,14 @@ public final class SettingsListContent implements BinaryFn {
             case 0:
                 {
                     final Composer composer = (Composer) composerArg;
-                    final int changedFlags = androidx.compose.runtime.c_2.D(1);
+                    final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     SettingsComposables.PullRefreshContent(changedFlags, onDismiss, onSelect, composer, items, enabled);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     final Composer composer = (Composer) composerArg;
-                    final int changedFlags = androidx.compose.runtime.c_2.D(1);
+                    final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     LegalsComposables.RefreshableLegalsList(changedFlags, onDismiss, onSelect, composer, items, enabled);
                     return Unit.INSTANCE;
                 }

@@ -56,11 +56,11 @@ final class SettingsScreenContent implements BinaryFn {
     public final Object invoke(Object composerArg, Object changed) {
         Composer screen = (Composer) composerArg;
         ComposerImpl screenImpl;
-        // When the low two bits of changed are 2 and screenImpl.y() returns true, only
-        // screenImpl.P() runs and nothing below is built. The cast to ComposerImpl happens only
+        // When the low two bits of changed are 2 and screenImpl.getSkipping() returns true, only
+        // screenImpl.skipToGroupEnd() runs and nothing below is built. The cast to ComposerImpl happens only
         // once the bit test has passed.
         if ((((Number) changed).intValue() & 0x3) == 2 && (screenImpl = (ComposerImpl) screen).y()) {
-            screenImpl.P();
+            screenImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.t_2 companion = Modifier.d;
             FillElement fillMaxSize = z3_2.c;

@@ -23,8 +23,8 @@ final class SettingsSnackbar implements BinaryFn {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
         // Uses the same skip test as the screen content: bits 2 plus y() true means only P() runs.
-        if ((((Number) changed).intValue() & 0x3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 0x3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final kj snackbarHostState1 = snackbarHostState;
             o1_2.k(snackbarHostState1, null, SettingsCommunityPickerComposables.getLambda(), composer, 390, 2);

@@ -37,31 +37,31 @@ final class BottomLogoLambda implements BinaryFn {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2
-            && ((ComposerImpl) composer).y()) {
+            && ((ComposerImpl) composer).getSkipping()) {
             ComposerImpl c = (ComposerImpl) composer;
-            c.P();
+            c.skipToGroupEnd();
         } else {
             ComposerImpl c = (ComposerImpl) composer;
             // Remembered gesture state shared with the pointer input handler.
-            c.V(1849434622);
-            Object rememberedTapState = c.J();
+            c.startReplaceGroup(1849434622);
+            Object rememberedTapState = c.rememberedValue();
             // The tap state is created with 0 only while the slot is empty, so later passes keep
             // the same object and its value.
-            if (rememberedTapState == androidx.compose.runtime.n_2.a()) {
+            if (rememberedTapState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedTapState = new A1_2(0);
-                c.g0(rememberedTapState);
+                c.updateRememberedValue(rememberedTapState);
             }
             j1_2 tapState = (j1_2) rememberedTapState;
             // Uses the same key as the tap-state slot; the press state starts from 0L and is
             // likewise built once.
             Object rememberedPressState =
                 androidx.media3.common.util.j_2.e(1849434622, c, false);
-            if (rememberedPressState == androidx.compose.runtime.n_2.a()) {
+            if (rememberedPressState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedPressState = new D1_2(0L);
-                c.g0(rememberedPressState);
+                c.updateRememberedValue(rememberedPressState);
             }
             l1_2 interactionSource = (l1_2) rememberedPressState;
-            c.o(false);
+            c.endReplaceGroup();
             Painter painter =
                 PercentCalculator.painterResource(Drawables.bottomLogo, c, 0);
             Modifier m = l2.j(Modifier.d, "TAG_IMAGE_BOTTOM_LOGO");
@@ -73,22 +73,22 @@ final class BottomLogoLambda implements BinaryFn {
                 Drawables.bottomLogo
             );
             // The handler is recreated only when the click callback changes.
-            c.V(-1746271574);
-            boolean objChanged = c.f(onClick);
+            c.startReplaceGroup(-1746271574);
+            boolean objChanged = c.changed(onClick);
             Thunk onClick = this.onClick;
-            Object rememberedHandler = c.J();
+            Object rememberedHandler = c.rememberedValue();
             // Also built on the first pass, when the slot is still empty; a rebuilt handler keeps
             // the same remembered tap and press state.
-            if (objChanged || rememberedHandler == androidx.compose.runtime.n_2.a()) {
+            if (objChanged || rememberedHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedHandler = new PointerInputHandler(
                     onClick,
                     interactionSource,
                     tapState
                 );
-                c.g0(rememberedHandler);
+                c.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler pointerInput = (PointerInputEventHandler) rememberedHandler;
-            c.o(false);
+            c.endReplaceGroup();
             J_2.d(
                 painter,
                 null,

@@ -19,22 +19,22 @@ final class ContentLambda implements BinaryFn {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2
-            && ((ComposerImpl) composer).y()) {
+            && ((ComposerImpl) composer).getSkipping()) {
             ComposerImpl c = (ComposerImpl) composer;
-            c.P();
+            c.skipToGroupEnd();
         } else {
             ComposerImpl c = (ComposerImpl) composer;
             // Remember the click callback across recompositions.
-            c.V(1849434622);
-            Object rememberedCallback = c.J();
+            c.startReplaceGroup(1849434622);
+            Object rememberedCallback = c.rememberedValue();
             // A new IndexedLambda(5) is made only while the slot holds the empty sentinel; later
             // passes reuse the stored instance.
-            if (rememberedCallback == androidx.compose.runtime.n_2.a()) {
+            if (rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedCallback = new IndexedLambda(5);
-                c.g0(rememberedCallback);
+                c.updateRememberedValue(rememberedCallback);
             }
             Thunk onTermsClick = (Thunk) rememberedCallback;
-            c.o(false);
+            c.endReplaceGroup();
             TermsOfUseTextKt.TermsOfUseText(onTermsClick, c, 6);
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class DispatchingLambda implements BinaryFn {
         // ClassCastException.
         switch (kind) {
             case 0: {
-                int updatedFlags = androidx.compose.runtime.c_2.D(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Modifier modifier = (Modifier) content;
                 LoginComponentsKt.topLogo(updatedFlags, changed, c, modifier);
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class DispatchingLambda implements BinaryFn {
             default: {
                 // Here bit 0 goes into changed, not flags, and the argument order differs from the
                 // kind 0 call.
-                int updatedFlags = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MirroredIconKt.MirroredIcon((kk) content, flags, c, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -40,9 +40,9 @@ final class FingerprintIconContent implements BinaryFn {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ComposerImpl impl;
-        // The body is skipped only when changed & 3 is 2 and impl.y() returns true.
-        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        // The body is skipped only when changed & 3 is 2 and impl.getSkipping() returns true.
+        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         t_2 modifier = Modifier.d;

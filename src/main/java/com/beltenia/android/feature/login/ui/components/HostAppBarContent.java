@@ -18,8 +18,8 @@ final class HostAppBarContent implements BinaryFn {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ComposerImpl impl;
-        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Reading INSTANCE initializes HostComposables, so the host lambda exists before Lj.a

@@ -20,10 +20,10 @@ final class HostContent implements BinaryFn {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ComposerImpl impl;
-        // The body is skipped only when changed & 3 is 2, as for 2 or 6, and impl.y() returns
+        // The body is skipped only when changed & 3 is 2, as for 2 or 6, and impl.getSkipping() returns
         // true.
-        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Modifier.d, a null second argument and DrawableRes.logo go to topSmallLogo; this body

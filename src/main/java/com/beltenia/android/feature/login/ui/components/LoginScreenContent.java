@@ -2,7 +2,7 @@ package com.beltenia.android.feature.login.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.media3.common.util.j_2;
 
@@ -22,31 +22,31 @@ final class LoginScreenContent implements BinaryFn {
         Composer composer = (Composer) obj;
         ComposerImpl impl;
         // The body is skipped only when changed & 3 equals 2 (6 & 3 = 2, but 7 & 3 = 3) and
-        // impl.y() returns true.
-        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        // impl.getSkipping() returns true.
+        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The && above may leave impl unassigned, so it is set again here.
         impl = (ComposerImpl) composer;
-        impl.V(1849434622);
-        // Each read makes a new IndexedLambda(0) only when the value read equals n_2.a();
+        impl.startReplaceGroup(1849434622);
+        // Each read makes a new IndexedLambda(0) only when the value read equals Composer.Companion.getEmpty();
         // otherwise the value found is used.
-        Object firstCache = impl.J();
+        Object firstCache = impl.rememberedValue();
         Composer.a.getClass();
-        if (firstCache == n_2.a()) {
+        if (firstCache == Composer.Companion.getEmpty()) {
             firstCache = new IndexedLambda(0);
-            impl.g0(firstCache);
+            impl.updateRememberedValue(firstCache);
         }
         Thunk first = (Thunk) firstCache;
 
         Object secondCache = j_2.e(1849434622, impl, false);
-        if (secondCache == n_2.a()) {
+        if (secondCache == Composer.Companion.getEmpty()) {
             secondCache = new IndexedLambda(0);
-            impl.g0(secondCache);
+            impl.updateRememberedValue(secondCache);
         }
         Thunk second = (Thunk) secondCache;
-        impl.o(false);
+        impl.endReplaceGroup();
         LoginBottomSectionUiComponentKt.LoginBottomSection(null, first, second, impl, 432, 1);
         return Unit.INSTANCE;
     }

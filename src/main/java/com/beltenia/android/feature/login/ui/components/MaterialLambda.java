@@ -20,9 +20,9 @@ final class MaterialLambda implements BinaryFn {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2
-            && ((ComposerImpl) composer).y()) {
+            && ((ComposerImpl) composer).getSkipping()) {
             ComposerImpl c = (ComposerImpl) composer;
-            c.P();
+            c.skipToGroupEnd();
         } else {
             // Reading INSTANCE runs the singleton class's static initializer first, so the content
             // lambda passed below already exists.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.t_2;
 import androidx.compose.ui.Modifier;
 
@@ -36,8 +36,8 @@ final class TitledFormContent implements BinaryFn {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ComposerImpl impl;
-        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         t_2 modifier = Modifier.d;
@@ -54,46 +54,46 @@ final class TitledFormContent implements BinaryFn {
         impl = (ComposerImpl) composer;
         // The skip branch returns before V, so V and the closing o(false) either both run or
         // neither does.
-        impl.V(1849434622);
-        Object firstCache = impl.J();
+        impl.startReplaceGroup(1849434622);
+        Object firstCache = impl.rememberedValue();
         Composer.a.getClass();
-        // Five reads follow in fixed order; each value is made only when the read equals n_2.a().
+        // Five reads follow in fixed order; each value is made only when the read equals Composer.Companion.getEmpty().
         // If a read returns a value stored by another step, the Thunk or UnaryFn cast throws
         // ClassCastException.
-        if (firstCache == n_2.a()) {
+        if (firstCache == Composer.Companion.getEmpty()) {
             firstCache = new IndexedLambda(1);
-            impl.g0(firstCache);
+            impl.updateRememberedValue(firstCache);
         }
         Thunk first = (Thunk) firstCache;
 
         Object secondCache = j_2.e(1849434622, impl, false);
-        if (secondCache == n_2.a()) {
+        if (secondCache == Composer.Companion.getEmpty()) {
             secondCache = new IndexedLambda(1);
-            impl.g0(secondCache);
+            impl.updateRememberedValue(secondCache);
         }
         Thunk second = (Thunk) secondCache;
 
         Object thirdCache = j_2.e(1849434622, impl, false);
-        if (thirdCache == n_2.a()) {
+        if (thirdCache == Composer.Companion.getEmpty()) {
             thirdCache = new StringActionLambda(0);
-            impl.g0(thirdCache);
+            impl.updateRememberedValue(thirdCache);
         }
         UnaryFn stringActionA = (UnaryFn) thirdCache;
 
         Object fourthCache = j_2.e(1849434622, impl, false);
-        if (fourthCache == n_2.a()) {
+        if (fourthCache == Composer.Companion.getEmpty()) {
             fourthCache = new StringActionLambda(1);
-            impl.g0(fourthCache);
+            impl.updateRememberedValue(fourthCache);
         }
         UnaryFn stringActionB = (UnaryFn) fourthCache;
 
         Object fifthCache = j_2.e(1849434622, impl, false);
-        if (fifthCache == n_2.a()) {
+        if (fifthCache == Composer.Companion.getEmpty()) {
             fifthCache = new IndexedLambda(1);
-            impl.g0(fifthCache);
+            impl.updateRememberedValue(fifthCache);
         }
         Thunk fifth = (Thunk) fifthCache;
-        impl.o(false);
+        impl.endReplaceGroup();
         // Bits 9 to 15 of 0x36db01b0 are clear, so DashboardDefaults.STABILITY_BITS below 8 and
         // EmailState.STABILITY_BITS below 16 fit without overlap; 8 << 9 = 4096 = 1 << 12 would
         // collide.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.t_2;
 import androidx.compose.ui.Modifier;
 
@@ -36,8 +36,8 @@ final class UntitledFormContent implements BinaryFn {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ComposerImpl impl;
-        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         t_2 modifier = Modifier.d;
@@ -54,45 +54,45 @@ final class UntitledFormContent implements BinaryFn {
         impl = (ComposerImpl) composer;
         // V and the closing o(false) are reached together or not at all, since the skip branch
         // returns before either.
-        impl.V(1849434622);
-        Object firstCache = impl.J();
+        impl.startReplaceGroup(1849434622);
+        Object firstCache = impl.rememberedValue();
         Composer.a.getClass();
-        // Five reads run in this fixed order, creating a value only when the read equals n_2.a().
+        // Five reads run in this fixed order, creating a value only when the read equals Composer.Companion.getEmpty().
         // A value of the wrong type at any step makes its cast throw ClassCastException.
-        if (firstCache == n_2.a()) {
+        if (firstCache == Composer.Companion.getEmpty()) {
             firstCache = new IndexedLambda(2);
-            impl.g0(firstCache);
+            impl.updateRememberedValue(firstCache);
         }
         Thunk first = (Thunk) firstCache;
 
         Object secondCache = j_2.e(1849434622, impl, false);
-        if (secondCache == n_2.a()) {
+        if (secondCache == Composer.Companion.getEmpty()) {
             secondCache = new IndexedLambda(2);
-            impl.g0(secondCache);
+            impl.updateRememberedValue(secondCache);
         }
         Thunk second = (Thunk) secondCache;
 
         Object thirdCache = j_2.e(1849434622, impl, false);
-        if (thirdCache == n_2.a()) {
+        if (thirdCache == Composer.Companion.getEmpty()) {
             thirdCache = new StringActionLambda(2);
-            impl.g0(thirdCache);
+            impl.updateRememberedValue(thirdCache);
         }
         UnaryFn stringActionA = (UnaryFn) thirdCache;
 
         Object fourthCache = j_2.e(1849434622, impl, false);
-        if (fourthCache == n_2.a()) {
+        if (fourthCache == Composer.Companion.getEmpty()) {
             fourthCache = new StringActionLambda(3);
-            impl.g0(fourthCache);
+            impl.updateRememberedValue(fourthCache);
         }
         UnaryFn stringActionB = (UnaryFn) fourthCache;
 
         Object fifthCache = j_2.e(1849434622, impl, false);
-        if (fifthCache == n_2.a()) {
+        if (fifthCache == Composer.Companion.getEmpty()) {
             fifthCache = new IndexedLambda(2);
-            impl.g0(fifthCache);
+            impl.updateRememberedValue(fifthCache);
         }
         Thunk fifth = (Thunk) fifthCache;
-        impl.o(false);
+        impl.endReplaceGroup();
         // Bits 9 to 15 of 0x36db01b0 are zero; DashboardDefaults.STABILITY_BITS of 8 or more,
         // shifted by 9, reaches bit 12 and overlaps the email bits.
         LoginBottomSectionUiComponentKt.LoginContentCard(

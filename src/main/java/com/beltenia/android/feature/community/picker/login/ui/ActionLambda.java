@@ -6,11 +6,11 @@ import community.selection.SelectableItem;
 /**
  * Binds one SelectableItem to the sink so it can be passed around as a no-argument callback.
  */
-final class ActionLambda implements I9.a_2 {
-    final I9.c_2 sink;
+final class ActionLambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function1 sink;
     final SelectableItem argument;
 
-    public ActionLambda(I9.c_2 sink, SelectableItem selectableItem) {
+    public ActionLambda(kotlin.jvm.functions.Function1 sink, SelectableItem selectableItem) {
         this.sink = sink;
         this.argument = selectableItem;
     }

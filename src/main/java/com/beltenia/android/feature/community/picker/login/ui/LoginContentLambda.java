@@ -11,19 +11,19 @@ import kotlin.Unit;
  * Composable content callback shared by three screens. kind 0 renders LoginScreen, 1 the community
  * picker body, and 2 the flash-fill content.
  */
-public final class LoginContentLambda implements I9.e {
+public final class LoginContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
-    public final I9.a_2 onBack;
-    public final I9.a_2 onSubmit;
-    public final I9.c_2 onEvent;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Function onAction;
-    public final I9.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
 
     /**
-     * The int before kind is ignored. Kinds 0 and 1 cast onAction to I9.a_2, so it must be one.
+     * The int before kind is ignored. Kinds 0 and 1 cast onAction to kotlin.jvm.functions.Function0, so it must be one.
      */
-    public LoginContentLambda(Object owner, I9.a_2 onBack, I9.c_2 onEvent, I9.a_2 onSubmit, I9.a_2 onNavigate, I9.a_2 onAction, int i, int kind) {
+    public LoginContentLambda(Object owner, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onAction, int i, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.onBack = onBack;
@@ -34,10 +34,10 @@ public final class LoginContentLambda implements I9.e {
     }
 
     /**
-     * Always builds kind 2, where onAction is cast back to I9.c_2. Unlike the other constructor,
+     * Always builds kind 2, where onAction is cast back to kotlin.jvm.functions.Function1. Unlike the other constructor,
      * onSubmit comes before onEvent here.
      */
-    public LoginContentLambda(ZalvaNoUiData zalvaNoUiData, I9.a_2 onBack, I9.a_2 onSubmit, I9.c_2 onEvent, I9.c_2 onAction, I9.a_2 onNavigate, int i) {
+    public LoginContentLambda(ZalvaNoUiData zalvaNoUiData, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onNavigate, int i) {
         this.kind = 2;
         this.owner = zalvaNoUiData;
         this.onBack = onBack;
@@ -52,13 +52,13 @@ public final class LoginContentLambda implements I9.e {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                LoginScreenKt.LoginScreen((LoginCommunityPickerViewModel) this.owner, this.onBack, this.onEvent, this.onSubmit, this.onNavigate, (I9.a_2) this.onAction, composer, androidx.compose.runtime.c_2.D(1));
+                LoginScreenKt.LoginScreen((LoginCommunityPickerViewModel) this.owner, this.onBack, this.onEvent, this.onSubmit, this.onNavigate, (kotlin.jvm.functions.Function0) this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                LoginCommunityPickerScreen.CommunityPickerBody((CommunityPickerUiState) this.owner, this.onBack, this.onEvent, this.onSubmit, this.onNavigate, (I9.a_2) this.onAction, composer, androidx.compose.runtime.c_2.D(1));
+                LoginCommunityPickerScreen.CommunityPickerBody((CommunityPickerUiState) this.owner, this.onBack, this.onEvent, this.onSubmit, this.onNavigate, (kotlin.jvm.functions.Function0) this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ZalvaNoScreenUiKt.ZalvaNoContent((ZalvaNoUiData) this.owner, this.onBack, this.onSubmit, this.onEvent, (I9.c_2) this.onAction, this.onNavigate, composer, androidx.compose.runtime.c_2.D(1));
+                ZalvaNoScreenUiKt.ZalvaNoContent((ZalvaNoUiData) this.owner, this.onBack, this.onSubmit, this.onEvent, (kotlin.jvm.functions.Function1) this.onAction, this.onNavigate, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

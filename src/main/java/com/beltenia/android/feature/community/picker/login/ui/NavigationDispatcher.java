@@ -6,7 +6,7 @@ import kotlin.Unit;
  * No-argument callback that reports a consumed navigation to the view model. kind picks the event:
  * 0 back, 1 home, 2 two-factor token, 3 login, anything else reset password.
  */
-public final class NavigationDispatcher implements I9.a_2 {
+public final class NavigationDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LoginCommunityPickerViewModel sink;
 

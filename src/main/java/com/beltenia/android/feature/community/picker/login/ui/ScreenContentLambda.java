@@ -15,16 +15,16 @@ import theme.AppTheme;
  * Composes the screen from three composable lambdas passed to Ff.a: the top bar, the snackbar, and
  * LoginScaffoldContent for the body.
  */
-final class ScreenContentLambda implements I9.e {
+final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     final CommunityPickerUiState config;
-    final I9.a_2 onAction;
-    final I9.a_2 onBack;
-    final I9.a_2 onEvent;
-    final I9.a_2 onNavigate;
-    final I9.c_2 onSubmit;
+    final kotlin.jvm.functions.Function0 onAction;
+    final kotlin.jvm.functions.Function0 onBack;
+    final kotlin.jvm.functions.Function0 onEvent;
+    final kotlin.jvm.functions.Function0 onNavigate;
+    final kotlin.jvm.functions.Function1 onSubmit;
     final kj state;
 
-    public ScreenContentLambda(I9.a_2 onBack, kj kjVar, CommunityPickerUiState config, I9.a_2 onEvent, I9.a_2 onNavigate, I9.c_2 onSubmit, I9.a_2 onAction) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 onBack, kj kjVar, CommunityPickerUiState config, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onAction) {
         this.onBack = onBack;
         this.state = kjVar;
         this.config = config;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
-final class SnackbarLambda implements I9.e {
+final class SnackbarLambda implements kotlin.jvm.functions.Function2 {
     final kj state;
 
     public SnackbarLambda(kj kjVar) {

@@ -6,10 +6,10 @@ import com.beltenia.android.ui.core.compose.ui.topBar.TopBarTitleSupport;
 import kotlin.Unit;
 import app.resources4.ResourceIds;
 
-final class TopBarLambda implements I9.e {
-    final I9.a_2 onBack;
+final class TopBarLambda implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.functions.Function0 onBack;
 
-    public TopBarLambda(I9.a_2 onBack) {
+    public TopBarLambda(kotlin.jvm.functions.Function0 onBack) {
         this.onBack = onBack;
     }
 

@@ -4,7 +4,7 @@ import app.functional.BinaryFn;
 import app.functional.Thunk;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep1DialogKt;
 import com.beltenia.android.feature.settings.ui.alert.SettingsLogoutConfirmationDialogKt;
@@ -47,7 +47,7 @@ public final class AlertScreenContent implements BinaryFn {
                 // The incoming changed value is only cast to Integer: a non-Integer throws
                 // ClassCastException and null throws NullPointerException. The flags passed on are
                 // always derived from the constant 1, never from that value.
-                int changed = c_2.D(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Scrollable state = this.state;
                 Thunk onConfirm = this.onConfirm;
                 Thunk onCancel = this.onCancel;
@@ -57,7 +57,7 @@ public final class AlertScreenContent implements BinaryFn {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = c_2.D(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Scrollable state = this.state;
                 Thunk onConfirm = this.onConfirm;
                 Thunk onCancel = this.onCancel;
@@ -67,7 +67,7 @@ public final class AlertScreenContent implements BinaryFn {
             case 2: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = c_2.D(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Scrollable state = this.state;
                 Thunk onConfirm = this.onConfirm;
                 Thunk onCancel = this.onCancel;
@@ -77,7 +77,7 @@ public final class AlertScreenContent implements BinaryFn {
             case 3: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = c_2.D(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Scrollable state = this.state;
                 Thunk onConfirm = this.onConfirm;
                 Thunk onCancel = this.onCancel;
@@ -87,7 +87,7 @@ public final class AlertScreenContent implements BinaryFn {
             case 4: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = c_2.D(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Scrollable state = this.state;
                 Thunk onConfirm = this.onConfirm;
                 Thunk onCancel = this.onCancel;
@@ -97,7 +97,7 @@ public final class AlertScreenContent implements BinaryFn {
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changed = c_2.D(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Thunk onConfirm = this.onConfirm;
                 Thunk onCancel = this.onCancel;
                 // There is no local state here, so the field is read directly. The dialog still

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.common.data.mapping;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new instance; this provider caches nothing itself.
