@@ -183,6 +183,8 @@ public final class StringRes {
     public static int noCredentials = R.string.no_credentials;
     public static int termsOfUseTitle = R.string.terms_of_use_title;
 
+    public static int webWrapper = R.string.web_wrapper;
+
     private StringRes() {
     }
 }
