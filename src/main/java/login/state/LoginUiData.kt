@@ -33,16 +33,16 @@ data class LoginUiData(
     val endpointPickerUiData: EndpointPickerBottomSheetUiItemData?,
     val eventNavigateHomePage: ConsumeState,
     val eventNavigateResetPassword: ConsumeState,
-    val eventNavigateLoginTwoFactorPage: Scrollable,
+    val eventNavigateLoginTwoFactorPage: Scrollable<Any>,
     val eventNavigateCommunityPicker: ConsumeState,
     val eventNavigateEnterpriseAndCommunityPickerPage: ConsumeState,
     val eventNavigateForgotPassword: ConsumeState,
-    val eventNavigateTermsOfUse: Scrollable,
+    val eventNavigateTermsOfUse: Scrollable<Any>,
     val eventNavigateEndpointPickerBottomSheet: ConsumeState,
-    val eventNavigateEndpointCustomAlertDialog: Scrollable,
-    val eventShowError: Scrollable,
-    val eventShowConfirmCredentialLabelingDialog: Scrollable,
-    val eventShowConfirmCredentialLabelInputDialog: Scrollable
+    val eventNavigateEndpointCustomAlertDialog: Scrollable<Any>,
+    val eventShowError: Scrollable<Any>,
+    val eventShowConfirmCredentialLabelingDialog: Scrollable<Any>,
+    val eventShowConfirmCredentialLabelInputDialog: Scrollable<Any>
 ){
 
     companion object{

@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.login.ui.data.mapping
 
 import com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker.EndpointPickerBottomSheetUiItemData
-import url.Endpoint
+import app.model.url.Endpoint
 import app.model.url.UrlSourceFive
 import app.model.url.UrlSourceFour
 import app.model.url.UrlSourceOne
