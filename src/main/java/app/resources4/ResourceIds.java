@@ -300,6 +300,8 @@ public final class ResourceIds {
         public static int phoneWrongUsCodeError = com.beltenia.android.R.string.phone_wrong_us_code_error;
         public static int passwordRequirementsTitle = com.beltenia.android.R.string.password_requirements_title;
         public static int bullet = com.beltenia.android.R.string.bullet;
+        public static int errorNetwork = com.beltenia.android.R.string.error_network;
+        public static int errorGeneric = com.beltenia.android.R.string.error_generic;
     }
 
     /** Strings named by the loader and count labels. */
