@@ -1,6 +1,6 @@
 package app.award
 
-import kotlinx.datetime.r_2
+import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -24,7 +24,7 @@ data class AwardApiModel(
 
     @SerialName("redemptionCode") val redemptionCode: String? = null,
 
-    @SerialName("awardDate") val awardDate: r_2? = null,
+    @SerialName("awardDate") val awardDate: Instant? = null,
 
     @SerialName("awardAmount") val awardAmount: Double? = null,
 
@@ -34,7 +34,7 @@ data class AwardApiModel(
 
     @SerialName("vendorDetails") val vendorDetails: String? = null,
 
-    @SerialName("expirationDate") val expirationDate: r_2? = null,
+    @SerialName("expirationDate") val expirationDate: Instant? = null,
 
     @SerialName("expirationLabel") val expirationLabel: String? = null,
 )

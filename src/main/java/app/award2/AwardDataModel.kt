@@ -1,6 +1,6 @@
 package app.award2
 
-import kotlinx.datetime.A_2
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Every field is nullable, so callers must handle each one being absent.
@@ -13,11 +13,11 @@ data class AwardDataModel(
     val currencySymbol: String?,
     val isUsed: Boolean?,
     val redemptionCode: String?,
-    val awardDate: A_2?,
+    val awardDate: LocalDateTime?,
     val awardAmount: Double?,
     val vendor: Incentive?,
     val showRedeemButton: Boolean?,
     val vendorDetails: String?,
-    val expirationDate: A_2?,
+    val expirationDate: LocalDateTime?,
     val expirationLabel: String?
 )

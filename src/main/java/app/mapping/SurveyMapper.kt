@@ -1,12 +1,12 @@
 package app.mapping
 
-import androidx.media3.common.audio.g_2
+import kotlinx.datetime.toLocalDateTime
 import com.beltenia.android.data.source.remote.v2.impl.mapping.ItemMapper
 import journey.comment.JourneyCommentApiModel
 import journey.comment.model.JourneyCommentDataModel
-import kotlinx.datetime.G_2
+import kotlinx.datetime.TimeZone
 
-internal class SurveyMapper(private val mapper: ItemMapper, private val timeZone: G_2) : SurveyMapping {
+internal class SurveyMapper(private val mapper: ItemMapper, private val timeZone: TimeZone) : SurveyMapping {
 
     /**
      * Optional author and creation date stay null when absent instead of failing the mapping. The
@@ -16,7 +16,7 @@ internal class SurveyMapper(private val mapper: ItemMapper, private val timeZone
         return JourneyCommentDataModel(
             commentId = input.commentId,
             author = input.author?.let { mapper.map(it) },
-            createdDate = input.createdDate?.let { g_2.e0(it, timeZone) },
+            createdDate = input.createdDate?.let { it.toLocalDateTime(timeZone) },
             comment = input.comment,
             isLikedByCurrentUser = input.isLikedByCurrentUser,
             isEditableByCurrentUser = input.isEditableByCurrentUser,

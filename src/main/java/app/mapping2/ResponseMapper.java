@@ -5,7 +5,7 @@ import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.Status
 import com.beltenia.android.data.source.remote.v2.impl.mapping.common.CommonMessageMapper;
 import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaMapper;
 
-import kotlinx.datetime.G_2;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Stores the six collaborators exactly as passed. The constructor neither checks them for null nor
@@ -17,10 +17,10 @@ public final class ResponseMapper implements ResponseMapping {
     public final CommonMessageMapper commonMapper;
     public final StatusMapper activityMapper;
     public final MediaMapper mediaMapper;
-    public final G_2 dateMapper;
+    public final TimeZone dateMapper;
     public final MediaSourceMapper converter;
 
-    public ResponseMapper(ItemMapper dataMapper, CommonMessageMapper commonMapper, StatusMapper activityMapper, MediaMapper mediaMapper, G_2 dateMapper, MediaSourceMapper converter) {
+    public ResponseMapper(ItemMapper dataMapper, CommonMessageMapper commonMapper, StatusMapper activityMapper, MediaMapper mediaMapper, TimeZone dateMapper, MediaSourceMapper converter) {
         this.dataMapper = dataMapper;
         this.commonMapper = commonMapper;
         this.activityMapper = activityMapper;

@@ -1,5 +1,6 @@
 package app.mapping2
 
+import kotlinx.datetime.toLocalDateTime
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -59,10 +60,10 @@ class ResultMapper(
                     mapper.mediaMapper.map(item)
                 }
                 val startsAtDate = model.startDate?.let {
-                    androidx.media3.common.audio.g_2.e0(it, mapper.dateMapper)
+                    it.toLocalDateTime(mapper.dateMapper)
                 }
                 val endsAtDate = model.endDate?.let {
-                    androidx.media3.common.audio.g_2.e0(it, mapper.dateMapper)
+                    it.toLocalDateTime(mapper.dateMapper)
                 }
 
                 // Question order follows the API list.

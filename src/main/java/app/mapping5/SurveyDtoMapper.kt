@@ -1,13 +1,13 @@
 package app.mapping5
 
 import activity.api.model.ActivityApiModel
-import androidx.media3.common.audio.g_2
+import kotlinx.datetime.toLocalDateTime
 import app.activity.model.ActivityDataModel
 import com.beltenia.android.data.source.remote.v2.impl.mapping.ItemMapper
 import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.ActivityTypeMapper
 import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.StatusMapper
 import com.beltenia.android.data.source.remote.v2.impl.mapping.common.CommonMessageMapper
-import kotlinx.datetime.G_2
+import kotlinx.datetime.TimeZone
 
 /**
  * The same timeZone is passed to all three date conversions.
@@ -17,7 +17,7 @@ internal class SurveyDtoMapper internal constructor(
     private val activityMapper: ActivityTypeMapper,
     private val mappingMapper: ItemMapper,
     private val commonMapper : CommonMessageMapper,
-    private val timeZone: G_2
+    private val timeZone: TimeZone
 ): DtoMapper {
     /**
      * Nested projectActivities are mapped by calling this same method, so conversion recurses to
@@ -43,9 +43,9 @@ internal class SurveyDtoMapper internal constructor(
                 totalSubmissionsByUser = totalSubmissionsByUser,
                 submissionGoal = submissionGoal,
                 order = order,
-                createdDate = createdDate?.let { g_2.e0(it, timeZone) },
-                startDate = startDate?.let { g_2.e0(it, timeZone) },
-                endDate = endDate?.let { g_2.e0(it, timeZone) },
+                createdDate = createdDate?.let { it.toLocalDateTime(timeZone) },
+                startDate = startDate?.let { it.toLocalDateTime(timeZone) },
+                endDate = endDate?.let { it.toLocalDateTime(timeZone) },
                 projectActivities = projectActivities.map { map(it) } ,
                 appreciation = appreciation?.let { commonMapper.map(it) }
             )

@@ -1,7 +1,7 @@
 package discussion.model
 
 import app.model.AuthorDataModel
-import kotlinx.datetime.A_2
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Replies nest through children; assets and children are never null, unlike the other fields.
@@ -9,7 +9,7 @@ import kotlinx.datetime.A_2
 data class DiscussionContributionDataModel(
   val id: String?,
   val author: AuthorDataModel?,
-  val createdDate: A_2?,
+  val createdDate: LocalDateTime?,
   val description: String?,
   val numLikes: Int?,
   val isLikedByCurrentUser: Boolean?,

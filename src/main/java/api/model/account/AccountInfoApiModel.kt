@@ -1,7 +1,7 @@
 package api.model.account
 
 import app.data.timezone.TimeZoneApiModel
-import kotlinx.datetime.r_2
+import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -18,7 +18,7 @@ data class AccountInfoApiModel(
     val lastName: String? = null,
     val lastNameFull: String? = null,
     val timeZone: TimeZoneApiModel? = null,
-    val affiliationDate: r_2? = null,
+    val affiliationDate: Instant? = null,
     val profileImageUrl: String? = null,
     val memberRole: String? = null,
     val referralCode: String? = null,

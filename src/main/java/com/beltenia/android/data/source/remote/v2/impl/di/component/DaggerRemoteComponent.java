@@ -195,7 +195,7 @@ import uploadmapping.UploadedMediaMapper;
 import uploadmapping.UploadedMediaResultMapper;
 import uploadmediamapping.UploadMediaMapper;
 
-import kotlinx.datetime.G_2;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Holder for the component implementation and its builder. The private constructor below keeps the
@@ -338,7 +338,7 @@ public final class DaggerRemoteComponent {
             // The time zone is fetched once here and given only to AwardMapper.
             // IncentiveResultMapper wraps that mapper. The BasicResultMapper is a separate,
             // unrelated instance.
-            G_2 timeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone timeZone = TimeZoneProvider.provideTimeZone();
             AwardMapper awardMapper = new AwardMapper(timeZone);
             IncentiveResultMapper incentiveResultMapper = new IncentiveResultMapper(awardMapper);
             BasicResultMapper basicResultMapper = new BasicResultMapper();
@@ -360,7 +360,7 @@ public final class DaggerRemoteComponent {
             Preconditions.checkNotNullFromComponent(simpleSurveyApi);
             ItemMapper itemMapper = new ItemMapper();
             CommonMessageMapper commonMessageMapper = new CommonMessageMapper();
-            G_2 timeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone timeZone = TimeZoneProvider.provideTimeZone();
             StatusMapper statusMapper = new StatusMapper();
             // ContributionMappers takes item, message, time zone and status in that order.
             // ContributionResultMapper wraps it.
@@ -404,7 +404,7 @@ public final class DaggerRemoteComponent {
             ItemMapper itemMapper = new ItemMapper();
             MediaMapper mediaMapper = provideMediaMapper();
             CommonMessageMapper commonMessageMapper = new CommonMessageMapper();
-            G_2 timeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone timeZone = TimeZoneProvider.provideTimeZone();
             // HeadlineMapper takes six collaborators in this order: status, type, item, media,
             // message, time zone. DiscussionsResultMapper wraps it for the list results.
             HeadlineMapper headlineMapper = new HeadlineMapper(statusMapper, activityTypeMapper, itemMapper, mediaMapper, commonMessageMapper, timeZone);
@@ -414,7 +414,7 @@ public final class DaggerRemoteComponent {
             // DiscussionInfoMapper, DiscussionInfoResultMapper.
             ItemMapper infoItemMapper = new ItemMapper();
             MediaMapper infoMediaMapper = provideMediaMapper();
-            G_2 infoTimeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone infoTimeZone = TimeZoneProvider.provideTimeZone();
             HeadlineResultMapper headlineResultMapper = new HeadlineResultMapper(infoItemMapper, infoMediaMapper, infoTimeZone);
             DiscussionInfoMapper discussionInfoMapper = new DiscussionInfoMapper(headlineResultMapper);
             DiscussionInfoResultMapper discussionInfoResultMapper = new DiscussionInfoResultMapper(discussionInfoMapper);
@@ -446,7 +446,7 @@ public final class DaggerRemoteComponent {
             ItemMapper itemMapper = new ItemMapper();
             MediaMapper mediaMapper = provideMediaMapper();
             CommonMessageMapper commonMessageMapper = new CommonMessageMapper();
-            G_2 timeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone timeZone = TimeZoneProvider.provideTimeZone();
             // ActivitiesMapper takes the same six kinds of collaborators as HeadlineMapper, in the
             // same order. AccountResultMapper wraps it for activity results.
             ActivitiesMapper activitiesMapper = new ActivitiesMapper(statusMapper, activityTypeMapper, itemMapper, mediaMapper, commonMessageMapper, timeZone);
@@ -456,7 +456,7 @@ public final class DaggerRemoteComponent {
             ConversationMapper conversationMapper = new ConversationMapper();
             ItemMapper responseItemMapper = new ItemMapper();
             MediaMapper responseMediaMapper = provideMediaMapper();
-            G_2 responseTimeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone responseTimeZone = TimeZoneProvider.provideTimeZone();
             // The response chain uses its own item mapper, media mapper and time zone. It runs
             // ProfileQuestionMapper, then SessionHolder, then ResponseResultMapper.
             ProfileQuestionMapper profileQuestionMapper = new ProfileQuestionMapper(responseItemMapper, responseMediaMapper, responseTimeZone);
@@ -483,7 +483,7 @@ public final class DaggerRemoteComponent {
             CommonMessageMapper commonMessageMapper = new CommonMessageMapper();
             SurveyInfoSourceImpl surveyInfoSource = new SurveyInfoSourceImpl();
             StatusMapper statusMapper = new StatusMapper();
-            G_2 timeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone timeZone = TimeZoneProvider.provideTimeZone();
             // SurveyInfoMapperImpl takes item, message, info source, status and time zone in that
             // order. SurveyInfoMapper2 wraps it.
             SurveyInfoMapperImpl surveyInfoMapper = new SurveyInfoMapperImpl(itemMapper,
@@ -504,7 +504,7 @@ public final class DaggerRemoteComponent {
             StatusMapper statusMapper = new StatusMapper();
             ActivityTypeMapper activityTypeMapper = new ActivityTypeMapper();
             ItemMapper itemMapper = new ItemMapper();
-            G_2 timeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone timeZone = TimeZoneProvider.provideTimeZone();
             // Activity list results use an ActivityMapper built from status, type, item and time
             // zone, wrapped by ResultMapper.
             ActivityMapper activityMapper = new ActivityMapper(statusMapper, activityTypeMapper, itemMapper, timeZone);
@@ -513,7 +513,7 @@ public final class DaggerRemoteComponent {
             // This profile chain serves the profile DTO results. It has its own status mapper and
             // time zone.
             StatusMapper profileStatusMapper = new StatusMapper();
-            G_2 profileTimeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone profileTimeZone = TimeZoneProvider.provideTimeZone();
             ProfileDtoMapper profileDtoMapper = new ProfileDtoMapper(mediaMapper, profileStatusMapper, profileTimeZone);
             ProfileDtoResultMapper profileDtoResultMapper = new ProfileDtoResultMapper(profileDtoMapper);
             // The profile population results get their own type, result and profile mappers.
@@ -531,7 +531,7 @@ public final class DaggerRemoteComponent {
             SurveyDtoMapper feedSurveyDtoMapper = provideEventMapper();
             MediaMapper feedMediaMapper = provideMediaMapper();
             StatusMapper feedStatusMapper = new StatusMapper();
-            G_2 feedTimeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone feedTimeZone = TimeZoneProvider.provideTimeZone();
             ProfileDtoMapper feedProfileDtoMapper = new ProfileDtoMapper(feedMediaMapper, feedStatusMapper, feedTimeZone);
             ProfileTypeMapperImpl feedProfileTypeMapper = new ProfileTypeMapperImpl();
             ProfileResultMapperImpl feedProfileResultMapper = new ProfileResultMapperImpl();
@@ -588,7 +588,7 @@ public final class DaggerRemoteComponent {
         public final NotificationDataSource notificationDataSource() {
             NotificationApiImpl notificationApi = dependencies.getNotificationApi();
             Preconditions.checkNotNullFromComponent(notificationApi);
-            G_2 timeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone timeZone = TimeZoneProvider.provideTimeZone();
             NotificationEventMapper notificationEventMapper = new NotificationEventMapper();
             StatusMapper statusMapper = new StatusMapper();
             ActivityTypeMapper activityTypeMapper = new ActivityTypeMapper();
@@ -620,7 +620,7 @@ public final class DaggerRemoteComponent {
             CommonMessageMapper commonMessageMapper = new CommonMessageMapper();
             StatusMapper statusMapper = new StatusMapper();
             MediaMapper mediaMapper = provideMediaMapper();
-            G_2 timeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone timeZone = TimeZoneProvider.provideTimeZone();
             // A second MediaMapper, used only by the media source mapper. The response mapper
             // receives the first one.
             MediaMapper sourceMediaMapper = provideMediaMapper();
@@ -636,9 +636,9 @@ public final class DaggerRemoteComponent {
             // JourneyEntryMapper, then JourneyEntryListMapper, then JourneyEntryListResultMapper.
             ItemMapper entryListItemMapper = new ItemMapper();
             MediaMapper entryListMediaMapper = provideMediaMapper();
-            G_2 entryListTimeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone entryListTimeZone = TimeZoneProvider.provideTimeZone();
             ItemMapper entryListCommentItemMapper = new ItemMapper();
-            G_2 entryListCommentTimeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone entryListCommentTimeZone = TimeZoneProvider.provideTimeZone();
             JourneyCommentMapper entryListCommentMapper = new JourneyCommentMapper(entryListCommentItemMapper, entryListCommentTimeZone);
             JourneyEntryMapper entryListEntryMapper = new JourneyEntryMapper(entryListItemMapper, entryListMediaMapper, entryListTimeZone, entryListCommentMapper);
             JourneyEntryListMapper entryListMapper = new JourneyEntryListMapper(entryListEntryMapper);
@@ -647,9 +647,9 @@ public final class DaggerRemoteComponent {
             // nothing with the entry list chain.
             ItemMapper entryItemMapper = new ItemMapper();
             MediaMapper entryMediaMapper = provideMediaMapper();
-            G_2 entryTimeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone entryTimeZone = TimeZoneProvider.provideTimeZone();
             ItemMapper entryCommentItemMapper = new ItemMapper();
-            G_2 entryCommentTimeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone entryCommentTimeZone = TimeZoneProvider.provideTimeZone();
             JourneyCommentMapper entryCommentMapper = new JourneyCommentMapper(entryCommentItemMapper, entryCommentTimeZone);
             JourneyEntryMapper entryMapper = new JourneyEntryMapper(entryItemMapper, entryMediaMapper, entryTimeZone, entryCommentMapper);
             JourneyEntryResultMapper entryResultMapper = new JourneyEntryResultMapper(entryMapper);
@@ -658,11 +658,11 @@ public final class DaggerRemoteComponent {
             // JourneyCommentMapper. In total this method builds four JourneyCommentMapper
             // instances, each with its own item mapper and time zone.
             ItemMapper commentItemMapper = new ItemMapper();
-            G_2 commentTimeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone commentTimeZone = TimeZoneProvider.provideTimeZone();
             JourneyCommentMapper commentMapper = new JourneyCommentMapper(commentItemMapper, commentTimeZone);
             JourneyCommentResultMapper commentResultMapper = new JourneyCommentResultMapper(commentMapper);
             ItemMapper commentListItemMapper = new ItemMapper();
-            G_2 commentListTimeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone commentListTimeZone = TimeZoneProvider.provideTimeZone();
             JourneyCommentMapper commentListMapper = new JourneyCommentMapper(commentListItemMapper, commentListTimeZone);
             JourneyCommentListResultMapper commentListResultMapper = new JourneyCommentListResultMapper(commentListMapper);
             BasicResultMapper basicResultMapper = new BasicResultMapper();
@@ -674,7 +674,7 @@ public final class DaggerRemoteComponent {
         public final AccountDataSource accountDataSource() {
             AccountApiClient accountApi = dependencies.getAccountApi();
             Preconditions.checkNotNullFromComponent(accountApi);
-            G_2 timeZone = TimeZoneProvider.provideTimeZone();
+            TimeZone timeZone = TimeZoneProvider.provideTimeZone();
             TimeZoneMapper2 timeZoneMapper = new TimeZoneMapper2();
             // The time zone comes first, then the time zone mapper. AccountModelResultMapper wraps
             // the model mapper.

@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.notification;
 
-import kotlinx.datetime.G_2;
+import kotlinx.datetime.TimeZone;
 
 import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.ActivityTypeMapper;
 import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.StatusMapper;
@@ -17,7 +17,7 @@ public final class NotificationMapper
      * when the field is read.
      */
     public NotificationMapper(
-            G_2 timestamp,
+            TimeZone timestamp,
             NotificationEventMapper event,
             StatusMapper actor,
             ActivityTypeMapper target
@@ -28,7 +28,7 @@ public final class NotificationMapper
         this.target = target;
     }
 
-    public final G_2 timestamp;
+    public final TimeZone timestamp;
     public final StatusMapper actor;
     public final ActivityTypeMapper target;
 }

@@ -17,14 +17,14 @@ import auth.result.Other
  * Turns a create-conversation response into a result holding only the new conversation's id.
  */
 class ConversationCreateMapper : CreateConversationMapper {
-    override fun map(input: ApiResponse<CreateConversationSuccessApiModel>): Result<CreatedConversationIdDataModel> {
+    override fun map(input: ApiResponse<*>): Result<CreatedConversationIdDataModel> {
         // This when has no else branch, so it must cover every ApiResponse subtype. A new subtype
         // will not compile until it is handled here.
         return when (input) {
             is ApiExceptionResult -> NetworkError(input.exception)
             is ErrorResult -> GeneralError(input.error, Other(description = input.message))
             is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
-            is ListResult<*> -> SuccessResult(CreatedConversationIdDataModel(input.data.id))
+            is ListResult<*> -> SuccessResult(CreatedConversationIdDataModel((input.data as CreateConversationSuccessApiModel).id))
         }
     }
 }

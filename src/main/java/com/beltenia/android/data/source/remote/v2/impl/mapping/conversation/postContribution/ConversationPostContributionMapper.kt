@@ -19,14 +19,14 @@ class ConversationPostContributionMapper : PostContributionDtoMapper {
      * On success only the contribution id is kept. ErrorResult and ApiErrorResult both become
      * GeneralError, with their message kept as the description.
      */
-    override fun map(input: ApiResponse<QuadeViaIdApiModel>): Result<QuadeViaIdDataModel> {
+    override fun map(input: ApiResponse<*>): Result<QuadeViaIdDataModel> {
         // This when has no else branch, so it must stay exhaustive. Transport failures map to
         // NetworkError, never to GeneralError.
         return when (input) {
             is ErrorResult -> GeneralError(input.error, Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)
             is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
-            is ListResult<*> -> SuccessResult(QuadeViaIdDataModel(input.data.id))
+            is ListResult<*> -> SuccessResult(QuadeViaIdDataModel((input.data as QuadeViaIdApiModel).id))
         }
     }
 }

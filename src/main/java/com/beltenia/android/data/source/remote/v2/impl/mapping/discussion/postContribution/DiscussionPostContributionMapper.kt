@@ -19,14 +19,14 @@ class DiscussionPostContributionMapper : PostContributionMapper {
      * ErrorResult and ApiErrorResult are treated the same, and their message is kept as the
      * description. Exception results become NetworkError.
      */
-    override fun map(input: ApiResponse<ContributionIdApiModel>): Result<ContributionIdDataModel> {
+    override fun map(input: ApiResponse<*>): Result<ContributionIdDataModel> {
         return when (input) {
             is ErrorResult -> GeneralError(input.error, Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)
             is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
             is ListResult<*> -> {
                 // Only contributionId is carried over from the response body into the data model.
-                ContributionIdDataModel(input.data.contributionId).let(::SuccessResult)
+                ContributionIdDataModel((input.data as ContributionIdApiModel).id).let(::SuccessResult)
             }
         }
     }

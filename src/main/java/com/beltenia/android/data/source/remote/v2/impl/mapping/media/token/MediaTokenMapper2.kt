@@ -10,20 +10,20 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import auth.result.Other
-import media.token.MediaTokenIdResponse
+import media.token.MediaTokenIdResponseApiModel
 
 class MediaTokenMapper2 : MediaTokenConverter {
 
     /**
      * Reduces a token response to the token string alone.
      */
-    override fun convert(input: ApiResponse<MediaTokenIdResponse>): Result<String> {
+    override fun convert(input: ApiResponse<*>): Result<String> {
         return when (input) {
             is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
             is ErrorResult -> GeneralError(input.error, Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)
             is ListResult<*> -> {
-                val tokenId = input.data.tokenId
+                val tokenId = (input.data as MediaTokenIdResponseApiModel).tokenId
                 // A null, empty or whitespace-only token counts as a failure. Callers therefore
                 // get a SuccessResult only with a token that has visible content.
                 if (tokenId.isNullOrBlank()) {

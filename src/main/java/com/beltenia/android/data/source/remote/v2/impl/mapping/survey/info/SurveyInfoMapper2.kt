@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.survey.info
 
-import androidx.media3.common.audio.g_2
+import kotlinx.datetime.toLocalDateTime
 import com.beltenia.android.data.api.result.ApiErrorResult
 import com.beltenia.android.data.api.result.ApiExceptionResult
 import com.beltenia.android.data.api.result.ApiResponse
@@ -65,10 +65,10 @@ class SurveyInfoMapper2(private val mappers: SurveyInfoMapperImpl) : SurveyInfoT
                         startDate = data.startDate?.let {
                             // Start and end dates go through the same call with the same clock, so
                             // both are converted alike. A null date is never passed in.
-                            g_2.e0(it, mappers.clock)
+                            it.toLocalDateTime(mappers.clock)
                         },
                         endDate = data.endDate?.let {
-                            g_2.e0(it, mappers.clock)
+                            it.toLocalDateTime(mappers.clock)
                         },
                         isFeatured = data.isFeatured,
                         appreciation = data.appreciation?.let {

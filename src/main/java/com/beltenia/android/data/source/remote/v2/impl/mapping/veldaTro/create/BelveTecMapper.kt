@@ -34,7 +34,7 @@ class BelveTecMapper : VeldaTroCreateMapping {
             is ListResult<*> -> {
                 // The payload must be BelveTecSuccessApiModel or a ClassCastException
                 // escapes. The id is passed on unchecked.
-                val id = (input.data as BelveTecSuccessApiModel).veldaTroId
+                val id = (input.data as BelveTecSuccessApiModel).id
                 SuccessResult(CreatedVeldaTroIdDataModel(id))
             }
             is ErrorResult -> {
