@@ -2,11 +2,11 @@ package app.datamapper
 
 import kotlinx.datetime.toLocalDateTime
 
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
-import com.beltenia.android.data.api.result.ApiResponse
-import com.beltenia.android.data.api.result.ListResult
-import com.beltenia.android.data.api.result.ErrorResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ListResult
+import app.api.result.ErrorResult
 
 import app.contribution.dto.ContributionDTO
 
@@ -37,7 +37,7 @@ class ContributionResultMapper(
 
             is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }
@@ -63,7 +63,7 @@ class ContributionResultMapper(
                 )
             }
             is ErrorResult -> GeneralError(
-                cause = input.error,
+                cause = input.exception,
                 errorModel = Other(description = input.message)
             )
         }

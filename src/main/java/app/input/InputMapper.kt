@@ -1,10 +1,10 @@
 package app.input
 
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
-import com.beltenia.android.data.api.result.ApiResponse
-import com.beltenia.android.data.api.result.ErrorResult
-import com.beltenia.android.data.api.result.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -21,7 +21,7 @@ class InputMapper(
         // subtype breaks compilation here until it is mapped.
         return when (input) {
             is ApiErrorResult<*> -> GeneralError(
-                type = input.error,
+                type = input.exception,
                 errorModel = Other(description = input.message)
             )
             is ApiExceptionResult -> NetworkError(input.exception)
@@ -42,7 +42,7 @@ class InputMapper(
                 )
             }
             is ErrorResult -> GeneralError(
-                type = input.error,
+                type = input.exception,
                 errorModel = Other(description = input.message)
             )
         }

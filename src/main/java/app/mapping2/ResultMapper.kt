@@ -10,11 +10,11 @@ import app.journey.api.JourneyQuestionApiModel
 import app.journey.model2.JourneyInfoDataModel
 import app.journey.model2.JourneyQuestionDataModel
 import app.journey.model2.QuestionOption
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
-import com.beltenia.android.data.api.result.ApiResponse
-import com.beltenia.android.data.api.result.ErrorResult
-import com.beltenia.android.data.api.result.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import auth.result.Other
 
 /**
@@ -33,7 +33,7 @@ class ResultMapper(
             is ApiErrorResult<*> -> {
                 // The API error message becomes the description of an Other error model.
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }
@@ -109,7 +109,7 @@ class ResultMapper(
             is ErrorResult -> {
                 // Handled like ApiErrorResult: the throwable and message go into a GeneralError
                 // with an Other model.
-                GeneralError(cause = input.error, errorModel = Other(description = input.message))
+                GeneralError(cause = input.exception, errorModel = Other(description = input.message))
             }
         }
 

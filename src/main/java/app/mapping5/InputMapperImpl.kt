@@ -7,11 +7,11 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import auth.result.Other
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
-import com.beltenia.android.data.api.result.ApiResponse
-import com.beltenia.android.data.api.result.ErrorResult
-import com.beltenia.android.data.api.result.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 
 internal class InputMapperImpl (private val mapper: SurveyDtoMapper) : Mapper {
     /**
@@ -22,12 +22,12 @@ internal class InputMapperImpl (private val mapper: SurveyDtoMapper) : Mapper {
         // An empty ListResult still yields SuccessResult with an empty list.
         return when(input){
             is ErrorResult -> GeneralError(
-                cause = input.error,
+                cause = input.exception,
                 details = Other(description = input.message)
             )
             is ApiExceptionResult -> NetworkError(cause = input.exception)
             is ListResult<*> -> SuccessResult(data = input.data.map { mapper.map(it) })
-            is ApiErrorResult<*> -> GeneralError(cause = input.error,
+            is ApiErrorResult<*> -> GeneralError(cause = input.exception,
                 details = Other(description = input.message))
         }
     }

@@ -1,11 +1,11 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.auth
 
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
 import app.api.response.ApiNotFoundException
-import com.beltenia.android.data.api.result.ApiResponse
-import com.beltenia.android.data.api.result.ErrorResult
-import com.beltenia.android.data.api.result.ListResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.auth.oauth.AccountLockedOutContactAdminError
 import app.auth.oauth.AccountLockedOutInactivityError
 import app.auth.oauth.EnterpriseRequiredError
@@ -41,7 +41,7 @@ class AuthResultMapper(
         // ApiResponse. A new subtype breaks the build here.
         return when (input) {
             is ErrorResult -> {
-                val throwable = input.error
+                val throwable = input.exception
                 val message = input.message
                 GeneralError(
                     cause = throwable,
@@ -69,8 +69,8 @@ class AuthResultMapper(
 
             is ApiErrorResult<*> -> {
                 // The body may be null. A body of another type throws ClassCastException.
-                val errorModel = input.errorModel as LoginErrorApiModel?
-                val throwable = input.error
+                val errorModel = input.error as LoginErrorApiModel?
+                val throwable = input.exception
 
                 // If the error body is missing, the fallback after this let picks the reason from
                 // the exception alone, and ApiNotFoundException becomes UnauthorizedError.

@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.help
 
-import com.beltenia.android.data.api.result.ApiErrorResult
-import com.beltenia.android.data.api.result.ApiExceptionResult
-import com.beltenia.android.data.api.result.ApiResponse
-import com.beltenia.android.data.api.result.ErrorResult
-import com.beltenia.android.data.api.result.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -22,8 +22,8 @@ class HelpMapper2(private val mapper: HelpModelImpl) : HelpMapper {
 
     override fun map(input: ApiResponse<*>): Result<List<HelpCategoryDataModel>> {
         return when (input) {
-            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
-            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
+            is ApiErrorResult<*> -> GeneralError(input.exception, Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)
             is ListResult<*> -> {
                 // Read once and reused for every category and sub-category in this response.

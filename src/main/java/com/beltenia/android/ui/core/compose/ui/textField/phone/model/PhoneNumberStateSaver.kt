@@ -5,10 +5,10 @@ import androidx.compose.runtime.saveable.listSaver
 import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
 
 object PhoneNumberStateSaver {
-    val Saver: Saver<TextFieldState, Any> =
+    val Saver: Saver<PhoneNumberFieldState, Any> =
         PhoneNumberFieldState().let { state ->
             listSaver(
-                save = { listOf(state.text, state.isTouched) },
+                save = { listOf(state.getText(), state.isTouched()) },
                 restore = {
                     state.setText(it[0] as String)
                     state.touched.value = it[1] as Boolean

@@ -9,10 +9,10 @@ object TwoFactorFieldSaver {
    * Saves text then the touched flag; restore reads them back by index, so both lists must keep
    * this order.
    */
-  val Saver: Saver<TextFieldState, *> =
+  val Saver: Saver<TwoFactorTextFieldState, *> =
     with(TwoFactorTextFieldState()) {
       listSaver(
-        save = { listOf(this@with.text, this@with.isTouched) },
+        save = { listOf(this@with.getText(), this@with.isTouched()) },
         restore = { list ->
           setText(list[0] as String)
           (list[1] as Boolean).also { this.touched.value = it }
