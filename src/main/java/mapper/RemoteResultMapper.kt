@@ -25,7 +25,7 @@ class RemoteResultMapper(val dependencies: ComposableSingletons) : ResultMapper 
      */
     override fun map(input: ApiResponse<*>): Result<*> = when (input) {
         is ErrorResult -> GeneralError(
-            errorCode = input.error,
+            errorCode = input.exception,
             errorModel = Other(description = input.message)
         )
 
@@ -66,7 +66,7 @@ class RemoteResultMapper(val dependencies: ComposableSingletons) : ResultMapper 
         )
 
         is ApiErrorResult<*> -> GeneralError(
-            errorCode = input.error,
+            errorCode = input.exception,
             errorModel = Other(description = input.message)
         )
     }

@@ -21,7 +21,7 @@ class InputMapper(
         // subtype breaks compilation here until it is mapped.
         return when (input) {
             is ApiErrorResult<*> -> GeneralError(
-                type = input.error,
+                type = input.exception,
                 errorModel = Other(description = input.message)
             )
             is ApiExceptionResult -> NetworkError(input.exception)
@@ -42,7 +42,7 @@ class InputMapper(
                 )
             }
             is ErrorResult -> GeneralError(
-                type = input.error,
+                type = input.exception,
                 errorModel = Other(description = input.message)
             )
         }

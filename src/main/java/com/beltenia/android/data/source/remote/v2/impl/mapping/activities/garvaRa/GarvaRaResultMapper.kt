@@ -17,7 +17,7 @@ internal class GarvaRaResultMapper(
 
     override fun convert(input: ApiResponse<*>) = when (input) {
         is ErrorResult -> GeneralError(
-            input.error,
+            input.exception,
             Other(description = input.message)
         )
         is ApiExceptionResult -> NetworkError(input.exception)
@@ -30,7 +30,7 @@ internal class GarvaRaResultMapper(
             SuccessResult(data)
         }
         is ApiErrorResult<*> -> GeneralError(
-            input.error,
+            input.exception,
             Other(description = input.message)
         )
     }
