@@ -18,7 +18,7 @@ M2 = os.path.expanduser(os.environ.get('M2_REPO', '~/.m2/repository'))
 
 
 def mvn(pom, *args):
-    cmd = ['mvn', '-B', '-q', '-f', pom, *args]
+    cmd = ['mvn', '-B', '-q', '-f', pom, '-Dmaven.repo.local=' + M2, *args]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.exit(r.stdout[-4000:] + r.stderr[-4000:])
