@@ -2,7 +2,7 @@ package app.analytics.events;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyMap;
 
 /**
  * Holds an event name and four typed value maps. The double and boolean maps are always the shared
@@ -20,7 +20,7 @@ public abstract class ScreenParams {
      * default applied.
      */
     public ScreenParams(String name, Map longValues, Map stringValues, int defaultsMask) {
-        Map emptyMap = MapsKt.emptyMap();
+        Map emptyMap = EmptyMap.INSTANCE;
         // Bit 2 of the default-argument mask means longValues was omitted
         Map longMap = (defaultsMask & 2) != 0 ? emptyMap : longValues;
         this.name = name;
