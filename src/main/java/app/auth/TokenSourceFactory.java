@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class TokenSourceFactory implements dagger.internal.c_2 {
+public final class TokenSourceFactory implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

@@ -1,8 +1,8 @@
 package app.formatting;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class StringFormatterFactory implements c_2 {
+public final class StringFormatterFactory implements Factory {
     @Override
     public final Object get() {
         throw null;

@@ -1,8 +1,8 @@
 package app.network;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class ClientProviderFactory implements c_2 {
+public final class ClientProviderFactory implements Factory {
     @Override
     public final Object get() {
         // Every call ends in a NullPointerException, because throw null raises one.

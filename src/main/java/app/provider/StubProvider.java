@@ -1,8 +1,8 @@
 package app.provider;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class StubProvider implements c_2 {
+public final class StubProvider implements Factory {
     @Override
     public Object get() {
         // get always throws NullPointerException, since throw null raises it.

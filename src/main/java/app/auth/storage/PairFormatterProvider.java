@@ -1,22 +1,23 @@
 package app.auth.storage;
 
-import dagger.internal.c_2;
-import dagger.internal.d_2;
+import dagger.internal.Factory;
+import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new AuthTokenStore from pairFormatterProvider.a; nothing is cached.
  */
-public final class PairFormatterProvider implements c_2 {
+public final class PairFormatterProvider implements Factory {
 
-    public final d_2 pairFormatterProvider;
+    public final Provider pairFormatterProvider;
 
-    public PairFormatterProvider(d_2 pairFormatterProvider) {
+    public PairFormatterProvider(Provider pairFormatterProvider) {
         this.pairFormatterProvider = pairFormatterProvider;
     }
 
     @Override
     public final Object get() {
-        d_2 pairFormatterProvider = this.pairFormatterProvider;
-        return new AuthTokenStore(pairFormatterProvider.a);
+        Provider pairFormatterProvider = this.pairFormatterProvider;
+        return new AuthTokenStore((Context) pairFormatterProvider.get());
     }
 }

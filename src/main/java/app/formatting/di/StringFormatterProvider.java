@@ -2,16 +2,16 @@ package app.formatting.di;
 
 import android.content.Context;
 
-import dagger.internal.c_2;
-import dagger.internal.n_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves a Context and builds a new SettingsHolder; nothing is cached.
  */
-public final class StringFormatterProvider implements c_2 {
-    public final n_2 contextProvider;
+public final class StringFormatterProvider implements Factory {
+    public final Provider contextProvider;
 
-    public StringFormatterProvider(n_2 contextProvider) {
+    public StringFormatterProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -1,8 +1,8 @@
 package app.text.formatting;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class PairFormatterFactory implements c_2 {
+public final class PairFormatterFactory implements Factory {
     @Override
     public final Object get() {
         throw null;

@@ -3,7 +3,7 @@ package com.beltenia.android.data.api.v2.impl.util;
 /**
  * Factory which creates a new {@link UtilApiImpl} on each call.
  */
-public final class UtilProvider implements dagger.internal.c_2 {
+public final class UtilProvider implements dagger.internal.Factory {
 
     /**
      * Holds the shared instance of this factory.

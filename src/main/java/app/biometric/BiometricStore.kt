@@ -1,0 +1,6 @@
+package app.biometric
+
+/** Whether the member turned on biometric sign-in. */
+interface BiometricStore {
+    var biometricEnabled: Boolean?
+}
