@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import app.theme2.CspaceColorScheme
+import app.theme2.ColorPalettes
+import app.theme2.ColorSchemes
 import app.theme2.ThemeColorsLocal
-import app.theme2.unspecifiedColorScheme
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -19,13 +19,10 @@ class AppThemeTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
-    fun providedSchemeReachesScreensThroughTheThemeLocal() {
-        val base = unspecifiedColorScheme()
-        val scheme = base.copy(
-            primary = Color(0xFF112233),
-            textAndIcon = CspaceColorScheme.TextAndIcon(heavy = Color(0xFF445566)),
-            surface = CspaceColorScheme.Surface(surfaceBase = Color(0xFF778899)),
-        )
+    fun schemeBuiltFromThePickedColoursReachesScreensThroughTheThemeLocal() {
+        val primary = Color(0xFF112233)
+        val secondary = Color(0xFF445566)
+        val scheme = ColorSchemes.lightColorScheme(primary.value.toLong(), secondary.value.toLong())
         var read: ThemeColorRoles? = null
         var outside: ThemeColorRoles? = null
         rule.setContent {
@@ -35,9 +32,9 @@ class AppThemeTest {
             }
         }
         rule.waitForIdle()
-        assertEquals(Color(0xFF112233), read!!.primary.main)
-        assertEquals(Color(0xFF445566), read!!.text.primary)
-        assertEquals(Color(0xFF778899), read!!.background.primary)
+        assertEquals(primary, read!!.primary.main)
+        assertEquals(secondary.copy(alpha = 0.05f), read!!.background.tertiary)
+        assertEquals(Color(ColorPalettes.ThemePalettes.NeutralPalette.getColor4().toULong()), read!!.text.primary)
         assertEquals(Color.Unspecified, outside!!.primary.main)
     }
 }

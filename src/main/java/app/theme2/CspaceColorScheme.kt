@@ -30,7 +30,10 @@ data class CspaceColorScheme(
         val surfaceBrandPrimary: Color = Color.Unspecified,
         val surfaceBrandSecondary20: Color = Color.Unspecified,
         val surfaceBrandSecondary5: Color = Color.Unspecified,
-    )
+    ) {
+        /** For compiled Java: colours as ARGB longs (the last argument is unused). */
+        constructor(surfaceError: Long, onSurfaceSecondary: Long, onSurfacePrimary: Long, surfaceBase: Long, surfaceBrandSecondary: Long, surfaceBrandPrimary: Long, surfaceBrandSecondary20: Long, surfaceBrandSecondary5: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(Color(surfaceError.toULong()), Color(onSurfaceSecondary.toULong()), Color(onSurfacePrimary.toULong()), Color(surfaceBase.toULong()), Color(surfaceBrandSecondary.toULong()), Color(surfaceBrandPrimary.toULong()), Color(surfaceBrandSecondary20.toULong()), Color(surfaceBrandSecondary5.toULong()))
+    }
 
     data class TextAndIcon(
         val secondaryBranded: Color = Color.Unspecified,
@@ -44,6 +47,9 @@ data class CspaceColorScheme(
         val white: Color = Color.Unspecified,
         val badge: Color = Color.Unspecified,
     ) {
+        /** For compiled Java: colours as ARGB longs (the last argument is unused). */
+        constructor(secondaryBranded: Long, primaryBranded: Long, light: Long, medium: Long, heavy: Long, contrast: Long, link: Long, selection: Long, white: Long, badge: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(Color(secondaryBranded.toULong()), Color(primaryBranded.toULong()), Color(light.toULong()), Color(medium.toULong()), Color(heavy.toULong()), Color(contrast.toULong()), Color(link.toULong()), Color(selection.toULong()), Color(white.toULong()), Color(badge.toULong()))
+
         /**
          * The scheme's top-level state field uses this type, so it sits beside textAndIcon rather
          * than inside it.
@@ -54,17 +60,26 @@ data class CspaceColorScheme(
             val presses: Color = Color.Unspecified,
             val error: Color = Color.Unspecified,
             val disabled: Color = Color.Unspecified,
-        )
+        ) {
+            /** For compiled Java: colours as ARGB longs (the last argument is unused). */
+            constructor(hovered: Long, focused: Long, presses: Long, error: Long, disabled: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(Color(hovered.toULong()), Color(focused.toULong()), Color(presses.toULong()), Color(error.toULong()), Color(disabled.toULong()))
+        }
     }
     data class Outline(
         val borderDisabled: Color = Color.Unspecified,
         val borderDark: Color = Color.Unspecified,
         val borderLight: Color = Color.Unspecified,
-    )
+    ) {
+        /** For compiled Java: colours as ARGB longs (the last argument is unused). */
+        constructor(borderDisabled: Long, borderDark: Long, borderLight: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(Color(borderDisabled.toULong()), Color(borderDark.toULong()), Color(borderLight.toULong()))
+    }
     data class Divider(
         val underline: Color = Color.Unspecified,
         val dividerLight: Color = Color.Unspecified,
-    )
+    ) {
+        /** For compiled Java: colours as ARGB longs (the last argument is unused). */
+        constructor(underline: Long, dividerLight: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(Color(underline.toULong()), Color(dividerLight.toULong()))
+    }
     data class Label(
         val status3Accent: Color = Color.Unspecified,
         val status3: Color = Color.Unspecified,
@@ -72,9 +87,15 @@ data class CspaceColorScheme(
         val status2: Color = Color.Unspecified,
         val status1Accent: Color = Color.Unspecified,
         val status1: Color = Color.Unspecified,
-    )
+    ) {
+        /** For compiled Java: colours as ARGB longs (the last argument is unused). */
+        constructor(status3Accent: Long, status3: Long, status2Accent: Long, status2: Long, status1Accent: Long, status1: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(Color(status3Accent.toULong()), Color(status3.toULong()), Color(status2Accent.toULong()), Color(status2.toULong()), Color(status1Accent.toULong()), Color(status1.toULong()))
+    }
     data class Button(
         val primaryDisabled: Color = Color.Unspecified,
         val primaryDefault: Color = Color.Unspecified,
-    )
+    ) {
+        /** For compiled Java: colours as ARGB longs (the last argument is unused). */
+        constructor(primaryDisabled: Long, primaryDefault: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(Color(primaryDisabled.toULong()), Color(primaryDefault.toULong()))
+    }
 }
