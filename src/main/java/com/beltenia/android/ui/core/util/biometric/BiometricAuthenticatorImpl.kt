@@ -29,8 +29,8 @@ class BiometricAuthenticatorImpl(context: Context) : BiometricAuthenticator {
 
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
             promptInfo.setTitle(title)
-            promptInfo.setSubtitle(subtitle)
-            promptInfo.setDeviceCredentialAllowed(true)
+            promptInfo.setNegativeButtonText(subtitle)
+            promptInfo.setConfirmationRequired(false)
             biometricPrompt.authenticate(promptInfo.build())
 
             // Registered after authenticate starts. Cancelling the coroutine hands the prompt to

@@ -4,11 +4,17 @@ import androidx.biometric.BiometricPrompt
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
+import android.content.Context
+import android.hardware.biometrics.BiometricManager as DeviceBiometrics
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 
 @RunWith(RobolectricTestRunner::class)
 class BiometricCallbacksTest {
@@ -45,5 +51,13 @@ class BiometricCallbacksTest {
             promptSucceeded()
         }
         assertTrue(result.isSuccess)
+    }
+
+    @Test
+    fun availabilityFollowsTheDevice() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        assertTrue(BiometricAuthenticatorImpl(context).isBiometricAvailable())
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(DeviceBiometrics::class.java)).setCanAuthenticate(false)
+        assertFalse(BiometricAuthenticatorImpl(context).isBiometricAvailable())
     }
 }
