@@ -1,5 +1,6 @@
 package app.mapping2
 
+import kotlinx.datetime.toLocalDateTime
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -32,7 +33,7 @@ class ResultMapper(
             is ApiErrorResult<*> -> {
                 // The API error message becomes the description of an Other error model.
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }
@@ -59,10 +60,10 @@ class ResultMapper(
                     mapper.mediaMapper.map(item)
                 }
                 val startsAtDate = model.startDate?.let {
-                    androidx.media3.common.audio.g_2.e0(it, mapper.dateMapper)
+                    it.toLocalDateTime(mapper.dateMapper)
                 }
                 val endsAtDate = model.endDate?.let {
-                    androidx.media3.common.audio.g_2.e0(it, mapper.dateMapper)
+                    it.toLocalDateTime(mapper.dateMapper)
                 }
 
                 // Question order follows the API list.
@@ -108,7 +109,7 @@ class ResultMapper(
             is ErrorResult -> {
                 // Handled like ApiErrorResult: the throwable and message go into a GeneralError
                 // with an Other model.
-                GeneralError(cause = input.error, errorModel = Other(description = input.message))
+                GeneralError(cause = input.exception, errorModel = Other(description = input.message))
             }
         }
 

@@ -22,12 +22,12 @@ internal class InputMapperImpl (private val mapper: SurveyDtoMapper) : Mapper {
         // An empty ListResult still yields SuccessResult with an empty list.
         return when(input){
             is ErrorResult -> GeneralError(
-                cause = input.error,
+                cause = input.exception,
                 details = Other(description = input.message)
             )
             is ApiExceptionResult -> NetworkError(cause = input.exception)
             is ListResult<*> -> SuccessResult(data = input.data.map { mapper.map(it) })
-            is ApiErrorResult<*> -> GeneralError(cause = input.error,
+            is ApiErrorResult<*> -> GeneralError(cause = input.exception,
                 details = Other(description = input.message))
         }
     }

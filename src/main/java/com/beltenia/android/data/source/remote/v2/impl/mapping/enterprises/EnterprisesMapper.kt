@@ -24,8 +24,8 @@ class EnterprisesMapper : EnterpriseMapper {
         // The three failure branches come first. A success can still end as an error, because of
         // the empty-list check below.
         return when (input) {
-            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
-            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
+            is ApiErrorResult<*> -> GeneralError(input.exception, Other(description = input.message))
+            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)
             is ListResult<*> -> {
                 // An empty enterprise list is reported as an error without details.

@@ -30,7 +30,7 @@ class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTran
         return when (input) {
             is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }
@@ -146,7 +146,7 @@ class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTran
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }
