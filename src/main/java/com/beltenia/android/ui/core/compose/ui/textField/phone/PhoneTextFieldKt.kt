@@ -1,3 +1,5 @@
+@file:JvmName("PhoneTextFieldKt")
+
 package com.beltenia.android.ui.core.compose.ui.textField.phone
 
 import androidx.compose.foundation.text.KeyboardActionScope

@@ -1,3 +1,5 @@
+@file:JvmName("SimpleTextFieldKt")
+
 package com.beltenia.android.ui.core.compose.ui.textField.simple
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,3 +1,5 @@
+@file:JvmName("UrlTextFieldKt")
+
 package com.beltenia.android.ui.core.compose.ui.textField.url
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

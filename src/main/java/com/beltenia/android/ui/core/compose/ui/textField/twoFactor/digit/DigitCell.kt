@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import dimens.TwoFactorDigitCodeSize
-import theme.CSTheme
+import theme.AppTheme
 
 @Composable
 fun DigitCell(
@@ -44,13 +44,13 @@ fun DigitCell(
         Text(
             text = symbol,
             textAlign = TextAlign.Center,
-            style = MaterialTheme.typography.headlineLarge.copy(color = CSTheme.themeColors.text.secondary)
+            style = MaterialTheme.typography.headlineLarge.copy(color = AppTheme.colors.text.secondary)
         )
 
         Spacer(modifier = Modifier.height(TwoFactorDigitCodeSize.divider))
 
         val strokeColor =
-            if (isFocused) CSTheme.themeColors.primary.focused() else CSTheme.themeColors.primary.disabled()
+            if (isFocused) AppTheme.colors.primary.main else AppTheme.colors.disabled.color
         HorizontalDivider(thickness = TwoFactorDigitCodeSize.divider, color = strokeColor)
     }
 }

@@ -55,7 +55,7 @@ final class DigitFieldFirstContent implements BinaryFn {
             BinaryFn onValueChange = (BinaryFn) remembered;
             composerImpl.o(false);
             // Unlike the other three fields, this call passes 3126 and 80 rather than 3078 and 82.
-            TwoFactorDigitInputKt.TwoFactorDigitInput(
+            TwoFactorDigitFieldKt.TwoFactorDigitInput(
                     modifier, false, value,
                     this.focusRequester, 0,
                     onValueChange,

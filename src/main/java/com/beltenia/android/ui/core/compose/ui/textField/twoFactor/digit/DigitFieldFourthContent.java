@@ -56,7 +56,7 @@ final class DigitFieldFourthContent implements BinaryFn {
             composerImpl.o(false);
             // The second and third fields pass the same 3078 and 82; the first field passes 3126
             // and 80.
-            TwoFactorDigitInputKt.TwoFactorDigitInput(
+            TwoFactorDigitFieldKt.TwoFactorDigitInput(
                     modifier, false, value,
                     this.focusRequester, 0,
                     onValueChange,

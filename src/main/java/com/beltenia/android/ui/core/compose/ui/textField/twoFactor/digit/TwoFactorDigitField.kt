@@ -141,10 +141,9 @@ internal fun TwoFactorDigitTextField(
         // Draws the digit boxes around the hidden input
         decorationBox = { inner ->
             DigitDecorationBox(
-                length = length,
+                index = length,
                 state = state,
-                inner = inner
-            )
+            )(inner)
         }
     )
 }

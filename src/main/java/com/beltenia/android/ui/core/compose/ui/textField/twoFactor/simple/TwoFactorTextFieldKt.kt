@@ -1,3 +1,5 @@
+@file:JvmName("TwoFactorTextFieldKt")
+
 package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple
 
 import androidx.compose.foundation.layout.fillMaxWidth
