@@ -21,8 +21,8 @@ internal class LoginDialogStateMapper {
                 && (
                 (isLoginFinished && !isMultipleCommunitiesSelection && error == null)
                         || (isMultipleCommunitiesSelection && isLoginFinished && error == null)
-                        || (error?.requiresEnterpriseSelection() == true && !isLoginFinished && !isMultipleCommunitiesSelection)
-                        || (error?.requiresTwoFactor() == true && !isLoginFinished && !isMultipleCommunitiesSelection)
+                        || (error?.requiresEnterpriseSelection == true && !isLoginFinished && !isMultipleCommunitiesSelection)
+                        || (error?.requiresTwoFactor == true && !isLoginFinished && !isMultipleCommunitiesSelection)
                 )
         // Reset to false whenever the dialog is not due, so a later qualifying state starts
         // labeling again.

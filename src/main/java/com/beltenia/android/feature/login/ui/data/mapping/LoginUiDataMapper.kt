@@ -18,7 +18,7 @@ internal class LoginUiDataMapper {
         // Keeps the current event unless a password-reset error arrives while login is unfinished
         // and single-community; then it becomes TRIGGERED.
         val requiresPasswordReset = uiData.eventNavigateResetPassword.takeIf {
-            !(error?.requiresPasswordReset() == true && !isLoginFinished && !isMultipleCommunitiesSelection)
+            !(error?.requiresPasswordReset == true && !isLoginFinished && !isMultipleCommunitiesSelection)
         } ?: ConsumeStates.TRIGGERED
 
         // With clearEvents only the reset-password event is recomputed; every other event keeps
@@ -36,14 +36,14 @@ internal class LoginUiDataMapper {
                 eventNavigateLoginTwoFactorPage = uiData.eventNavigateLoginTwoFactorPage.takeIf {
                     // checkNotNull throws IllegalStateException if a two-factor error is not a
                     // TwoFactorError or has no sessionId.
-                    error?.requiresTwoFactor() != true
+                    error?.requiresTwoFactor != true
                             || isLoginFinished
                             || isMultipleCommunitiesSelection
                 } ?: StateEventWithContentTriggered(
-                    Session.create(checkNotNull((error as? LoginFeatureState.LoginError.TwoFactorError)?.sessionId))
+                    Session(checkNotNull((error as? LoginFeatureState.LoginError.TwoFactorError)?.sessionId))
                 ),
                 eventNavigateEnterpriseAndCommunityPickerPage = uiData.eventNavigateEnterpriseAndCommunityPickerPage.takeIf {
-                    error?.requiresEnterpriseSelection() != true
+                    error?.requiresEnterpriseSelection != true
                             || isLoginFinished
                             || isMultipleCommunitiesSelection
                 } ?: ConsumeStates.TRIGGERED,
