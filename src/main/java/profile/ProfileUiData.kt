@@ -1,11 +1,13 @@
 package profile
 
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 
 data class ProfileUiData(
     val isLoading: Boolean,
@@ -16,9 +18,9 @@ data class ProfileUiData(
     val eventNavigateEditProfile: ConsumeState,
     val eventNavigateSettings: ConsumeState,
     val eventNavigateBack: ConsumeState,
-    val eventShowError: Scrollable,
+    val eventShowError: Scrollable<SimpleErrorMessage>,
     val eventShowMediaPicker: MutableState<ConsumeState>,
-    val eventShowCameraImagePicker: MutableState<EventQueue>
+    val eventShowCameraImagePicker: MutableState<Scrollable<Uri>>
 ) {
     companion object {
         /**
@@ -36,7 +38,7 @@ data class ProfileUiData(
             ConsumeStates.CONSUMED,
             EventQueue(),
             mutableStateOf(ConsumeStates.CONSUMED),
-            mutableStateOf(EventQueue())
+            mutableStateOf<Scrollable<Uri>>(EventQueue())
         )
     }
 }

@@ -1,11 +1,13 @@
 package app.profile
 
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 
 /**
  * Data-class equality also compares the event holders.
@@ -22,9 +24,9 @@ data class EditProfileUiData(
     val timeZones: List<TimeZoneOption>,
 
     val eventNavigateBack: ConsumeState?,
-    val eventShowError: Scrollable,
-    val eventShowMediaPicker: MutableState<ConsumeStates>,
-    val eventShowCameraImagePicker: MutableState<EventQueue>,
+    val eventShowError: Scrollable<SimpleErrorMessage>,
+    val eventShowMediaPicker: MutableState<ConsumeState>,
+    val eventShowCameraImagePicker: MutableState<Scrollable<Uri>>,
 ) {
     companion object {
         /**
@@ -45,7 +47,7 @@ data class EditProfileUiData(
             eventNavigateBack = null,
             eventShowError = EventQueue(),
             eventShowMediaPicker = mutableStateOf(ConsumeStates.CONSUMED),
-            eventShowCameraImagePicker = mutableStateOf(EventQueue())
+            eventShowCameraImagePicker = mutableStateOf<Scrollable<Uri>>(EventQueue())
         )
     }
 }

@@ -22,7 +22,7 @@ class EditProfileUser(
      * Each state is Compose snapshot state, so assigning it recomposes readers; all start at
      * Default.
      */
-    var emailState: EmailState by mutableStateOf(EmailState.Default)
+    var emailState: EmailState by mutableStateOf(EmailState.EMPTY)
     var firstNameState: SimpleTextState by mutableStateOf(SimpleTextState.Default)
     var lastNameInitialState: SimpleTextState by mutableStateOf(SimpleTextState.Default)
     var lastNameFullState: SimpleTextState by mutableStateOf(SimpleTextState.Default)

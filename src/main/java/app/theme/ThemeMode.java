@@ -15,5 +15,5 @@ public enum ThemeMode {
     /**
      * values() is read once here, when the class is initialized, not on each access.
      */
-    private static final kotlin.enums.a_2 entries = androidx.media3.common.util.c_2.o(ThemeMode.values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(ThemeMode.values());
 }

@@ -4,7 +4,7 @@ import app.account.state.ThemeAction
 import app.feature.state.AppState
 import app.feature.state.ThemePickerFeatureState
 import app.store.Reducer
-import app.theme.model.Theme
+import app.theme.Theme
 
 import com.beltenia.android.feature.theme.picker.reducer.effects.ThemePickerEffect
 

@@ -171,6 +171,23 @@ public final class StringRes {
     public static int stringLowZ0 = 2131886431;
     public static int stringLowZ1 = 2131886672;
     public static int activity = R.string.activity;
+    public static int accountInfoTitle = R.string.account_info_title;
+    public static int cardTitle = R.string.card_title;
+    public static int dashboardTab = R.string.dashboard_tab;
+    public static int logoutCancel = R.string.logout_cancel;
+    public static int logoutConfirm = R.string.logout_confirm;
+    public static int maxLengthHint = R.string.max_length_hint;
+    public static int minLengthHint = R.string.min_length_hint;
+    public static int profileTitle = R.string.profile_title;
+    public static int removeMyAccount = R.string.remove_my_account;
+    public static int rewardsTab = R.string.rewards_tab;
+    public static int settingsTitle = R.string.settings_title;
+    public static int signOut = R.string.sign_out;
+    public static int smsOptInConfirm = R.string.sms_opt_in_confirm;
+    public static int smsOptInDismiss = R.string.sms_opt_in_dismiss;
+    public static int smsOptInMessage = R.string.sms_opt_in_message;
+    public static int smsOptInTitle = R.string.sms_opt_in_title;
+    public static int themeTitle = R.string.theme_title;
 
     public static int webWrapper = R.string.web_wrapper;
 

@@ -40,23 +40,23 @@ class HomeEventHandler(
      */
     override fun invoke(event: HomeMarker) {
         when (event) {
-            SignOutEvent -> signOut()
+            SignOutEvent.INSTANCE -> signOut()
             // Navigates only while the current entry is resumed, so a tap during a transition
             // doesn't push the route twice. With no current entry, the event is dropped.
-            SettingsEvent -> {
+            SettingsEvent.INSTANCE -> {
                 navController.currentBackStackEntry
                     ?.takeIf { it.isResumed() }
                     ?.run { navController.navigate(HomeNavigationRoute.Settings) }
             }
-            NotificationsEvent -> navigateNotificationsList()
+            NotificationsEvent.INSTANCE -> navigateNotificationsList()
             // Same resumed-entry guard as Settings.
-            FaqEvent -> {
+            FaqEvent.INSTANCE -> {
                 navController.currentBackStackEntry
                     ?.takeIf { it.isResumed() }
                     ?.run { navController.navigate(HomeNavigationRoute.Faq) }
             }
 
-            LegalsEvent -> {
+            LegalsEvent.INSTANCE -> {
                 navController.currentBackStackEntry
                     ?.takeIf { it.isResumed() }
                     ?.run { navController.navigate(HomeNavigationRoute.Legals) }
@@ -66,25 +66,25 @@ class HomeEventHandler(
                     ?.takeIf { it.isResumed() }
                     ?.run { navController.navigate(HomeNavigationRoute.CommunityPicker) }
             }
-            ThemeChangeEvent -> {
+            ThemeChangeEvent.INSTANCE -> {
                 navController.currentBackStackEntry
                     ?.takeIf { it.isResumed() }
                     ?.run { navController.navigate(HomeNavigationRoute.ThemePicker) }
             }
             is SurveyDetails -> navigateSurvey(event.id)
             is JourneyDetails -> navigateJourneyDetails(event.id)
-            ChangePasswordEvent -> navigateChangePassword()
+            ChangePasswordEvent.INSTANCE -> navigateChangePassword()
 
-            CreateConversationEvent -> navigateCreateConversation()
+            CreateConversationEvent.INSTANCE -> navigateCreateConversation()
 
             SurveyEvent.CreateSurvey -> navigateBelveTec()
             is SurveyEvent.SurveyItem -> navigateVeldaTro(event.id)
-            ForgotPasswordEvent -> navigateForgotPassword()
+            ForgotPasswordEvent.INSTANCE -> navigateForgotPassword()
             // Back also pops only while the current entry is resumed.
-            BackEvent -> navController.popBackStackIfResumed()
+            BackEvent.INSTANCE -> navController.popBackStackIfResumed()
             is SimpleSurveyDetails -> navigateSimpleSurveyDetails(event.id)
-            EditProfileEvent -> navigateEditProfile()
-            EditPhoneNumberEvent -> navigateEditPhoneNumber()
+            EditProfileEvent.INSTANCE -> navigateEditProfile()
+            EditPhoneNumberEvent.INSTANCE -> navigateEditPhoneNumber()
             is DiscussionSurvey -> navigateDiscussion(event.id)
             is ConversationSurvey -> navigateConversationSurvey(event.id)
             is HeadlineDetails -> navigateHeadlineDetails(event.id)

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import com.beltenia.android.feature.home.ui.di.HomeComponent
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import home.HomeUiData
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * Bottom navigation is built from homeUiData's routes, and the content fills the rest. If omitted,
@@ -34,7 +34,7 @@ internal fun HomeScreen(
                 navHostController = navHostController,
             )
         },
-        containerColor = ThemeColorsLocal.getThemeColors().palette.background,
+        containerColor = getThemeColors().palette.background,
         content = {
             HomeContent(
                 homeUiData,

@@ -6,7 +6,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.settings.SettingsUiData
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * Stateless: each user action leaves only through its callback, and the screen draws whatever
@@ -39,7 +39,7 @@ fun SettingsContent(
     BackHandler { onBack() }
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeColorsLocal.current.background.primary,
+        color = getThemeColors().background.primary,
     ) {
         SettingsList(
             state = state,

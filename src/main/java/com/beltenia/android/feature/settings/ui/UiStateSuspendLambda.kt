@@ -5,7 +5,7 @@ import app.scroll.ConsumeStates
 import app.feature.state.SettingsFeatureState
 import app.settings.SettingsUiData
 import app.resources4.ResourceIds
-import app.value.Theme
+import app.theme.Theme
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 internal class UiStateSuspendLambda(
@@ -44,9 +44,9 @@ internal class UiStateSuspendLambda(
             showNotificationSettings = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU,
             community = featureState.currentCommunity.orEmpty(),
             currentTheme = when (featureState.currentTheme) {
-                Theme.ORANGE_TEAL -> ResourceIds.TextIds.themeOrangeTeal
-                Theme.PURPLE -> ResourceIds.TextIds.themePurple
-                Theme.EMERALD -> ResourceIds.TextIds.themeEmerald
+                Theme.SYSTEM -> ResourceIds.TextIds.themeSystem
+                Theme.LIGHT -> ResourceIds.TextIds.themeLight
+                Theme.DARK -> ResourceIds.TextIds.themeDark
             },
             smsOptInEnabled = featureState.isSmsOptInEnabled,
             biometricLoginEnabled = biometricAvailable && featureState.isBiometricEnabled,

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.card.SelectableCard
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 import dimens.CardDimens
 import app.theme.ThemeItem
 import app.theme.ThemePickerUiData
@@ -37,9 +37,9 @@ fun ThemeList(list: List<ThemeItem>, onItemClick: (ThemeEvent) -> Unit) {
             val name = stringResource(item.name)
 
             SelectableCard(
-                title = name,
-                isSelected = item.isSelected,
-                isChecked = item.isSelected,
+                text = name,
+                bordered = item.isSelected,
+                selected = item.isSelected,
                 onClick = {
                     onItemClick(ThemeClick(item))
                 }
@@ -55,7 +55,7 @@ fun ThemePickerContent(state: ThemePickerUiData, onEvent: (ThemeEvent) -> Unit, 
     }
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeColorsLocal.getThemeColors().background.primary,
+        color = getThemeColors().background.primary,
         content = ThemeScreenScaffold(navigateBack, state, onEvent)
     )
 }
@@ -65,6 +65,6 @@ fun ThemePicker(state: ThemePickerUiData, onEvent: (ThemeEvent) -> Unit) {
     // System back and the navigateBack callback both go through the view model as ThemeBackPressed
     // instead of leaving directly.
     ThemePickerContent(state = state, onEvent = onEvent, navigateBack = {
-        onEvent(ThemeBackPressed)
+        onEvent(ThemeAction.NavigateBack.INSTANCE)
     })
 }

@@ -43,7 +43,7 @@ fun ThemePickerPaddedContent(
         // The list is replaced only once the indicator is shown, so the current items stay visible
         // during the first 200 ms of loading.
         if (showLoading.getBooleanState()) {
-            LoadingIndicator(resId = ResourceIds.TextIds.loadingText)
+            LoadingIndicator(textId = ResourceIds.TextIds.loadingText)
         } else {
             ThemeList(state.items, onEvent)
         }

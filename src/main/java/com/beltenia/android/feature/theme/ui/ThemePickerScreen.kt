@@ -13,7 +13,7 @@ fun ThemePickerScreen(viewModel: ThemePickerViewModel, navigateBack: () -> Unit)
 
     EventEffect(
         state.eventNavigateBack,
-        viewModel::onEventNavigateBackHandled,
+        { viewModel.onEvent(ThemeAction.NavigateBackConsumed.INSTANCE) },
         { navigateBack() }
     )
 

@@ -5,12 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.account.state.ThemeAction
 import app.resources4.ResourceIds
 import app.scroll.ConsumeStates
-import app.settings.Theme
+import app.theme.Theme
 import app.singletons.ThemeFeature
 import app.theme.ThemeItem
 import app.theme.ThemeMode
 import app.theme.ThemePickerUiData
 import com.airbnb.lottie.network.b_2
+import com.beltenia.android.feature.theme.ui.ThemeAction as ThemeNavigationEvent
 import com.beltenia.android.feature.theme.ui.data.mapper.ThemeMapperConfig
 import com.beltenia.android.store.StoreAccess
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,17 +57,17 @@ class ThemePickerViewModel(
                         ThemeItem(
                             id = 0,
                             themeType = ThemeMode.SYSTEM,
-                            themeName = ResourceIds.TextIds.themeSystem,
+                            name = ResourceIds.TextIds.themeSystem,
                         ),
                         ThemeItem(
                             id = 1,
                             themeType = ThemeMode.LIGHT,
-                            themeName = ResourceIds.TextIds.themeLight,
+                            name = ResourceIds.TextIds.themeLight,
                         ),
                         ThemeItem(
                             id = 2,
                             themeType = ThemeMode.DARK,
-                            themeName = ResourceIds.TextIds.themeDark,
+                            name = ResourceIds.TextIds.themeDark,
                         ),
                     ).apply {
                         // An item is selected only when its mode equals the mapped stored theme.
@@ -114,8 +115,8 @@ class ThemePickerViewModel(
 
             // Copies the latest combined state, so items and the loading flag survive when only
             // the navigation flag changes.
-            ThemeNavigationEvent.NavigateBackConsumed -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
-            ThemeNavigationEvent.NavigateBack -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
+            ThemeNavigationEvent.NavigateBackConsumed.INSTANCE -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
+            ThemeNavigationEvent.NavigateBack.INSTANCE -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
         }
     }
 }

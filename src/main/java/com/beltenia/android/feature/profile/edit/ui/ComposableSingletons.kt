@@ -9,6 +9,6 @@ object ComposableSingletons {
      * Kept in an object so one lambda instance is reused across recompositions.
      */
     val snackbarLambda: @Composable (SnackbarData) -> Unit = { snackbarData ->
-        Snackbar(snackbarData, null, null)
+        Snackbar(snackbarData)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileComponents2")
+
 package com.beltenia.android.feature.profile.ui.components
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("AccountSettingsComposablesKt")
+
 package com.beltenia.android.feature.settings.ui.components
 
 import android.os.Build

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import dimens.CardDimens
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 // A settings row; when enabled is set, an end icon follows the title.
 @Composable
@@ -89,7 +89,7 @@ fun RowScope.CardTitle(title: String) {
 
         style = MaterialTheme.typography.bodyLarge.copy(
 
-            color = ThemeColorsLocal.current.text.primary,
+            color = getThemeColors().text.primary,
         )
     )
 }

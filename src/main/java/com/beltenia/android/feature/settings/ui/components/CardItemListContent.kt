@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import dimens.CardDimens
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 // Body of a CspaceElevatedCard: an optional caption and one clickable row per item.
 internal class CardItemListContent(
@@ -52,7 +52,7 @@ internal class CardItemListContent(
 
                     style = MaterialTheme.typography.bodyMedium.copy(
 
-                        color = ThemeColorsLocal.current.text.primary,
+                        color = getThemeColors().text.primary,
                     )
                 )
             }

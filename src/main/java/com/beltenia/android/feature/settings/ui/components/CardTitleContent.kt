@@ -10,7 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import dimens.CardDimens
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 // Body of a CspaceElevatedCard: a caption above a single row without end icon.
 internal class CardTitleContent(
@@ -51,7 +51,7 @@ internal class CardTitleContent(
 
                 style = MaterialTheme.typography.bodyMedium.copy(
 
-                    color = ThemeColorsLocal.current.text.primary,
+                    color = getThemeColors().text.primary,
                 )
             )
 

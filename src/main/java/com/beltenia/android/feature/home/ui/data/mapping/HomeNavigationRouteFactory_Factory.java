@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.home.ui.data.mapping;
 
-public final class HomeNavigationRouteFactory_Factory implements dagger.internal.c_2 {
+public final class HomeNavigationRouteFactory_Factory implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

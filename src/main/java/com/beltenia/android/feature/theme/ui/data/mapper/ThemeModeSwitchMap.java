@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.theme.ui.data.mapper;
 
-import preferences.ThemeSetting;
+import app.theme.Theme;
 
 // Lookup table used by switches over ThemeSetting.
 public final class ThemeModeSwitchMap {
@@ -10,17 +10,17 @@ public final class ThemeModeSwitchMap {
     public static final int[] $SwitchMap$preferences$ThemeSetting;
 
     static {
-        int[] ordinals = new int[ThemeSetting.values().length];
+        int[] ordinals = new int[Theme.values().length];
         try {
-            ThemeSetting setting = ThemeSetting.SYSTEM;
+            Theme setting = Theme.SYSTEM;
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ThemeSetting setting = ThemeSetting.SYSTEM;
+            Theme setting = Theme.SYSTEM;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ThemeSetting setting = ThemeSetting.SYSTEM;
+            Theme setting = Theme.SYSTEM;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Slots beyond index 2 stay 0 if ThemeSetting has more values.

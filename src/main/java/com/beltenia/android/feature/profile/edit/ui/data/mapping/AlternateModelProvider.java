@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.profile.edit.ui.data.mapping;
 
 import com.airbnb.lottie.network.b_2;
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class AlternateModelProvider implements c_2
+public final class AlternateModelProvider implements Factory
 {
     @Override
     public final Object get() {

@@ -1,0 +1,34 @@
+package com.airbnb.lottie.network;
+
+import app.theme.Theme;
+import app.theme.ThemeMode;
+
+/**
+ * The build's merged mapper class: new b_2(kind) picks which of the app's small mappers an instance
+ * is (8: the stored Theme to the picker's ThemeMode). Only the members that the app's files call are
+ * here; other kinds add theirs.
+ */
+public final class b_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Maps the stored theme to the picker's mode; a null theme gives null, so no item is selected.
+     */
+    public final ThemeMode f(Theme theme) {
+        if (theme == null) {
+            return null;
+        }
+        switch (theme) {
+            case DARK:
+                return ThemeMode.DARK;
+            case LIGHT:
+                return ThemeMode.LIGHT;
+            default:
+                return ThemeMode.SYSTEM;
+        }
+    }
+}

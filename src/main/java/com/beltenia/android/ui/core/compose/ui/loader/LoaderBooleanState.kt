@@ -1,0 +1,13 @@
+package com.beltenia.android.ui.core.compose.ui.loader
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * The Kotlin form of BooleanStateKt's helpers: the loaders read and set their delayed-visibility
+ * flag through these extensions.
+ */
+fun MutableState<Boolean>.getBooleanState(): Boolean = value
+
+fun MutableState<Boolean>.setBooleanState(value: Boolean) {
+    this.value = value
+}
