@@ -24,9 +24,9 @@ internal class LocalResultMapper(private val mapper: SurveyMapper) : DraftMappin
             is ListResult<*> -> {
                 SuccessResult(mapper.map(input.data))
             }
-            is ApiErrorResult<*> -> GeneralError(input.error, errorModel = Other(description = input.message))
+            is ApiErrorResult<*> -> GeneralError(input.exception, errorModel = Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)
-            is ErrorResult -> GeneralError(input.error, errorModel = Other(description = input.message))
+            is ErrorResult -> GeneralError(input.exception, errorModel = Other(description = input.message))
         }
     }
 }

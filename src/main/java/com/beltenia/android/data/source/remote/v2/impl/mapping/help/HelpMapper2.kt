@@ -22,8 +22,8 @@ class HelpMapper2(private val mapper: HelpModelImpl) : HelpMapper {
 
     override fun map(input: ApiResponse<*>): Result<List<HelpCategoryDataModel>> {
         return when (input) {
-            is ErrorResult -> GeneralError(input.error, Other(description = input.message))
-            is ApiErrorResult<*> -> GeneralError(input.error, Other(description = input.message))
+            is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
+            is ApiErrorResult<*> -> GeneralError(input.exception, Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)
             is ListResult<*> -> {
                 // Read once and reused for every category and sub-category in this response.

@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.survey.info
 
-import androidx.media3.common.audio.g_2
+import kotlinx.datetime.toLocalDateTime
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
 import app.api.result.ApiResponse
@@ -25,7 +25,7 @@ class SurveyInfoMapper2(private val mappers: SurveyInfoMapperImpl) : SurveyInfoT
         return when (input) {
             is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }
@@ -65,10 +65,10 @@ class SurveyInfoMapper2(private val mappers: SurveyInfoMapperImpl) : SurveyInfoT
                         startDate = data.startDate?.let {
                             // Start and end dates go through the same call with the same clock, so
                             // both are converted alike. A null date is never passed in.
-                            g_2.e0(it, mappers.clock)
+                            it.toLocalDateTime(mappers.clock)
                         },
                         endDate = data.endDate?.let {
-                            g_2.e0(it, mappers.clock)
+                            it.toLocalDateTime(mappers.clock)
                         },
                         isFeatured = data.isFeatured,
                         appreciation = data.appreciation?.let {
@@ -83,7 +83,7 @@ class SurveyInfoMapper2(private val mappers: SurveyInfoMapperImpl) : SurveyInfoT
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }
