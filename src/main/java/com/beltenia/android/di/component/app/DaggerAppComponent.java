@@ -17,8 +17,7 @@ import com.beltenia.android.util.logging.impl.LogcatLoggerFactory;
 import com.beltenia.android.util.provider.version.code.VersionCodeSourceFactory;
 import com.beltenia.android.worker.PushNotificationsRegistrationWorker;
 import com.beltenia.android.worker.PushNotificationsRegistrationWorkerFactory;
-import com.google.common.collect.E9_2;
-import com.google.common.collect.T4_2;
+import com.google.common.collect.ImmutableMap;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -76,8 +75,8 @@ final class DaggerAppComponent implements AppComponent {
         Object[] keysAndValues = new Object[2];
         keysAndValues[0] = PushNotificationsRegistrationWorker.class;
         keysAndValues[1] = this.workerFactoryProvider;
-        T4_2.F(workerClass, this.workerFactoryProvider);
-        E9_2 workerFactories = E9_2.k(1, keysAndValues, null);
+        // ImmutableMap.of checks the entry for nulls, as RegularImmutableMap.create does.
+        ImmutableMap workerFactories = ImmutableMap.of(workerClass, this.workerFactoryProvider);
         LogcatLogger logger = new LogcatLogger();
         return new DelegatingWorkerFactory(workerFactories, logger);
     }
