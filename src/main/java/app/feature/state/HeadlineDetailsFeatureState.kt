@@ -11,7 +11,7 @@ data class HeadlineDetailsFeatureState(
     val isLoading: Boolean = false,
     val isRefresh: Boolean = false,
     val error: HeadlineDetailsError? = null,
-    val markHeadlineAsReadState: Result? = null,
+    val markHeadlineAsReadState: Result<*>? = null,
 ) {
 
     companion object HeadlineDetailsStateCompanion {

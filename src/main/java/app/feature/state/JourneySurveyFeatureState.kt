@@ -5,7 +5,7 @@ import app.journey.model2.JourneyInfoDataModel
 
 data class JourneySurveyFeatureState(
     val journeyInfo: JourneyInfoDataModel? = null,
-    val postContributionState: Result? = null,
+    val postContributionState: Result<*>? = null,
     val isLoading: Boolean = false,
     val error: Error? = null,
     val fileMaxSizeBytes: Long? = null,

@@ -6,7 +6,7 @@ data class LoginCommunityPickerFeatureState(
     val isLoading: Boolean = false,
     val isCommunitySelected: Boolean = false,
     val isCommunitySelectError: Boolean = false,
-    val enterprises: Result? = null,
+    val enterprises: Result<*>? = null,
     val loginError: LoginError? = null,
     val isLoginFinished: Boolean = false,
     val isLoginCanceled: Boolean = false,

@@ -6,7 +6,7 @@ data class NotificationListFeatureState(
     val notifications: List<Any> = emptyList(),
     val profilePopulations: List<Any> = emptyList(),
     val headlines: List<Any> = emptyList(),
-    val markNotificationAsReadState: Result? = null,
+    val markNotificationAsReadState: Result<*>? = null,
     val isLoading: Boolean = false,
     val isRefresh: Boolean = false,
     val error: NotificationError? = null

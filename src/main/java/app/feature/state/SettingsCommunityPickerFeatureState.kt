@@ -11,7 +11,7 @@ data class SettingsCommunityPickerFeatureState(
     val isLoading: Boolean = false,
     val isCommunitySelected: Boolean = false,
     val isCommunitySelectError: Boolean = false,
-    val enterprises: app.error2.Result? = null,
+    val enterprises: app.error2.Result<*>? = null,
     val currentCommunityId: String? = null,
     val currentCommunityName: String? = null,
     val currentCommunityExtraInfoV2: CommunityInfoDataModel? = null,

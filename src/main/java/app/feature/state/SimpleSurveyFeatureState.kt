@@ -5,7 +5,7 @@ import app.form.SimpleSurveyTakeDataModel
 
 data class SimpleSurveyFeatureState(
     val simpleSurveyTake: SimpleSurveyTakeDataModel? = null,
-    val postContributionState: Result? = null,
+    val postContributionState: Result<*>? = null,
     val isSurveyTerminated: Boolean = false,
     val isLoading: Boolean = false,
     val error: SimpleSurveyError? = null,

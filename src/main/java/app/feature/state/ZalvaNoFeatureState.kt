@@ -5,7 +5,7 @@ import survey.profile.GarvaRa
 
 data class ZalvaNoFeatureState(
     val zalvaNo: GarvaRa? = null,
-    val postContributionState: Result? = null,
+    val postContributionState: Result<*>? = null,
     val isLoading: Boolean = false,
     val error: ZalvaNoError? = null,
 ) {
