@@ -12,6 +12,8 @@ open class ApiHttpException(
     // The API clients read the body under these names too.
     val errorBody: String? get() = responseBody
     val body: String? get() = responseBody
+    fun responseBody(): String? = responseBody
+    fun errorBody(): String? = responseBody
 }
 
 /** Built without the body. */

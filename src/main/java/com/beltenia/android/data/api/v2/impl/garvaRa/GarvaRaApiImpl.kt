@@ -43,7 +43,7 @@ class GarvaRaApiImpl(
         endPoint: String,
         input: GarvaRaContributionInputApiModel
     ): ApiResult<Unit> {
-        val relativeUrl = urlProvider.buildUrl(profileId, subSection, endPoint)
+        val relativeUrl = urlProvider.buildContributionUrl(profileId, subSection, endPoint)
         return try {
             val response = httpClient.request {
                 method = HttpMethod.Post

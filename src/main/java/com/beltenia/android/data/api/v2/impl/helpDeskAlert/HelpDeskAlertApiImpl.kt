@@ -6,7 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.json.x_2
+import kotlinx.serialization.json.Json
 import app.api.result.ApiBadRequestException
 import app.api.result.ApiClientErrorException
 import app.api.result.ApiErrorResult
@@ -25,7 +25,7 @@ import app.api.result.ListResult
  */
 class HelpDeskAlertApiImpl(
     private val httpClient: HttpClient,
-    private val json: x_2,
+    private val json: Json,
     private val payloadBuilder: TripleFormatter,
 )
 
@@ -58,7 +58,7 @@ class HelpDeskAlertApiImpl(
                             } catch (ignored: IllegalArgumentException) {
                                 null
                             }
-                        }, message = e.message, cause = e
+                        }, message = e.message, exception = e
                     )
                 }
 
@@ -70,7 +70,7 @@ class HelpDeskAlertApiImpl(
                             } catch (ignored: IllegalArgumentException) {
                                 null
                             }
-                        }, message = e.message, cause = e
+                        }, message = e.message, exception = e
                     )
                 }
 
@@ -82,7 +82,7 @@ class HelpDeskAlertApiImpl(
                             } catch (ignored: IllegalArgumentException) {
                                 null
                             }
-                        }, message = e.message, cause = e
+                        }, message = e.message, exception = e
                     )
                 }
 
@@ -94,13 +94,13 @@ class HelpDeskAlertApiImpl(
                             } catch (ignored: IllegalArgumentException) {
                                 null
                             }
-                        }, message = e.message, cause = e
+                        }, message = e.message, exception = e
                     )
                 }
 
                 is ApiClientErrorException -> {
                     // No body is read here, so the error model is left out.
-                    ApiErrorResult(message = e.message, cause = e)
+                    ApiErrorResult<BaseErrorApiModel>(message = e.message, exception = e)
                 }
 
                 is ApiNetworkErrorResult -> {

@@ -34,7 +34,7 @@ class TimeZoneApiImpl(
      * so callers must check the runtime type.
      */
     suspend fun timeZones(locale: String, region: String): Any {
-        val timeZonesUrl = requestUrlBuilder.build(locale, region)
+        val timeZonesUrl = requestUrlBuilder.buildTimeZoneUrl(locale, region)
         // Branches in the when below match in order; a Throwable matching none becomes a plain
         // ErrorResult that keeps its message.
         return try {
@@ -47,7 +47,7 @@ class TimeZoneApiImpl(
             // Error bodies that cannot be parsed leave errorResult null.
             when (e) {
                 is ApiServerException -> ApiErrorResult(
-                    errorResult = e.responseBody()?.let {
+                    error = e.responseBody()?.let {
                         try {
                             // kotlinx.serialization decoding errors extend
                             // IllegalArgumentException, so the catch below also covers malformed
@@ -62,7 +62,7 @@ class TimeZoneApiImpl(
                 )
 
                 is ApiNotFoundException -> ApiErrorResult(
-                    errorResult = e.responseBody()?.let {
+                    error = e.responseBody()?.let {
                         try {
                             json.decodeFromString<SimpleErrorApiModel?>(it)
                         } catch (ignored: IllegalArgumentException) {
@@ -74,7 +74,7 @@ class TimeZoneApiImpl(
                 )
 
                 is ApiBadRequestException -> ApiErrorResult(
-                    errorResult = e.responseBody()?.let {
+                    error = e.responseBody()?.let {
                         try {
                             json.decodeFromString<SimpleErrorApiModel?>(it)
                         } catch (ignored: IllegalArgumentException) {
@@ -86,7 +86,7 @@ class TimeZoneApiImpl(
                 )
 
                 is ApiResponseException -> ApiErrorResult(
-                    errorResult = e.responseBody()?.let {
+                    error = e.responseBody()?.let {
                         try {
                             json.decodeFromString<SimpleErrorApiModel?>(it)
                         } catch (ignored: IllegalArgumentException) {
@@ -97,7 +97,7 @@ class TimeZoneApiImpl(
                     exception = e
                 )
 
-                is ApiClientErrorException -> ApiErrorResult(
+                is ApiClientErrorException -> ApiErrorResult<SimpleErrorApiModel>(
                     message = e.message,
                     exception = e
                 )

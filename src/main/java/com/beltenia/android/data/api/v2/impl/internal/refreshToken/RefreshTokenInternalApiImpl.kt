@@ -61,7 +61,7 @@ class RefreshTokenInternalApiImpl(
             when (e) {
                 is ApiServerException -> {
                     ApiErrorResult(
-                        e.responseBody?.let {
+                        e.responseBody()?.let {
                             try {
                                 // Error bodies here are decoded as LoginErrorApiModel, not the
                                 // shared BaseErrorApiModel. A body that cannot be parsed gives a
@@ -76,7 +76,7 @@ class RefreshTokenInternalApiImpl(
 
                 is ApiNotFoundException -> {
                     ApiErrorResult(
-                        e.responseBody?.let {
+                        e.responseBody()?.let {
                             try {
                                 json.decodeFromString(LoginErrorApiModel.serializer().nullable, it)
                             } catch (ignored: IllegalArgumentException) {
@@ -88,7 +88,7 @@ class RefreshTokenInternalApiImpl(
 
                 is ApiBadRequestException -> {
                     ApiErrorResult(
-                        e.responseBody?.let {
+                        e.responseBody()?.let {
                             try {
                                 json.decodeFromString(LoginErrorApiModel.serializer().nullable, it)
                             } catch (ignored: IllegalArgumentException) {
@@ -100,7 +100,7 @@ class RefreshTokenInternalApiImpl(
 
                 is ApiResponseException -> {
                     ApiErrorResult(
-                        e.responseBody?.let {
+                        e.responseBody()?.let {
                             try {
                                 json.decodeFromString(LoginErrorApiModel.serializer().nullable, it)
                             } catch (ignored: IllegalArgumentException) {
