@@ -1,6 +1,6 @@
 package app.datamapper
 
-import androidx.media3.common.audio.g_2
+import kotlinx.datetime.toLocalDateTime
 
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
@@ -32,13 +32,13 @@ class ContributionResultMapper(
             is ApiExceptionResult -> {
                 // Exception results become NetworkError, while both API error kinds become
                 // GeneralError carrying an Other description.
-                NetworkError(input.error)
+                NetworkError(input.exception)
             }
 
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 GeneralError(
                     cause = input.exception,
-                    error = Other(description = input.description)
+                    errorModel = Other(description = input.message)
                 )
             }
 
@@ -53,8 +53,8 @@ class ContributionResultMapper(
                         author = contribution.author?.let { mappers.author.map(it) },
                         appreciation = contribution.appreciation?.let { mappers.appreciation.map(it) },
                         completionStatus = contribution.completionStatus?.let { mappers.completionStatus.map(it) },
-                        startDate = contribution.startDate?.let { g_2.e0(it, mappers.timeZone) },
-                        endDate = contribution.endDate?.let { g_2.e0(it, mappers.timeZone) },
+                        startDate = contribution.startDate?.let { it.toLocalDateTime(mappers.timeZone) },
+                        endDate = contribution.endDate?.let { it.toLocalDateTime(mappers.timeZone) },
                         showPrivateIcon = contribution.showPrivateIcon,
                         canTake = contribution.canTake,
                         isPrivate = contribution.isPrivate,
@@ -63,8 +63,8 @@ class ContributionResultMapper(
                 )
             }
             is ErrorResult -> GeneralError(
-                cause = input.throwable,
-                error = Other(description = input.description)
+                cause = input.exception,
+                errorModel = Other(description = input.message)
             )
         }
 

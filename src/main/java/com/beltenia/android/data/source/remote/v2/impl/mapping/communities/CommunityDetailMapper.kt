@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.communities
 
-import app.api.response.ApiErrorResult
-import app.api.response.ApiExceptionResult
-import app.api.response.ApiResponse
-import app.api.response.ErrorResult
-import app.api.response.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.community.model.CommunityInfoApiModel
 import app.community.model2.CommunityActivityConfigDataModel
 import app.community.model2.CommunityConfigDataModel
@@ -30,19 +30,19 @@ class CommunityDetailMapper(
     private val mapper: CommunityResultMapperImpl
 ): CommunityDtoMapper {
 
-    override fun map(input: ApiResponse): Result<CommunityInfoDataModel> {
+    override fun map(input: ApiResponse<*>): Result<CommunityInfoDataModel> {
         // There is no else branch, so these four cases must cover every ApiResponse. Only
         // ApiExceptionResult becomes NetworkError.
         return when (input) {
             is ErrorResult -> GeneralError(
-                exception = input.a(),
-                reason = ApiError.Other(reason = input.b())
+                cause = input.exception,
+                errorModel = Other(description = input.message)
             )
-            is ApiExceptionResult -> NetworkError(exception = input.a())
-            is ListResult -> {
+            is ApiExceptionResult -> NetworkError(cause = input.exception)
+            is ListResult<*> -> {
                 // Precondition: a ListResult here holds a CommunityInfoApiModel. Another payload
                 // throws ClassCastException.
-                val data = input.a() as CommunityInfoApiModel
+                val data = input.data as CommunityInfoApiModel
                 // Null handling differs by section. Community, profile, passwordRequirements and
                 // theme use ?.let and stay null when absent. Conversation, discussion and journey
                 // use plain let and always yield a model, with both permissions null when the
@@ -130,9 +130,9 @@ class CommunityDetailMapper(
                     )
                 )
             }
-            is ApiErrorResult -> GeneralError(
-                exception = input.b(),
-                reason = ApiError.Other(reason = input.c())
+            is ApiErrorResult<*> -> GeneralError(
+                cause = input.exception,
+                errorModel = Other(description = input.message)
             )
         }
     }

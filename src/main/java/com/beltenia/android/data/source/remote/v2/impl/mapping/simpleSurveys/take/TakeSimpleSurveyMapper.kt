@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.simpleSurveys.take
 
-import apiresponse.ApiErrorResult
-import apiresponse.ApiExceptionResult
-import apiresponse.ApiResponse
-import apiresponse.ErrorResult
-import apiresponse.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.form.FieldType
 import app.form.LogicDataModel
 import app.form.OptionDataModel
@@ -28,15 +28,15 @@ import survey.SimpleSurveyTakeApiModel
 class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTransformer {
     override fun map(input: ApiResponse<*>): Result<SimpleSurveyTakeDataModel> {
         return when (input) {
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 GeneralError(
                     cause = input.exception,
-                    reason = Other(description = input.message)
+                    errorModel = Other(description = input.message)
                 )
             }
             is ApiExceptionResult -> {
                 NetworkError(
-                    reason = input.networkError
+                    cause = input.exception
                 )
             }
             is ListResult<*> -> {
@@ -146,8 +146,8 @@ class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTran
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.throwable,
-                    reason = Other(description = input.message)
+                    cause = input.exception,
+                    errorModel = Other(description = input.message)
                 )
             }
         }

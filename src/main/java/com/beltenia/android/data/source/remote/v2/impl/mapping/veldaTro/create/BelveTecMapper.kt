@@ -1,10 +1,10 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.veldaTro.create
 
-import apiresponse.ApiErrorResult
-import apiresponse.ApiExceptionResult
-import apiresponse.ApiResponse
-import apiresponse.ErrorResult
-import apiresponse.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import belvetec.BelveTecSuccessApiModel
 import veldatro.model.CreatedVeldaTroIdDataModel
 import auth.result.Other
@@ -20,27 +20,27 @@ import app.error2.SuccessResult
 class BelveTecMapper : VeldaTroCreateMapping {
     override fun map(input: ApiResponse<*>): Result<CreatedVeldaTroIdDataModel> {
         return when (input) {
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 GeneralError(
                     cause = input.exception,
-                    reason = Other(description = input.message)
+                    errorModel = Other(description = input.message)
                 )
             }
             is ApiExceptionResult -> {
                 NetworkError(
-                    reason = input.networkError
+                    cause = input.exception
                 )
             }
             is ListResult<*> -> {
                 // The payload must be BelveTecSuccessApiModel or a ClassCastException
                 // escapes. The id is passed on unchecked.
-                val id = (input.data as BelveTecSuccessApiModel).veldaTroId
+                val id = (input.data as BelveTecSuccessApiModel).id
                 SuccessResult(CreatedVeldaTroIdDataModel(id))
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.throwable,
-                    reason = Other(description = input.message)
+                    cause = input.exception,
+                    errorModel = Other(description = input.message)
                 )
             }
         }
