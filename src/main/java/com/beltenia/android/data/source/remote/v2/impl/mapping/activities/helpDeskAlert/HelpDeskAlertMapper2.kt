@@ -9,7 +9,7 @@ internal class HelpDeskAlertMapper2 : HelpDeskAlertMapper {
      */
     fun map(input: HelpDeskAlertApiModel): HelpDeskAlertDataModel {
         return HelpDeskAlertDataModel(
-            id = input.helpdeskAlertId,
+            id = input.id,
             message = input.message
         )
     }
