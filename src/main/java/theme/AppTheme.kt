@@ -32,6 +32,10 @@ fun getThemeColors(): ThemeColorRoles = ThemeColorRoles(currentColorScheme())
 @ReadOnlyComposable
 fun appColors(): ThemeColorRoles = getThemeColors()
 
+/** The same roles, read as a property. */
+val appColors: ThemeColorRoles
+    @Composable @ReadOnlyComposable get() = getThemeColors()
+
 @Composable
 @ReadOnlyComposable
 fun cspaceColors(): ThemeColorRoles = getThemeColors()

@@ -1,7 +1,9 @@
 package com.beltenia.android.ui.core.compose.ui.cspace
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -17,11 +19,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
@@ -198,4 +202,37 @@ fun CspaceModalBottomSheet(
         properties = properties,
         content = content,
     )
+}
+
+/** A filled clickable card in the theme's button colour: the primary choice of a dialog. */
+@Composable
+fun ClickableCard(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Card(
+        onClick = onClick,
+        modifier = modifier,
+        shape = RoundedCornerShape(CardDimens.cornerRadius),
+        colors = CardDefaults.cardColors(
+            containerColor = getThemeColors().background.button,
+            contentColor = getThemeColors().content.onButton,
+        ),
+    ) {
+        Box(Modifier.padding(CardDimens.contentPadding), contentAlignment = Alignment.Center) { content() }
+    }
+}
+
+/** An outlined clickable card in the theme's border colour: the secondary choice of a dialog. */
+@Composable
+fun ClickableOutlinedCard(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    OutlinedCard(
+        onClick = onClick,
+        modifier = modifier,
+        shape = RoundedCornerShape(CardDimens.cornerRadius),
+        border = BorderStroke(CardDimens.borderWidth, getThemeColors().border.primary),
+        colors = CardDefaults.outlinedCardColors(
+            containerColor = getThemeColors().background.primary,
+            contentColor = getThemeColors().text.link,
+        ),
+    ) {
+        Box(Modifier.padding(CardDimens.contentPadding), contentAlignment = Alignment.Center) { content() }
+    }
 }

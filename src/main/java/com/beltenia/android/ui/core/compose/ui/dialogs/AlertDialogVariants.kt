@@ -23,13 +23,13 @@ internal fun AlertDialogContent(
     // ConfirmationDialog's own default applies.
     ConfirmationDialog(
         title = title,
-        description = description,
+        message = description,
         icon = icon,
-        dismissButtonText = dismissButtonText,
-        confirmButtonText = confirmButtonText,
+        dismissText = dismissButtonText,
+        confirmText = confirmButtonText,
         onDismissRequest = onDismissRequest,
         onConfirm = onConfirm,
-        isAlert = false,
+        isConfirmPrimary = false,
         tonalElevation = tonalElevation,
     )
 }

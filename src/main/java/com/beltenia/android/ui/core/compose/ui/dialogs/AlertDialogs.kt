@@ -25,13 +25,13 @@ fun AlertDialogWithIcon(
 ) {
     ConfirmationDialog(
         title = title,
-        description = description,
+        message = description,
         icon = icon,
-        dismissButtonText = dismissButtonText,
-        confirmButtonText = confirmButtonText,
+        dismissText = dismissButtonText,
+        confirmText = confirmButtonText,
         onDismissRequest = onDismissRequest,
         onConfirm = onConfirm,
-        isAlert = true,
+        isConfirmPrimary = true,
         properties = properties,
         tonalElevation = tonalElevation
     )
@@ -55,15 +55,14 @@ fun AlertDialogWithMedia(
     // defaults to false. No DialogProperties are passed here.
     ConfirmationDialog(
         title = title,
-        description = description,
-        media = media,
-        onMediaClick = onMediaClick,
-        dismissButtonText = dismissButtonText,
-        confirmButtonText = confirmButtonText,
+        message = description,
+        item = media,
+        onItemClick = onMediaClick,
+        dismissText = if (showDismiss) dismissButtonText else null,
+        confirmText = confirmButtonText,
         onDismissRequest = onDismissRequest,
         onConfirm = onConfirm,
-        isAlert = true,
-        showDismiss = showDismiss,
+        isConfirmPrimary = true,
         tonalElevation = tonalElevation
     )
 }
@@ -84,14 +83,13 @@ fun AlertDialogSimple(
     // action. Unlike the other variants, tonalElevation has no default.
     ConfirmationDialog(
         title = null,
-        description = description,
+        message = description,
         icon = null,
-        dismissButtonText = null,
-        confirmButtonText = confirmButtonText,
+        dismissText = null,
+        confirmText = confirmButtonText,
         onDismissRequest = onDismissRequest,
         onConfirm = onConfirm,
-        isAlert = true,
-        showDismiss = false,
+        isConfirmPrimary = true,
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
         tonalElevation = tonalElevation
     )

@@ -36,7 +36,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.DialogWindowProvider
 import androidx.core.text.HtmlCompat
-import colors.appColors
+import theme.appColors
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableCard
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableOutlinedCard
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem

@@ -19,7 +19,7 @@ import com.beltenia.android.ui.core.compose.ui.topBar.CspaceTopBar
 import com.beltenia.android.ui.core.compose.ui.topBar.CspaceTopBarDefaults
 import dimens.Dimens
 import kotlinx.coroutines.launch
-import resources.R
+import com.beltenia.android.R
 
 /**
  * Dashboard 公共 BottomSheet 组件
@@ -69,6 +69,7 @@ fun DashboardBottomSheet(
 	}
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DashboardBottomSheetContent(
 	items: List<DashboardBottomSheetUiItemData>,
