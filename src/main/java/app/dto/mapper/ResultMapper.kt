@@ -23,7 +23,7 @@ internal class ResultMapper(
                 // ErrorResult and ApiErrorResult map the same way: the cause is kept and the
                 // description becomes the user-facing message.
                 return GeneralError(
-                    originalException = input.error,
+                    originalException = input.exception,
                     errorModel = Other(uiMessage = input.message)
                 )
             }
@@ -51,7 +51,7 @@ internal class ResultMapper(
             }
             is ApiErrorResult<*> -> {
                 return GeneralError(
-                    originalException = input.error,
+                    originalException = input.exception,
                     errorModel = Other(uiMessage = input.message)
                 )
             }

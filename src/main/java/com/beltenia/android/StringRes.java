@@ -171,6 +171,36 @@ public final class StringRes {
     public static int stringLowZ0 = 2131886431;
     public static int stringLowZ1 = 2131886672;
     public static int activity = R.string.activity;
+    public static int accountInfoTitle = R.string.account_info_title;
+    public static int cardTitle = R.string.card_title;
+    public static int dashboardTab = R.string.dashboard_tab;
+    public static int logoutCancel = R.string.logout_cancel;
+    public static int logoutConfirm = R.string.logout_confirm;
+    public static int maxLengthHint = R.string.max_length_hint;
+    public static int minLengthHint = R.string.min_length_hint;
+    public static int profileTitle = R.string.profile_title;
+    public static int removeMyAccount = R.string.remove_my_account;
+    public static int rewardsTab = R.string.rewards_tab;
+    public static int settingsTitle = R.string.settings_title;
+    public static int signOut = R.string.sign_out;
+    public static int smsOptInConfirm = R.string.sms_opt_in_confirm;
+    public static int smsOptInDismiss = R.string.sms_opt_in_dismiss;
+    public static int smsOptInMessage = R.string.sms_opt_in_message;
+    public static int smsOptInTitle = R.string.sms_opt_in_title;
+    public static int themeTitle = R.string.theme_title;
+    public static int biometricPromptNegative = R.string.biometric_prompt_negative;
+    public static int biometricPromptTitle = R.string.biometric_prompt_title;
+    public static int communityPickerConfirm = R.string.community_picker_confirm;
+    public static int communityPickerConfirmationText = R.string.community_picker_confirmation_text;
+    public static int communityPickerSettingsTitle = R.string.community_picker_settings_title;
+    public static int errorTwoFactorCodeExpired = R.string.error_two_factor_code_expired;
+    public static int errorTwoFactorCodeInvalid = R.string.error_two_factor_code_invalid;
+    public static int loginTwoFactorError = R.string.login_two_factor_error;
+    public static int loginTwoFactorTitle = R.string.login_two_factor_title;
+    public static int noCredentials = R.string.no_credentials;
+    public static int termsOfUseTitle = R.string.terms_of_use_title;
+
+    public static int webWrapper = R.string.web_wrapper;
 
     private StringRes() {
     }

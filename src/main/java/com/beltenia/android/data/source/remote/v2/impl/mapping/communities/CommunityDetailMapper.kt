@@ -35,7 +35,7 @@ class CommunityDetailMapper(
         // ApiExceptionResult becomes NetworkError.
         return when (input) {
             is ErrorResult -> GeneralError(
-                cause = input.error,
+                cause = input.exception,
                 errorModel = Other(description = input.message)
             )
             is ApiExceptionResult -> NetworkError(cause = input.exception)
@@ -131,7 +131,7 @@ class CommunityDetailMapper(
                 )
             }
             is ApiErrorResult<*> -> GeneralError(
-                cause = input.error,
+                cause = input.exception,
                 errorModel = Other(description = input.message)
             )
         }

@@ -20,7 +20,7 @@ class GetRegistrationMapper : RegistrationMapping {
         return when (input) {
             is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }
@@ -44,7 +44,7 @@ class GetRegistrationMapper : RegistrationMapping {
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }

@@ -22,7 +22,7 @@ class BelveTecMapper : VeldaTroCreateMapping {
         return when (input) {
             is ApiErrorResult<*> -> {
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }
@@ -34,12 +34,12 @@ class BelveTecMapper : VeldaTroCreateMapping {
             is ListResult<*> -> {
                 // The payload must be BelveTecSuccessApiModel or a ClassCastException
                 // escapes. The id is passed on unchecked.
-                val id = (input.data as BelveTecSuccessApiModel).veldaTroId
+                val id = (input.data as BelveTecSuccessApiModel).id
                 SuccessResult(CreatedVeldaTroIdDataModel(id))
             }
             is ErrorResult -> {
                 GeneralError(
-                    cause = input.error,
+                    cause = input.exception,
                     errorModel = Other(description = input.message)
                 )
             }
