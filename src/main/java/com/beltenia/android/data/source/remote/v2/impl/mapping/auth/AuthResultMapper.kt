@@ -41,7 +41,7 @@ class AuthResultMapper(
         // ApiResponse. A new subtype breaks the build here.
         return when (input) {
             is ErrorResult -> {
-                val throwable = input.error
+                val throwable = input.exception
                 val message = input.message
                 GeneralError(
                     cause = throwable,
@@ -69,8 +69,8 @@ class AuthResultMapper(
 
             is ApiErrorResult<*> -> {
                 // The body may be null. A body of another type throws ClassCastException.
-                val errorModel = input.errorModel as LoginErrorApiModel?
-                val throwable = input.error
+                val errorModel = input.error as LoginErrorApiModel?
+                val throwable = input.exception
 
                 // If the error body is missing, the fallback after this let picks the reason from
                 // the exception alone, and ApiNotFoundException becomes UnauthorizedError.

@@ -20,7 +20,7 @@ internal class HelpDeskAlertResultMapper(
      */
     override fun convert(input: ApiResponse<*>) = when (input) {
         is ErrorResult -> GeneralError(
-            input.error,
+            input.exception,
             Other(description = input.message)
         )
         is ApiExceptionResult -> NetworkError(input.exception)
@@ -31,7 +31,7 @@ internal class HelpDeskAlertResultMapper(
             SuccessResult(data)
         }
         is ApiErrorResult<*> -> GeneralError(
-            input.error,
+            input.exception,
             Other(description = input.message)
         )
     }
