@@ -1,6 +1,6 @@
 package com.beltenia.android.data.api.v2.config.di.component;
 
-import config.ConfigSource;
+import configsource.ConfigSource;
 
 /**
  * Extends AppConfigDeps, which declares every URL builder this component supplies.

@@ -5,7 +5,7 @@ import api.activity.ActivityUrlBuilder;
 import app.auth.TokenSourceImpl;
 import award.AwardUrlBuilder;
 import app.settings.url.EncryptedBaseUrlStore;
-import config.ConfigSource;
+import configsource.ConfigSource;
 import app.data.contribution.ContributionUrlBuilder;
 import app.conversation.api.ConversationUrlBuilder2;
 import discussion.api.DiscussionUrlBuilder;
