@@ -1,7 +1,7 @@
 package enterprisessource
 
 import app.error2.Result
-import enterprise.item.EnterpriseItem
+import enterprise.EnterpriseItem
 
 /** The enterprise lists of the member API, before and after login. */
 interface EnterprisesRemoteDataSource {

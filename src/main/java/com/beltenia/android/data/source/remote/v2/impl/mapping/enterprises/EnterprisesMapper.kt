@@ -10,8 +10,8 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import auth.result.Other
-import enterprise.item.CommunityItem
-import enterprise.item.EnterpriseItem
+import enterprise.CommunityItem
+import enterprise.EnterpriseItem
 import enterprise.model.EnterpriseApiModel
 
 class EnterprisesMapper : EnterpriseMapper {
@@ -20,7 +20,7 @@ class EnterprisesMapper : EnterpriseMapper {
      * Enterprises keep the order of the response. For example, two enterprises with three
      * communities each give two items, each holding three CommunityItems.
      */
-    override fun map(input: ApiResponse<List<EnterpriseApiModel>>): Result<List<EnterpriseItem>> {
+    override fun map(input: ApiResponse<*>): Result<List<EnterpriseItem>> {
         // The three failure branches come first. A success can still end as an error, because of
         // the empty-list check below.
         return when (input) {
@@ -29,8 +29,8 @@ class EnterprisesMapper : EnterpriseMapper {
             is ApiExceptionResult -> NetworkError(input.exception)
             is ListResult<*> -> {
                 // An empty enterprise list is reported as an error without details.
-                if (input.data.isEmpty()) GeneralError(null, Other(null, null)) else
-                    input.data.map {
+                if ((input.data as List<EnterpriseApiModel>).isEmpty()) GeneralError(null, Other(null, null)) else
+                    (input.data as List<EnterpriseApiModel>).map {
                         // Communities map one to one, keeping only id and name. An enterprise with
                         // no communities still maps to an empty community list.
                         EnterpriseItem(
