@@ -302,6 +302,15 @@ public final class ResourceIds {
         public static int themeSystem = com.beltenia.android.R.string.theme_system;
         public static int themeLight = com.beltenia.android.R.string.theme_light;
         public static int themeDark = com.beltenia.android.R.string.theme_dark;
+        public static int cancel = com.beltenia.android.R.string.cancel;
+        public static int changePassword = com.beltenia.android.R.string.change_password;
+        public static int editProfile = com.beltenia.android.R.string.edit_profile;
+        public static int editProfileTitle = com.beltenia.android.R.string.edit_profile_title;
+        public static int emailLabel = com.beltenia.android.R.string.email_label;
+        public static int infoLabel = com.beltenia.android.R.string.info_label;
+        public static int logoutTitle = com.beltenia.android.R.string.logout_title;
+        public static int submit = com.beltenia.android.R.string.submit;
+        public static int themeTitle = com.beltenia.android.R.string.theme_title;
         public static int passwordRequirementsTitle = com.beltenia.android.R.string.password_requirements_title;
         public static int bullet = com.beltenia.android.R.string.bullet;
         public static int errorNetwork = com.beltenia.android.R.string.error_network;

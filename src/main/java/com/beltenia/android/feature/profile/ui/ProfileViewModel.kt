@@ -44,8 +44,8 @@ class ProfileViewModel(
     private val repository: ProfileUiStateMapper,
     private val logger: AppLogger,
     private val dataMapper: FileInfoResolver,
-    private val fileProvider: MediaStorageHandler,
-    private val dispatcher: CoroutineDispatcher,
+    internal val fileProvider: MediaStorageHandler,
+    internal val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     /**
      * Camera destination kept between ChoosePictureFromCamera and PickerResult.

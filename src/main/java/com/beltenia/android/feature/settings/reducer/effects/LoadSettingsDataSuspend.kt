@@ -5,7 +5,7 @@ import app.account.state.SettingsIntent
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext
 
-internal class LoadSettingsDataSuspend(private val outer: SettingsEffectsImpl) {
+internal class LoadSettingsDataSuspend(private val outer: SettingsEffectHandler) {
 
     suspend operator fun invoke(store: Dispatcher.Store<AppState>): SettingsIntent {
         return withContext(outer.scope) {

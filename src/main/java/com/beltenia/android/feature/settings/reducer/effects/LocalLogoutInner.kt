@@ -6,7 +6,7 @@ import com.beltenia.android.store.base.Stores.Store
 import app.account.state.SettingsIntent
 
 internal class LocalLogoutInner(
-    private val effects: SettingsEffectsImpl,
+    private val effects: SettingsEffectHandler,
     private val store: Store<AppState>
 ) {
     /**

@@ -6,7 +6,7 @@ import app.account.state.SettingsIntent
 import kotlinx.coroutines.withContext
 
 internal class SmsOptInDataContinuation(
-    private val effects: SettingsEffectsImpl
+    private val effects: SettingsEffectHandler
 ) {
     suspend operator fun invoke(
         store: Store<AppState>

@@ -13,7 +13,7 @@ import app.scroll.Scrollable
 
 @Composable
 fun SettingsLogoutConfirmationDialog(
-    event: Scrollable,
+    event: Scrollable<DialogUiData>,
     onDialogShown: () -> Unit,
     onDismissRequest: () -> Unit,
     onConfirmation: () -> Unit,

@@ -66,7 +66,7 @@ private fun buildEmailIcon(): ImageVector = ImageVector.Builder(
 
 @Composable
 fun SmsOptInDialog(
-    event: Scrollable,
+    event: Scrollable<DialogUiData>,
     onDialogShown: () -> Unit,
     onDismissRequest: () -> Unit,
     onConfirmation: () -> Unit,
