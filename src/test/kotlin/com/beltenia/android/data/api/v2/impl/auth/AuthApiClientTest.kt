@@ -8,6 +8,8 @@ import app.auth.TokenSourceImpl
 import app.auth.filter.TokenFilter
 import app.auth.oauth.LoginApiV2Model
 import app.auth.oauth.LoginErrorApiModel
+import app.auth.oauth.InvalidCredentialsError
+import app.auth.oauth.OAuthInvalidGrant
 import app.auth.oauth.OAuthMfaRequired
 import app.auth.storage.AuthTokenStore
 import app.logging.Logger
@@ -92,6 +94,16 @@ class AuthApiClientTest {
         client.get(server.baseUrl + "/ent-1/com-1/enterprise/v1")
         // Accepted on the first try: no refresh replaced the stored token.
         assertEquals(tokens.accessToken, tokenStore.getAccessToken())
+    }
+
+    @Test
+    fun wrongPasswordGetsTheOAuthErrorAndAHeldUserATokenWithoutTwoFactor() = runBlocking {
+        val auth = AuthApiClient(client, json, tokenSource)
+        val error = (auth.login("member@example.com", "wrong") as ApiErrorResult<*>).error as LoginErrorApiModel
+        assertEquals(OAuthInvalidGrant.INSTANCE, error.error)
+        assertEquals(InvalidCredentialsError.INSTANCE, error.description)
+        val tokens = (auth.login("member@example.com", "Passw0rd!") as ListResult<*>).data as LoginApiV2Model
+        assertTrue(!tokens.accessToken.isNullOrBlank())
     }
 
     @Test
