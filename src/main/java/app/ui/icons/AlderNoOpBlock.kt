@@ -1,5 +1,7 @@
 package app.ui.icons
 
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+
 /**
  * Accepts a request builder and leaves it completely unchanged; does nothing.
  */

@@ -1,3 +1,5 @@
+@file:JvmName("DashboardScreenKt")
+
 package com.beltenia.android.feature.dashboard.ui
 
 import androidx.compose.foundation.layout.fillMaxSize

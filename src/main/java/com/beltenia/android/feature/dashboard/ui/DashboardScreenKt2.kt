@@ -1,3 +1,5 @@
+@file:JvmName("DashboardScreenKt2")
+
 package com.beltenia.android.feature.dashboard.ui
 
 import androidx.compose.runtime.Composable

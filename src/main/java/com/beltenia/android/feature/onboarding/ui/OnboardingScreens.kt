@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingScreens")
+
 package com.beltenia.android.feature.onboarding.ui
 
 import androidx.compose.foundation.background
