@@ -1,0 +1,22 @@
+// Bridge for the compiled-form Java callers: `z3_2` is foundation SizeKt. The fields a/c are its
+// FillWholeMaxWidth/FillWholeMaxSize elements (what Modifier.fillMaxWidth()/fillMaxSize() add, private
+// in SizeKt), and c(Modifier, float)/l(Modifier, float) are SizeKt.height-3ABfNKs/size-3ABfNKs, whose
+// Dp parameter mangles the JVM names so Java can't name them. Dp values come as their float.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object z3_2 {
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    @JvmStatic
+    fun l(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+}
