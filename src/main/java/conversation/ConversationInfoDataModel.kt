@@ -1,11 +1,11 @@
 package conversation
 
-import app.activity.ActivityType
-import app.completion.CompletionStatus
+import app.activity.model.ActivityType
+import app.serialization.lazy.CompletionStatus
 import app.model.AppreciationDataModel
 import app.model.AuthorDataModel
 import java.util.ArrayList
-import kotlinx.datetime.A_2
+import kotlinx.datetime.LocalDateTime
 
 /**
  * No defaults, so every field must be passed. The stimuli list itself is non-null but may hold
@@ -21,8 +21,8 @@ data class ConversationInfoDataModel(
     val isPrivate: Boolean?,
     val showPrivateIcon: Boolean?,
     val canEdit: Boolean?,
-    val startDate: A_2?,
-    val endDate: A_2?,
+    val startDate: LocalDateTime?,
+    val endDate: LocalDateTime?,
     val tileImageUrl: String?,
     val stimuli: ArrayList<ActivityStimulusDataModel?>,
     val appreciation: AppreciationDataModel?

@@ -1,10 +1,10 @@
 package discussion3
 
-import activity.ActivityType
+import app.activity.model.ActivityType
 import app.model.AppreciationDataModel
 import app.model.AuthorDataModel
-import completion.CompletionStatus
-import kotlinx.datetime.A_2
+import app.serialization.lazy.CompletionStatus
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Every field except stimuli may be null, so readers must handle absent values; stimuli is never
@@ -20,8 +20,8 @@ data class DiscussionInfoDataModel(
     val isPrivate: Boolean?,
     val showPrivateIcon: Boolean?,
     val canEdit: Boolean?,
-    val startDate: A_2?,
-    val endDate: A_2?,
+    val startDate: LocalDateTime?,
+    val endDate: LocalDateTime?,
     val tileImageUrl: String?,
     val stimuli: List<Stimulus>,
     val appreciation: AppreciationDataModel?

@@ -1,5 +1,7 @@
 package app.form
 
+import survey.LogicalOperator
+
 /**
  * optionIds defaults to an empty list, so it is never null.
  */

@@ -1,6 +1,6 @@
 package app.account.model
 
-import kotlinx.datetime.A_2
+import kotlinx.datetime.LocalDateTime
 import timezone.model.TimeZoneDataModel
 
 /**
@@ -15,7 +15,7 @@ data class AccountInfoDataModel(
 	val lastName: String?,
 	val lastNameFull: String?,
 	val timeZone: TimeZoneDataModel?,
-	val affiliationDate: A_2?,
+	val affiliationDate: LocalDateTime?,
 	val profileImageUrl: String?,
 	val memberRole: String?,
 	val referralCode: String?,

@@ -1,10 +1,10 @@
 package app.activity.model
 
-import app.activity.status.CompletionStatus
-import app.activity.type.ActivityType
+import app.serialization.lazy.CompletionStatus
+import app.activity.model.ActivityType
 import app.model.AppreciationDataModel
 import app.model.AuthorDataModel
-import kotlinx.datetime.A_2
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Every field is nullable except projectActivities, which callers must always supply, though it
@@ -26,9 +26,9 @@ data class ActivityDataModel(
     val totalSubmissionsByUser: Int?,
     val submissionGoal: Int?,
     val order: Int?,
-    val createdDate: A_2?,
-    val startDate: A_2?,
-    val endDate: A_2?,
+    val createdDate: LocalDateTime?,
+    val startDate: LocalDateTime?,
+    val endDate: LocalDateTime?,
     val projectActivities: ArrayList<*>,
     val appreciation: AppreciationDataModel?
 )

@@ -1,7 +1,7 @@
 package app.api.member
 
-import app.activity.ActivityType
-import app.activity.CompletionStatus
+import app.activity.model.ActivityType
+import app.serialization.lazy.CompletionStatus
 import app.model.AuthorDataModel
 import kotlinx.datetime.Instant
 

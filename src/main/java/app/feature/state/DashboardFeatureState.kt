@@ -1,6 +1,8 @@
 package app.feature.state
 
 import app.error2.Result
+import app.activity.model.ActivityDataModel
+import app.api.member.MemberActivityDataModel
 import app.headline.model.HeadlineDataModel
 import app.helpdesk.HelpDeskAlertDataModel
 import onboarding.OnboardingStep

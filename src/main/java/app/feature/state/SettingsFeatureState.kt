@@ -9,7 +9,7 @@ data class SettingsFeatureState(
     val isLoading: Boolean = false,
     val currentCommunity: String? = null,
     val currentTheme: Theme = Theme.SYSTEM,
-    val logoutState: app.error2.Result? = null,
+    val logoutState: app.error2.Result<*>? = null,
     val isSmsOptInEnabled: Boolean = false,
     val phoneNumber: String? = null,
     val isSingleCommunity: Boolean = false,

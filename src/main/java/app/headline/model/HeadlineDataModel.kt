@@ -1,6 +1,6 @@
 package app.headline.model
 
-import completion.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 import asset.AssetModel
 import kotlinx.datetime.Instant
 

@@ -2,8 +2,8 @@ package app.journey.model2
 
 import app.model.AppreciationDataModel
 import app.model.AuthorDataModel
-import app.model.CompletionStatus
-import kotlinx.datetime.A_2
+import app.serialization.lazy.CompletionStatus
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Plain class, not a data class, so it has no copy or componentN. Its hand-written equals,
@@ -23,8 +23,8 @@ class JourneyInfoDataModel(
     val showPrivateIcon: Boolean?,
     val media: ArrayList<Any>,
 
-    val startDate: A_2?,
-    val endDate: A_2?,
+    val startDate: LocalDateTime?,
+    val endDate: LocalDateTime?,
     val submissionGoal: Int?,
     val isSubmissionsCapped: Boolean?,
     val totalSubmissionsByUser: Int?,

@@ -1,9 +1,9 @@
 package app.survey.model
 
-import app.completion.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 import app.model.AppreciationDataModel
 import app.model.AuthorDataModel
-import kotlinx.datetime.A_2
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Every field is nullable, so any of them may be absent and callers must handle null for each.
@@ -15,8 +15,8 @@ data class SurveyInfoDataModel(
     val title: String?,
     val description: String?,
     val author: AuthorDataModel?,
-    val startDate: A_2?,
-    val endDate: A_2?,
+    val startDate: LocalDateTime?,
+    val endDate: LocalDateTime?,
     val isFeatured: Boolean?,
     val isPublished: Boolean?,
     val isPrivate: Boolean?,

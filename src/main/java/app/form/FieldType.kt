@@ -1,0 +1,3 @@
+package app.form
+
+enum class FieldType { SingleSelect, MultiSelect, TextArea, ImageFileUpload, InfoBlock, ABBlock }

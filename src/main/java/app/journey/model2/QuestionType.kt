@@ -1,0 +1,3 @@
+package app.journey.model2
+
+enum class QuestionType { SingleSelect, MultiSelect, FreeText, FreeTextLong }

@@ -1,0 +1,3 @@
+package app.survey.model
+
+enum class SurveyType { None, ConfirmIt, Qualtrics }

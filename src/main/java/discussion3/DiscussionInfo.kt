@@ -1,0 +1,3 @@
+package discussion3
+
+typealias DiscussionInfo = DiscussionInfoDataModel

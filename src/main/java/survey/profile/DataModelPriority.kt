@@ -1,0 +1,3 @@
+package survey.profile
+
+enum class DataModelPriority { Low, High }

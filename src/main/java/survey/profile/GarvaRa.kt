@@ -1,0 +1,3 @@
+package survey.profile
+
+typealias GarvaRa = GarvaRaDataModel
