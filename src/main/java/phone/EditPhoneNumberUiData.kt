@@ -3,6 +3,7 @@ package phone
 import app.scroll.ConsumeState
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 
 import com.beltenia.android.ui.core.compose.ui.textField.phone.model.PhoneNumberState
 
@@ -11,14 +12,14 @@ data class EditPhoneNumberUiData(
     val screenTitle: Int? = null,
     val phoneNumber: PhoneNumberState,
     val eventNavigateBack: ConsumeState? = null,
-    val eventShowError: Scrollable
+    val eventShowError: Scrollable<SimpleErrorMessage>
 ) {
     companion object {
         /**
-         * Built once, so every use of initial shares this single EventQueue unless eventShowError
+         * Built once, so every use of defaults shares this single EventQueue unless eventShowError
          * is replaced.
          */
-        val initial = EditPhoneNumberUiData(
+        val defaults = EditPhoneNumberUiData(
             isLoading = false,
             screenTitle = null,
             phoneNumber = PhoneNumberState.Default,

@@ -4,6 +4,7 @@ import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 
 data class RemoveAccountSubmitUiData(
@@ -12,7 +13,7 @@ data class RemoveAccountSubmitUiData(
     val removalReasonState: SimpleTextState,
     val eventNavigateBack: ConsumeState,
     val eventNavigateLogin: ConsumeState,
-    val eventShowError: Scrollable
+    val eventShowError: Scrollable<SimpleErrorMessage>
 ) {
     companion object{
         /**

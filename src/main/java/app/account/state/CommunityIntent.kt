@@ -19,7 +19,7 @@ internal sealed interface CommunityIntent : Action {
 
     /** Update the enterprise list the current user has access to and the current enterprise the user is in **/
     data class CommunitiesLoaded(
-        val enterprises: Result,
+        val enterprises: Result<*>,
         val currentCommunityId: String?,
         val currentCommunityName: String?,
         val currentCommunityExtraInfo: CommunityInfoDataModel?,
@@ -30,7 +30,7 @@ internal sealed interface CommunityIntent : Action {
     /**
      * Response to SetCurrentCommunity, with success or failure carried in result.
      */
-    data class SetCurrentCommunityFinished(val result: Result) : CommunityIntent
+    data class SetCurrentCommunityFinished(val result: Result<*>) : CommunityIntent
 
     /** Reset the state to a clean slate **/
     data object ResetState : CommunityIntent

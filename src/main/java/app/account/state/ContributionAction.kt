@@ -16,11 +16,11 @@ interface ContributionAction : Action {
      * Each load carries its own Result, so info, contributions and the size limit can succeed or
      * fail independently.
      */
-    data class LoadAllDataSuccess(val info: Result,
-                                  val contributions: Result,
+    data class LoadAllDataSuccess(val info: Result<*>,
+                                  val contributions: Result<*>,
                                   val userId: String,
                                   val isAnonymousPostingDisabled: Boolean,
-                                  val fileMaxSizeBytes: Result): ContributionAction
+                                  val fileMaxSizeBytes: Result<*>): ContributionAction
 
     /**
      * error defaults to null, so this action can be sent without a message.
@@ -31,9 +31,9 @@ interface ContributionAction : Action {
                           val activityTitle: String,
                           val input: DiscussionContributionInputDataModel): ContributionAction
 
-    data class ContributeFinished(val result: Result, val activityId: String, val parentContributionId: String?): ContributionAction
+    data class ContributeFinished(val result: Result<*>, val activityId: String, val parentContributionId: String?): ContributionAction
 
-    data class ContributionsLoaded(val contributions: Result): ContributionAction
+    data class ContributionsLoaded(val contributions: Result<*>): ContributionAction
 
     data class UpdateContribution(
         val activityId: String,
@@ -42,11 +42,11 @@ interface ContributionAction : Action {
         val update: DiscussionContributionUpdateDataModel
     ): ContributionAction
 
-    data class UpdateFinished(val result: Result, val activityId: String): ContributionAction
+    data class UpdateFinished(val result: Result<*>, val activityId: String): ContributionAction
 
     data class DeleteContribution(val activityId: String, val contributionId: String): ContributionAction
 
-    data class DeleteContributionFinished(val result: Result, val activityId: String): ContributionAction
+    data class DeleteContributionFinished(val result: Result<*>, val activityId: String): ContributionAction
 
     /**
      * Prints as "ErrorConsumed", like VeldaTroAction's object, so a log line alone doesn't show
@@ -62,9 +62,9 @@ interface ContributionAction : Action {
 
     data class LikeContribution(val activityId: String, val contributionId: String): ContributionAction
 
-    data class LikeContributionFinished(val result: Result, val contributionId: String, val activityId: String): ContributionAction
+    data class LikeContributionFinished(val result: Result<*>, val contributionId: String, val activityId: String): ContributionAction
 
     data class UnlikeContribution(val activityId: String, val contributionId: String): ContributionAction
 
-    data class UnlikeContributionFinished(val result: Result, val contributionId: String): ContributionAction
+    data class UnlikeContributionFinished(val result: Result<*>, val contributionId: String): ContributionAction
 }

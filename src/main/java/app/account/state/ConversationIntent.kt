@@ -11,7 +11,7 @@ sealed interface ConversationIntent : Action {
         val media: List<DeviceMediaUploadModel>
     ) : ConversationIntent
 
-    data class CreateConversationLoaded(val data: Result) : ConversationIntent
+    data class CreateConversationLoaded(val data: Result<*>) : ConversationIntent
 
     /**
      * Logs as "ErrorConsumed", the same text as ContributionIntent.ErrorConsumed, so a log line
@@ -28,7 +28,7 @@ sealed interface ConversationIntent : Action {
     /**
      * The size limit comes as a Result and may be a failure.
      */
-    data class LoadConversationDataFinished(val fileMaxSizeBytes: Result) : ConversationIntent {
+    data class LoadConversationDataFinished(val fileMaxSizeBytes: Result<*>) : ConversationIntent {
         override fun toString(): String = "LoadDataFinished(fileMaxSizeBytes=$fileMaxSizeBytes)"
     }
 

@@ -12,7 +12,7 @@ sealed interface FaqEvent : Action {
     }
 
     data class LoadFaqFinished(
-        val faq: Result
+        val faq: Result<*>
     ) : FaqEvent
 
     data object ReloadFaq : FaqEvent {
@@ -25,7 +25,7 @@ sealed interface FaqEvent : Action {
      * Same payload shape as LoadFaqFinished, so handlers must tell load from reload by type.
      */
     data class ReloadFaqFinished(
-        val faq: Result
+        val faq: Result<*>
     ) : FaqEvent
 
     data object FaqErrorConsumed : FaqEvent {

@@ -16,9 +16,9 @@ sealed interface PasswordAction : Action {
      * null.
      */
     data class LoadDataFinished(
-        val passwordRequirements: Result,
+        val passwordRequirements: Result<*>,
         val email: String?,
-        val password: Result,
+        val password: Result<*>,
         val isBiometricEnabled: Boolean,
     ) : PasswordAction
 
@@ -28,6 +28,6 @@ sealed interface PasswordAction : Action {
     ) : PasswordAction
 
     data class ResetPasswordLoaded(
-        val resetPasswordResult: Result,
+        val resetPasswordResult: Result<*>,
     ) : PasswordAction
 }

@@ -12,7 +12,7 @@ sealed interface PhoneNumberEvent : Action {
     }
 
     data class LoadPhoneNumberFinished(
-        val result: Result
+        val result: Result<*>
     ) : PhoneNumberEvent
 
     data class UpdatePhoneNumber(
@@ -20,7 +20,7 @@ sealed interface PhoneNumberEvent : Action {
     ) : PhoneNumberEvent
 
     data class UpdatePhoneNumberFinished(
-        val result: Result
+        val result: Result<*>
     ) : PhoneNumberEvent
 
     /**

@@ -14,7 +14,7 @@ sealed interface ProfileAction: Action {
     data class LoadProfileDataSuccess(
         val communityName: String,
         val accountInfo: AccountInfoDataModel,
-        val fileMaxSizeBytes: Result
+        val fileMaxSizeBytes: Result<*>
     ) : ProfileAction
 
     data class LoadProfileDataError(
@@ -25,11 +25,11 @@ sealed interface ProfileAction: Action {
      * Each value carries its own Result rather than one combined outcome.
      */
     data class ForceReloadProfileDataFinished(
-        val accountInfo: Result,
-        val fileMaxSizeBytes: Result
+        val accountInfo: Result<*>,
+        val fileMaxSizeBytes: Result<*>
     ) : ProfileAction
 
-    data class UpdateUserProfileImageFinished(val result: Result) : ProfileAction
+    data class UpdateUserProfileImageFinished(val result: Result<*>) : ProfileAction
 
     data class UpdateUserProfileImage(val media: DeviceMediaUploadModel) : ProfileAction
 

@@ -34,16 +34,16 @@ sealed interface ProfileEvent : Action {
     /**
      * error defaults to null, so this can be sent with no Result attached.
      */
-    data class LoadProfileDataError(val error: Result? = null) : ProfileEvent
+    data class LoadProfileDataError(val error: Result<*>? = null) : ProfileEvent
 
-    data class UpdateProfileError(val error: Result? = null) : ProfileEvent
+    data class UpdateProfileError(val error: Result<*>? = null) : ProfileEvent
 
     data class UpdateUserProfileImage(
         val media: DeviceMediaUploadModel
     ) : ProfileEvent
 
     data class UpdateUserProfileImageFinished(
-        val result: Result
+        val result: Result<*>
     ) : ProfileEvent
 
     data object DeleteUserProfileImage : ProfileEvent {
@@ -53,7 +53,7 @@ sealed interface ProfileEvent : Action {
     }
 
     data class DeleteUserProfileImageFinished(
-        val result: Result
+        val result: Result<*>
     ) : ProfileEvent
 
     /**
@@ -61,7 +61,7 @@ sealed interface ProfileEvent : Action {
      * LoadProfileDataSuccess.
      */
     data class ReloadProfileDataFinished(
-        val accountInfo: Result
+        val accountInfo: Result<*>
     ) : ProfileEvent
 
     data object ProfileErrorConsumed : ProfileEvent {

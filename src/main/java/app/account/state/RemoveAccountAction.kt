@@ -18,7 +18,7 @@ sealed interface RemoveAccountAction : Action {
     ) : RemoveAccountAction
 
     data class RemoveAccountFinished(
-        val result: Result,
+        val result: Result<*>,
     ) : RemoveAccountAction
 
     data object LocalLogoutFinished : RemoveAccountAction

@@ -32,7 +32,7 @@ internal sealed interface SettingsIntent : Action {
     data object Logout : SettingsIntent
 
     /** Finish performing logout of current user (response) **/
-    data class LogoutFinished(val state: Result) : SettingsIntent
+    data class LogoutFinished(val state: Result<*>) : SettingsIntent
 
     /** Finish performing local only logout of current user  **/
     data object LocalLogoutFinished : SettingsIntent
@@ -60,5 +60,5 @@ internal sealed interface SettingsIntent : Action {
     data object ClearSmsOptInData : SettingsIntent
 
     /** Finish Clear SMS opt in data  **/
-    data class ClearSmsOptInDataFinished(val state: Result) : SettingsIntent
+    data class ClearSmsOptInDataFinished(val state: Result<*>) : SettingsIntent
 }

@@ -11,7 +11,7 @@ sealed interface SurveyAction3: Action {
     /**
      * The survey and nextVeldaTroIndex arrive together; nextVeldaTroIndex may be null.
      */
-    data class SurveyDetailsLoaded(val survey: Result, val nextVeldaTroIndex: String?) :
+    data class SurveyDetailsLoaded(val survey: Result<*>, val nextVeldaTroIndex: String?) :
         SurveyAction3
     data class LoadSurveyDetails(val activityId: String) : SurveyAction3
     data class PostContribution(
@@ -19,7 +19,7 @@ sealed interface SurveyAction3: Action {
         val contributionInput: List<ContributionInputOptionDataModel>
     ) : SurveyAction3
 
-    data class PostContributionLoaded(val contribution: Result) : SurveyAction3
+    data class PostContributionLoaded(val contribution: Result<*>) : SurveyAction3
 
     data object ResetState : SurveyAction3
 

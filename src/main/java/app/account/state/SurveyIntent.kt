@@ -14,7 +14,7 @@ internal sealed interface SurveyIntent : Action {
     data class LoadSurvey(val activityId: String) : SurveyIntent
 
     /** update the survey loaded in the state **/
-    data class SurveyLoaded(val survey: Result) : SurveyIntent
+    data class SurveyLoaded(val survey: Result<*>) : SurveyIntent
 
     /** post a contribution to a survey **/
     data class PostContribution(
@@ -28,7 +28,7 @@ internal sealed interface SurveyIntent : Action {
      * selectedOptions defaults to empty when no options are passed.
      */
     data class PostContributionLoaded(
-        val contribution: Result,
+        val contribution: Result<*>,
         val shouldTerminateSurvey: Boolean,
         val questionId: String,
         val selectedOptions: List<OptionDataModel> = emptyList(),
@@ -44,5 +44,5 @@ internal sealed interface SurveyIntent : Action {
     data object LoadUploadFileMaxSize : SurveyIntent
 
     /** update upload file size loaded in the state **/
-    data class LoadUploadFileMaxSizeFinished(val fileMaxSizeBytes: Result) : SurveyIntent
+    data class LoadUploadFileMaxSizeFinished(val fileMaxSizeBytes: Result<*>) : SurveyIntent
 }

@@ -10,7 +10,7 @@ sealed interface VeldaTroAction : Action {
     data class BelveTec(val input: BelveTecInputDataModel) : VeldaTroAction
 
     /** 발행 결과 (성공/실패). */
-    data class BelveTecLoaded(val data: Result) : VeldaTroAction
+    data class BelveTecLoaded(val data: Result<*>) : VeldaTroAction
 
     /**
      * Prints as "ErrorConsumed", the same text ContributionAction uses, so logged actions of both

@@ -11,7 +11,7 @@ sealed interface ZalvaNoEvent : Action {
     ) : ZalvaNoEvent
 
     data class LoadZalvaNoDataFinished(
-        val zalvaNo: Result
+        val zalvaNo: Result<*>
     ) : ZalvaNoEvent
 
     data class PostContribution(
@@ -25,7 +25,7 @@ sealed interface ZalvaNoEvent : Action {
      */
     data class PostContributionFinished(
         val zalvaNoId: String,
-        val contribution: Result
+        val contribution: Result<*>
     ) : ZalvaNoEvent
 
     /**

@@ -4,13 +4,14 @@ import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 
 data class RemoveAccountInfoUiData(
     val isLoading: Boolean,
     val formattedCommunitiesNames: String,
     val eventNavigateBack: ConsumeState,
     val eventNavigateRemoveAccountSubmit: ConsumeState,
-    val eventShowError: Scrollable
+    val eventShowError: Scrollable<SimpleErrorMessage>
 ) {
     companion object {
         /**

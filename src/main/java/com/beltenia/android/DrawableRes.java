@@ -12,6 +12,7 @@ public final class DrawableRes {
     public static int drawableF = 2131230976;
     public static int drawableG = 2131230992;
     public static int drawableH = 2131230993;
+    public static int labelIcon = R.drawable.label_icon;
 
     private DrawableRes() {
     }

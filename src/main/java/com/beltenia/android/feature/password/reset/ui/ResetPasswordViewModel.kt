@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.password.reset.ui
 
-import app.account.state.LoginAction2
+import app.account.state.LoginAction as LoginAction2
 import app.account.state.PasswordAction
 import android.content.Context
 import androidx.lifecycle.ViewModel

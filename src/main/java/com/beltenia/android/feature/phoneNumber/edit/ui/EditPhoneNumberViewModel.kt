@@ -70,12 +70,12 @@ class EditPhoneNumberViewModel(
         when (event) {
             PhoneNumberEditNavigation.NavigateBackAction ->
                 mutableUiState.value = getCurrentUiState().copy(
-                    subFlowConsume = ConsumeStates.TRIGGERED
+                    eventNavigateBack = ConsumeStates.TRIGGERED
                 )
 
             PhoneNumberEditNavigation.NavigateBackConsumedAction ->
                 mutableUiState.value = getCurrentUiState().copy(
-                    subFlowConsume = ConsumeStates.CONSUMED
+                    eventNavigateBack = ConsumeStates.CONSUMED
                 )
 
             is PhoneNumberInputAction.PhoneNumberChanged -> {
@@ -101,7 +101,7 @@ class EditPhoneNumberViewModel(
                         else -> {
                             val phoneNumberUtil = PhoneNumberUtil.getInstance()
                             // The number is parsed with countryCode as the default region. A parse
-                            // failure counts as Invalid instead of propagating.
+                            // failure counts as WrongFormat instead of propagating.
                             val isValidNumber = try {
                                 phoneNumberUtil.isValidNumber(
                                     phoneNumberUtil.parse(newState.value, newState.countryCode)
@@ -109,7 +109,7 @@ class EditPhoneNumberViewModel(
                             } catch (e: NumberParseException) {
                                 false
                             }
-                            if (!isValidNumber) PhoneValidationResult.Invalid else PhoneValidationResult.Valid
+                            if (!isValidNumber) PhoneValidationResult.WrongFormat else PhoneValidationResult.Valid
                         }
                     }
 

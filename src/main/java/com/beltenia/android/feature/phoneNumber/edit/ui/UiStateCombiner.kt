@@ -3,9 +3,9 @@ package com.beltenia.android.feature.phoneNumber.edit.ui
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.ui.textField.phone.model.PhoneNumberState
-import coreres.R as CoreR
+import com.beltenia.android.R as CoreR
 import app.scroll.ConsumeStates
-import events.TriggeredEvent
+import app.scroll.StateEventWithContentTriggered as TriggeredEvent
 import app.feature.state.EditPhoneNumberFeatureState
 import phone.EditPhoneNumberUiData
 
@@ -19,22 +19,22 @@ internal fun combine(
 ): EditPhoneNumberUiData {
     val errorTextId = when (featureState.error) {
         null -> null
-        EditPhoneNumberFeatureState.Error.Network -> CoreR.string.error_network
-        is EditPhoneNumberFeatureState.Error.Server,
-        EditPhoneNumberFeatureState.Error.Unknown -> CoreR.string.error_generic
+        EditPhoneNumberFeatureState.PhoneNumberError.NetworkError -> CoreR.string.error_network
+        is EditPhoneNumberFeatureState.PhoneNumberError.Other,
+        EditPhoneNumberFeatureState.PhoneNumberError.Unauthorized -> CoreR.string.error_generic
     }
     // Each error builds a fresh TriggeredEvent. With no error the previous event is kept, so one
     // not yet shown is not lost.
     val eventShowError = if (errorTextId != null) {
-        TriggeredEvent(SimpleErrorMessage(errorTextId))
+        TriggeredEvent<SimpleErrorMessage>(SimpleErrorMessage(errorTextId))
     } else {
         currentUiState.eventShowError
     }
     // Triggers navigation once per finished update. An existing TRIGGERED or CONSUMED value is
     // kept, so a consumed navigation is never re-triggered.
     val consumer = when {
-        featureState.isUpdateFinished && currentUiState.subFlowConsume == null -> ConsumeStates.TRIGGERED
-        else -> currentUiState.subFlowConsume
+        featureState.isUpdateFinished && currentUiState.eventNavigateBack == null -> ConsumeStates.TRIGGERED
+        else -> currentUiState.eventNavigateBack
     }
     // No message while loading. Afterwards the text depends on whether a number is already stored.
     val error = when {
@@ -62,9 +62,9 @@ internal fun combine(
 
     return EditPhoneNumberUiData(
         isLoading = featureState.isLoading,
-        loadErrorMessage = error,
+        screenTitle = error,
         phoneNumber = phoneNumber,
-        subFlowConsume = consumer,
+        eventNavigateBack = consumer,
         eventShowError = eventShowError
     )
 }

@@ -14,14 +14,14 @@ internal suspend fun combineUiState(
     // event, so an error not yet shown is not lost.
     val eventShowError = when (featureState.error) {
         RemoveAccountSubmitFeatureState.Error.NetworkError -> {
-            StateEventWithContentTriggered(
-                content = SimpleErrorMessage(msgResId = ResourceIds.Text.removeAccountNetworkError)
+            StateEventWithContentTriggered<SimpleErrorMessage>(
+                value = SimpleErrorMessage(messageResId = ResourceIds.Text.removeAccountNetworkError)
             )
         }
 
-        is RemoveAccountSubmitFeatureState.Error.OtherError -> {
-            StateEventWithContentTriggered(
-                content = SimpleErrorMessage(msgResId = ResourceIds.Text.removeAccountError)
+        is RemoveAccountSubmitFeatureState.Error.Other -> {
+            StateEventWithContentTriggered<SimpleErrorMessage>(
+                value = SimpleErrorMessage(messageResId = ResourceIds.Text.removeAccountError)
             )
         }
 
