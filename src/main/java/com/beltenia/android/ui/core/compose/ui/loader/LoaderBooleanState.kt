@@ -11,3 +11,11 @@ fun MutableState<Boolean>.getBooleanState(): Boolean = value
 fun MutableState<Boolean>.setBooleanState(value: Boolean) {
     this.value = value
 }
+
+/** The same setter in call form, as some loaders call it. */
+@JvmName("setBooleanStateOf")
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) = state.setBooleanState(value)
+
+/** The same getter in call form. */
+@JvmName("getBooleanStateOf")
+fun getBooleanState(state: MutableState<Boolean>): Boolean = state.value
