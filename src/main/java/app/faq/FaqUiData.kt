@@ -5,6 +5,7 @@ import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 
 @Stable
 data class FaqUiData(
@@ -12,7 +13,7 @@ data class FaqUiData(
     val isRefresh: Boolean,
     val items: List<FaqCategory>,
     val eventNavigateBack: ConsumeState,
-    val eventShowError: Scrollable
+    val eventShowError: Scrollable<SimpleErrorMessage>
 ) {
     companion object {
         /**

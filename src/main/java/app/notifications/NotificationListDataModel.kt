@@ -1,5 +1,7 @@
 package app.notifications
 
+import notification.model.NotificationDataModel
+
 /**
  * The paging fields may be null, but notifications must always be present.
  */

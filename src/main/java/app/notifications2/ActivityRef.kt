@@ -1,6 +1,6 @@
 package app.notifications2
 
-import activity.ActivityType
+import app.activity.model.ActivityType
 
 /**
  * Reference to an activity, or to a like or a reply on one of its contributions.

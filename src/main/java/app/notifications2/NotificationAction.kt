@@ -1,6 +1,6 @@
 package app.notifications2
 
-import activity.ActivityType
+import app.activity.model.ActivityType
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector

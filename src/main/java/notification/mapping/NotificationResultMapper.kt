@@ -15,7 +15,7 @@ import app.notification.list.NotificationListApiModel
 import app.notifications.NotificationListDataModel
 import auth.result.Other
 import notification.model.NotificationDataModel
-import notification.model.NotificationItemType
+import notification.model.NotificationType as NotificationItemType
 
 class NotificationResultMapper(
     private val mapper: NotificationMappers

@@ -1,7 +1,7 @@
 package notification.model
 
-import app.account.state.ActivityType
-import app.headline.model.CompletionStatus
+import app.activity.model.ActivityType
+import app.serialization.lazy.CompletionStatus
 import kotlinx.datetime.Instant
 
 /**

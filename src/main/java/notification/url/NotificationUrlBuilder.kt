@@ -9,7 +9,7 @@ class NotificationUrlBuilder(
    * Both URLs share the /enterpriseId/communityId/Notification/v1 path. The ids are inserted as
    * given, without encoding.
    */
-  override fun notificationUrl(enterpriseId: String, communityId: String): String =
+  override fun listUrl(enterpriseId: String, communityId: String): String =
     baseUrlProvider.baseUrl + "/$enterpriseId/$communityId" + "/Notification/v1"
 
   override fun markAsReadUrl(enterpriseId: String, communityId: String): String =

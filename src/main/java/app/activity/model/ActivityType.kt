@@ -13,4 +13,7 @@ enum class ActivityType {
     COMMUNITY_POST,
     QUICK_POLL,
     SIMPLE_SURVEY,
+    DISCUSSION,
+    CONVERSATION,
+    ANNOUNCEMENT_ACTIVITY,
 }

@@ -1,5 +1,6 @@
 package app.notification.list
 
+import app.notification.api.NotificationApiModel
 import kotlinx.serialization.Serializable
 
 /**

@@ -8,6 +8,7 @@ public final class PluralsRes {
     public static int pluralsB = 2132082689;
     public static int pluralsC = 2132082690;
     public static int pluralsD = 2132082691;
+    public static int notificationCount = R.plurals.notification_count;
 
     private PluralsRes() {
     }

@@ -7,7 +7,7 @@ import app.error2.NetworkError
 import app.error2.SuccessResult
 import app.feature.state.AppState
 import app.feature.state.NotificationListFeatureState
-import app.headline.model.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 import app.params.Logger
 import app.reducer.Reducer
 import auth.result.Other

@@ -22,8 +22,8 @@ import com.beltenia.android.feature.account.remove.info.ui.ForwardingAction
 import com.beltenia.android.feature.evvomex.ui.components.ListContent
 import com.beltenia.android.feature.journey.details.ui.JourneyActionCallback
 import dimens.CardDimens
-import model.LegalItem
-import model.LegalsUiState
+import legalmodel.LegalItem
+import legalmodel.LegalsUiState
 import app.theme2.ThemeColorsLocal
 
 /**

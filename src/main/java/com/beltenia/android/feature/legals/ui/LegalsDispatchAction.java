@@ -7,7 +7,8 @@ import legalmodel.LegalItem;
 import kotlin.Unit;
 
 /**
- * Click callback for one legal item. It passes that item's id, read when invoked, to onAction.
+ * Click callback for one legal item. It passes an OnLegalClick with that item's url, read when
+ * invoked, to onAction.
  */
 final class LegalsDispatchAction implements Thunk {
     final UnaryFn onAction;
@@ -20,7 +21,7 @@ final class LegalsDispatchAction implements Thunk {
 
     @Override
     public final Object invoke() {
-        onAction.invoke(stateProvider.getId());
+        onAction.invoke(new OnLegalClick(stateProvider.getUrl()));
         return Unit.a;
     }
 }

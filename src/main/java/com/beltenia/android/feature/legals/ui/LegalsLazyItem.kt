@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.beltenia.android.feature.legals.ui.components.CspaceTextButton
-import model.LegalItem
+import legalmodel.LegalItem
 
 class LegalsLazyItem(
     private val items: List<LegalItem>,

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
-import model.LegalsUiState
+import legalmodel.LegalsUiState
 
 internal class LegalsScreenContent(
     private val state: LegalsUiState,

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import model.LegalItem
-import model.LegalsDetailsRequest
-import model.LegalsUiState
+import legalmodel.LegalItem
+import legalmodel.LegalsDetailsRequest
+import legalmodel.LegalsUiState
 import repository.LegalsRepository
 import resources.R
 

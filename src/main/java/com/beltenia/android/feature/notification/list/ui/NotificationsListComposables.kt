@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.notification.list.ui
 
-import activity.ActivityType
+import app.activity.model.ActivityType
 import androidx.compose.material3.Si
 import androidx.compose.runtime.Composable
 import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.notification.list.ui
 
-import activity.ActivityType
+import app.activity.model.ActivityType
 import androidx.media3.common.audio.g_2
 import com.beltenia.android.feature.notification.list.ui.data.mapping.PathSegmentMapper
 import com.beltenia.android.feature.notification.list.ui.data.mapping.ReadStateComparator
@@ -8,7 +8,7 @@ import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.data.mapping.TimeAgoFormatter
 import app.scroll.StateEventWithContentTriggered
 import kotlinx.datetime.Clock
-import notification.NotificationType
+import notification.model.NotificationType
 import resources.R
 import app.feature.state.NotificationListFeatureState
 import status.NotificationStatus

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import com.beltenia.android.R
 import dimens.Dimens
 import app.ui.icons.AppIcons
-import notificationstate.NotificationStatus
+import status.NotificationStatus
 import app.theme2.ThemeColorsLocal
 
 /**

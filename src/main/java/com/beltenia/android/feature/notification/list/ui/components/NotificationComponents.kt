@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableCard
 import com.beltenia.android.ui.core.compose.ui.notifications.NotificationTitleAndTime
 import app.notifications2.NotificationUiItem
-import notificationstate.NotificationStatus
+import status.NotificationStatus
 
 /**
  * Stacks the title block above the timing text, centred vertically. The caller's weightModifier is
