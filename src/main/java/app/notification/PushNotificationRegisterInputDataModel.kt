@@ -1,5 +1,7 @@
 package app.notification
 
+import app.serialization.PushPlatform
+
 /**
  * registrationId and handle may be null; platform defaults to ANDROID.
  */

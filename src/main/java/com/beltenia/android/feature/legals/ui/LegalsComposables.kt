@@ -1,3 +1,5 @@
+@file:JvmName("LegalsComposables")
+
 package com.beltenia.android.feature.legals.ui
 
 import androidx.activity.compose.BackHandler

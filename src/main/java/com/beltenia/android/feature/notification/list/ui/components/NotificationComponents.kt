@@ -1,3 +1,5 @@
+@file:JvmName("NotificationComponents")
+
 package com.beltenia.android.feature.notification.list.ui.components
 
 import androidx.compose.foundation.clickable
