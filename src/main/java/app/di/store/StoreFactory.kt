@@ -1,6 +1,6 @@
 package app.di.store
 
-import app.env.AppState
+import config.StoreConfig
 import com.beltenia.android.store.DelegatingStore
 import com.beltenia.android.store.StoreFactory as CspaceStoreFactory
 import com.beltenia.android.util.di.module.IoDispatcherFactory
@@ -16,14 +16,14 @@ class StoreFactory(
     private val loggerProvider: LogcatLoggerFactory,
 ) : Factory<DelegatingStore> {
     /**
-     * Each call builds a new DelegatingStore. The value from appEnvProvider is cast to AppState,
+     * Each call builds a new DelegatingStore. The value from appEnvProvider is cast to StoreConfig,
      * and any other type throws ClassCastException here.
      */
     override fun get() = DelegatingStore(
-        delegate = storeProvider.get(),
-        storeEnv = appEnvProvider.get() as AppState,
-        storeDispatcher = IoDispatcherFactory.provideIoDispatcher(),
+        reducer = storeProvider.get(),
+        config = appEnvProvider.get() as StoreConfig,
+        effectContext = IoDispatcherFactory.provideIoDispatcher(),
         logger = LogcatLogger(),
-        useTemporaryClient = false,
+        rethrowErrors = false,
     )
 }

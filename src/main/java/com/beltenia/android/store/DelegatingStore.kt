@@ -40,7 +40,7 @@ class DelegatingStore(
     }
 
     override fun getState(): AppState {
-        return store.getState()
+        return store.getState() as AppState
     }
 
     override fun getSnapshot(): StoreConfig {
