@@ -1,6 +1,6 @@
 package app.functional;
 
-public interface QuaternaryFn extends kotlin.Function {
+public interface QuaternaryFn extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Four-argument function in which every argument and the result are Objects.

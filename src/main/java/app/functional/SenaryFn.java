@@ -1,6 +1,6 @@
 package app.functional;
 
-public interface SenaryFn extends kotlin.Function {
+public interface SenaryFn extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     /**
      * Six-argument function over Objects, so callers cast the returned value.
      */

@@ -1,6 +1,6 @@
 package app.functional;
 
-public interface TernaryFn extends kotlin.Function {
+public interface TernaryFn extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Three-argument function over plain Objects, so callers cast arguments and result.
      */

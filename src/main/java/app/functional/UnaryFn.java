@@ -1,6 +1,6 @@
 package app.functional;
 
-public interface UnaryFn extends kotlin.Function {
+public interface UnaryFn extends kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * One-argument function whose input and result are untyped, so callers cast.
      */
