@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 public final class ProgressChromeClient extends WebChromeClient {
     final WebView webView;
-    final I9.c_2 onProgressDone;
+    final kotlin.jvm.functions.Function1 onProgressDone;
 
-    public ProgressChromeClient(WebView webView, I9.c_2 onProgressDone) {
+    public ProgressChromeClient(WebView webView, kotlin.jvm.functions.Function1 onProgressDone) {
         this.webView = webView;
         this.onProgressDone = onProgressDone;
     }
@@ -18,7 +18,7 @@ public final class ProgressChromeClient extends WebChromeClient {
         // Reads progress from the stored webView, not the view argument. Fires on every update
         // above 90, so the callback can run several times per load.
         if (this.webView.getProgress() > 90) {
-            I9.c_2 callback = this.onProgressDone;
+            kotlin.jvm.functions.Function1 callback = this.onProgressDone;
             if (callback != null) {
                 callback.invoke(false);
             }

@@ -27,10 +27,9 @@ internal class WebWrapperScaffoldContent(
             .padding(paddingValues)) {
             // The snackbar callback navigates back.
             SimpleErrorSnackBar(
-                snackBarHostState = scaffoldState,
-                error = uiState.error,
-                snackBarDuration = SnackbarDuration.Long,
-                isIndefinite = true,
+                snackbarHostState = scaffoldState,
+                event = uiState.error,
+                duration = SnackbarDuration.Indefinite,
             ) { onNavigateBack() }
             // Placed after the snackbar in the Box, so it is drawn on top.
             LoadingOverlay(uiState.loadingMessage)

@@ -1,3 +1,5 @@
+@file:JvmName("WebWrapperScreenKt")
+
 package com.beltenia.android.feature.webWrapper.ui
 
 import android.webkit.WebView

@@ -13,12 +13,11 @@ abstract class ComponentProvider {
          */
         @JvmStatic
         fun getComponent(context: Context): WebWrapperComponent {
-            DependencyFallback(0)
             // The context itself must implement the subcomponent interface; any other context,
             // including one that only wraps such a context, gets an IllegalArgumentException.
             return if (context is WebWrapperComponent.WebWrapperSubcomponent) {
                 WebWrapperComponentImpl(
-                    subcomponent = context,
+                    context,
                 )
             } else {
                 throw IllegalArgumentException(
