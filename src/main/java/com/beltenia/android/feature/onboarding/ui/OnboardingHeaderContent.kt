@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.beltenia.android.StringRes
-import theme.CardDimens
+import dimens.CardDimens
 
 /**
  * Lays out a centred action row, the description, then one surface. topContent feeds the action

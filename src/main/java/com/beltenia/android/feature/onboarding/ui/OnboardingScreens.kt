@@ -37,7 +37,7 @@ import com.beltenia.android.R
 import designsystem.R as DesignR
 import modifiers.iconSemantics
 import theme.AppTheme
-import tokens.Dimens
+import dimens.Dimens
 
 /** Icon size used throughout the onboarding flow. */
 val IconSize: Dp = Dimens.iconSize

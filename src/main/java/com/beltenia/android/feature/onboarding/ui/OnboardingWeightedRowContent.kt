@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.beltenia.android.StringRes
-import theme.CardDimens
+import dimens.CardDimens
 
 /**
  * Same top section as OnboardingHeaderContent, but the bottom holds two surfaces side by side

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import com.beltenia.android.feature.onboarding.ui.step2To8.visualization.VisualizationForStep
 import app.resources4.ResourceIds
 import steps.OnboardingStep
-import theme.CardDimens
+import dimens.CardDimens
 
 /**
  * Layout of one onboarding step in a vertical column: action button, the step's texts, its visual and a row

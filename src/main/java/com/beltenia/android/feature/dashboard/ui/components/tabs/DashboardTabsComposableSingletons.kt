@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.ui.state.ActivityTab
 import app.ui.state.MemberActivitiesTab
-import theme.CardDimens
+import dimens.CardDimens
 
 internal object DashboardTabsComposableSingletons {
     /**

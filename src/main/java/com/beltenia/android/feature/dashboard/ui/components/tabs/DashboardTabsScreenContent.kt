@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.state.ActivitiesData
 import app.ui.state.MemberActivitiesData
 import app.ui.state.TabsData
-import theme.CardDimens
+import dimens.CardDimens
 
 @Composable
 fun DashboardTabsScreenContent(

@@ -19,7 +19,7 @@ import com.beltenia.android.ui.core.compose.ui.filter.FilterUiItem
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import app.ui.state.MemberActivitiesData
 import resources.R
-import theme.Dimens
+import dimens.Dimens
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -18,7 +18,7 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityUiData
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.VeldaTroActivityCard
 import resources.R
-import theme.Dimens
+import dimens.Dimens
 
 /**
  * Shows one card per activity, chosen by its type. Each card reports clicks back with the
