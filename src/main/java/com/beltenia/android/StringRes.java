@@ -207,6 +207,31 @@ public final class StringRes {
     public static int removeAccountInfoTitle = R.string.remove_account_info_title;
     public static int removeAccountTitle = R.string.remove_account_title;
     public static int resetPasswordTitle = R.string.reset_password_title;
+    public static int actionLabel = R.string.action_label;
+    public static int alternateActionLabel = R.string.alternate_action_label;
+    public static int activitiesFilterAll = R.string.activities_filter_all;
+    public static int activitiesFilterCompleted = R.string.activities_filter_completed;
+    public static int activitiesFilterInProgress = R.string.activities_filter_in_progress;
+    public static int activitiesFilterNotStarted = R.string.activities_filter_not_started;
+    public static int activitiesTabCount = R.string.activities_tab_count;
+    public static int activitiesTabEmpty = R.string.activities_tab_empty;
+    public static int activitiesTabMax = R.string.activities_tab_max;
+    public static int memberActivitiesFilterAll = R.string.member_activities_filter_all;
+    public static int memberActivitiesFilterNew = R.string.member_activities_filter_new;
+    public static int memberActivitiesFilterTrending = R.string.member_activities_filter_trending;
+    public static int memberActivitiesTabCount = R.string.member_activities_tab_count;
+    public static int memberActivitiesTabEmpty = R.string.member_activities_tab_empty;
+    public static int memberActivitiesTabMax = R.string.member_activities_tab_max;
+    public static int conversationTitle = R.string.conversation_title;
+    public static int conversationSubtitle = R.string.conversation_subtitle;
+    public static int veldaTroTitle = R.string.velda_tro_title;
+    public static int veldaTroSubtitle = R.string.velda_tro_subtitle;
+    public static int emptyListTitle = R.string.empty_list_title;
+    public static int emptyListTitlePart2 = R.string.empty_list_title_part2;
+    public static int headlineTitle = R.string.headline_title;
+    public static int sectionTitleFormat = R.string.section_title_format;
+    public static int visualizationStep2 = R.string.visualization_step2;
+    public static int visualizationStep3 = R.string.visualization_step3;
 
     private StringRes() {
     }
