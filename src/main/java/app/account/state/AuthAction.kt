@@ -21,7 +21,7 @@ sealed interface AuthAction : Action {
     /**
      * Reports only success or failure, with no value.
      */
-    data class SessionStartFinished(val result: Result<Unit, Error>) : AuthAction
+    data class SessionStartFinished(val result: Result<Unit>) : AuthAction
     data object ConsumeForceLogout : AuthAction
     data object ConsumeForceLogoutFinished : AuthAction
     data object ResetState : AuthAction

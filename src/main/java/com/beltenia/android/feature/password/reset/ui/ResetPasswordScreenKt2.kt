@@ -1,3 +1,5 @@
+@file:JvmName("ResetPasswordScreenKt2")
+
 package com.beltenia.android.feature.password.reset.ui
 
 import androidx.activity.compose.BackHandler

@@ -1,3 +1,5 @@
+@file:JvmName("SubmitScreenKt")
+
 package com.beltenia.android.feature.account.remove.submit.ui
 
 import account.removal.ui.RemoveAccountSubmitUiData
