@@ -3,7 +3,7 @@ package app.datasource.factory
 import data.AppNetwork
 import dagger.internal.Factory
 import dagger.internal.Provider
-import datasources.DataSources
+import data.RemoteDataSources
 
 class AppNetworkFactory(
     val appNetwork: Provider<*>,
@@ -14,7 +14,7 @@ class AppNetworkFactory(
      * Calls localDataSources.get() on each call; this factory keeps no instance itself.
      */
     override fun get(): AppNetwork = AppNetwork(
-        (appNetwork.get() as DataSources.AppNetworkParts),
+        (appNetwork.get() as RemoteDataSources),
         localDataSources.get()
     )
 }
