@@ -56,8 +56,8 @@ class EvvomexReducer(
                         when (val error = result.errorModel) {
                             is Other -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.LoadRewards,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.LoadRewards.INSTANCE,
                                     "Other error: ${error.error}-${error.description}"
                                 )
                                 // This return exits reduce, so it skips the trailing copy below.
@@ -73,8 +73,8 @@ class EvvomexReducer(
                             // type check.
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.LoadRewards,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.LoadRewards.INSTANCE,
                                     "Unauthorized error: $error"
                                 )
                                 return feature.copy(
@@ -85,8 +85,8 @@ class EvvomexReducer(
 
                             else -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.LoadRewards,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.LoadRewards.INSTANCE,
                                     "Unknown error"
                                 )
                                 return feature.copy(
@@ -122,8 +122,8 @@ class EvvomexReducer(
                                 // Reload failures are logged under the same LoadRewards action as
                                 // the first load.
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.LoadRewards,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.LoadRewards.INSTANCE,
                                     "Other error: ${error.error}-${error.description}"
                                 )
                                 // Like the load branches, this returns early and clears only
@@ -137,8 +137,8 @@ class EvvomexReducer(
 
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.LoadRewards,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.LoadRewards.INSTANCE,
                                     "Unauthorized error: $error"
                                 )
                                 return feature.copy(
@@ -149,8 +149,8 @@ class EvvomexReducer(
 
                             else -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.LoadRewards,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.LoadRewards.INSTANCE,
                                     "Unknown error"
                                 )
                                 return feature.copy(
@@ -186,8 +186,8 @@ class EvvomexReducer(
                                 // Error branches here return a value instead of returning early,
                                 // so the trailing copy still applies.
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.RedeemReward,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.RedeemReward.INSTANCE,
                                     "Other error: ${error.error}-${error.description}"
                                 )
                                 EvvomexFeatureState.EvvomexError.Other(error = error.error)
@@ -195,8 +195,8 @@ class EvvomexReducer(
 
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.RedeemReward,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.RedeemReward.INSTANCE,
                                     "Unauthorized error: $error"
                                 )
                                 EvvomexFeatureState.EvvomexError.Unauthorized
@@ -204,8 +204,8 @@ class EvvomexReducer(
 
                             else -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.RedeemReward,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.RedeemReward.INSTANCE,
                                     "Unknown error"
                                 )
                                 EvvomexFeatureState.EvvomexError.Other()
@@ -243,8 +243,8 @@ class EvvomexReducer(
                                 // Logged under UnRedeemReward, so un-redeem failures stay separate
                                 // from redeem failures.
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.UnRedeemReward,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.UnRedeemReward.INSTANCE,
                                     "Other error: ${error.error}-${error.description}"
                                 )
                                 EvvomexFeatureState.EvvomexError.Other(error = error.error)
@@ -252,8 +252,8 @@ class EvvomexReducer(
 
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.UnRedeemReward,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.UnRedeemReward.INSTANCE,
                                     "Unauthorized error: $error"
                                 )
                                 EvvomexFeatureState.EvvomexError.Unauthorized
@@ -261,8 +261,8 @@ class EvvomexReducer(
 
                             else -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.UnRedeemReward,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.UnRedeemReward.INSTANCE,
                                     "Unknown error"
                                 )
                                 EvvomexFeatureState.EvvomexError.Other()
@@ -294,8 +294,8 @@ class EvvomexReducer(
                                 // Sync failures keep isRefresh unchanged. Only a successful sync
                                 // sets it to true.
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.SyncRewardsStatus,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.SyncRewardsStatus.INSTANCE,
                                     "Other error: ${error.error}-${error.description}"
                                 )
                                 EvvomexFeatureState.EvvomexError.Other(error = error.error)
@@ -303,8 +303,8 @@ class EvvomexReducer(
 
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.SyncRewardsStatus,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.SyncRewardsStatus.INSTANCE,
                                     "Unauthorized error: $error"
                                 )
                                 EvvomexFeatureState.EvvomexError.Unauthorized
@@ -312,8 +312,8 @@ class EvvomexReducer(
 
                             else -> {
                                 logger.recordFeatureError(
-                                    Rewards,
-                                    Rewards.RewardAction.SyncRewardsStatus,
+                                    Rewards.INSTANCE,
+                                    Rewards.RewardAction.SyncRewardsStatus.INSTANCE,
                                     "Unknown error"
                                 )
                                 EvvomexFeatureState.EvvomexError.Other()

@@ -9,7 +9,7 @@ import app.feature.state.AppState
 import app.feature.state.FaqFeatureState
 import app.feature.state.FaqFeatureState.FaqError
 import app.params.Logger
-import app.store.Reducer
+import app.reducer.Reducer
 import auth.result.Other
 import auth.result.UnauthorizedError
 import com.beltenia.android.feature.faq.reducer.effects.FaqEffect
@@ -22,7 +22,7 @@ import com.beltenia.android.store.base.FeatureEffect
 internal class FaqReducer(
     private val effects: FaqEffect,
     private val errorReporter: Logger
-) : Reducer<FaqFeatureState> {
+) : Reducer {
     override fun reduce(
         globalState: AppState,
         action: Action
@@ -48,8 +48,8 @@ internal class FaqReducer(
                                         // The Other error value is carried into FaqError.Generic;
                                         // unrecognised models get Generic with no argument.
                                         errorReporter.recordFeatureError(
-                                            feature = Faq,
-                                            activity = Faq.FaqActions.LoadFaq,
+                                            feature = Faq.INSTANCE,
+                                            action = Faq.FaqActions.LoadFaq.INSTANCE,
                                             error = "Other error: ${errorModel.error}-${errorModel.description}",
                                         )
                                         FaqError.Generic(errorModel.error)
@@ -57,8 +57,8 @@ internal class FaqReducer(
 
                                     UnauthorizedError -> {
                                         errorReporter.recordFeatureError(
-                                            feature = Faq,
-                                            activity = Faq.FaqActions.LoadFaq,
+                                            feature = Faq.INSTANCE,
+                                            action = Faq.FaqActions.LoadFaq.INSTANCE,
                                             error = "Unauthorized error: ${result.errorModel}"
                                         )
                                         FaqError.Unauthorized
@@ -67,8 +67,8 @@ internal class FaqReducer(
                                     else -> {
                                         // Unrecognised error models are logged without details.
                                         errorReporter.recordFeatureError(
-                                            feature = Faq,
-                                            activity = Faq.FaqActions.LoadFaq,
+                                            feature = Faq.INSTANCE,
+                                            action = Faq.FaqActions.LoadFaq.INSTANCE,
                                             error = "Unknown error"
                                         )
                                         FaqError.Generic()
@@ -106,8 +106,8 @@ internal class FaqReducer(
                                 val error = when (val errorModel = result.errorModel) {
                                     is Other -> {
                                         errorReporter.recordFeatureError(
-                                            feature = Faq,
-                                            activity = Faq.FaqActions.ReloadFaq,
+                                            feature = Faq.INSTANCE,
+                                            action = Faq.FaqActions.ReloadFaq.INSTANCE,
                                             error = "Other error: ${errorModel.error}-${errorModel.description}"
                                         )
                                         FaqError.Generic(errorModel.error)
@@ -115,8 +115,8 @@ internal class FaqReducer(
 
                                     UnauthorizedError -> {
                                         errorReporter.recordFeatureError(
-                                            feature = Faq,
-                                            activity = Faq.FaqActions.ReloadFaq,
+                                            feature = Faq.INSTANCE,
+                                            action = Faq.FaqActions.ReloadFaq.INSTANCE,
                                             error = "Unauthorized error: ${result.errorModel}"
                                         )
                                         FaqError.Unauthorized
@@ -124,8 +124,8 @@ internal class FaqReducer(
 
                                     else -> {
                                         errorReporter.recordFeatureError(
-                                            feature = Faq,
-                                            activity = Faq.FaqActions.ReloadFaq,
+                                            feature = Faq.INSTANCE,
+                                            action = Faq.FaqActions.ReloadFaq.INSTANCE,
                                             error = "Unknown error"
                                         )
                                         FaqError.Generic()

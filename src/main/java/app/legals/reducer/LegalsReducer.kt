@@ -37,7 +37,7 @@ class LegalsReducer(val effects: LegalsEffect) : Reducer {
                     )
                     // Reset swaps in LegalsFeatureState.empty rather than a copy, so no field of
                     // the previous state survives.
-                    LegalAction.LegalReset -> Pair(
+                    LegalAction.ResetState -> Pair(
                         LegalsFeatureState.empty,
                         null
                     )

@@ -1,7 +1,8 @@
 package app.passwordreset.reducer
 
 import app.account.state.PasswordAction
-import app.analytics.AnalyticsLoggerImpl
+import app.analytics.CspaceAnalyticsImpl as AnalyticsLoggerImpl
+import app.reducer.Reducer
 import app.analytics.events.PasswordActions
 import app.error2.GeneralError
 import app.error2.NetworkError
@@ -23,7 +24,7 @@ import com.beltenia.android.store.base.FeatureEffect
 class PasswordResetReducer(
     private val effects: ResetPasswordEffect,
     private val analytics: Logger,
-) : Reducer<ResetPasswordFeatureState> {
+) : Reducer {
     /**
      * Reads and returns only globalState.resetPasswordState; the rest of the app state is left
      * alone.
@@ -40,8 +41,8 @@ class PasswordResetReducer(
                 // until ResetPasswordLoaded arrives from the effect.
                 state.copy(error = null, isResetPasswordFinished = false, isLoading = true) to
                     effects.resetPassword(
-                        currentPassword = action.newPassword,
-                        newPassword = action.confirmPassword,
+                        action.newPassword,
+                        action.confirmPassword,
                     )
             }
 
@@ -55,8 +56,8 @@ class PasswordResetReducer(
                         when (val error = result.errorModel) {
                             is PasswordChangeLockedError -> {
                                 (analytics as AnalyticsLoggerImpl).recordFeatureError(
-                                    PasswordActions.ResetPassword,
-                                    PasswordActions.ResetPassword.ChangeExpiredPassword,
+                                    PasswordActions.ResetPassword.INSTANCE,
+                                    PasswordActions.ResetPassword.ResetPasswordActions.ChangeExpiredPassword.INSTANCE,
                                     "PasswordChangeLocked",
                                 )
                                 state.copy(
@@ -71,8 +72,8 @@ class PasswordResetReducer(
                                 // a null field is printed as "null".
                                 val msg = "Other error: ${error.error}-${error.description}"
                                 (analytics as AnalyticsLoggerImpl).recordFeatureError(
-                                    PasswordActions.ResetPassword,
-                                    PasswordActions.ResetPassword.ChangeExpiredPassword,
+                                    PasswordActions.ResetPassword.INSTANCE,
+                                    PasswordActions.ResetPassword.ResetPasswordActions.ChangeExpiredPassword.INSTANCE,
                                     msg,
                                 )
                                 state.copy(
@@ -84,8 +85,8 @@ class PasswordResetReducer(
 
                             else -> {
                                 (analytics as AnalyticsLoggerImpl).recordFeatureError(
-                                    PasswordActions.ResetPassword,
-                                    PasswordActions.ResetPassword.ChangeExpiredPassword,
+                                    PasswordActions.ResetPassword.INSTANCE,
+                                    PasswordActions.ResetPassword.ResetPasswordActions.ChangeExpiredPassword.INSTANCE,
                                     "Unknown error",
                                 )
                                 // Unrecognised errors carry no description, so the UI gets no
@@ -143,8 +144,8 @@ class PasswordResetReducer(
                 // Only a GeneralError is logged; any other failure passes silently.
                 if (passwordRequirements is GeneralError) {
                     (analytics as AnalyticsLoggerImpl).recordFeatureError(
-                        PasswordActions.ResetPassword,
-                        PasswordActions.ResetPassword.LoadResetPasswordRequirements,
+                        PasswordActions.ResetPassword.INSTANCE,
+                        PasswordActions.ResetPassword.ResetPasswordActions.LoadResetPasswordRequirements.INSTANCE,
                         "Error: ${passwordRequirements.errorModel}",
                     )
                 }

@@ -3,7 +3,7 @@ package app.theme.reducer
 import app.account.state.ThemeAction
 import app.feature.state.AppState
 import app.feature.state.ThemePickerFeatureState
-import app.store.Reducer
+import app.reducer.Reducer
 import app.theme.Theme
 
 import com.beltenia.android.feature.theme.picker.reducer.effects.ThemePickerEffect
@@ -12,7 +12,7 @@ import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 
 class ThemePickerReducer(private val effects: ThemePickerEffect) :
-    Reducer<AppState, Action> {
+    Reducer {
 
     override fun reduce(
         globalState: AppState,
@@ -49,7 +49,7 @@ class ThemePickerReducer(private val effects: ThemePickerEffect) :
                 // defaults.
                 val newState = ThemePickerFeatureState(
                     isLoading = false,
-                    hasThemeChanged = true,
+                    isSavingFinished = true,
                     themeType = action.currentTheme
                 )
                 Pair(newState, null)

@@ -1,8 +1,18 @@
 package com.beltenia.android.feature.evvomex.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker interface with no members to implement.
+ * The evvomex effects that EvvomexReducer starts.
  */
 public interface AppreciationEffect {
+    FeatureEffect observeState();
 
+    FeatureEffect observeAwards();
+
+    FeatureEffect observeAward(String awardId);
+
+    FeatureEffect observeAwardDetail(String awardId);
+
+    FeatureEffect observeAwardStatus(String awardId);
 }

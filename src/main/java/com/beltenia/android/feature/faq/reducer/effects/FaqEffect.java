@@ -1,6 +1,12 @@
 package com.beltenia.android.feature.faq.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker type with no members. Implementations are grouped only by this type.
+ * The FAQ effects that FaqReducer starts.
  */
-public interface FaqEffect {}
+public interface FaqEffect {
+    FeatureEffect loadFaq();
+
+    FeatureEffect reloadFaq();
+}

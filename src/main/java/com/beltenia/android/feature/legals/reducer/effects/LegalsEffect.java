@@ -1,7 +1,12 @@
 package com.beltenia.android.feature.legals.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker type for legals effects; it declares no methods.
+ * The legals effects that LegalsReducer starts.
  */
 public interface LegalsEffect {
+    FeatureEffect loadLegals();
+
+    FeatureEffect reloadLegals();
 }

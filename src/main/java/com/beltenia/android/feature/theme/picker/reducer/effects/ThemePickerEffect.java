@@ -1,8 +1,13 @@
 package com.beltenia.android.feature.theme.picker.reducer.effects;
 
+import app.theme.Theme;
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker type with no members. Implementations carry no contract beyond the type.
+ * The theme effects that ThemePickerReducer starts.
  */
 public interface ThemePickerEffect {
+    FeatureEffect loadThemeType();
 
+    FeatureEffect saveThemeType(Theme themeTypeDataModel);
 }
