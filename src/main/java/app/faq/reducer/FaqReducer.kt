@@ -45,14 +45,14 @@ internal class FaqReducer(
                             is GeneralError -> {
                                 val error = when (val errorModel = result.errorModel) {
                                     is Other -> {
-                                        // The Other error value is carried into FaqError.Generic;
-                                        // unrecognised models get Generic with no argument.
+                                        // The Other error value is carried into FaqError.Other;
+                                        // unrecognised models get Other with no argument.
                                         errorReporter.recordFeatureError(
                                             feature = Faq.INSTANCE,
                                             action = Faq.FaqActions.LoadFaq.INSTANCE,
                                             error = "Other error: ${errorModel.error}-${errorModel.description}",
                                         )
-                                        FaqError.Generic(errorModel.error)
+                                        FaqError.Other(errorModel.error)
                                     }
 
                                     UnauthorizedError -> {
@@ -71,7 +71,7 @@ internal class FaqReducer(
                                             action = Faq.FaqActions.LoadFaq.INSTANCE,
                                             error = "Unknown error"
                                         )
-                                        FaqError.Generic()
+                                        FaqError.Other()
                                     }
                                 }
 
@@ -84,7 +84,7 @@ internal class FaqReducer(
                             }
 
                             is SuccessResult -> {
-                                state.copy(faq = result.data).copy(isLoading = false)
+                                state.copy(faq = result.data as List<Any>).copy(isLoading = false)
                             }
                         }
 
@@ -110,7 +110,7 @@ internal class FaqReducer(
                                             action = Faq.FaqActions.ReloadFaq.INSTANCE,
                                             error = "Other error: ${errorModel.error}-${errorModel.description}"
                                         )
-                                        FaqError.Generic(errorModel.error)
+                                        FaqError.Other(errorModel.error)
                                     }
 
                                     UnauthorizedError -> {
@@ -128,7 +128,7 @@ internal class FaqReducer(
                                             action = Faq.FaqActions.ReloadFaq.INSTANCE,
                                             error = "Unknown error"
                                         )
-                                        FaqError.Generic()
+                                        FaqError.Other()
                                     }
                                 }
 
@@ -140,7 +140,7 @@ internal class FaqReducer(
                             }
 
                             is SuccessResult -> {
-                                state.copy(faq = result.data).copy(isRefresh = false)
+                                state.copy(faq = result.data as List<Any>).copy(isRefresh = false)
                             }
                         }
 

@@ -7,6 +7,7 @@ import app.analytics.events.PasswordActions
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
+import app.community.model2.CommunityPasswordRequirementsDataModel
 import app.feature.state.AppState
 import app.feature.state.ResetPasswordFeatureState
 import app.params.Logger
@@ -64,7 +65,7 @@ class PasswordResetReducer(
                                     error = ResetPasswordFeatureState.Error.ChangePasswordLocked,
                                     isResetPasswordFinished = false,
                                     isLoading = false,
-                                ) to EffectFactory.create()
+                                ) to EffectFactory.none()
                             }
 
                             is Other -> {
@@ -77,10 +78,10 @@ class PasswordResetReducer(
                                     msg,
                                 )
                                 state.copy(
-                                    error = ResetPasswordFeatureState.Error.OtherError(error.description),
+                                    error = ResetPasswordFeatureState.Error.Other(error.description),
                                     isResetPasswordFinished = false,
                                     isLoading = false,
-                                ) to EffectFactory.create()
+                                ) to EffectFactory.none()
                             }
 
                             else -> {
@@ -92,10 +93,10 @@ class PasswordResetReducer(
                                 // Unrecognised errors carry no description, so the UI gets no
                                 // server text to show.
                                 state.copy(
-                                    error = ResetPasswordFeatureState.Error.OtherError(description = null),
+                                    error = ResetPasswordFeatureState.Error.Other(message = null),
                                     isResetPasswordFinished = false,
                                     isLoading = false,
-                                ) to EffectFactory.create()
+                                ) to EffectFactory.none()
                             }
                         }
                     }
@@ -106,7 +107,7 @@ class PasswordResetReducer(
                             error = ResetPasswordFeatureState.Error.NetworkError,
                             isResetPasswordFinished = false,
                             isLoading = false,
-                        ) to EffectFactory.create()
+                        ) to EffectFactory.none()
                     }
 
                     is SuccessResult -> {
@@ -114,7 +115,7 @@ class PasswordResetReducer(
                         state.copy(
                             error = null,
                             isResetPasswordFinished = true,
-                        ) to EffectFactory.create()
+                        ) to EffectFactory.none()
                     }
                 }
             }
@@ -123,12 +124,12 @@ class PasswordResetReducer(
             PasswordAction.ErrorConsumed -> {
                 state.copy(
                     error = null,
-                ) to EffectFactory.create()
+                ) to EffectFactory.none()
             }
 
             // Drops everything, including the loaded email, password and requirements.
             PasswordAction.ResetState -> {
-                ResetPasswordFeatureState.DEFAULT to EffectFactory.create()
+                ResetPasswordFeatureState.DEFAULT to EffectFactory.none()
             }
 
             is PasswordAction.LoadData -> {
@@ -150,20 +151,20 @@ class PasswordResetReducer(
                     )
                 }
                 // Any result that is not a success becomes null and replaces the earlier value.
-                val newPasswordRequirements = (passwordRequirements as? SuccessResult)?.data
-                val newPassword = (action.password as? SuccessResult)?.data
+                val newPasswordRequirements = (passwordRequirements as? SuccessResult<CommunityPasswordRequirementsDataModel>)?.data
+                val newPassword = (action.password as? SuccessResult<String>)?.data
                 // The error and the finished flag are kept from the previous state.
                 state.copy(
                     email = chosenEmail,
                     password = newPassword,
                     passwordRequirements = newPasswordRequirements,
                     isLoading = false,
-                    biometricEnabled = action.biometricEnabled,
-                ) to EffectFactory.create()
+                    isBiometricEnabled = action.isBiometricEnabled,
+                ) to EffectFactory.none()
             }
 
             // Actions of other features leave this state untouched
-            else -> state to EffectFactory.create()
+            else -> state to EffectFactory.none()
         }
     }
 }
