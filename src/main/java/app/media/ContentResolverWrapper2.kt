@@ -3,7 +3,7 @@ package app.media
 import android.content.ContentResolver
 import android.net.Uri
 
-class ContentResolverWrapper2(private val contentResolver: ContentResolver) :
+class ContentResolverWrapper2(val contentResolver: ContentResolver) :
     ContentResolverWrapper {
     override fun isVideo(uri: Uri): Boolean {
         val mimeType = contentResolver.getType(uri)

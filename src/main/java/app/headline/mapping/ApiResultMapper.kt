@@ -7,11 +7,11 @@ import app.error2.Result
 import app.error2.SuccessResult
 import auth.result.Other
 import discussion.model.ContributionListDataModel
-import api.ApiErrorResult
-import api.ApiExceptionResult
-import api.ApiResponse
-import api.ErrorResult
-import api.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 
 class ApiResultMapper(
     private val mapper: DiscussionMapper

@@ -1,10 +1,10 @@
 package app.media.mapping
 
 import api.media.MediaAllowedFileType
-import app.api.response.ApiErrorResult
-import app.api.response.ApiExceptionResult
-import app.api.response.ErrorResult
-import app.api.response.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.api.response.OperationResult
 import app.error2.GeneralError
 import app.error2.NetworkError

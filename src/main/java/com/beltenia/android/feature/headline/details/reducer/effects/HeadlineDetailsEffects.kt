@@ -8,7 +8,7 @@ import effect.DefaultEffectKey
 import app.error2.GeneralError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import results.ErrorResult
+import app.api.result.ErrorResult
 import app.error2.SuccessResult
 import state.AppState
 
