@@ -11,5 +11,5 @@ public enum FieldType {
     /**
      * Built once from values() when the enum class initializes.
      */
-    private static final kotlin.enums.a_2 entries = androidx.media3.common.util.c_2.o(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -3,7 +3,7 @@ package app.selectable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
-import com.google.android.material.sidesheet.a_2
+import androidx.compose.ui.res.stringResource
 
 /**
  * The base label is private, so subclasses expose their own label. id and isSelected are open so
@@ -50,7 +50,7 @@ public sealed class SelectableItem(
         @Composable
         public fun resolveLabel(): String {
             // Falls back to the plain label when no string resource is set
-            return if (labelResId == null) label else a_2.a0(labelResId, currentComposer)
+            return if (labelResId == null) label else stringResource(labelResId)
         }
     }
 }
