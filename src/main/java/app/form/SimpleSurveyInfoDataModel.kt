@@ -1,9 +1,9 @@
 package app.form
 
-import app.core.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 import app.model.AppreciationDataModel
 import app.model.AuthorDataModel
-import kotlinx.datetime.A_2
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Unlike the API model, no parameter has a default, so every field must be passed, even as null.
@@ -13,8 +13,8 @@ data class SimpleSurveyInfoDataModel(
     val title: String?,
     val description: String?,
     val author: AuthorDataModel?,
-    val startDate: A_2?,
-    val endDate: A_2?,
+    val startDate: LocalDateTime?,
+    val endDate: LocalDateTime?,
     val completionStatus: CompletionStatus?,
     val canTake: Boolean?,
     val isPrivate: Boolean?,

@@ -1,6 +1,6 @@
 package app.form
 
-import status.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 
 data class SimpleSurveyTakeDataModel(
     @JvmField val id: String?,

@@ -4,6 +4,7 @@ import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 
 data class ZalvaNoUiData(
     val isLoading: Boolean,
@@ -16,7 +17,7 @@ data class ZalvaNoUiData(
     val eventNavigateBack: ConsumeState,
     val eventNavigateFinishSurvey: ConsumeState,
 
-    val eventShowError: Scrollable
+    val eventShowError: Scrollable<SimpleErrorMessage>
 ) {
     companion object {
         /**

@@ -15,10 +15,10 @@ class DelayedLoaderEffect(
      */
     suspend fun run() {
         if (!isLoading) {
-            setBooleanState(loaderState, false)
+            loaderState.setBooleanState(false)
         } else {
             delay(delayMillis)
-            setBooleanState(loaderState, true)
+            loaderState.setBooleanState(true)
         }
     }
 }

@@ -10,5 +10,5 @@ object SurveyComposables {
      * Gives the survey screen the app's shared Snackbar styling.
      */
     @Composable
-    fun snackbar(data: SnackbarData) = Snackbar(data = data)
+    fun snackbar(data: SnackbarData) = Snackbar(snackbarData = data)
 }
