@@ -1,6 +1,6 @@
 package app.survey.url;
 
-public final class TextProcessorFactory implements dagger.internal.c_2 {
+public final class TextProcessorFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
         throw null;
