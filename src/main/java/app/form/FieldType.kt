@@ -1,3 +1,0 @@
-package app.form
-
-enum class FieldType { SingleSelect, MultiSelect, TextArea, ImageFileUpload, InfoBlock, ABBlock }
