@@ -4,7 +4,7 @@ import errors.CommunityHelpRequestErrorApiModel
 import app.formatting.StringFormatter
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import app.ui.icons.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
@@ -103,7 +103,7 @@ class HeadlineApiImpl(val httpClient: HttpClient, val json: Json, val requestBui
               }
             is ApiClientErrorException -> {
               // Client errors keep only the message; their body is not decoded.
-              ApiErrorResult(message = e.message, exception = e)
+              ApiErrorResult<CommunityHelpRequestErrorApiModel>(message = e.message, exception = e)
               }
             is ApiNetworkErrorResult -> {
               ApiExceptionResult(e)

@@ -1,11 +1,11 @@
 package com.beltenia.android.data.api.v2.impl.help
 
 import errors.CommunityHelpRequestErrorApiModel
-import help.CommunityHelpApiModel
+import app.help.CommunityHelpApiModel
 import app.text.formatting.PairFormatter
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import app.ui.icons.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
@@ -34,7 +34,7 @@ class HelpApiImpl(val httpClient: HttpClient, val json: Json, val requestBuilder
      */
     suspend fun help(owner: String, repo: String) : ApiResult<CommunityHelpApiModel> {
           try{
-            val formatted = requestBuilder.format(owner, repo)
+            val formatted = requestBuilder.join(owner, repo)
 
             val request = HttpRequestBuilder()
             request.url(formatted)
@@ -101,7 +101,7 @@ class HelpApiImpl(val httpClient: HttpClient, val json: Json, val requestBuilder
               }
             is ApiClientErrorException -> {
               // No error model is built here; only the exception message is kept.
-              ApiErrorResult(message = e.message, exception = e)
+              ApiErrorResult<CommunityHelpRequestErrorApiModel>(message = e.message, exception = e)
               }
             is ApiNetworkErrorResult -> {
               // This branch wraps only the exception, with no message or error model.

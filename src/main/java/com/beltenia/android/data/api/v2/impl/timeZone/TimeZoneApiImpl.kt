@@ -16,6 +16,7 @@ import app.api.result.ApiResponseException
 import app.api.result.ApiServerException
 import app.api.result.ErrorResult
 import app.api.result.ListResult
+import app.api.result.ApiResult
 import app.data.timezone.TimeZoneApiModel
 import app.timezone.RequestUrlBuilder
 
@@ -30,10 +31,9 @@ class TimeZoneApiImpl(
 ) {
 
     /**
-     * Returns ListResult on success, otherwise ApiErrorResult, ApiExceptionResult or ErrorResult,
-     * so callers must check the runtime type.
+     * Returns ListResult on success, otherwise ApiErrorResult, ApiExceptionResult or ErrorResult.
      */
-    suspend fun timeZones(locale: String, region: String): Any {
+    suspend fun timeZones(locale: String, region: String): ApiResult<List<TimeZoneApiModel>> {
         val timeZonesUrl = requestUrlBuilder.buildTimeZoneUrl(locale, region)
         // Branches in the when below match in order; a Throwable matching none becomes a plain
         // ErrorResult that keeps its message.
