@@ -10,13 +10,12 @@ import app.feature.state.RemoveAccountSubmitFeatureState
 import app.params.Logger
 import auth.result.Other
 import com.beltenia.android.feature.account.remove.submit.reducer.effects.Effect
-import com.beltenia.android.feature.account.remove.submit.reducer.effects.RemoveAccountSubmitEffectsImpl
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
-import com.beltenia.android.store.base.Reducer
+import app.reducer.Reducer
 
 class RemoveAccountSubmitReducer(private val effects: Effect, private val errorReporter: Logger) :
-    Reducer<AppState> {
+    Reducer {
 
     override fun reduce(
         globalState: AppState,
@@ -31,9 +30,7 @@ class RemoveAccountSubmitReducer(private val effects: Effect, private val errorR
                 // Starting from DEFAULT drops any earlier error or finished flag before the new
                 // attempt.
                 RemoveAccountSubmitFeatureState.DEFAULT.copy(isLoading = true).also {
-                    // effects must be a RemoveAccountSubmitEffectsImpl; any other Effect
-                    // implementation makes this cast throw.
-                    sideEffect = (effects as RemoveAccountSubmitEffectsImpl)
+                    sideEffect = effects
                         .removeAccount(action.removalReason)
                 }
             }
@@ -47,12 +44,12 @@ class RemoveAccountSubmitReducer(private val effects: Effect, private val errorR
                                 // The log keeps both error and description, while the state keeps
                                 // only the error.
                                 errorReporter.recordFeatureError(
-                                    AccountActions.RemoveAccount,
-                                    AccountActions.RemoveAccount.RemoveAccountAttempt,
+                                    AccountActions.RemoveAccount.INSTANCE,
+                                    AccountActions.RemoveAccount.RemoveAccountActions.RemoveAccountAttempt.INSTANCE,
                                     "Other error: ${model.error}-${model.description}",
                                 )
                                 state.copy(
-                                    error = RemoveAccountSubmitFeatureState.Error.OtherError(
+                                    error = RemoveAccountSubmitFeatureState.Error.Other(
                                         model.error
                                     ),
                                     isLoading = false
@@ -61,12 +58,12 @@ class RemoveAccountSubmitReducer(private val effects: Effect, private val errorR
 
                             else -> {
                                 errorReporter.recordFeatureError(
-                                    AccountActions.RemoveAccount,
-                                    AccountActions.RemoveAccount.RemoveAccountAttempt,
+                                    AccountActions.RemoveAccount.INSTANCE,
+                                    AccountActions.RemoveAccount.RemoveAccountActions.RemoveAccountAttempt.INSTANCE,
                                     "Unknown error",
                                 )
                                 state.copy(
-                                    error = RemoveAccountSubmitFeatureState.Error.OtherError(null),
+                                    error = RemoveAccountSubmitFeatureState.Error.Other(null),
                                     isLoading = false
                                 )
                             }
@@ -90,7 +87,7 @@ class RemoveAccountSubmitReducer(private val effects: Effect, private val errorR
                 nextState = nextState.copy(isRemoveAccountFinished = false)
                 // Local logout is started only when result.isSuccess is true.
                 if (result.isSuccess) sideEffect =
-                    (effects as RemoveAccountSubmitEffectsImpl).localLogout()
+                    effects.localLogout()
                 nextState
             }
 

@@ -4,24 +4,21 @@ import app.account.state.AuthorizationAction
 import app.feature.state.AppState
 import app.feature.state.RootFeatureState
 import com.beltenia.android.feature.root.reducer.effects.RootEffect
-import com.beltenia.android.feature.root.reducer.effects.RootEffectHandler
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
-import com.beltenia.android.store.base.Reducer
+import app.reducer.Reducer
 
 class GlobalStateReducer(
     private val effects: RootEffect,
 ) : Reducer {
-    fun reduce(
+    override fun reduce(
         globalState: AppState,
         action: Action
     ): Pair<RootFeatureState, FeatureEffect?> {
         val state = globalState.rootFeatureState
         return when (action) {
             is AuthorizationAction.CheckUserInitiallyAuthorized -> {
-                // The cast assumes effects is a RootEffectHandler; any other RootEffect throws
-                // ClassCastException.
-                val effect = (effects as RootEffectHandler).createStore()
+                val effect = effects.checkUserInitiallyAuthorized()
                 state to effect
             }
             is AuthorizationAction.CheckUserInitiallyAuthorizedFinished -> {

@@ -1,7 +1,10 @@
 package com.beltenia.android.feature.root.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker interface with no members. RootEffectHandler implements it.
+ * The root effects that GlobalStateReducer starts. RootEffectHandler implements it.
  */
 public interface RootEffect {
+    FeatureEffect checkUserInitiallyAuthorized();
 }
