@@ -20,7 +20,11 @@ import app.api.result.ApiNetworkErrorResult
 import app.api.result.ApiNotFoundException
 import app.api.result.ApiResponseException
 import app.api.result.ApiServerException
-import network.Result
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResult
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.provider.TagFormatter
 
 /**
@@ -36,7 +40,7 @@ class EnterprisesApiImpl(
     suspend fun enterpriseList(
         username: String,
         password: String
-    ): Result<List<EnterpriseApiModel>> {
+    ): ApiResult<List<EnterpriseApiModel>> {
         // Any Throwable is caught here, including a success body that body() cannot decode.
         // Anything that is none of the Api exception types ends up as ErrorResult.
         return try {
@@ -54,7 +58,7 @@ class EnterprisesApiImpl(
                 .body<List<EnterpriseApiModel>>()
 
             // An empty list is still a success, not an error.
-            Result.ListResult(apiResult)
+            ListResult(apiResult)
         } catch (ex: Throwable) {
             // Error bodies that cannot be decoded are passed on as null
             when (ex) {
@@ -73,7 +77,7 @@ class EnterprisesApiImpl(
                     }
                     // The decoded DetailedErrorApiModel is exposed as BaseErrorApiModel. The
                     // message and exception are kept even when no body was decoded.
-                    Result.ApiErrorResult(errorResponse, ex.message, ex)
+                    ApiErrorResult(errorResponse, ex.message, ex)
                 }
                 is ApiNotFoundException -> {
                     val errorResponse: BaseErrorApiModel? = ex.errorBody()?.let {
@@ -83,7 +87,7 @@ class EnterprisesApiImpl(
                             null
                         }
                     }
-                    Result.ApiErrorResult(errorResponse, ex.message, ex)
+                    ApiErrorResult(errorResponse, ex.message, ex)
                 }
                 is ApiBadRequestException -> {
                     val errorResponse: BaseErrorApiModel? = ex.errorBody()?.let {
@@ -93,7 +97,7 @@ class EnterprisesApiImpl(
                             null
                         }
                     }
-                    Result.ApiErrorResult(errorResponse, ex.message, ex)
+                    ApiErrorResult(errorResponse, ex.message, ex)
                 }
                 is ApiResponseException -> {
                     val errorResponse: BaseErrorApiModel? = ex.errorBody()?.let {
@@ -103,11 +107,11 @@ class EnterprisesApiImpl(
                             null
                         }
                     }
-                    Result.ApiErrorResult(errorResponse, ex.message, ex)
+                    ApiErrorResult(errorResponse, ex.message, ex)
                 }
-                is ApiClientErrorException -> Result.ApiErrorResult(message = ex.message, exception = ex)
-                is ApiNetworkErrorResult -> Result.ApiExceptionResult(ex)
-                else -> Result.ErrorResult(ex, ex.message)
+                is ApiClientErrorException -> ApiErrorResult<BaseErrorApiModel>(message = ex.message, exception = ex)
+                is ApiNetworkErrorResult -> ApiExceptionResult(ex)
+                else -> ErrorResult(ex, ex.message)
             }
         }
     }
@@ -119,7 +123,7 @@ class EnterprisesApiImpl(
     suspend fun enterprisesListAuthenticated(
         method: String,
         path: String
-    ): Result<List<EnterpriseApiModel>> {
+    ): ApiResult<List<EnterpriseApiModel>> {
         return try {
             // If the response cannot be read as List<EnterpriseApiModel>, that failure is not one
             // of the Api types and becomes ErrorResult.
@@ -127,7 +131,7 @@ class EnterprisesApiImpl(
                 .get(urlProvider.format(method, path))
                 .body<List<EnterpriseApiModel>>()
 
-            Result.ListResult(apiResult)
+            ListResult(apiResult)
         } catch (ex: Throwable) {
             // Error bodies that cannot be decoded are passed on as null
             when (ex) {
@@ -139,7 +143,7 @@ class EnterprisesApiImpl(
                             null
                         }
                     }
-                    Result.ApiErrorResult(errorResponse, ex.message, ex)
+                    ApiErrorResult(errorResponse, ex.message, ex)
                 }
                 is ApiNotFoundException -> {
                     val errorResponse: BaseErrorApiModel? = ex.errorBody()?.let {
@@ -149,7 +153,7 @@ class EnterprisesApiImpl(
                             null
                         }
                     }
-                    Result.ApiErrorResult(errorResponse, ex.message, ex)
+                    ApiErrorResult(errorResponse, ex.message, ex)
                 }
                 is ApiBadRequestException -> {
                     val errorResponse: BaseErrorApiModel? = ex.errorBody()?.let {
@@ -159,7 +163,7 @@ class EnterprisesApiImpl(
                             null
                         }
                     }
-                    Result.ApiErrorResult(errorResponse, ex.message, ex)
+                    ApiErrorResult(errorResponse, ex.message, ex)
                 }
                 is ApiResponseException -> {
                     val errorResponse: BaseErrorApiModel? = ex.errorBody()?.let {
@@ -169,11 +173,11 @@ class EnterprisesApiImpl(
                             null
                         }
                     }
-                    Result.ApiErrorResult(errorResponse, ex.message, ex)
+                    ApiErrorResult(errorResponse, ex.message, ex)
                 }
-                is ApiClientErrorException -> Result.ApiErrorResult(message = ex.message, exception = ex)
-                is ApiNetworkErrorResult -> Result.ApiExceptionResult(ex)
-                else -> Result.ErrorResult(ex, ex.message)
+                is ApiClientErrorException -> ApiErrorResult<BaseErrorApiModel>(message = ex.message, exception = ex)
+                is ApiNetworkErrorResult -> ApiExceptionResult(ex)
+                else -> ErrorResult(ex, ex.message)
             }
         }
     }
