@@ -12,7 +12,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
-import io.ktor.http.n_2
+import io.ktor.http.ContentType
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import app.api.result.ApiBadRequestException
@@ -50,7 +50,7 @@ class GarvaRaApiImpl(
                 url(relativeUrl)
                 setBody(input)
                 headers {
-                    append(HttpHeaders.ContentType, n_2.b().toString())
+                    append(HttpHeaders.ContentType, ContentType.Application.Json.toString())
                 }
             }
             // Reading the body as Unit discards the response payload, and a successful post yields
@@ -69,7 +69,7 @@ class GarvaRaApiImpl(
             ApiErrorResult(parseErrorModel(e.responseBody()), e.message, e)
         } catch (e: ApiClientErrorException) {
             // Client errors carry only the message and exception, with no parsed body.
-            ApiErrorResult(message = e.message, exception = e)
+            ApiErrorResult<BaseErrorApiModel>(message = e.message, exception = e)
         } catch (e: ApiNetworkErrorResult) {
             ApiExceptionResult(e)
         } catch (e: Throwable) {
