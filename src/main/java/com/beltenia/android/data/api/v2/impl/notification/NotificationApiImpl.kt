@@ -1,6 +1,6 @@
 package com.beltenia.android.data.api.v2.impl.notification
 
-import com.beltenia.android.data.api.v2.model.notification.list.NotificationListApiModel
+import app.notification.list.NotificationListApiModel
 import app.data.error.SimpleErrorApiModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
