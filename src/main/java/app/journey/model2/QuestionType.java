@@ -9,5 +9,5 @@ public enum QuestionType {
     FreeText,
     FreeTextLong;
 
-    private static final kotlin.enums.a_2 entries = androidx.media3.common.util.c_2.o(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }
