@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.beltenia.android.CspaceApp;
 
-import preconditions.PercentCalculator;
+import checks.PercentCalculator;
 
 /**
  * Collects the dependencies and the app context, then builds StoreComponentImpl. Both setters must
@@ -31,8 +31,8 @@ final class StoreComponentBuilder implements StoreScope {
     }
 
     public final StoreComponent build() {
-        PercentCalculator.checkNotNull(this.fun, StoreComponentDependencies.class);
-        PercentCalculator.checkNotNull(this.prop, Context.class);
+        PercentCalculator.checkRequirement(this.fun, StoreComponentDependencies.class);
+        PercentCalculator.checkRequirement(this.prop, Context.class);
         return new StoreComponentImpl(this.fun, this.prop);
     }
 
