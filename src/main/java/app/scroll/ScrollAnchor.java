@@ -1,7 +1,5 @@
 package app.scroll;
 
-import androidx.compose.foundation.gestures.n0_2;
-
 /**
  * Three variants exist: a list index, Top or None. Top and None are shared through INSTANCE, but
  * equals still accepts any instance of the same class.
@@ -39,7 +37,7 @@ public interface ScrollAnchor {
 
         @Override
         public final String toString() {
-            return n0_2.i(index, "ByIndex(index=", ")");
+            return "ByIndex(index=" + index + ")";
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
-import app.scroll.ConsumedScrollable
+import app.scroll.EventQueue as ConsumedScrollable
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState

@@ -1,18 +1,19 @@
 package app.conversation.state
 
-import androidx.compose.runtime.snapshots.G_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 
 data class ContributionState(
     val editContributionId: String? = null,
     val parentContributionId: String? = null,
-    val inputTextState: SimpleTextState = SimpleTextState.stateSize,
+    val inputTextState: SimpleTextState = SimpleTextState.Default,
     val isPostAnonymously: Boolean = false,
     val isFocused: Boolean = false,
     val showAllMediaButtons: Boolean = false,
     val isSendBtnEnabled: Boolean = false,
-    val contributionMedia: G_2 = G_2(),
-    val uploadedContributionMediaToRemove: G_2 = G_2()
+    val contributionMedia: SnapshotStateList<MediaListItem> = SnapshotStateList(),
+    val uploadedContributionMediaToRemove: SnapshotStateList<MediaListItem> = SnapshotStateList()
 ) {
     companion object {
         /**

@@ -3,18 +3,20 @@ package app.conversation.state
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.discussion.survey.CommentFilter
-import app.scroll.Consumable
+import app.scroll.EventQueue as Consumable
 import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.ScrollAnchor
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import android.net.Uri
 
 data class ConversationSurveyUiData(
     val isLoading: Boolean = false,
     val loadingProgress: Int? = null,
     val details: SurveyDetails? = null,
-    val scrollToContributionPosition: ScrollAnchor = ScrollAnchor.None,
+    val scrollToContributionPosition: ScrollAnchor = ScrollAnchor.None.INSTANCE,
     val comments: List<Any> = emptyList(),
     val isAnonymousPostingDisabled: Boolean = true,
     val contributeState: ContributionState = ContributionState.EMPTY,
@@ -22,15 +24,15 @@ data class ConversationSurveyUiData(
     val selectedFilter: CommentFilter = CommentFilter.ALL_COMMENTS,
     val mediaUploadTypes: List<MediaUploadType> = defaultMediaUploadTypes,
     val eventShowMediaPicker: MutableState<ConsumeState> = mutableStateOf(ConsumeStates.CONSUMED),
-    val eventShowCameraImagePicker: MutableState<Scrollable> = mutableStateOf(Consumable()),
-    val eventShowCameraVideoPicker: MutableState<Scrollable> = mutableStateOf(Consumable()),
+    val eventShowCameraImagePicker: MutableState<Scrollable<Uri>> = mutableStateOf(Consumable()),
+    val eventShowCameraVideoPicker: MutableState<Scrollable<Uri>> = mutableStateOf(Consumable()),
     // events
     val eventNavigateBack: ConsumeState = ConsumeStates.CONSUMED,
-    val eventShowError: Scrollable = Consumable(),
-    val eventShowDeleteConfirmationDialog: Scrollable = Consumable(),
-    val eventShowDeleteCommentConfirmationDialog: Scrollable = Consumable(),
-    val eventShowContributeAnonymouslyConfirmationDialog: Scrollable = Consumable(),
-    val eventNavigateMediaGallery: MutableState<Scrollable> = mutableStateOf(Consumable())
+    val eventShowError: Scrollable<SimpleErrorMessage> = Consumable(),
+    val eventShowDeleteConfirmationDialog: Scrollable<Any> = Consumable(),
+    val eventShowDeleteCommentConfirmationDialog: Scrollable<Any> = Consumable(),
+    val eventShowContributeAnonymouslyConfirmationDialog: Scrollable<Any> = Consumable(),
+    val eventNavigateMediaGallery: MutableState<Scrollable<Any>> = mutableStateOf(Consumable())
 ) {
     companion object {
         val defaultMediaUploadTypes = listOf(MediaUploadType.GALLERY, MediaUploadType.CAMERA, MediaUploadType.VIDEO)
