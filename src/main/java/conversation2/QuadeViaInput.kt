@@ -1,9 +1,12 @@
 package conversation2
 
+import app.chat.input.ConversationMediaInput as ConversationAssetDataModel
+import data.media.DeviceMediaUploadModel as ConversationMediaBody
+
 /**
  * Only the two lists are non-null; pass empty lists when there are no assets or media.
  */
-data class QuadeViaInputDataModel(
+data class QuadeViaInput(
     val parentContributionId: String?,
     val description: String?,
     val isAnonymous: Boolean?,

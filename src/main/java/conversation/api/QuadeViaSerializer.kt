@@ -3,9 +3,9 @@
 package conversation.api
 
 import api.model.common.AuthorApiModel
-import api.model.common.AuthorApiModelSerializer
-import kotlinx.datetime.r_2
-import kotlinx.datetime.serializers.l_2
+import api.media.MediaApiModel as ConversationCommunityAssetApiModel
+import kotlinx.datetime.Instant
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 public data class QuadeViaApiModel(
     public val contributionId: String? = null,
     public val author: AuthorApiModel? = null,
-    public val createdDate: r_2? = null,
+    public val createdDate: Instant? = null,
     public val description: String? = null,
     public val numLikes: Int? = null,
     public val isLikedByCurrentUser: Boolean? = null,
@@ -42,7 +42,7 @@ public data class QuadeViaApiModel(
         seenMask: Int,
         contributionId: String?,
         author: AuthorApiModel?,
-        createdDate: r_2?,
+        createdDate: Instant?,
         description: String?,
         numLikes: Int?,
         isLikedByCurrentUser: Boolean?,
@@ -151,13 +151,13 @@ public object QuadeViaSerializer : GeneratedSerializer<QuadeViaApiModel> {
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || value.author != null) compositeOutput.encodeNullableSerializableElement(
             serialDesc,
             1,
-            AuthorApiModelSerializer,
+            AuthorApiModel.serializer(),
             value.author
         )
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 2) || value.createdDate != null) compositeOutput.encodeNullableSerializableElement(
             serialDesc,
             2,
-            l_2,
+            InstantIso8601Serializer,
             value.createdDate
         )
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 3) || value.description != null) compositeOutput.encodeNullableSerializableElement(
@@ -237,7 +237,7 @@ public object QuadeViaSerializer : GeneratedSerializer<QuadeViaApiModel> {
         val compositeInput = decoder.beginStructure(serialDesc)
         var contributionId: kotlin.String? = null
         var author: AuthorApiModel? = null
-        var createdDate: r_2? = null
+        var createdDate: Instant? = null
         var description: kotlin.String? = null
         var numLikes: kotlin.Int? = null
         var isLikedByCurrentUser: kotlin.Boolean? = null
@@ -266,12 +266,12 @@ public object QuadeViaSerializer : GeneratedSerializer<QuadeViaApiModel> {
             }
 
             1 -> {
-                author = compositeInput.decodeNullableSerializableElement(serialDesc, 1, AuthorApiModelSerializer, author)
+                author = compositeInput.decodeNullableSerializableElement(serialDesc, 1, AuthorApiModel.serializer(), author)
                 localBitMask = localBitMask or 2
             }
 
             2 -> {
-                createdDate = compositeInput.decodeNullableSerializableElement(serialDesc, 2, l_2, createdDate)
+                createdDate = compositeInput.decodeNullableSerializableElement(serialDesc, 2, InstantIso8601Serializer, createdDate)
                 localBitMask = localBitMask or 4
             }
 
@@ -410,8 +410,8 @@ public object QuadeViaSerializer : GeneratedSerializer<QuadeViaApiModel> {
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         String.serializer().nullable,
-        AuthorApiModelSerializer.nullable,
-        l_2.nullable,
+        AuthorApiModel.serializer().nullable,
+        InstantIso8601Serializer.nullable,
         String.serializer().nullable,
         Int.serializer().nullable,
         Boolean.serializer().nullable,

@@ -34,7 +34,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleText
 import dimens.Dimens
 import layout.AdjustableScrollableColumn
 import app.conversation.create.CreateConversationUiData
-import resources.R
+import com.beltenia.android.R
 import theme.AppTheme
 
 @Composable

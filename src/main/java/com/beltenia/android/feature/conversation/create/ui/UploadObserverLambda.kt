@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.conversation.create.ui
 
 import com.beltenia.android.data.source.remote.v2.impl.media.upload.MediaUploadRemoteDataSourceImpl
-import appstate.AppState
+import app.feature.state.AppState
 
 internal class UploadObserverLambda(
 	private val viewModel : CreateConversationViewModel

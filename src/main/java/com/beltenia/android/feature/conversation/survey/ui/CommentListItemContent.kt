@@ -15,7 +15,7 @@ import app.discussion.survey.CommentFilter
 import app.discussion.survey.DiscussionSurveyCommentUiData
 import app.discussion.survey.DiscussionSurveyReplyUiData
 import app.conversation.state.SurveyDetails
-import theme.Dimens
+import dimens.Dimens
 
 internal fun LazyListScope.commentListItems(
     comments: List<DiscussionSurveyCommentUiData>,

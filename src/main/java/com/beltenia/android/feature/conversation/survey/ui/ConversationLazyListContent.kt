@@ -2,7 +2,7 @@ package com.beltenia.android.feature.conversation.survey.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
-import surveystate.SurveyDetails
+import app.conversation.state.SurveyDetails
 import contribution.SurveyDetails as ContributionSurveyDetails
 import com.beltenia.android.feature.discussion.ui.CommentLambda
 import com.beltenia.android.feature.discussion.ui.DiscussionSurveyItemContent

@@ -7,7 +7,7 @@ import com.beltenia.android.ui.core.util.media.upload.UploadHandler
 import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory
 import dispatchers.DefaultDispatcherQualifier
-import dispatchers.DispatcherQualifier
+import com.beltenia.android.util.di.module.DispatcherQualifier
 import kotlinx.coroutines.CoroutineDispatcher
 import app.logging.Logger
 import mappers.SurveyMapper

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.conversation.survey.ui
 
-import activitytype.ActivityType
+import app.activity.model.ActivityType
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.data.mapping.NameInitialsFormatter
 import conversation.model.QuadeViaDataModel
@@ -14,7 +14,7 @@ import app.feature.state.ConversationSurveyFeatureState.ConversationSurveyError
 import app.conversation.state.ConversationSurveyUiData
 import app.conversation.state.SurveyDetails
 import uievent.TriggeredEvent
-import uiresources.R
+import com.beltenia.android.R
 
 /**
  * Turns the feature state, the current UI state, the selected filter, the sort order and the

@@ -7,15 +7,15 @@ import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
 import com.beltenia.android.store.base.Dispatcher
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import contextfactory.CommunityInfo
+import enterprise.model.CommunityInfo
 import app.compat.Clock
 import compat.newId
 import app.conversation.model2.CreateConversationInputDataModel
 import app.conversation.model2.CreatedConversationIdDataModel
 import conversation.factory.EnterpriseInfo
-import errors.ErrorModel
+import app.error.ErrorModel
 import feature.CreateConversationFeature
-import gallery.MediaAssetType
+import app.media.asset.MediaAssetType
 import gallery.MediaCategory
 import app.account.state.ConversationIntent
 import kotlinx.coroutines.CoroutineDispatcher
@@ -26,7 +26,7 @@ import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
-import state.AppState
+import app.feature.state.AppState
 import data.media.DeviceMediaUploadModel
 import data.media.MediaUploadSuccessDataModel
 

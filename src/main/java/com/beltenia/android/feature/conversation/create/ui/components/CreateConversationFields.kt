@@ -18,7 +18,7 @@ import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
 import com.beltenia.android.ui.core.compose.ui.textField.simple.SimpleTextField
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import dimens.CardDimens
-import resources.R
+import com.beltenia.android.R
 
 @Composable
 fun CreateConversationFields(

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadHandler
 import dimens.CardDimens
-import resources.R
+import com.beltenia.android.R
 import app.theme2.ThemeColorsLocal
 
 @Composable

@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import appstate.AppState
-import contextfactory.CommunityInfo
+import app.feature.state.AppState
+import enterprise.model.CommunityInfo
 import app.account.state.ContributionIntent
 import conversation2.QuadeViaInput
 import conversation.update2.QuadeViaUpdateData
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.media.input.MediaInputDataModel
-import mediatype.MediaAssetType
+import app.media.asset.MediaAssetType
 import data.media.MediaUploadSuccessDataModel
 import app.error2.GeneralError
 import app.error2.NetworkError

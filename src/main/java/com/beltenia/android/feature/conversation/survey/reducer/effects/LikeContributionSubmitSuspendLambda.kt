@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import app.account.state.AppState
+import app.feature.state.AppState
 import app.account.state.ContributionIntent.LikeContributionFinished
 import app.error2.GeneralError
 import auth.result.Other

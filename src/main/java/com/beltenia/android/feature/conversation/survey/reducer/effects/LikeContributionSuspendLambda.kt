@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import app.account.state.AppState
+import app.feature.state.AppState
 import app.account.state.ContributionIntent.LikeContributionFinished
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext

@@ -7,7 +7,7 @@ import app.account.state.ContributionIntent
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.error2.SuccessResult
-import state.AppState
+import app.feature.state.AppState
 
 suspend fun ConversationSurveyEffectsImpl.loadAllDataCoroutine(
   store: Store<AppState>,

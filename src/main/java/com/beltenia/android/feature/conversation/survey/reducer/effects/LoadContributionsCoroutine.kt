@@ -5,7 +5,7 @@ import com.beltenia.android.store.base.Dispatcher.Store
 import auth.result.Other
 import app.account.state.ContributionIntent
 import app.error2.GeneralError
-import state.AppState
+import app.feature.state.AppState
 
 suspend fun loadContributionsCoroutine(
   store: Store<AppState>,

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import app.account.state.AppState
+import app.feature.state.AppState
 import app.account.state.ContributionIntent.ContributeFinished
 import app.error2.GeneralError
 import app.error2.NetworkError

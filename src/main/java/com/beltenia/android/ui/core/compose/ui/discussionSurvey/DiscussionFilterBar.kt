@@ -15,7 +15,7 @@ import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextButton
 import com.beltenia.android.ui.core.compose.ui.filter.FilterItem
 import com.beltenia.android.ui.core.compose.ui.filter.StackedTabsRow
 import app.discussion.survey.CommentFilter
-import resources.R
+import com.beltenia.android.R
 
 @Composable
 fun DiscussionFilterBar(

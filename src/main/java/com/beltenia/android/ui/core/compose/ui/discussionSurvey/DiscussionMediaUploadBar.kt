@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadAddButton
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadButton
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadTypeButton
-import resources.R
+import com.beltenia.android.R
 
 /**
  * When enabled, shows the type picker built from mediaUploadTypes. Otherwise it shows one Add

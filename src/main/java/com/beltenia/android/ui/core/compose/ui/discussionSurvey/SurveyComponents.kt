@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableOutlinedCard
 import dimens.CardDimens
-import resources.R
+import com.beltenia.android.R
 import theme.themeColors
 
 /**

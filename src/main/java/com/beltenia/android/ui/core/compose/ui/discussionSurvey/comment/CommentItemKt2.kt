@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.dimens.CardDimens
+import dimens.CardDimens
 import app.resources4.ResourceIds
 import app.theme.LocalThemeColors
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.AuthorTimeRow

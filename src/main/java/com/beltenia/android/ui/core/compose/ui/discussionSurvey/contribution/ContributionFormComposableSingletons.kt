@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.dimens.CardDimens
+import dimens.CardDimens
 
 /**
  * Shows ContributionLabel with true first, then false, with no-op clicks.

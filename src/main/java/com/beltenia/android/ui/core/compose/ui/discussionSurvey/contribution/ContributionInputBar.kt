@@ -18,7 +18,7 @@ import com.beltenia.android.ui.core.compose.ui.discussionSurvey.DiscussionMediaU
 import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import dimens.CardDimens
-import resources.R
+import com.beltenia.android.R
 
 /**
  * Parameters are passed positionally by InputBar, so reordering them here changes which value each

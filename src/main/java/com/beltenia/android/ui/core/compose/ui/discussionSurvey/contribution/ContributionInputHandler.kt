@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.discussionSurvey.contribution
 import androidx.compose.runtime.MutableState
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator
-import com.beltenia.android.ui.core.util.validation.simple.SimpleValidatorDefaults
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator.SimpleValidatorDefaults
 
 class ContributionInputHandler(
 	private val validator: LengthInputValidator,
@@ -19,7 +19,7 @@ class ContributionInputHandler(
 		)
 
 		textState.value = input
-			.copy(validationState = SimpleValidatorDefaults.validate(validator, input.value))
+			.copy(validationState = SimpleValidatorDefaults.validate(validator, input.value, 3))
 
 		// Any edit, even one that fails validation, sets flagState and enabledState to true.
 		flagState.value = true

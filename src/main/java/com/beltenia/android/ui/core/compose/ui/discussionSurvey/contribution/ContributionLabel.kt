@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import dimens.CardDimens
 import modifiers.withIcon
-import resources.R
+import com.beltenia.android.R
 import theme.CspaceTheme
 
 @Composable

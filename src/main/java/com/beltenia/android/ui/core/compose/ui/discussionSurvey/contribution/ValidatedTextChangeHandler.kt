@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.discussionSurvey.contribution
 import androidx.compose.runtime.MutableState
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator
-import com.beltenia.android.ui.core.util.validation.simple.SimpleValidatorDefaults
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator.SimpleValidatorDefaults
 
 class ValidatedTextChangeHandler(
 	private val validator: LengthInputValidator,
@@ -16,7 +16,7 @@ class ValidatedTextChangeHandler(
 			.copy(value = value)
 			.let {
 				it.copy(
-					validationState = SimpleValidatorDefaults.validate(validator, it.value),
+					validationState = SimpleValidatorDefaults.validate(validator, it.value, 3),
 				)
 			}
 	}

@@ -16,7 +16,7 @@ import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import dimens.Dimens
 import app.discussion.survey.DiscussionSurveyReplyUiData
 import model.ReplyAuthor
-import resources.R
+import com.beltenia.android.R
 import theme.AppTheme
 
 /**

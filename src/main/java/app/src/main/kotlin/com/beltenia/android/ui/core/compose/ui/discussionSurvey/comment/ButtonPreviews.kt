@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import dimens.CardDimens
-import icons.AppIcons
+import app.ui.icons.AppIcons
 import iconvectors.replyIcon
 import app.resources4.ResourceIds
 import app.theme2.ThemeColorsLocal
