@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.conversation.create.ui
 
 internal class ClearMediaCacheLambda(
-	private val viewModel : CreateConversationViewModel
+	private val viewModel : ConversationCreateViewModel
 ) {
 
     /**

@@ -248,11 +248,11 @@ class ConversationCreateViewModel(
             }
             is MediaEvent.TypeSelected -> {
                 when (event.type) {
-                    MediaUploadType.PHOTO_LIBRARY -> {
+                    MediaUploadType.GALLERY -> {
                         // The library picker needs no file; its uris arrive in ResultEvent.Result.
                         mutableState.value.eventShowMediaPicker.value = ConsumeStates.TRIGGERED
                     }
-                    MediaUploadType.CAMERA_IMAGE -> {
+                    MediaUploadType.CAMERA -> {
                         val uri = fileProvider.getUri(isVideoFile = false)
                         if (uri == null) {
                             logger.logcat(LogPriority.DEBUG) { "Failed to create image file provider uri" }
@@ -263,7 +263,7 @@ class ConversationCreateViewModel(
                         pendingUri = uri
                         mutableState.value.eventShowCameraImagePicker.value = StateEventWithContentTriggered(uri)
                     }
-                    MediaUploadType.CAMERA_VIDEO -> {
+                    MediaUploadType.VIDEO -> {
                         val uri = fileProvider.getUri(isVideoFile = true)
                         if (uri == null) {
                             logger.logcat(LogPriority.DEBUG) { "Failed to create video file provider uri" }
@@ -273,8 +273,8 @@ class ConversationCreateViewModel(
                         mutableState.value.eventShowCameraVideoPicker.value = StateEventWithContentTriggered(uri)
                     }
                     // These types are accepted but do nothing here.
-                    MediaUploadType.FILE_LIBRARY -> {}
-                    MediaUploadType.APP_CONTENT -> {}
+                    MediaUploadType.FILE -> {}
+                    MediaUploadType.RECORDING -> {}
                 }
             }
             is MediaEvent.ResultEvent.Result -> {

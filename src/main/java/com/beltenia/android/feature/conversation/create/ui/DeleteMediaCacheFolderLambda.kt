@@ -3,7 +3,7 @@ package com.beltenia.android.feature.conversation.create.ui
 import kotlinx.coroutines.withContext
 
 internal class DeleteMediaCacheFolderLambda(
-	private val viewModel : CreateConversationViewModel
+	private val viewModel : ConversationCreateViewModel
 ) {
 
     suspend fun run() {

@@ -5,7 +5,7 @@ import logcat.LogPriority
 import logcat.logcat
 
 internal class DeleteMediaFileLambda(
-	private val viewModel : CreateConversationViewModel,
+	private val viewModel : ConversationCreateViewModel,
 	private val uri : Uri
 ) {
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.withContext
 
 internal class DeleteMediaLambda(
-	private val viewModel : CreateConversationViewModel,
+	private val viewModel : ConversationCreateViewModel,
 	private val uri : Uri
 ) {
 

@@ -11,7 +11,7 @@ import app.scroll.StateEventWithContentTriggered
 import app.conversation.create.CreateConversationUiData
 
 internal class UiStateCombineLambda(
-	private val viewModel : CreateConversationViewModel
+	private val viewModel : ConversationCreateViewModel
 ) {
 
     operator fun invoke(

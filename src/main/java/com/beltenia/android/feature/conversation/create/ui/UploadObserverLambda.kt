@@ -4,7 +4,7 @@ import com.beltenia.android.data.source.remote.v2.impl.media.upload.MediaUploadR
 import app.feature.state.AppState
 
 internal class UploadObserverLambda(
-	private val viewModel : CreateConversationViewModel
+	private val viewModel : ConversationCreateViewModel
 ) {
 
     suspend fun run() {

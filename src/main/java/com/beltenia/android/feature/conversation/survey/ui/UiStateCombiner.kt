@@ -59,8 +59,8 @@ internal class UiStateCombiner(
                         contributions.sortedBy { it.createdDate }
                     }
                     when (selectedFilter) {
-                        CommentFilter.ALL -> sorted
-                        CommentFilter.MINE -> {
+                        CommentFilter.ALL_COMMENTS -> sorted
+                        CommentFilter.REPLIES_TO_ME -> {
                             val currentUserId = state.currentUserId
                             // Without a known user, MINE falls back to showing every comment.
                             if (currentUserId == null) {
@@ -82,9 +82,9 @@ internal class UiStateCombiner(
                         // Only an explicit true hides the author's name; null is treated as not
                         // anonymous here.
                         val replyTarget = if (input.isAnonymous == true) {
-                            ReplyTarget.Anonymous
+                            ReplyTarget.ReplyToAnonymous
                         } else {
-                            ReplyTarget.Author(authorName)
+                            ReplyTarget.ReplyToAuthor(authorName)
                         }
                         val currentUserId = state.currentUserId
                         val replies = ArrayList<DiscussionSurveyReplyUiData>()

@@ -96,10 +96,10 @@ class CreateConversationEffectsImpl(
             // id, and a missing asset type is treated as Image.
             val mediaInputs = uploadedMediaInputs.filterIsInstance<SuccessResult<MediaUploadSuccessDataModel>>().map {
                 ConversationMediaInput(
-                    localId = newId(),
-                    fileId = it.data.storageKey ?: newId(),
+                    mediaId = newId(),
+                    storageKey = it.data.storageKey ?: newId(),
                     fileName = it.data.fileName,
-                    type = it.data.mediaAssetType ?: MediaAssetType.Image
+                    mediaAssetType = it.data.mediaAssetType ?: MediaAssetType.Image
                 )
             }
             ConversationIntent.CreateConversationLoaded(

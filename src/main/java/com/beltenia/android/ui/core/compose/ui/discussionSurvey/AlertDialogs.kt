@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import com.beltenia.android.ui.core.compose.ui.dialogs.AlertDialogWithIcon
-import com.google.android.material.sidesheet.a_2
+import androidx.compose.ui.res.stringResource
 import app.resources4.ResourceIds.TextIds
 import app.scroll.Scrollable
 import app.discussion.survey.CommentAction
@@ -15,12 +15,12 @@ import app.discussion.survey.DiscussionSurveyReplyUiData
 @Composable
 fun ShowConfirmDialog(onDismissRequest: () -> Unit, onConfirmation: () -> Unit) {
     AlertDialogWithIcon(
-        dialogTitle = a_2.a0(TextIds.alertTitle),
+        dialogTitle = stringResource(TextIds.alertTitle),
         onDismissRequest = onDismissRequest,
-        dialogText = a_2.a0(TextIds.flagAlertMessage),
+        dialogText = stringResource(TextIds.flagAlertMessage),
         onConfirmation = onConfirmation,
-        confirmButtonText = a_2.a0(TextIds.flagAlertConfirm),
-        dismissButtonText = a_2.a0(TextIds.flagAlertDismiss),
+        confirmButtonText = stringResource(TextIds.flagAlertConfirm),
+        dismissButtonText = stringResource(TextIds.flagAlertDismiss),
     )
 }
 
@@ -30,11 +30,11 @@ fun ShowConfirmDialog(onDismissRequest: () -> Unit, onConfirmation: () -> Unit) 
 @Composable
 fun ShowNeutralDialog(onDismissRequest: () -> Unit, onConfirmation: () -> Unit) {
     AlertDialogWithIcon(
-        dialogTitle = a_2.a0(TextIds.alertTitle),
+        dialogTitle = stringResource(TextIds.alertTitle),
         onDismissRequest = onDismissRequest,
-        dialogText = a_2.a0(TextIds.neutralAlertMessage),
+        dialogText = stringResource(TextIds.neutralAlertMessage),
         onConfirmation = onConfirmation,
-        confirmButtonText = a_2.a0(TextIds.neutralAlertConfirm),
+        confirmButtonText = stringResource(TextIds.neutralAlertConfirm),
     )
 }
 

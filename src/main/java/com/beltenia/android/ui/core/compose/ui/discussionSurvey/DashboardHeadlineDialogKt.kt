@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreHoriz
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import com.google.android.material.sidesheet.a_2
+import androidx.compose.ui.res.stringResource
 import strings.Strings
 import theme.appColors
 
@@ -18,7 +18,7 @@ internal fun RowScope.dashboardMoreButton() {
   // current theme on each composition.
   Icon(
     imageVector = Icons.Filled.MoreHoriz,
-    contentDescription = a_2.a0(Strings.common.moreOptions),
+    contentDescription = stringResource(Strings.common.moreOptions),
     tint = appColors().icon.tint
   )
 }

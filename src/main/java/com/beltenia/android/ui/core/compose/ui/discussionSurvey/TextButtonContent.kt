@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.e3_2
 import androidx.compose.foundation.layout.z3_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.ca_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import com.google.android.material.sidesheet.a_2
+import androidx.compose.ui.res.stringResource
 import dimens.CardDimens
 import app.resources4.ResourceIds.TextIds
 import app.theme2.ThemeColorsLocal
@@ -18,12 +18,12 @@ import app.theme2.ThemeColorsLocal
 internal fun textButtonContent(icon: ImageVector, label: Int): @Composable e3_2.() -> Unit = {
     Icon(
         imageVector = icon,
-        contentDescription = a_2.a0(TextIds.textButtonIconDescription),
+        contentDescription = stringResource(TextIds.textButtonIconDescription),
         tint = ThemeColorsLocal.getThemeColors().actionButton.iconColor())
     Spacer(modifier = z3_2.l(Modifier, CardDimens.iconLabelSpacing))
     Text(
         text = label.toString(),
         modifier = z3_2.u(Modifier),
-        style = ca_2.a().k.copy(color = ThemeColorsLocal.getThemeColors().actionButton.textColor())
+        style = MaterialTheme.typography.bodyMedium.copy(color = ThemeColorsLocal.getThemeColors().actionButton.textColor())
     )
 }

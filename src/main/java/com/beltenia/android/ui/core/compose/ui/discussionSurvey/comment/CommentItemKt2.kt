@@ -12,7 +12,7 @@ import dimens.CardDimens
 import app.resources4.ResourceIds
 import app.theme.LocalThemeColors
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.AuthorTimeRow
-import com.google.android.material.sidesheet.a_2
+import androidx.compose.ui.res.stringResource
 
 /**
  * Emits the header row, spacer and body text with no container of its own, so the caller's layout
@@ -26,7 +26,7 @@ fun CommentItem(
 	description: String,
 ) {
 	// Resolves the localized label shown instead of the author's name
-	val name = if (isAnonymous) a_2.a0(ResourceIds.TextIds.anonymousAuthor, currentComposer) else author
+	val name = if (isAnonymous) stringResource(ResourceIds.TextIds.anonymousAuthor) else author
 
 	// When isAnonymous is true, author is never passed on; the row gets only the resolved label.
 	AuthorTimeRow(name, timeElapsed)

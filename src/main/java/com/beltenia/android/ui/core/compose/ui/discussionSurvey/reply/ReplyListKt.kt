@@ -15,7 +15,7 @@ import com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply.nested.Nes
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import dimens.Dimens
 import app.discussion.survey.DiscussionSurveyReplyUiData
-import model.ReplyAuthor
+import app.discussion.survey.ReplyTarget as ReplyAuthor
 import com.beltenia.android.R
 import theme.AppTheme
 
@@ -46,8 +46,8 @@ fun ReplyList(
                 val authorName = when (val author = reply.author) {
                     // This when is an expression with no else, so a new ReplyAuthor kind stops
                     // compilation here and in ReplyItem until it is handled.
-                    ReplyAuthor.Anonymous -> stringResource(R.string.anonymous)
-                    is ReplyAuthor.Author -> author.name
+                    ReplyAuthor.ReplyToAnonymous -> stringResource(R.string.anonymous)
+                    is ReplyAuthor.ReplyToAuthor -> author.name
                 }
                 ReplyItem(
                     avatarUrl = reply.avatarUrl,
@@ -147,8 +147,8 @@ fun ReplyItem(
     modifier: Modifier = Modifier,
 ) {
     val authorName = when (val author = reply.author) {
-        ReplyAuthor.Anonymous -> stringResource(R.string.anonymous)
-        is ReplyAuthor.Author -> author.name
+        ReplyAuthor.ReplyToAnonymous -> stringResource(R.string.anonymous)
+        is ReplyAuthor.ReplyToAuthor -> author.name
     }
     // Each callback is bound to this reply, so handlers know which nested reply was acted on.
     NestedReplyItem(

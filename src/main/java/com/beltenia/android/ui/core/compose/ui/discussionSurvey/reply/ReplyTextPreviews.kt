@@ -1,5 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply
 
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
@@ -21,7 +22,7 @@ internal val replyTextButtonPreview: @Composable () -> Unit = {
 internal val replyTextButtonLabel: @Composable RowScope.() -> Unit = {
     Icon(
         imageVector = o.f_2.a(),
-        contentDescription = com.google.android.material.sidesheet.a_2.a0(R.string.reply_icon_description),
+        contentDescription = stringResource(R.string.reply_icon_description),
         tint = themeColors().text.primary,
     )
 }
