@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.root.ui
 
-import global.GlobalState
+import app.feature.state.AppState as GlobalState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -16,7 +16,7 @@ internal class MappedFlowCollector<T>(
      */
     override suspend fun emit(value: T) {
         downStream.emit(
-            (value as GlobalState).rootFeatureState.currentUser == null
+            (value as GlobalState).rootFeatureState.userInitiallyAuthorized == null
         )
     }
 }
