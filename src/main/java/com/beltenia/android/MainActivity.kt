@@ -17,6 +17,7 @@ import app.support.AppComponentResolver
 import com.beltenia.android.feature.app.ui.CspaceComposeApp
 import com.beltenia.android.feature.app.ui.di.AppUiComponent
 import com.beltenia.android.feature.root.ui.RootViewModel
+import com.beltenia.android.store.StoreAccess
 import kotlinx.coroutines.launch
 
 /**
@@ -28,6 +29,9 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
+
+    /** The app's store, for the feature components built on this activity (AppUiDependencies). */
+    override fun c(): StoreAccess = viewModel.store
 
     /** True while no user is resolved yet; written by ActivityStateCollector. */
     @JvmField

@@ -7,11 +7,11 @@ import v8.e;
  * Exposes only getViewModel. AppUiComponentImpl reads StoreAccess from AppUiDependencies through
  * c().
  */
-@w8.a_2
+@dagger.Component
 public interface AppUiComponent {
     public abstract AppViewModel getViewModel();
 
-    @n9.b_2
+    @dagger.Component.Factory
     public interface ComponentMarker {}
 
     public interface AppUiDependencies extends e, v8.c_2 {}

@@ -1,6 +1,6 @@
 package com.beltenia.android.data.api.v2.impl.pushNotification
 
-import endpoints.PushNotificationUrlProvider
+import app.push.PushUrls as PushNotificationUrlProvider
 import app.data.error.DetailedErrorApiModel
 import app.data.error.SimpleErrorApiModel
 import io.ktor.client.HttpClient
@@ -10,8 +10,8 @@ import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
-import io.ktor.http.n_2
-import kotlinx.serialization.json.x_2
+import io.ktor.http.ContentType
+import kotlinx.serialization.json.Json
 import app.push.register.PushNotificationRegisterInput
 import data.api.pushnotification.PushNotificationRegistrationApiModel
 import app.api.result.ApiBadRequestException
@@ -25,7 +25,7 @@ import app.api.result.ApiResult
 import app.api.result.ApiServerException
 import app.api.result.ApiSuccessResult
 import app.api.result.ErrorResult
-import serializers.BuiltinSerializers
+import kotlinx.serialization.builtins.nullable
 
 /**
  * Rest API Client for registering push notification mobile device.
@@ -34,7 +34,7 @@ import serializers.BuiltinSerializers
 
 class PushNotificationRegistrationClient(
     private val client: HttpClient,
-    private val json: x_2,
+    private val json: Json,
     private val urlProvider: PushNotificationUrlProvider
 ) {
 
@@ -44,12 +44,12 @@ class PushNotificationRegistrationClient(
      */
     suspend fun updateRegistration(loQId: String, correlationId: String, data: PushNotificationRegisterInput): ApiResult<Unit> {
         try {
-            val requestUrl = urlProvider.updateRegistrationUrl(loQId, correlationId)
+            val requestUrl = urlProvider.registerUrl(loQId, correlationId)
             return ApiSuccessResult(client.request {
-                method = HttpMethod.d
+                method = HttpMethod.Post
                 url(requestUrl)
                 setBody(data)
-                headers { append("Content-Type", n_2.b().toString()) }
+                headers { append("Content-Type", ContentType.Application.Json.toString()) }
             }.body<Unit>())
         } catch (e: Throwable) {
             // Any Throwable from building the URL or sending the request lands here. Branches are
@@ -66,11 +66,11 @@ class PushNotificationRegistrationClient(
                             // DetailedErrorApiModel becomes a null model. A malformed body
                             // therefore still gives an ApiErrorResult with message and exception
                             // rather than escaping this method.
-                            json.a(
-                                it,
-                                BuiltinSerializers.nullable(
+                            json.decodeFromString(
+                                string = it,
+                                deserializer = (
                                     DetailedErrorApiModel.serializer()
-                                )
+                                ).nullable
                             )
                         }
                     } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -81,11 +81,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         DetailedErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -97,11 +97,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         DetailedErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -113,11 +113,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         DetailedErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -126,7 +126,7 @@ class PushNotificationRegistrationClient(
                 is ApiClientErrorException -> {
                     // No error body is read for this type, so the result never carries an error
                     // model.
-                    return ApiErrorResult(message = e.message, exception = e)
+                    return ApiErrorResult<DetailedErrorApiModel>(message = e.message, exception = e)
                 }
                 else -> {
                     // Anything no branch above matched ends here. An ApiNetworkErrorResult becomes
@@ -144,10 +144,10 @@ class PushNotificationRegistrationClient(
      */
     suspend fun getRegistration(loQId: String, otpCode: String, correlationId: String): ApiResult<PushNotificationRegistrationApiModel> {
         try {
-            val requestUrl = urlProvider.getRegistrationUrl(loQId, otpCode, correlationId)
+            val requestUrl = urlProvider.handleUrl(loQId, otpCode, correlationId)
             // The response body is read as PushNotificationRegistrationApiModel. A failure while
             // reading it is caught below like a failed request.
-            return ApiSuccessResult(client.request(requestUrl) { method = HttpMethod.c }.body<PushNotificationRegistrationApiModel>())
+            return ApiSuccessResult(client.request(requestUrl) { method = HttpMethod.Get }.body<PushNotificationRegistrationApiModel>())
         } catch (e: Throwable) {
             // This mapping repeats the one in updateRegistration branch for branch. A change to
             // one branch has to be made in all four methods to keep their results alike.
@@ -157,11 +157,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         DetailedErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -172,11 +172,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         DetailedErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -188,11 +188,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         DetailedErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -204,18 +204,18 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         DetailedErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
                     )
                 }
                 is ApiClientErrorException -> {
-                    return ApiErrorResult(message = e.message, exception = e)
+                    return ApiErrorResult<DetailedErrorApiModel>(message = e.message, exception = e)
                 }
                 else -> {
                     return if (e is ApiNetworkErrorResult) ApiExceptionResult(e) else ErrorResult(e, e.message)
@@ -232,11 +232,11 @@ class PushNotificationRegistrationClient(
         // The URL is built before the try, so an exception from deleteRegistrationUrl reaches the
         // caller instead of becoming an ErrorResult. The other three methods build their URL
         // inside the try.
-        val requestUrl = urlProvider.deleteRegistrationUrl(loQId, registrationId, correlationId)
+        val requestUrl = urlProvider.deregisterUrl(loQId, registrationId, correlationId)
         try {
             // Success carries Unit, so any response body is not kept.
             return ApiSuccessResult(client.request {
-                method = HttpMethod.f
+                method = HttpMethod.Delete
                 url(requestUrl)
             }.body<Unit>())
         } catch (e: Throwable) {
@@ -246,11 +246,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         SimpleErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -261,11 +261,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         SimpleErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -277,11 +277,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         SimpleErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -293,18 +293,18 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         SimpleErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
                     )
                 }
                 is ApiClientErrorException -> {
-                    return ApiErrorResult(message = e.message, exception = e)
+                    return ApiErrorResult<SimpleErrorApiModel>(message = e.message, exception = e)
                 }
                 else -> {
                     return if (e is ApiNetworkErrorResult) ApiExceptionResult(e) else ErrorResult(e, e.message)
@@ -320,9 +320,9 @@ class PushNotificationRegistrationClient(
      */
     suspend fun unregister(): ApiResult<Unit> {
         try {
-            val requestUrl = urlProvider.unregisterUrl()
+            val requestUrl = urlProvider.markAsReadUrl()
             return ApiSuccessResult(client.request {
-                method = HttpMethod.d
+                method = HttpMethod.Post
                 url(requestUrl)
             }.body<Unit>())
         } catch (e: Throwable) {
@@ -332,11 +332,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         SimpleErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -347,11 +347,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         SimpleErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -363,11 +363,11 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         SimpleErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
@@ -379,18 +379,18 @@ class PushNotificationRegistrationClient(
                     return ApiErrorResult(
                         try {
                             errorBody?.let {
-                                json.a(
-                                    it,
-                                    BuiltinSerializers.nullable(
+                                json.decodeFromString(
+                                    string = it,
+                                    deserializer = (
                                         SimpleErrorApiModel.serializer()
-                                    )
+                                    ).nullable
                                 )
                             }
                         } catch (ignored: IllegalArgumentException) { null }, message = e.message, exception = e
                     )
                 }
                 is ApiClientErrorException -> {
-                    return ApiErrorResult(message = e.message, exception = e)
+                    return ApiErrorResult<SimpleErrorApiModel>(message = e.message, exception = e)
                 }
                 else -> {
                     return if (e is ApiNetworkErrorResult) ApiExceptionResult(e) else ErrorResult(e, e.message)

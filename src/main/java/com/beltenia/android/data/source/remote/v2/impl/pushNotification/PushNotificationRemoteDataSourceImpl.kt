@@ -2,11 +2,11 @@ package com.beltenia.android.data.source.remote.v2.impl.pushNotification
 
 import app.notification.PushNotificationRegisterInputDataModel
 import app.push.register.PushNotificationRegisterInput
-import serialization.PushPlatform
+import app.serialization.PushPlatform
 import com.beltenia.android.data.api.v2.impl.pushNotification.PushNotificationRegistrationClient
 import com.beltenia.android.data.source.remote.v2.impl.mapping.common.BasicResultMapper
 import com.beltenia.android.data.source.remote.v2.impl.mapping.common.SimpleResultMapper
-import pushnotificationmapping.PushRegistrationMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.pushNotification.PushNotificationMapper as PushRegistrationMapper
 import com.beltenia.android.data.source.remote.v2.impl.mapping.pushNotification.getRegistration.GetRegistrationMapper
 import pushnotificationdatasource.PushNotificationRemoteDataSource
 
@@ -64,7 +64,7 @@ class PushNotificationRemoteDataSourceImpl(
         )
 
     override suspend fun markAsRead() = unregisterMapper.map(
-        api.markAsRead()
+        api.unregister()
     )
 
 }
