@@ -27,6 +27,12 @@ class PushNotificationStore(private val context: Context) : PushNotificationStor
 
   fun getEditor(): SharedPreferences.Editor = getSecurePreferences().edit()
 
+  override val preferences: SharedPreferences get() = getSecurePreferences()
+
+  override val firebaseTokenCache: String? get() = firebaseToken
+
+  override val registrationIdCache: String? get() = registrationId
+
   /**
    * In-memory copy, updated only after the stored value is committed.
    */

@@ -7,6 +7,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.prefs.TestAndroidKeyStore
+import app.settings.url.EncryptedBaseUrlStore
+import com.beltenia.android.data.api.v2.config.url.validator.DefaultUrlValidator
+import configdata.AppContextFactory
+import dagger.internal.Provider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import stubs.MemberApiServer
 import java.io.File
 import java.time.Duration
 
@@ -83,18 +89,17 @@ class StartApp {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /**
-     * TODO(owner): start the member-API stand-in here (stubs.MemberApiServer().start()) and return
-     * its base URL (http://127.0.0.1:<port>); it is not in this worktree yet.
-     */
-    private fun startMemberApi(): String? = null
+    /** The member-API stand-in (stubs.MemberApiServer) on a free local port; returns its base URL. */
+    private fun startMemberApi(): String = MemberApiServer(File("stubs", "seed.json")).start(0).baseUrl
 
     /**
-     * TODO(owner): store [endpoint] as the app's custom endpoint (the login screen's endpoint picker
-     * setting, app.settings.url.EncryptedBaseUrlStore) before the app reads it.
+     * Stores [endpoint] as the app's custom endpoint (the setting the login screen's endpoint
+     * picker writes), before the app reads it.
      */
-    @Suppress("UNUSED_PARAMETER")
-    private fun pointAppAt(context: Context, endpoint: String?) = Unit
+    private fun pointAppAt(context: Context, endpoint: String) {
+        TestAndroidKeyStore.install()
+        EncryptedBaseUrlStore(AppContextFactory(Provider { context }).get(), DefaultUrlValidator()).setUrl(endpoint)
+    }
 
     private companion object {
         const val MAX_HOPS = 4

@@ -10,7 +10,7 @@ import app.logging.Logger
 import dagger.internal.Provider as WorkerProviderEntry
 import qualifier.AppContext
 import app.notification.PushNotificationRegisterInputDataModel
-import app.notification.PushPlatform
+import app.serialization.PushPlatform
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
@@ -89,9 +89,9 @@ class PushNotificationsRegistrationWorker(
 
         // Retrieves the push notification registration ID
         val token = pushNotificationSource.getRegistration(
-            enterpriseId = enterpriseId,
-            communityId = communityId,
-            firebaseToken = firebaseToken
+            enterpriseId,
+            communityId,
+            firebaseToken
         )
         // Null unless the call returned SuccessResult with a non-null value; a value that is not a
         // String throws here.
@@ -118,9 +118,9 @@ class PushNotificationsRegistrationWorker(
 
         // Register notifications
         val notificationRegisterResult = ((featureStore.snapshot() as AppState).services.pushNotificationRemoteSource as PushNotificationRemoteDataSourceImpl).registerNotifications(
-            enterpriseId = enterpriseId,
-            communityId = communityId,
-            notificationRegisterInput = getNotificationInput(
+            enterpriseId,
+            communityId,
+            getNotificationInput(
                 registrationId = registrationId,
                 firebaseId = firebaseToken
             )
@@ -140,7 +140,7 @@ class PushNotificationsRegistrationWorker(
         PushNotificationRegisterInputDataModel(
             platform = PushPlatform.ANDROID,
             buildVersion = versionCodeProvider.version,
-            firebaseId = firebaseId,
+            handle = firebaseId,
             registrationId = registrationId
         )
 

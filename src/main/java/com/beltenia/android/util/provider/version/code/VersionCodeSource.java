@@ -1,6 +1,9 @@
 package com.beltenia.android.util.provider.version.code;
 
 /**
- * Declares no methods; DefaultVersionCodeSource implements it.
+ * DefaultVersionCodeSource implements it.
  */
-public interface VersionCodeSource { }
+public interface VersionCodeSource {
+    /** The app's version code, sent as the build version of a push registration. */
+    int getVersion();
+}
