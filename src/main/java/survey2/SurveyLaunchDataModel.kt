@@ -1,5 +1,7 @@
 package survey2
 
+import app.serialization.lazy.CompletionStatus
+
 /**
  * Every field defaults to null, so an instance can be built without arguments.
  */

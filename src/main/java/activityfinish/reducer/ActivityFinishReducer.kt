@@ -1,12 +1,11 @@
 package activityfinish.reducer
 
 import app.account.state.ActivityCompletionAction
-import app.activity.model.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 import app.feature.state.ActivityFinishFeatureState
 import app.feature.state.AppState
-import app.store.Reducer
+import app.reducer.Reducer
 import com.beltenia.android.feature.activityFinish.reducer.effects.ActivityFinishEffect
-import com.beltenia.android.feature.activityFinish.reducer.effects.ActivityFinishEffectsImpl
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 
@@ -31,10 +30,8 @@ class ActivityFinishReducer(
             is ActivityCompletionAction -> {
                 when (action) {
                     is ActivityCompletionAction.CheckAllActivitiesCompleted -> {
-                        // The injected effects must be an ActivityFinishEffectsImpl, or this cast
-                        // throws at runtime.
                         state.copy(isLoading = true) to
-                                (effects as ActivityFinishEffectsImpl)
+                                effects
                                     .checkIsAllActivitiesCompleted(action.currentActivityId)
                     }
 
@@ -48,7 +45,7 @@ class ActivityFinishReducer(
                                     // For example, three activities where two are COMPLETE and the
                                     // third is the current one still count as all completed.
                                     it.completionStatus == CompletionStatus.COMPLETE
-                                            || it.activityId == action.currentActivityId
+                                            || it.id == action.currentActivityId
                                 }
 
                         state.copy(

@@ -17,7 +17,7 @@ import logcat.logcat
 
 class CspaceAnalyticsImpl(
     logger: LogcatLogger,
-    private val firebaseAnalyticsProvider: FirebaseAnalyticsProvider,
+    val firebaseAnalyticsProvider: FirebaseAnalyticsProvider,
 ) : CspaceAnalytics {
 
     /**

@@ -1,7 +1,7 @@
 package app.passwordchange
 
 import app.account.state.PasswordIntent
-import app.analytics.events.ChangePasswordActions
+import app.analytics.events.PasswordActions.ChangePassword.ChangePasswordActions
 import app.analytics.events.PasswordActions
 import app.error2.GeneralError
 import app.error2.NetworkError
@@ -30,7 +30,7 @@ class PasswordChangeReducer(
      */
     override fun reduce(
         globalState: AppState,
-        action: Action.AppAction,
+        action: Action,
     ): Pair<ChangePasswordFeatureState, FeatureEffect?> {
         val changePasswordState = globalState.changePasswordState
         return when (action) {
@@ -47,9 +47,9 @@ class PasswordChangeReducer(
                         // updated, with passwordRequirements left null and loading cleared.
                         if (action.passwordRequirements is GeneralError) {
                             errorLogger.recordFeatureError(
-                                feature = PasswordActions.ChangePassword,
-                                action = ChangePasswordActions.LoadPasswordRequirements,
-                                errorMessage = "Error: " + action.passwordRequirements.errorModel
+                                PasswordActions.ChangePassword.INSTANCE,
+                                ChangePasswordActions.LoadPasswordRequirements.INSTANCE,
+                                "Error: " + action.passwordRequirements.errorModel
                             )
                         }
                         // passwordRequirements is null for any result that is not a SuccessResult,
@@ -83,9 +83,9 @@ class PasswordChangeReducer(
                                 when (val errorModel = action.changePasswordResult.errorModel) {
                                     is PasswordChangeLockedError -> {
                                         errorLogger.recordFeatureError(
-                                            feature = PasswordActions.ChangePassword,
-                                            action = ChangePasswordActions.ChangePasswordAttempt,
-                                            errorMessage = "PasswordChangeLocked"
+                                            PasswordActions.ChangePassword.INSTANCE,
+                                            ChangePasswordActions.ChangePasswordAttempt.INSTANCE,
+                                            "PasswordChangeLocked"
                                         )
                                         val changeDetailsState = changePasswordState.copy(
                                             error = ChangePasswordFeatureState.ChangePasswordError.ChangePasswordLocked,
@@ -99,9 +99,9 @@ class PasswordChangeReducer(
                                         // The message has the form "Other error:
                                         // <error>-<description>".
                                         errorLogger.recordFeatureError(
-                                            feature = PasswordActions.ChangePassword,
-                                            action = ChangePasswordActions.ChangePasswordAttempt,
-                                            errorMessage = "Other error: "
+                                            PasswordActions.ChangePassword.INSTANCE,
+                                            ChangePasswordActions.ChangePasswordAttempt.INSTANCE,
+                                            "Other error: "
                                                     + errorModel.error
                                                     + "-"
                                                     + errorModel.description
@@ -124,9 +124,9 @@ class PasswordChangeReducer(
                                         // Only a fixed message is logged, because nothing else
                                         // about the model is known here.
                                         errorLogger.recordFeatureError(
-                                            feature = PasswordActions.ChangePassword,
-                                            action = ChangePasswordActions.ChangePasswordAttempt,
-                                            errorMessage = "Unknown error"
+                                            PasswordActions.ChangePassword.INSTANCE,
+                                            ChangePasswordActions.ChangePasswordAttempt.INSTANCE,
+                                            "Unknown error"
                                         )
                                         val changeDetailsState = changePasswordState.copy(
                                             error = ChangePasswordFeatureState.ChangePasswordError.Other(null),

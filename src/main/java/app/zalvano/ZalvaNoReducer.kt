@@ -14,7 +14,6 @@ import app.params.Logger
 import auth.result.Other
 import auth.result.UnauthorizedError
 import com.beltenia.android.feature.zalvaNo.reducer.effects.Effect
-import com.beltenia.android.feature.zalvaNo.reducer.effects.ZalvaNoEffectsImpl
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 import app.reducer.Reducer
@@ -22,8 +21,7 @@ import survey.profile.GarvaRa
 
 /**
  * Turns flash fill events into a new ZalvaNoFeatureState plus an optional effect to run next.
- * Effects must be a ZalvaNoEffectsImpl and logger a CspaceAnalyticsImpl, or the casts below
- * throw ClassCastException.
+ * The logger must be a CspaceAnalyticsImpl, or the casts below throw ClassCastException.
  */
 class ZalvaNoReducer(
     private val effects: Effect,
@@ -43,7 +41,7 @@ class ZalvaNoReducer(
                         // arrives.
                         return state.copy(
                             isLoading = true
-                        ) to (effects as ZalvaNoEffectsImpl).loadZalvaNoData(action.zalvaNoId)
+                        ) to effects.loadZalvaNoData(action.zalvaNoId)
                     }
                     is ZalvaNoEvent.LoadZalvaNoDataFinished -> {
                         // Error branches keep the previously loaded zalvaNo and only set error.
@@ -57,42 +55,42 @@ class ZalvaNoReducer(
                                             // Recorded as "Other error: <error>-<description>".
                                             val errorString = "Other error: ${error.error}-${error.description}"
                                             (logger as CspaceAnalyticsImpl).recordFeatureError(
-                                                Features.ZalvaNo,
-                                                ZalvaNoAction.LoadZalvaNoData,
+                                                Features.ZalvaNo.INSTANCE,
+                                                ZalvaNoAction.LoadZalvaNoData.INSTANCE,
                                                 errorString
                                             )
 
                                             // Load failures carry error.error, while post failures
                                             // at 168 carry error.description.
-                                            ZalvaNoError.ZalvaNoOtherError(error.error)
+                                            ZalvaNoError.Other(error.error)
                                         }
                                         // Matched by equality rather than type, so
                                         // UnauthorizedError is a single value.
                                         UnauthorizedError -> {
                                             val errorString = "Unauthorized error: $error"
                                             (logger as CspaceAnalyticsImpl).recordFeatureError(
-                                                Features.ZalvaNo,
-                                                ZalvaNoAction.LoadZalvaNoData,
+                                                Features.ZalvaNo.INSTANCE,
+                                                ZalvaNoAction.LoadZalvaNoData.INSTANCE,
                                                 errorString
                                             )
 
-                                            ZalvaNoError.ZalvaNoUnauthorizedError
+                                            ZalvaNoError.Unauthorized
                                         }
                                         else -> {
                                             val errorString = "Unknown error"
                                             (logger as CspaceAnalyticsImpl).recordFeatureError(
-                                                Features.ZalvaNo,
-                                                ZalvaNoAction.LoadZalvaNoData,
+                                                Features.ZalvaNo.INSTANCE,
+                                                ZalvaNoAction.LoadZalvaNoData.INSTANCE,
                                                 errorString
                                             )
                                             // Unrecognised error models give ZalvaNoOtherError
                                             // with no argument.
-                                            ZalvaNoError.ZalvaNoOtherError()
+                                            ZalvaNoError.Other()
                                         }
                                     }
                                 )
                             }
-                            is NetworkError -> state.copy(error = ZalvaNoError.ZalvaNoNetworkError)
+                            is NetworkError -> state.copy(error = ZalvaNoError.NetworkError)
                             is SuccessResult -> {
                                 // result.data must be a GarvaRa, or this cast throws.
                                 state.copy(
@@ -108,7 +106,7 @@ class ZalvaNoReducer(
                         // Loading stays true across the post and the cache refresh that follows a
                         // success; it is cleared at 198 on failure or at 210.
                         return state.copy(isLoading = true) to
-                                (effects as ZalvaNoEffectsImpl).postContribution(action.zalvaNoId, action.contribution)
+                                effects.postContribution(action.zalvaNoId, action.contribution)
                     }
                     is ZalvaNoEvent.PostContributionFinished -> {
                         val result = action.contribution
@@ -122,36 +120,36 @@ class ZalvaNoReducer(
                                         is Other -> {
                                             val errorString = "Other error: ${error.error}-${error.description}"
                                             (logger as CspaceAnalyticsImpl).recordFeatureError(
-                                                Features.ZalvaNo,
-                                                ZalvaNoAction.ZalvaNoPostContribution,
+                                                Features.ZalvaNo.INSTANCE,
+                                                ZalvaNoAction.ZalvaNoPostContribution.INSTANCE,
                                                 errorString
                                             )
 
-                                            ZalvaNoError.ZalvaNoOtherError(error.description)
+                                            ZalvaNoError.Other(error.description)
                                         }
                                         UnauthorizedError -> {
                                             val errorString = "Unauthorized error: $error"
                                             (logger as CspaceAnalyticsImpl).recordFeatureError(
-                                                Features.ZalvaNo,
-                                                ZalvaNoAction.ZalvaNoPostContribution,
+                                                Features.ZalvaNo.INSTANCE,
+                                                ZalvaNoAction.ZalvaNoPostContribution.INSTANCE,
                                                 errorString
                                             )
 
-                                            ZalvaNoError.ZalvaNoUnauthorizedError
+                                            ZalvaNoError.Unauthorized
                                         }
                                         else -> {
                                             val errorString = "Unknown error"
                                             (logger as CspaceAnalyticsImpl).recordFeatureError(
-                                                Features.ZalvaNo,
-                                                ZalvaNoAction.ZalvaNoPostContribution,
+                                                Features.ZalvaNo.INSTANCE,
+                                                ZalvaNoAction.ZalvaNoPostContribution.INSTANCE,
                                                 errorString
                                             )
-                                            ZalvaNoError.ZalvaNoOtherError()
+                                            ZalvaNoError.Other()
                                         }
                                     }
                                 )
                             }
-                            is NetworkError -> state.copy(error = ZalvaNoError.ZalvaNoNetworkError)
+                            is NetworkError -> state.copy(error = ZalvaNoError.NetworkError)
                             is SuccessResult -> state
                         }
 
@@ -164,7 +162,7 @@ class ZalvaNoReducer(
                         // A successful post refreshes the cached flash fill for the same id, and
                         // that refresh ends in UpdateCachedZalvaNo.
                         val newEffect = if (result.isSuccess) {
-                            (effects as ZalvaNoEffectsImpl).updateCachedZalvaNo(action.zalvaNoId)
+                            effects.updateCachedZalvaNo(action.zalvaNoId)
                         } else {
                             null
                         }

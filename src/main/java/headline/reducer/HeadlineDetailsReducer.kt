@@ -13,7 +13,7 @@ import com.beltenia.android.feature.headline.details.reducer.effects.HeadlineEff
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import reducer.Reducer
+import app.reducer.Reducer
 
 /**
  * Turns headline-details actions into a new feature state and at most one follow-up effect.
@@ -42,13 +42,13 @@ class HeadlineDetailsReducer(
                                     val othErr = action.headline.errorModel
                                     val errMsg = "Other error: ${othErr.error}-${othErr.description}"
                                     logger.recordFeatureError(
-                                        Features.HeadlineAction.HeadlineDetails,
-                                        Features.HeadlineAction.HeadlineDetails.HeadlineDetailsAction.LoadHeadlineDetailsData,
+                                        Features.HeadlineAction.HeadlineDetails.INSTANCE,
+                                        Features.HeadlineAction.HeadlineDetails.HeadlineDetailsAction.LoadHeadlineDetailsData.INSTANCE,
                                         errMsg
                                     )
                                     // The shown state keeps only the error field; the description
                                     // goes to the log alone.
-                                    HeadlineDetailsError.HeadlineDetailsOtherError(
+                                    HeadlineDetailsError.Other(
                                         (action.headline.errorModel as auth.result.Other).error
                                     )
                                 }
@@ -56,26 +56,26 @@ class HeadlineDetailsReducer(
                                 // instance takes this branch.
                                 auth.result.UnauthorizedError -> {
                                     logger.recordFeatureError(
-                                        Features.HeadlineAction.HeadlineDetails,
-                                        Features.HeadlineAction.HeadlineDetails.HeadlineDetailsAction.LoadHeadlineDetailsData,
+                                        Features.HeadlineAction.HeadlineDetails.INSTANCE,
+                                        Features.HeadlineAction.HeadlineDetails.HeadlineDetailsAction.LoadHeadlineDetailsData.INSTANCE,
                                         "Unauthorized error: ${action.headline.errorModel}"
                                     )
-                                    HeadlineDetailsError.HeadlineDetailsUnauthorizedError
+                                    HeadlineDetailsError.Unauthorized
                                 }
                                 else -> {
                                     logger.recordFeatureError(
-                                        Features.HeadlineAction.HeadlineDetails,
-                                        Features.HeadlineAction.HeadlineDetails.HeadlineDetailsAction.LoadHeadlineDetailsData,
+                                        Features.HeadlineAction.HeadlineDetails.INSTANCE,
+                                        Features.HeadlineAction.HeadlineDetails.HeadlineDetailsAction.LoadHeadlineDetailsData.INSTANCE,
                                         "Unknown error"
                                     )
-                                    HeadlineDetailsError.HeadlineDetailsOtherError()
+                                    HeadlineDetailsError.Other()
                                 }
                             }
                         )
                     }
                     is NetworkError -> {
                         state.copy(
-                            error = HeadlineDetailsError.HeadlineDetailsNetworkError
+                            error = HeadlineDetailsError.NetworkError
                         )
                     }
                 }
@@ -84,7 +84,7 @@ class HeadlineDetailsReducer(
                 val headlineId = (action.headline as? SuccessResult)?.data?.id
                 (state.copy(isLoading = false)) to (headlineId?.ifBlank { null }?.let { headlineEffects.markHeadlineAsRead(it) } ?: EffectFactory.empty())
             }
-            HeadlineAction.HeadlineErrorConsumed-> {
+            HeadlineAction.ErrorConsumed-> {
                 state.copy(error = null) to EffectFactory.empty()
             }
             HeadlineAction.MarkHeadlineAsRead -> {
@@ -92,7 +92,7 @@ class HeadlineDetailsReducer(
                 // True when the id is null or blank. A mark request is then recorded as failed
                 // without starting any effect.
                 if (headlineId?.isBlank() != false) {
-                    return state.copy(markHeadlineAsReadState = GeneralError()) to EffectFactory.empty()
+                    return state.copy(markHeadlineAsReadState = GeneralError<Unit>()) to EffectFactory.empty()
                 }
                 // Clears any earlier mark result so the state shows the pending request rather
                 // than a stale outcome.
@@ -106,7 +106,7 @@ class HeadlineDetailsReducer(
                 ) to EffectFactory.empty()
             }
             // Replaces the whole state, including the loading flag and any error not yet consumed.
-            HeadlineAction.HeadlineReset -> {
+            HeadlineAction.ResetState -> {
                 HeadlineDetailsFeatureState.DEFAULT to EffectFactory.empty()
             }
             else -> globalState.headlineDetailsState to EffectFactory.empty()

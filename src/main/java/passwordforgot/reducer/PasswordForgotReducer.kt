@@ -1,10 +1,10 @@
 package passwordforgot.reducer
 
 import app.account.state.ForgotPasswordAction
-import app.account.state.ForgotPasswordAction.ForgotPasswordErrorConsumed
+import app.account.state.ForgotPasswordAction.ErrorConsumed as ForgotPasswordErrorConsumed
 import app.account.state.ForgotPasswordAction.ForgotPasswordLoaded
-import app.account.state.ForgotPasswordAction.ForgotPasswordRequest
-import app.account.state.ForgotPasswordAction.ForgotPasswordReset
+import app.account.state.ForgotPasswordAction.ForgotPassword as ForgotPasswordRequest
+import app.account.state.ForgotPasswordAction.ResetState as ForgotPasswordReset
 import app.analytics.events.PasswordActions
 import app.error2.GeneralError
 import app.error2.NetworkError
@@ -49,12 +49,12 @@ class PasswordForgotReducer(
                             when (val error = result.errorModel) {
                                 is Other -> {
                                     errorReporter.recordFeatureError(
-                                        PasswordActions.ForgotPassword,
-                                        PasswordActions.ForgotPassword.ForgotPasswordActions.ForgotPasswordRequest,
+                                        PasswordActions.ForgotPassword.INSTANCE,
+                                        PasswordActions.ForgotPassword.ForgotPasswordActions.ForgotPasswordRequest.INSTANCE,
                                         "Other error: ${error.error}-${error.description}"
                                     )
                                     ForgotPasswordFeatureState.DEFAULT.copy(
-                                        error = ForgotPasswordError.ForgotPasswordOtherError(
+                                        error = ForgotPasswordError.Other(
                                             error.description
                                         )
                                     ) to null
@@ -63,12 +63,12 @@ class PasswordForgotReducer(
                                     // Any other error model is logged as unknown and stored with a
                                     // null description.
                                     errorReporter.recordFeatureError(
-                                        PasswordActions.ForgotPassword,
-                                        PasswordActions.ForgotPassword.ForgotPasswordActions.ForgotPasswordRequest,
+                                        PasswordActions.ForgotPassword.INSTANCE,
+                                        PasswordActions.ForgotPassword.ForgotPasswordActions.ForgotPasswordRequest.INSTANCE,
                                         "Unknown error"
                                     )
                                     ForgotPasswordFeatureState.DEFAULT.copy(
-                                        error = ForgotPasswordError.ForgotPasswordOtherError(
+                                        error = ForgotPasswordError.Other(
                                             null
                                         )
                                     ) to null
@@ -76,7 +76,7 @@ class PasswordForgotReducer(
                             }
                         }
                         is NetworkError -> ForgotPasswordFeatureState.DEFAULT.copy(
-                            error = ForgotPasswordError.ForgotPasswordNetworkError
+                            error = ForgotPasswordError.NetworkError
                         ) to null
                         is SuccessResult -> ForgotPasswordFeatureState.DEFAULT.copy(
                             error = null

@@ -2,22 +2,21 @@ package settings.reducer
 
 import app.account.state.SettingsIntent
 import app.account.state.SettingsIntent.*
-import app.analytics.AnalyticsImpl
+import app.analytics.CspaceAnalyticsImpl as AnalyticsImpl
 import app.error2.SuccessResult
 import app.feature.state.AppState
 import app.feature.state.SettingsFeatureState
 import app.params.Logger
-import app.store.Reducer
+import app.reducer.Reducer
 import app.theme.Theme
 import com.beltenia.android.feature.settings.reducer.effects.SettingsEffect
-import com.beltenia.android.feature.settings.reducer.effects.SettingsEffectHandler
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 
 class SettingsReducer(
     private val effects: SettingsEffect,
     private val authClient: Logger
-) : Reducer<SettingsFeatureState> {
+) : Reducer {
     override fun reduce(
         globalState: AppState,
         action: Action
@@ -28,15 +27,13 @@ class SettingsReducer(
         val newState = when (action) {
             is SettingsIntent -> when (action) {
                 LoadSettingData -> {
-                    // Each cast throws ClassCastException when effects is some other
-                    // SettingsEffect, so the injected instance must be a SettingsEffectHandler.
-                    effect = (effects as SettingsEffectHandler).clearCache()
+                    effect = effects.clearCache()
                     state.copy(isLoading = true)
                 }
                 is SettingDataLoaded -> {
                     state.copy(isLoading = false)
                         .copy(
-                            currentCommunityName = action.currentCommunityName,
+                            currentCommunity = action.currentCommunityName,
                             currentTheme = action.currentTheme ?: Theme.SYSTEM,
                             isSmsOptInEnabled = action.isSmsOptInEnabled,
                             phoneNumber = action.phoneNumber,
@@ -47,14 +44,14 @@ class SettingsReducer(
                 // The biometric flag changes only when the matching Finished action arrives, not
                 // when the request is issued.
                 EnableBiometric -> {
-                    effect = (effects as SettingsEffectHandler).resetPreferences()
+                    effect = effects.resetPreferences()
                     state
                 }
                 EnableBiometricFinished -> {
                     state.copy(isBiometricEnabled = true)
                 }
                 DisableBiometric -> {
-                    effect = (effects as SettingsEffectHandler).savePreferences()
+                    effect = effects.savePreferences()
                     state
                 }
                 DisableBiometricFinished -> {
@@ -66,16 +63,16 @@ class SettingsReducer(
                     SettingsFeatureState.DEFAULT
                 }
                 Logout -> {
-                    effect = (effects as SettingsEffectHandler).logout()
+                    effect = effects.logout()
                     state.copy(isLoading = true)
                 }
                 is LogoutFinished -> {
                     // The follow-up effect is issued only on success. On failure the action yields
                     // no effect.
-                    if (action.state.isSuccessful) {
-                        effect = (effects as SettingsEffectHandler).importData()
+                    if (action.state.isSuccess) {
+                        effect = effects.importData()
                     }
-                    if (action.state.isSuccessful) {
+                    if (action.state.isSuccess) {
                         state
                     } else {
                         state.copy(logoutState = state.logoutState)
@@ -86,7 +83,7 @@ class SettingsReducer(
                     state.copy(logoutState = SuccessResult(Unit))
                 }
                 LoadSmsOptInData -> {
-                    effect = (effects as SettingsEffectHandler).exportData()
+                    effect = effects.exportData()
                     state.copy(isLoading = true)
                 }
                 is LoadSmsOptInDataFinished -> {
@@ -97,16 +94,16 @@ class SettingsReducer(
                         )
                 }
                 ClearSmsOptInData -> {
-                    effect = (effects as SettingsEffectHandler).loadPreferences()
+                    effect = effects.loadPreferences()
                     state.copy(isLoading = true)
                 }
                 is ClearSmsOptInDataFinished -> {
-                    if (action.state.isSuccessful) {
-                        effect = (effects as SettingsEffectHandler).syncPreferences()
+                    if (action.state.isSuccess) {
+                        effect = effects.syncPreferences()
                     }
                     // Success clears the opt-in flag and phone number. Failure only stops loading
                     // and keeps the previous values.
-                    if (action.state.isSuccessful) {
+                    if (action.state.isSuccess) {
                         state.copy(
                             isLoading = false,
                             isSmsOptInEnabled = false,

@@ -8,21 +8,21 @@ import app.feature.state.LoginCommunityPickerFeatureState
 import app.feature.state.LoginFeatureState
 import app.feature.state.ResetPasswordFeatureState
 import com.beltenia.android.store.base.Action
-import app.reducer.Reducer
+import com.beltenia.android.store.base.FeatureEffect
 
 /**
  * Handles only login-flow resets; every other action leaves the state untouched.
  */
-internal class TwoFactorReducer : Reducer<AppState, Action> {
+class TwoFactorReducer {
 
-    override fun reduce(state: AppState, action: Action): Pair<AppState, Action?> {
+    fun reduce(state: AppState, action: Action): Pair<AppState, FeatureEffect?> {
         val newState = when (action) {
             is LoginFlowAction -> when (action) {
                 // Clears the login flow states, unless they are already empty
                 is LoginFlowAction.Reset -> {
-                    val emptyLoginState = LoginFeatureState.getDefaultState()
-                    val empty2FaState = Login2FaFeatureState.getEmpty()
-                    val emptyCommunityPickerState = LoginCommunityPickerFeatureState.getEmpty()
+                    val emptyLoginState = LoginFeatureState.defaultState
+                    val empty2FaState = Login2FaFeatureState.empty
+                    val emptyCommunityPickerState = LoginCommunityPickerFeatureState.empty
                     val emptyForgotPassState = ForgotPasswordFeatureState.DEFAULT
                     val emptyResetPassState = ResetPasswordFeatureState.DEFAULT
 
@@ -41,7 +41,7 @@ internal class TwoFactorReducer : Reducer<AppState, Action> {
                         // Only login, two-factor, community picker, forgot-password and
                         // reset-password states are cleared; changePasswordState and all others
                         // carry over as is.
-                        AppState.create(
+                        AppState(
                             loginState = emptyLoginState,
                             login2FaState = empty2FaState,
                             forgotPasswordState = emptyForgotPassState,
@@ -63,7 +63,7 @@ internal class TwoFactorReducer : Reducer<AppState, Action> {
                             editProfileState = state.editProfileState,
                             settingsState = state.settingsState,
                             loginCommunityPickerState = emptyCommunityPickerState,
-                            appSettingsState = state.appSettingsState,
+                            settingsCommunityPickerState = state.settingsCommunityPickerState,
                             themePickerState = state.themePickerState,
                             evvomexState = state.evvomexState,
                             conversationSurveyState = state.conversationSurveyState,
@@ -88,7 +88,7 @@ internal class TwoFactorReducer : Reducer<AppState, Action> {
             }
         }
 
-        // This reducer never emits a follow-up action.
+        // This reducer never starts an effect.
         return Pair(newState, null)
     }
 }

@@ -1,10 +1,10 @@
 package story.headlines
 
-import app.completion.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 import app.feature.state.DashboardFeatureState
 import app.headline.model.HeadlineDataModel
 import app.helpdesk.HelpDeskAlertDataModel
-import app.onboarding.OnboardingStep
+import onboarding.OnboardingStep
 import survey.profile.DataModelPriority
 import survey.profile.GarvaRa
 
@@ -37,38 +37,38 @@ internal fun DashboardFeatureState.applyHeadlines(
 
     // The raw candidates are stored even when another candidate wins the headline slot.
     var state = copy(
-        helpDeskAlert = headlineDataModel,
-        pendingHeadline = headlineItem,
-        priorityZalvaNo = findPriorityItem(flashFills),
-        onboardingStep = headlineOnboarding,
+        helpDeskAlertInfoBackup = headlineDataModel,
+        headlineBackup = headlineItem,
+        zalvaNoBackup = findPriorityItem(flashFills),
+        onboardingStepBackup = headlineOnboarding,
     )
     // Exactly one headline field is set and the rest cleared; with no candidate at all, those
     // fields keep their previous values.
     if (headlineOnboarding != null) {
         state = state.copy(
-            headlineOnboarding = headlineOnboarding,
-            headlineHelpDeskAlert = null,
+            onboardingStep = headlineOnboarding,
+            helpDeskAlertInfo = null,
             headline = null,
             zalvaNo = null,
         )
     } else if (headlineDataModel != null) {
         state = state.copy(
-            headlineOnboarding = null,
-            headlineHelpDeskAlert = headlineDataModel,
+            onboardingStep = null,
+            helpDeskAlertInfo = headlineDataModel,
             headline = null,
             zalvaNo = null,
         )
     } else if (flashItem != null) {
         state = state.copy(
-            headlineOnboarding = null,
-            headlineHelpDeskAlert = null,
+            onboardingStep = null,
+            helpDeskAlertInfo = null,
             headline = null,
             zalvaNo = flashItem,
         )
     } else if (headlineItem != null) {
         state = state.copy(
-            headlineOnboarding = null,
-            headlineHelpDeskAlert = null,
+            onboardingStep = null,
+            helpDeskAlertInfo = null,
             headline = headlineItem,
             zalvaNo = null,
         )

@@ -9,7 +9,7 @@ import com.beltenia.android.feature.survey.details.reducer.effects.DetailsEffect
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import reducer.Reducer
+import app.reducer.Reducer
 import app.error2.NetworkError
 import app.error2.SuccessResult
 import app.error2.GeneralError

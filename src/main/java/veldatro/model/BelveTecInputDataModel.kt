@@ -1,7 +1,5 @@
 package veldatro.model
 
-import poll.PollQuestionType
-
 /**
  * Holds the title, question type and options needed to create one quick poll.
  */

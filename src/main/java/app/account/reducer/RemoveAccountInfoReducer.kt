@@ -5,14 +5,9 @@ import app.feature.state.AppState
 import app.feature.state.RemoveAccountInfoFeatureState
 import app.reducer.Reducer
 import com.beltenia.android.feature.account.remove.info.reducer.effects.RemoveAccountEffect
-import com.beltenia.android.feature.account.remove.info.reducer.effects.RemoveAccountEffectHandler
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 
-/**
- * The effect passed in must be a RemoveAccountEffectHandler, because loading casts it to that type
- * and would throw ClassCastException otherwise.
- */
 class RemoveAccountInfoReducer(private val effects: RemoveAccountEffect) : Reducer {
   override fun reduce(
     globalState: AppState,
@@ -25,11 +20,11 @@ class RemoveAccountInfoReducer(private val effects: RemoveAccountEffect) : Reduc
       is CommunitiesNamesAction -> when (action) {
         // Loading starts from the default state
         CommunitiesNamesAction.LoadCommunitiesNames -> RemoveAccountInfoFeatureState.DEFAULT.copy(
-          isLoadingCommunitiesNames = true
-        ) to (effects as RemoveAccountEffectHandler).createStore()
+          isLoading = true
+        ) to effects.createStore()
         is CommunitiesNamesAction.CommunitiesNamesLoaded -> state.copy(
           communitiesNames = action.communitiesNames,
-          isLoadingCommunitiesNames = false
+          isLoading = false
         ) to null
         // Returning the defaults drops the loaded names and clears the loading flag together.
         CommunitiesNamesAction.ResetState -> RemoveAccountInfoFeatureState.DEFAULT to null

@@ -2,6 +2,7 @@ package app.account.state
 
 import app.activity.model.ActivityDataModel
 import app.error2.Result
+import app.survey.model.SurveyInfoDataModel
 import com.beltenia.android.store.base.Action
 
 /**
@@ -11,7 +12,7 @@ import com.beltenia.android.store.base.Action
 sealed interface ActivitySurveyDetailsAction : Action {
     data class LoadSurveyDetails(val activityId: String) : ActivitySurveyDetailsAction
     data class SurveyCachedDetailsLoaded(val survey: ActivityDataModel) : ActivitySurveyDetailsAction
-    data class SurveyDetailsLoaded(val survey: Result<Survey, Error>) : ActivitySurveyDetailsAction
+    data class SurveyDetailsLoaded(val survey: Result<SurveyInfoDataModel>) : ActivitySurveyDetailsAction
     data object ErrorConsumed: ActivitySurveyDetailsAction
     data object ResetState : ActivitySurveyDetailsAction
 }

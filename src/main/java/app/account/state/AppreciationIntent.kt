@@ -1,6 +1,7 @@
 package app.account.state
 
 import app.error2.Result
+import app.feature.state.AppreciationLoadingDataModel
 import com.beltenia.android.store.base.Action
 
 /**
@@ -20,7 +21,7 @@ internal sealed interface AppreciationIntent : Action {
      * Load of evvomex finished.
      */
     data class LoadEvvomexFinished(
-        val evvomex: Result<List<Appreciation>>,
+        val evvomex: Result<List<AppreciationLoadingDataModel>>,
     ) : AppreciationIntent
 
     /**
@@ -32,7 +33,7 @@ internal sealed interface AppreciationIntent : Action {
      * Reloading of evvomex finished.
      */
     data class ReloadEvvomexFinished(
-        val evvomex: Result<List<Appreciation>>,
+        val evvomex: Result<List<AppreciationLoadingDataModel>>,
     ) : AppreciationIntent
 
     /**
@@ -46,7 +47,7 @@ internal sealed interface AppreciationIntent : Action {
      * The redeem of the appreciation is finished.
      */
     data class RedeemAppreciationFinished(
-        val result: Result<RedeemAppreciationResult>,
+        val result: Result<*>,
     ) : AppreciationIntent
 
     /**
@@ -60,7 +61,7 @@ internal sealed interface AppreciationIntent : Action {
      * The unredeem of the appreciation is finished.
      */
     data class UnRedeemAppreciationFinished(
-        val result: Result<UnRedeemAppreciationResult>,
+        val result: Result<*>,
     ) : AppreciationIntent
 
     /**
@@ -74,7 +75,7 @@ internal sealed interface AppreciationIntent : Action {
      * The synchronization of the appreciation is finished.
      */
     data class SyncAppreciationFinished(
-        val result: Result<SyncAppreciationResult>,
+        val result: Result<*>,
     ) : AppreciationIntent
 
     /**

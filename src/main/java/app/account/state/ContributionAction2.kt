@@ -18,16 +18,16 @@ internal sealed interface ContributionAction2 : Action {
      */
     data class LoadSurveyDetailsFinish(
         val cachedData: ActivityDataModel?,
-        val survey: Result,
-        val contributions: Result,
-        val userId: Result,
+        val survey: Result<*>,
+        val contributions: Result<*>,
+        val userId: Result<*>,
     ) : ContributionAction2
 
     data class LoadContributions(val activityId: String) : ContributionAction2
 
     data class LoadContributionsFinish(
-        val contributions: Result,
-        val userId: Result,
+        val contributions: Result<*>,
+        val userId: Result<*>,
     ) : ContributionAction2
 
     data class LikeContribution(
@@ -39,7 +39,7 @@ internal sealed interface ContributionAction2 : Action {
      * Carries contributionId rather than activityId with the outcome.
      */
     data class LikeContributionFinished(
-        val result: Result,
+        val result: Result<*>,
         val contributionId: String,
     ) : ContributionAction2
 
@@ -49,7 +49,7 @@ internal sealed interface ContributionAction2 : Action {
     ) : ContributionAction2
 
     data class UnlikeContributionFinished(
-        val result: Result,
+        val result: Result<*>,
         val contributionId: String,
     ) : ContributionAction2
 
@@ -62,7 +62,7 @@ internal sealed interface ContributionAction2 : Action {
      * Carries activityId, not the id of the deleted contribution.
      */
     data class DeleteContributionFinished(
-        val result: Result,
+        val result: Result<*>,
         val activityId: String,
     ) : ContributionAction2
 
@@ -80,7 +80,7 @@ internal sealed interface ContributionAction2 : Action {
     ) : ContributionAction2
 
     data class PostCommentFinished(
-        val result: Result,
+        val result: Result<*>,
         val activityId: String,
     ) : ContributionAction2
 
@@ -92,7 +92,7 @@ internal sealed interface ContributionAction2 : Action {
     ) : ContributionAction2
 
     data class UpdateCommentFinished(
-        val result: Result,
+        val result: Result<*>,
         val activityId: String,
     ) : ContributionAction2
 
@@ -106,7 +106,7 @@ internal sealed interface ContributionAction2 : Action {
      * Carries both contributionId and commentId with the outcome.
      */
     data class LikeCommentFinished(
-        val result: Result,
+        val result: Result<*>,
         val contributionId: String,
         val commentId: String,
     ) : ContributionAction2
@@ -118,7 +118,7 @@ internal sealed interface ContributionAction2 : Action {
     ) : ContributionAction2
 
     data class UnlikeCommentFinished(
-        val result: Result,
+        val result: Result<*>,
         val contributionId: String,
         val commentId: String,
     ) : ContributionAction2
@@ -130,7 +130,7 @@ internal sealed interface ContributionAction2 : Action {
     ) : ContributionAction2
 
     data class DeleteCommentFinished(
-        val result: Result,
+        val result: Result<*>,
         val activityId: String,
     ) : ContributionAction2
 }

@@ -1,8 +1,8 @@
 package app.account.state
 
 import com.beltenia.android.store.base.Action
-import conversation2.QuadeViaInput
-import conversation.update2.QuadeViaUpdateData
+import conversation2.QuadeViaInputDataModel as QuadeViaInput
+import conversation.update2.QuadeViaUpdateDataModel as QuadeViaUpdateData
 
 /**
  * Request intents are answered by a matching Finished, Success or Error intent that carries the
@@ -19,10 +19,10 @@ sealed interface ContributionIntent : Action {
      * Each Result is separate, so info, contributions and the size limit can each succeed or fail
      * within one success intent.
      */
-    data class LoadAllDataSuccess(val info: app.error2.Result, val contributions: app.error2.Result, val userId: String, val isAnonymousPostingDisabled: Boolean, val fileMaxSizeBytes : app.error2.Result) : ContributionIntent
+    data class LoadAllDataSuccess(val info: app.error2.Result<*>, val contributions: app.error2.Result<*>, val userId: String, val isAnonymousPostingDisabled: Boolean, val fileMaxSizeBytes : app.error2.Result<*>) : ContributionIntent
     data class LikeContribution(val activityId: String, val contributionId: String) : ContributionIntent
     data class LikeContributionFinished(
-        val result: app.error2.Result,
+        val result: app.error2.Result<*>,
         val contributionId: String,
         val activityId: String
     ) : ContributionIntent
@@ -33,7 +33,7 @@ sealed interface ContributionIntent : Action {
      * the contribution.
      */
     data class UnlikeContributionFinished(
-        val result: app.error2.Result,
+        val result: app.error2.Result<*>,
         val contributionId: String,
     ) : ContributionIntent
     data class UpdateContribution(
@@ -44,12 +44,12 @@ sealed interface ContributionIntent : Action {
     ) : ContributionIntent
 
     data class UpdateContributionFinished(
-        val result: app.error2.Result,
+        val result: app.error2.Result<*>,
         val activityId: String,
     ) : ContributionIntent
     data class DeleteContribution(val activityId: String, val contributionId: String) : ContributionIntent
     data class DeleteContributionFinished(
-        val result: app.error2.Result,
+        val result: app.error2.Result<*>,
         val activityId: String
     ) : ContributionIntent
 
@@ -63,9 +63,9 @@ sealed interface ContributionIntent : Action {
     }
 
     data class ContributeFinished(
-        val result: app.error2.Result,
+        val result: app.error2.Result<*>,
         val activityId: String
     ) : ContributionIntent
 
-    data class ContributionsLoaded(val contributions: app.error2.Result) : ContributionIntent
+    data class ContributionsLoaded(val contributions: app.error2.Result<*>) : ContributionIntent
 }

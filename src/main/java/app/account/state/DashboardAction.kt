@@ -1,9 +1,11 @@
 package app.account.state
 
+import app.activity.model.ActivityDataModel
+import app.api.member.MemberActivityDataModel
 import app.error2.Result
 import app.headline.model.HeadlineDataModel
 import app.helpdesk.HelpDeskAlertDataModel
-import app.onboarding.OnboardingStep
+import onboarding.OnboardingStep
 import com.beltenia.android.store.base.Action
 import survey.profile.GarvaRa
 
@@ -21,8 +23,8 @@ sealed interface DashboardAction : Action {
      * Carries the same Result type as MemberActivitiesLoaded; only the action class tells the two
      * apart.
      */
-    data class ActivitiesLoaded(val activities: Result) : DashboardAction
-    data class MemberActivitiesLoaded(val activities: Result) : DashboardAction
+    data class ActivitiesLoaded(val activities: Result<List<ActivityDataModel>>) : DashboardAction
+    data class MemberActivitiesLoaded(val activities: Result<List<MemberActivityDataModel>>) : DashboardAction
 
     /**
      * Omitting userName leaves it null and omitting the greeting flag leaves it false; the unread
@@ -70,7 +72,7 @@ sealed interface DashboardAction : Action {
         val headlines: List<HeadlineDataModel>
     ) : DashboardAction
 
-    data class MarkHelpDeskAlertAsReadFinished(val result: Result) : DashboardAction
+    data class MarkHelpDeskAlertAsReadFinished(val result: Result<*>) : DashboardAction
     data object LoadDashboardCommonData : DashboardAction
     data object ReloadMemberActivities : DashboardAction
     data object MarkHelpDeskAlertAsRead : DashboardAction
@@ -83,7 +85,7 @@ sealed interface DashboardAction : Action {
     data object SurveyCompleted : DashboardAction
     data object MemberSurveyCompleted : DashboardAction
     data object MemberSurveyCreated : DashboardAction
-    data class LoadAllActivitiesSuccess(val activities: Result, val memberActivities: Result) : DashboardAction
+    data class LoadAllActivitiesSuccess(val activities: Result<List<ActivityDataModel>>, val memberActivities: Result<List<MemberActivityDataModel>>) : DashboardAction
     data object MarkUserInitialGreetingsSeen : DashboardAction
     data object HeadlineAlertSubmit : DashboardAction
     data object HeadlineAlertSkip : DashboardAction

@@ -1,5 +1,6 @@
 package app.account.state
 
+import app.community.model2.CommunityPasswordRequirementsDataModel
 import app.error2.Result
 import com.beltenia.android.store.base.Action
 
@@ -19,7 +20,7 @@ internal sealed interface PasswordIntent : Action {
      * The loading of data is finished.
      */
     data class LoadDataFinished(
-        val passwordRequirements: Result<List<PasswordRequirementModel>>,
+        val passwordRequirements: Result<CommunityPasswordRequirementsDataModel>,
         val email: String?,
         val isBiometricEnabled: Boolean,
     ) : PasswordIntent
@@ -37,7 +38,7 @@ internal sealed interface PasswordIntent : Action {
      * Change password finished.
      */
     data class ChangePasswordLoaded(
-        val changePasswordResult: Result<ChangedPasswordOutput>,
+        val changePasswordResult: Result<*>,
     ) : PasswordIntent
 
     /**

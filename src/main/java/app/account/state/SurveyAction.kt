@@ -8,7 +8,7 @@ sealed interface SurveyAction : Action {
     /**
      * The Result holds either the Survey or an Error.
      */
-    data class SurveyLoaded(val survey: Result<Survey, Error>): SurveyAction
+    data class SurveyLoaded(val survey: Result<*>): SurveyAction
     data object ErrorConsumed: SurveyAction
     data object ResetState : SurveyAction
 }

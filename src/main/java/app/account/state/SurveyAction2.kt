@@ -2,6 +2,8 @@ package app.account.state
 
 import app.contribution.model.JourneyContributionInputDataModel
 import app.error2.Result
+import app.journey.model.JourneyContributionDataModel
+import app.journey.model2.JourneyInfoDataModel
 import com.beltenia.android.store.base.Action
 
 sealed interface SurveyAction2 : Action {
@@ -12,14 +14,14 @@ sealed interface SurveyAction2 : Action {
     /**
      * Success may hold null, so a successful load does not always yield a size limit.
      */
-    data class LoadUploadFileMaxSizeFinished(val fileMaxSizeBytes: Result<Int?, ErrorDataModel>): SurveyAction2
+    data class LoadUploadFileMaxSizeFinished(val fileMaxSizeBytes: Result<Long?>): SurveyAction2
     data class LoadSurveyDetails(val activityId: String) : SurveyAction2
     /**
      * activityId is kept beside the Result, so it is available in both the success and the error
      * case.
      */
     data class LoadSurveyDetailsFinish(
-        val survey: Result<CommunityFeedItemDataModel, ErrorDataModel>,
+        val survey: Result<JourneyInfoDataModel>,
         val activityId: String
     ): SurveyAction2
     data class PostContribution(
@@ -28,6 +30,6 @@ sealed interface SurveyAction2 : Action {
         val contributionInput: JourneyContributionInputDataModel
     ) : SurveyAction2
     data class PostContributionLoaded(
-        val contribution: Result<CommunityFeedItemDataModel, ErrorDataModel>
+        val contribution: Result<JourneyContributionDataModel>
     ) : SurveyAction2
 }

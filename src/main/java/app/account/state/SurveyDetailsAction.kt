@@ -2,6 +2,7 @@ package app.account.state
 
 import app.activity.model.ActivityDataModel
 import app.error2.Result
+import app.form.SimpleSurveyInfoDataModel
 import com.beltenia.android.store.base.Action
 
 /**
@@ -13,7 +14,7 @@ sealed interface SurveyDetailsAction : Action {
      * Carries a plain ActivityDataModel rather than a Result, so this step has no failure case.
      */
     data class SurveyCachedDetailsLoaded(val survey: ActivityDataModel) : SurveyDetailsAction
-    data class SurveyDetailsLoaded(val survey: Result<Survey, Error>) : SurveyDetailsAction
+    data class SurveyDetailsLoaded(val survey: Result<SimpleSurveyInfoDataModel>) : SurveyDetailsAction
     data object ErrorConsumed: SurveyDetailsAction
     data object ResetState : SurveyDetailsAction
 }

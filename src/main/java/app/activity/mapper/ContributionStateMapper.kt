@@ -25,13 +25,13 @@ import auth.result.ValidationError
  * network failures. A success, every remaining auth result and a null errorModel all give null,
  * meaning no dashboard error.
  */
-fun Result.toUiState(): DashboardFeatureState.DashboardError? =
+fun Result<*>.toUiState(): DashboardFeatureState.DashboardError? =
     when (this) {
 
 
         is GeneralError -> {
-            // There is no else branch: every errorModel case, including null, is listed
-            // explicitly, so each auth result is placed on purpose.
+            // Every known errorModel case, including null, is listed explicitly, so each auth
+            // result is placed on purpose.
             when (val appError = errorModel) {
 
                 ContactAdminLockedError -> {
@@ -43,17 +43,17 @@ fun Result.toUiState(): DashboardFeatureState.DashboardError? =
                 }
 
                 UnauthorizedError -> {
-                    DashboardFeatureState.DashboardError.UnauthorizedError
+                    DashboardFeatureState.DashboardError.Unauthorized
                 }
                 is Other -> {
                     // Carries the error and description text through unchanged for display.
-                    DashboardFeatureState.DashboardError.OtherError(
+                    DashboardFeatureState.DashboardError.Other(
                         error = appError.error,
                         description = appError.description
                     )
                 }
                 is RateLimitedError,
-                MultifactorTokenRequired,
+                is MultifactorTokenRequired,
                 PasswordChangeLockedError,
                 is PasswordChangeRequiredError,
                 ConnectionError,
@@ -61,9 +61,11 @@ fun Result.toUiState(): DashboardFeatureState.DashboardError? =
                 InvalidCredentialsError,
                 ValidationError,
                 AccountDisabledError,
-                LaunchSurveyFail,
+                is LaunchSurveyFail,
                 null
                 -> null
+                // ApiError is open, so models outside this list give no dashboard error either.
+                else -> null
             }
         }
 

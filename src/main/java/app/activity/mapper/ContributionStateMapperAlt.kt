@@ -25,7 +25,7 @@ import auth.result.ValidationError
  * success, a null errorModel and every other auth result, including rate limiting, return null, so
  * no dashboard error is raised.
  */
-fun Result.toUiStateAlt(): DashboardFeatureState.DashboardError? =
+fun Result<*>.toUiStateAlt(): DashboardFeatureState.DashboardError? =
     when (this) {
 
 
@@ -42,11 +42,11 @@ fun Result.toUiStateAlt(): DashboardFeatureState.DashboardError? =
                 }
 
                 UnauthorizedError -> {
-                    DashboardFeatureState.DashboardError.UnauthorizedError
+                    DashboardFeatureState.DashboardError.Unauthorized
                 }
                 is Other -> {
                     // Passes through the error and description text unchanged.
-                    DashboardFeatureState.DashboardError.OtherError(
+                    DashboardFeatureState.DashboardError.Other(
                         error = appError.error,
                         description = appError.description
                     )
@@ -54,7 +54,7 @@ fun Result.toUiStateAlt(): DashboardFeatureState.DashboardError? =
 
                 // These auth results are deliberately mapped to null here, producing no dashboard
                 // error.
-                MultifactorTokenRequired,
+                is MultifactorTokenRequired,
                 PasswordChangeLockedError,
                 is PasswordChangeRequiredError,
                 ConnectionError,
@@ -62,10 +62,12 @@ fun Result.toUiStateAlt(): DashboardFeatureState.DashboardError? =
                 InvalidCredentialsError,
                 ValidationError,
                 AccountDisabledError,
-                LaunchSurveyFail,
+                is LaunchSurveyFail,
                 is RateLimitedError,
                 null
                 -> null
+                // ApiError is open, so models outside this list give no dashboard error either.
+                else -> null
             }
         }
 

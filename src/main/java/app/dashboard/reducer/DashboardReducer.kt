@@ -1,19 +1,19 @@
 package app.dashboard.reducer
 
 import app.account.state.DashboardAction
-import app.activity.mapper.ContributionStateMapper
-import app.activity.mapper.ContributionStateMapperAlt
+import app.activity.mapper.toUiState
+import app.activity.mapper.toUiStateAlt
 import app.analytics.events.Dashboard
 import app.error2.GeneralError
 import app.feature.state.AppState
 import app.feature.state.DashboardFeatureState
-import app.onboarding.OnboardingStep
+import onboarding.OnboardingStep
 import app.params.DefaultParams
 import app.params.Logger
 import com.beltenia.android.feature.dashboard.reducer.effects.DashboardEffect
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
-import com.beltenia.android.store.base.Reducer
+import app.reducer.Reducer
 import story.headlines.applyHeadlines
 
 /**
@@ -41,11 +41,11 @@ class DashboardReducer(
             }
             is DashboardAction.LoadDashboardCommonDataError -> {
                 val errorMessage = "Other error: ${action.error}"
-                tracker.recordFeatureError(Dashboard, Dashboard.DashboardActions.LoadDashboardCommonData, errorMessage)
+                tracker.recordFeatureError(Dashboard.INSTANCE, Dashboard.DashboardActions.LoadDashboardCommonData.INSTANCE, errorMessage)
 
                 state = state.copy(
                     isLoading = true,
-                    error = DashboardFeatureState.DashboardError.OtherError(action.error),
+                    error = DashboardFeatureState.DashboardError.Other(action.error),
                 )
                 // A null capability counts as false, so the combined activities load runs only
                 // when at least one capability is explicitly true.
@@ -72,8 +72,8 @@ class DashboardReducer(
                     communityName = action.communityInfo.name,
                     communityLogoUrl = action.communityInfo.logoUrl,
                     communityLogoUrlDark = action.communityInfo.logoUrlDark,
-                    canCreateConversations = action.communityInfo.canCreateQuickPolls,
-                    canCreateQuickPolls = action.communityInfo.canCreateConversations,
+                    canCreateConversations = action.communityInfo.isVeldaTroEnabled,
+                    canCreateQuickPolls = action.communityInfo.isConversationEnabled,
                     isAwardEnabled = action.communityInfo.isAwardEnabled,
                     unreadNotificationsCount = action.unreadNotificationsCount,
                 )
@@ -86,11 +86,11 @@ class DashboardReducer(
                 // so later events carry the current account and community.
                 tracker.setDefaultParams(
                     DefaultParams(
-                        accountId = action.enterpriseInfo.id,
-                        accountName = action.enterpriseInfo.name,
+                        enterpriseId = action.enterpriseInfo.id,
+                        enterpriseName = action.enterpriseInfo.name,
                         communityId = action.communityInfo.id,
                         communityName = action.communityInfo.name,
-                        isDashboardAvailable = true,
+                        isUserLoggedIn = true,
                     )
                 )
                 return state to effect
@@ -124,11 +124,11 @@ class DashboardReducer(
             }
             is DashboardAction.LoadAllActivitiesError -> {
                 val errorMessage = "Other error: ${action.error}"
-                tracker.recordFeatureError(Dashboard, Dashboard.DashboardActions.LoadAllActivities, errorMessage)
+                tracker.recordFeatureError(Dashboard.INSTANCE, Dashboard.DashboardActions.LoadAllActivities.INSTANCE, errorMessage)
 
                 state = state.copy(
                     isLoading = false,
-                    error = DashboardFeatureState.DashboardError.OtherError(action.error),
+                    error = DashboardFeatureState.DashboardError.Other(action.error),
                 )
                 return state to effect
             }
@@ -138,18 +138,18 @@ class DashboardReducer(
                 val newActivities = DashboardFeatureState.Activities(
                     isLoading = false,
                     isReload = false,
-                    items = action.activities,
+                    activities = action.activities,
                 )
                 val newMemberActivities = DashboardFeatureState.MemberActivities(
                     isLoading = false,
                     isReload = false,
-                    items = action.memberActivities,
+                    activities = action.memberActivities,
                 )
 
                 // At most one error is kept. The member activities mapper is consulted only when
                 // the activities mapper returns null.
-                val activitiesError = ContributionStateMapper.toUiState(action.activities)
-                    ?: ContributionStateMapperAlt.toUiState(action.memberActivities)
+                val activitiesError = action.activities.toUiState()
+                    ?: action.memberActivities.toUiStateAlt()
 
                 state = state.copy(
                     isLoading = false,
@@ -187,18 +187,18 @@ class DashboardReducer(
                 val newActivities = DashboardFeatureState.Activities(
                     isLoading = false,
                     isReload = false,
-                    items = action.activities,
+                    activities = action.activities,
                 )
                 // NetworkError is not sent to the tracker. Every other non-null error is recorded.
                 // A null result clears any previous error in the copy below.
-                val error = ContributionStateMapper.toUiState(action.activities)
+                val error = action.activities.toUiState()
 
                 // Analytics
                 if (error != null) when (error) {
                     is DashboardFeatureState.DashboardError.NetworkError -> { }
                     else -> {
                         val errorMessage = "Other error: $error"
-                        tracker.recordFeatureError(Dashboard, Dashboard.DashboardActions.LoadActivitiesOnly, errorMessage)
+                        tracker.recordFeatureError(Dashboard.INSTANCE, Dashboard.DashboardActions.LoadActivitiesOnly.INSTANCE, errorMessage)
                     }
                 }
 
@@ -235,18 +235,18 @@ class DashboardReducer(
                 val newMemberActivities = DashboardFeatureState.MemberActivities(
                     isLoading = false,
                     isReload = false,
-                    items = action.activities,
+                    activities = action.activities,
                 )
                 // Same rule as for activities: every error except NetworkError is recorded, and a
                 // null result clears the stored error.
-                val error = ContributionStateMapperAlt.toUiState(action.activities)
+                val error = action.activities.toUiStateAlt()
 
                 // Analytics
                 if (error != null) when (error) {
                     is DashboardFeatureState.DashboardError.NetworkError -> { }
                     else -> {
                         val errorMessage = "Other error: $error"
-                        tracker.recordFeatureError(Dashboard, Dashboard.DashboardActions.LoadMemberActivitiesOnly, errorMessage)
+                        tracker.recordFeatureError(Dashboard.INSTANCE, Dashboard.DashboardActions.LoadMemberActivitiesOnly.INSTANCE, errorMessage)
                     }
                 }
 
@@ -292,7 +292,7 @@ class DashboardReducer(
                             helpDeskAlertInfo = null,
                             headline = null,
                             zalvaNo = null,
-                            nextOnboardingStep = onboardingStepBackup,
+                            onboardingStep = onboardingStepBackup,
                         )
                     }
                     helpDeskAlertInfoBackup != null -> {
@@ -300,7 +300,7 @@ class DashboardReducer(
                             helpDeskAlertInfo = helpDeskAlertInfoBackup,
                             headline = null,
                             zalvaNo = null,
-                            nextOnboardingStep = null,
+                            onboardingStep = null,
                         )
                     }
                     zalvaNoBackup != null -> {
@@ -308,7 +308,7 @@ class DashboardReducer(
                             helpDeskAlertInfo = null,
                             headline = null,
                             zalvaNo = zalvaNoBackup,
-                            nextOnboardingStep = null,
+                            onboardingStep = null,
                         )
                     }
                     headlineBackup != null -> {
@@ -316,7 +316,7 @@ class DashboardReducer(
                             helpDeskAlertInfo = null,
                             headline = headlineBackup,
                             zalvaNo = null,
-                            nextOnboardingStep = null,
+                            onboardingStep = null,
                         )
                     }
                 }
@@ -360,12 +360,12 @@ class DashboardReducer(
                     helpDeskAlertInfo = null,
                     headline = null,
                     zalvaNo = null,
-                    nextOnboardingStep = stepToComplete,
+                    onboardingStep = stepToComplete,
                     onboardingStepBackup = stepToComplete,
                 )
             }
 
-            is DashboardAction.CompleteOnboardingStepFinished -> effect = effects.completeOnboardingStep(action.stepToComplete)
+            is DashboardAction.CompleteOnboardingStepFinished -> effect = effects.completeOnboardingStep(action.nextOnboardingStep)
 
             DashboardAction.SkipOnboarding -> effect = effects.skipOnboarding()
 
@@ -381,7 +381,7 @@ class DashboardReducer(
                 // silently below.
                 if (action.result is GeneralError) {
                     val errorMessage = "Other error: ${action.result}"
-                    tracker.recordFeatureError(Dashboard, Dashboard.DashboardActions.MarkHelpDeskAlertAsRead, errorMessage)
+                    tracker.recordFeatureError(Dashboard.INSTANCE, Dashboard.DashboardActions.MarkHelpDeskAlertAsRead.INSTANCE, errorMessage)
                 }
                 // On failure the state is returned as is. helpDeskAlertInfo was already cleared by
                 // MarkHelpDeskAlertAsRead, but helpDeskAlertInfoBackup is kept, so a later
@@ -402,13 +402,13 @@ class DashboardReducer(
                     state = state.copy(
                         headline = null,
                         zalvaNo = zalvaNoBackup,
-                        nextOnboardingStep = null,
+                        onboardingStep = null,
                     )
                 } else if (headlineBackup != null) {
                     state = state.copy(
                         headline = headlineBackup,
                         zalvaNo = null,
-                        nextOnboardingStep = null,
+                        onboardingStep = null,
                     )
                 }
             }
@@ -424,7 +424,7 @@ class DashboardReducer(
             }
             DashboardAction.OnboardingFinished, DashboardAction.SkipOnboardingFinished ->
                 state = state.copy(
-                    nextOnboardingStep = null,
+                    onboardingStep = null,
                     onboardingStepBackup = null,
                 )
             DashboardAction.ZalvaNoAlertSkip ->
@@ -446,12 +446,12 @@ class DashboardReducer(
                     helpDeskAlertInfoBackup != null -> state.copy(
                         helpDeskAlertInfo = helpDeskAlertInfoBackup,
                         headline = null,
-                        nextOnboardingStep = null,
+                        onboardingStep = null,
                     )
                     headlineBackup != null -> state.copy(
                         helpDeskAlertInfo = null,
                         headline = headlineBackup,
-                        nextOnboardingStep = null,
+                        onboardingStep = null,
                     )
                     else -> state.copy(allAlertsPassed = true)
                 }
@@ -469,12 +469,12 @@ class DashboardReducer(
                     helpDeskAlertInfoBackup != null -> state.copy(
                         helpDeskAlertInfo = helpDeskAlertInfoBackup,
                         zalvaNo = null,
-                        nextOnboardingStep = null,
+                        onboardingStep = null,
                     )
                     zalvaNoBackup != null -> state.copy(
                         helpDeskAlertInfo = null,
                         zalvaNo = zalvaNoBackup,
-                        nextOnboardingStep = null,
+                        onboardingStep = null,
                     )
                     else -> state.copy(allAlertsPassed = true)
                 }

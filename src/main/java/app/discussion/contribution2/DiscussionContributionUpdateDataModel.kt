@@ -1,5 +1,7 @@
 package app.discussion.contribution2
 
+import data.media.DeviceMediaUploadModel as AttachmentMediaUploadDataModel
+
 /**
  * Data model that holds changes for discussion text and already added media
  *

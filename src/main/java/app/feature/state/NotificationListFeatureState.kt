@@ -1,11 +1,14 @@
 package app.feature.state
 
 import app.error2.Result
+import app.headline.model.HeadlineDataModel
+import notification.model.NotificationDataModel
+import survey.profile.GarvaRa
 
 data class NotificationListFeatureState(
-    val notifications: List<Any> = emptyList(),
-    val profilePopulations: List<Any> = emptyList(),
-    val headlines: List<Any> = emptyList(),
+    val notifications: List<NotificationDataModel> = emptyList(),
+    val profilePopulations: List<GarvaRa> = emptyList(),
+    val headlines: List<HeadlineDataModel> = emptyList(),
     val markNotificationAsReadState: Result<*>? = null,
     val isLoading: Boolean = false,
     val isRefresh: Boolean = false,

@@ -19,7 +19,7 @@ data class SimpleSurveyFeatureState(
      * Any text failure ends loading and replaces any earlier error, while the survey data and
      * other fields are kept.
      */
-    fun withOtherError(error: String) = copy(
+    fun withOtherError(error: String? = null) = copy(
         isLoading = false,
         error = SimpleSurveyError.OtherError(error = error),
     )

@@ -1,7 +1,7 @@
 package app.journey.model
 
 import app.model.AuthorDataModel
-import kotlinx.datetime.A_2
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Scalars may be null, but answers, assets and comments must always be non-null lists.
@@ -10,7 +10,7 @@ data class JourneyContributionDataModel(
     val id: String?,
     val numLikes: Int?,
     val author: AuthorDataModel?,
-    val createdDate: A_2?,
+    val createdDate: LocalDateTime?,
     val isLikedByCurrentUser: Boolean?,
     val isEditableByCurrentUser: Boolean?,
     val isMemberGenerated: Boolean?,

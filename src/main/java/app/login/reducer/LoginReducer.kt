@@ -11,18 +11,18 @@ import app.feature.state.AppState
 import app.feature.state.LoginCommunityPickerFeatureState
 import app.feature.state.LoginCommunityPickerFeatureState.LoginError
 import app.params.Logger
-import app.store.Reducer
+import app.reducer.Reducer
 import auth.result.Cancelled
 import auth.result.MultifactorTokenRequired
 import auth.result.Other
-import com.beltenia.android.feature.community.picker.login.reducer.effects.LoginCommunityEffects
+import com.beltenia.android.feature.community.picker.login.reducer.effects.LoginEffect
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 
 class LoginReducer(
-    private val effects: LoginCommunityEffects,
+    private val effects: LoginEffect,
     private val logger: Logger
-) : Reducer<AppState, LoginCommunityPickerFeatureState, Action> {
+) : Reducer {
     /**
      * Actions that are not EnterpriseAction fall through and leave state unchanged with no effect.
      */
@@ -51,7 +51,7 @@ class LoginReducer(
                     if (result is GeneralError) {
                         // A failure is only logged here. The result is still stored below, so
                         // enterprises may hold a GeneralError.
-                        logger.recordFeatureError(Login, Login.LoginActions.LoadCommunities, "Error: " + result.errorModel)
+                        logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoadCommunities.INSTANCE, "Error: " + result.errorModel)
                     }
                     // Loading stops whether the result succeeded or failed.
                     state = state.copy(isLoading = false).copy(enterprises = result)
@@ -131,18 +131,18 @@ class LoginReducer(
                                     )
                                 }
                                 is Other -> {
-                                    logger.recordFeatureError(Login, Login.LoginActions.LoginSubmit, "Other error ${error.error}-${error.description}")
+                                    logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoginSubmit.INSTANCE, "Other error ${error.error}-${error.description}")
                                     state = state.copy(
                                         isLoading = true,
-                                        loginError = LoginError.Other(errorMessage = error.description),
+                                        loginError = LoginError.Other(message = error.description),
                                         isLoginFinished = false
                                     )
                                 }
                                 else -> {
-                                    logger.recordFeatureError(Login, Login.LoginActions.LoginSubmit, "Unknown error")
+                                    logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoginSubmit.INSTANCE, "Unknown error")
                                     state = state.copy(
                                         isLoading = true,
-                                        loginError = LoginError.Other(errorMessage = null),
+                                        loginError = LoginError.Other(message = null),
                                         isLoginFinished = false
                                     )
                                 }

@@ -1,13 +1,12 @@
 package app.login2fa.action;
 
-import app.reducer.Reducer;
-
 import com.beltenia.android.feature.login2fa.reducer.effects.Effect;
 
 /**
- * Reducer that carries one Effect, fixed when the holder is built.
+ * Holds the two-factor Effect, fixed when the holder is built; AppReducer reduces the two-factor
+ * actions itself with it.
  */
-public final class EffectHolder implements Reducer {
+public final class EffectHolder {
     public final Effect effect;
 
     public EffectHolder(Effect effect) {

@@ -1,6 +1,6 @@
 package app.poll.reducer
 
-import app.account.state.SurveyAction
+import app.account.state.SurveyAction3 as SurveyAction
 import app.analytics.events.Features
 import app.error2.GeneralError
 import app.error2.NetworkError
@@ -15,7 +15,7 @@ import com.beltenia.android.feature.veldaTro.survey.reducer.effects.SurveyEffect
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 
-internal class PollSurveyReducer(private val effects: SurveyEffect, private val logger: Logger) : Reducer {
+class PollSurveyReducer(private val effects: SurveyEffect, private val logger: Logger) : Reducer {
 
     @Suppress("IMPLICIT_CAST_TO_ANY")
     override fun reduce(globalState: AppState, action: Action): Pair<VeldaTroSurveyState, FeatureEffect?> {
@@ -26,7 +26,7 @@ internal class PollSurveyReducer(private val effects: SurveyEffect, private val 
         }
 
         return when (action) {
-            is SurveyAction.SurveyLoadDetails -> {
+            is SurveyAction.LoadSurveyDetails -> {
                 // isLoading is set before the load effect starts, so the UI shows progress
                 // straight away.
                 localState.copy(isLoading = true) to
@@ -51,8 +51,8 @@ internal class PollSurveyReducer(private val effects: SurveyEffect, private val 
                                 // error: <error>-<description>".
                                 val message = "Other error: ${error.error}-${error.description}"
                                 logger.recordFeatureError(
-                                    Features.VeldaTro,
-                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroDetails,
+                                    Features.VeldaTro.INSTANCE,
+                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroDetails.INSTANCE,
                                     message
                                 )
                                 // The description goes to the user-facing error state, while the
@@ -64,8 +64,8 @@ internal class PollSurveyReducer(private val effects: SurveyEffect, private val 
                             UnauthorizedError -> {
                                 val message = "Unauthorized error: $error"
                                 logger.recordFeatureError(
-                                    Features.VeldaTro,
-                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroDetails,
+                                    Features.VeldaTro.INSTANCE,
+                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroDetails.INSTANCE,
                                     message
                                 )
                                 localState.copy(error = VeldaTroSurveyState.ErrorType.Unauthorized)
@@ -73,8 +73,8 @@ internal class PollSurveyReducer(private val effects: SurveyEffect, private val 
                             else -> {
                                 val message = "Unknown error"
                                 logger.recordFeatureError(
-                                    Features.VeldaTro,
-                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroDetails,
+                                    Features.VeldaTro.INSTANCE,
+                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroDetails.INSTANCE,
                                     message
                                 )
                                 // Unrecognised error models reach withError with no description.
@@ -87,12 +87,12 @@ internal class PollSurveyReducer(private val effects: SurveyEffect, private val 
                         .copy(isLoading = false)
                 } to null
             }
-            is SurveyAction.SurveyPostContribution -> {
+            is SurveyAction.PostContribution -> {
                 localState
                     .copy(isLoading = true) to
                         effects.postContribution(action.activityId, action.contributionInput)
             }
-            is SurveyAction.SurveyPostContributionLoaded -> {
+            is SurveyAction.PostContributionLoaded -> {
                 // Mirrors the details flow but logs under LoadVeldaTroPostContributions. Network
                 // errors are stored without logging.
                 when (val result = action.contribution) {
@@ -105,8 +105,8 @@ internal class PollSurveyReducer(private val effects: SurveyEffect, private val 
                             is Other -> {
                                 val message = "Other error: ${error.error}-${error.description}"
                                 logger.recordFeatureError(
-                                    Features.VeldaTro,
-                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroPostContributions,
+                                    Features.VeldaTro.INSTANCE,
+                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroPostContributions.INSTANCE,
                                     message
                                 )
                                 VeldaTroSurveyState.withError(localState, error.description)
@@ -114,8 +114,8 @@ internal class PollSurveyReducer(private val effects: SurveyEffect, private val 
                             UnauthorizedError -> {
                                 val message = "Unauthorized error: $error"
                                 logger.recordFeatureError(
-                                    Features.VeldaTro,
-                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroPostContributions,
+                                    Features.VeldaTro.INSTANCE,
+                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroPostContributions.INSTANCE,
                                     message
                                 )
                                 localState.copy(error = VeldaTroSurveyState.ErrorType.Unauthorized)
@@ -123,8 +123,8 @@ internal class PollSurveyReducer(private val effects: SurveyEffect, private val 
                             else -> {
                                 val message = "Unknown error"
                                 logger.recordFeatureError(
-                                    Features.VeldaTro,
-                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroPostContributions,
+                                    Features.VeldaTro.INSTANCE,
+                                    Features.VeldaTro.VeldaTroAction.LoadVeldaTroPostContributions.INSTANCE,
                                     message
                                 )
                                 VeldaTroSurveyState.withError(localState, null)
@@ -138,14 +138,14 @@ internal class PollSurveyReducer(private val effects: SurveyEffect, private val 
             }
             // When there is no error, the same instance comes back, so consumers comparing state
             // see no change.
-            SurveyAction.SurveyErrorConsumed -> {
+            SurveyAction.ErrorConsumed -> {
                 (if (localState.error != null) {
                     localState.copy(error = null)
                 } else {
                     localState
                 }) to null
             }
-            SurveyAction.SurveyReset -> {
+            SurveyAction.ResetState -> {
                 // Drops the survey, any contribution, the error and the loading flag in one step.
                 VeldaTroSurveyState.initial to null
             }

@@ -1,7 +1,7 @@
 package app.ui.lambda
 
 import app.analytics.events.SimpleSurvey
-import app.analytics.events.SimpleSurvey.Actions.ContributionAction
+import app.analytics.events.SimpleSurvey.SimpleSurveyAction.SurveyContentAction as ContributionAction
 import app.account.state.SurveyIntent
 import app.error2.GeneralError
 import app.error2.NetworkError
@@ -23,7 +23,7 @@ import survey.contribute.SimpleSurveyContributeDataModel
  * Reduces survey intents into the next SimpleSurveyFeatureState and at most one effect to run;
  * simpleSurveyData is accepted but never read here.
  */
-internal class SurveyReducer(
+class SurveyReducer(
     private val effects: SurveyEffect,
     simpleSurveyData: SimpleSurveyData,
     private val logger: Logger,
@@ -38,7 +38,7 @@ internal class SurveyReducer(
                 // The state is marked terminated while the fetch is in flight; every SurveyLoaded
                 // branch sets isSurveyTerminated back to false.
                 val newState = currentState.markSurveyTerminated()
-                val feature = effects.fetchSurvey(activityId = action.activityId)
+                val feature = effects.fetchSurvey(action.activityId)
 
                 newState to feature
             }
@@ -50,9 +50,9 @@ internal class SurveyReducer(
                             val errorMessage = "Other error: ${errorModel.error}-${errorModel.description}"
 
                             logger.recordFeatureError(
-                                feature = SimpleSurvey,
-                                action = ContributionAction.LoadSurvey,
-                                errorMessage = errorMessage
+                                feature = SimpleSurvey.INSTANCE,
+                                action = ContributionAction.LoadSurvey.INSTANCE,
+                                error = errorMessage
                             )
 
                             // Uses the server description as the error text, unlike the else
@@ -68,9 +68,9 @@ internal class SurveyReducer(
                             val errorMessage = "Unauthorized error: ${currentState.error}"
 
                             logger.recordFeatureError(
-                                feature = SimpleSurvey,
-                                action = ContributionAction.LoadSurvey,
-                                errorMessage = errorMessage
+                                feature = SimpleSurvey.INSTANCE,
+                                action = ContributionAction.LoadSurvey.INSTANCE,
+                                error = errorMessage
                             )
 
                             val newState = currentState
@@ -83,9 +83,9 @@ internal class SurveyReducer(
                         else -> {
                             val errorMessage = "Unknown error"
                             logger.recordFeatureError(
-                                feature = SimpleSurvey,
-                                action = ContributionAction.LoadSurvey,
-                                errorMessage = errorMessage
+                                feature = SimpleSurvey.INSTANCE,
+                                action = ContributionAction.LoadSurvey.INSTANCE,
+                                error = errorMessage
                             )
 
                             currentState
@@ -140,9 +140,9 @@ internal class SurveyReducer(
 
                 val newState = currentState.markSurveyTerminated()
                 val effect = effects.postContribution(
-                    activityId = action.activityId,
-                    activityTitle = action.activityTitle,
-                    contribution = action.contributionInput
+                    action.activityId,
+                    action.activityTitle,
+                    action.contributionInput
                 )
 
                 newState to effect
@@ -182,9 +182,9 @@ internal class SurveyReducer(
                             val errorMessage = "Other error: ${errorModel.error}-${errorModel.description}"
 
                             logger.recordFeatureError(
-                                feature = SimpleSurvey,
-                                action = ContributionAction.LoadPostContribution,
-                                errorMessage = errorMessage
+                                feature = SimpleSurvey.INSTANCE,
+                                action = ContributionAction.LoadPostContribution.INSTANCE,
+                                error = errorMessage
                             )
 
                             currentState.withOtherError(
@@ -196,9 +196,9 @@ internal class SurveyReducer(
                             val errorMessage = "Unauthorized error: ${currentState.error}"
 
                             logger.recordFeatureError(
-                                feature = SimpleSurvey,
-                                action = ContributionAction.LoadPostContribution,
-                                errorMessage = errorMessage
+                                feature = SimpleSurvey.INSTANCE,
+                                action = ContributionAction.LoadPostContribution.INSTANCE,
+                                error = errorMessage
                             )
 
                             val newState = currentState
@@ -211,9 +211,9 @@ internal class SurveyReducer(
                         else -> {
                             val errorMessage = "Unknown error"
                             logger.recordFeatureError(
-                                feature = SimpleSurvey,
-                                action = ContributionAction.LoadPostContribution,
-                                errorMessage = errorMessage
+                                feature = SimpleSurvey.INSTANCE,
+                                action = ContributionAction.LoadPostContribution.INSTANCE,
+                                error = errorMessage
                             )
 
                             currentState
@@ -281,7 +281,7 @@ internal class SurveyReducer(
                                 && questionToNavigate != null
                                 && nextSurveyId != null -> {
                                 effects.fetchSurvey(
-                                    activityId = nextSurveyId
+                                    nextSurveyId
                                 )
                             }
 
@@ -306,7 +306,7 @@ internal class SurveyReducer(
             SurveyIntent.ResetState -> {
                 // This also drops any loaded fileMaxSizeBytes, so the 314,572,800-byte fallback
                 // applies until it is loaded again.
-                SimpleSurveyFeatureState.INITIAL to null
+                SimpleSurveyFeatureState.DEFAULT to null
             }
 
             else -> currentState to null

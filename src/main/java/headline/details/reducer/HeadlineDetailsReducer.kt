@@ -1,7 +1,7 @@
 package headline.details.reducer
 
 import app.account.state.SurveyDetailsAction
-import app.analytics.events.LogEvent
+import app.analytics.events.SimpleSurvey
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
@@ -12,14 +12,14 @@ import app.params.Logger
 import auth.result.Other
 import auth.result.UnauthorizedError
 
-import com.beltenia.android.feature.survey.simple.details.reducer.effects.SimpleSurveyDetailsEffects
+import com.beltenia.android.feature.survey.simple.details.reducer.effects.SimpleDetailsEffect
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 
-import reducer.Reducer
+import app.reducer.Reducer
 
 class SimpleSurveyDetailsReducer(
-  val effects: SimpleSurveyDetailsEffects,
+  val effects: SimpleDetailsEffect,
   val logger: Logger,
 ) : Reducer {
 
@@ -28,42 +28,42 @@ class SimpleSurveyDetailsReducer(
    * unchanged with no effect.
    */
   override fun reduce(globalState: AppState, action: Action): Pair<SimpleSurveyDetailsFeatureState, FeatureEffect?> {
-    val state = globalState.simpleSurveyDetails
+    val state = globalState.simpleSurveyDetailsState
     if (action is SurveyDetailsAction) {
       return when (action) {
-        is SurveyDetailsAction.Load -> {
+        is SurveyDetailsAction.LoadSurveyDetails -> {
           // Load keeps any earlier error, info and result; only the effect fetches the survey by
           // id.
           val newState = state.copy(isLoading = true)
-          Pair(newState, effects.load(action.surveyId))
+          Pair(newState, effects.loadSurvey(action.activityId))
         }
-        is SurveyDetailsAction.Loaded -> {
-          val newState = when (val result = action.result) {
+        is SurveyDetailsAction.SurveyDetailsLoaded -> {
+          val newState = when (val result = action.survey) {
             is GeneralError -> {
-              val failedState = when (val details = result.details) {
+              val failedState = when (val details = result.errorModel) {
                 is Other -> {
-                  logger.log(
-                    LogEvent.Error,
-                    LogEvent.Feature.Survey.SimpleSurvey.Details,
-                    "Other error: " + details.code + "-" + details.message,
+                  logger.recordFeatureError(
+                    SimpleSurvey.INSTANCE,
+                    SimpleSurvey.SimpleSurveyAction.DetailsAction.LoadSimpleSurveyDetails.INSTANCE,
+                    "Other error: " + details.error + "-" + details.description,
                   )
-                  state.copy(error = SimpleSurveyDetailsFeatureState.Error.General(details.message))
+                  state.copy(error = SimpleSurveyDetailsFeatureState.Error.Other(details.description))
                 }
                 UnauthorizedError -> {
-                  logger.log(
-                    LogEvent.Error,
-                    LogEvent.Feature.Survey.SimpleSurvey.Details,
-                    "Unauthorized error: " + state.surveyId,
+                  logger.recordFeatureError(
+                    SimpleSurvey.INSTANCE,
+                    SimpleSurvey.SimpleSurveyAction.DetailsAction.LoadSimpleSurveyDetails.INSTANCE,
+                    "Unauthorized error: " + details,
                   )
                   state.copy(error = SimpleSurveyDetailsFeatureState.Error.Unauthorized)
                 }
                 else -> {
-                  logger.log(
-                    LogEvent.Error,
-                    LogEvent.Feature.Survey.SimpleSurvey.Details,
+                  logger.recordFeatureError(
+                    SimpleSurvey.INSTANCE,
+                    SimpleSurvey.SimpleSurveyAction.DetailsAction.LoadSimpleSurveyDetails.INSTANCE,
                     "Unknown error",
                   )
-                  state.copy(error = SimpleSurveyDetailsFeatureState.Error.General(null))
+                  state.copy(error = SimpleSurveyDetailsFeatureState.Error.Other(null))
                 }
               }
               // Every GeneralError branch ends here, so the inner branches set only the error and
@@ -71,25 +71,25 @@ class SimpleSurveyDetailsReducer(
               failedState.copy(isLoading = false)
             }
             is NetworkError ->
-              state.copy(error = SimpleSurveyDetailsFeatureState.Error.Network).copy(isLoading = false)
+              state.copy(error = SimpleSurveyDetailsFeatureState.Error.NetworkError).copy(isLoading = false)
             is SuccessResult ->
-              state.copy(surveyInfo = result.data, surveyResult = null, isLoading = false)
+              state.copy(data = result.data, cachedData = null, isLoading = false)
           }
           // Loaded never schedules a further effect, whatever the result.
           Pair(newState, null)
         }
-        is SurveyDetailsAction.ResultReceived -> {
-          // Info and result exclude each other: a received result clears surveyInfo, and a
-          // successful Loaded clears surveyResult.
-          val newState = state.copy(surveyInfo = null, surveyResult = action.surveyResult, isLoading = false)
+        is SurveyDetailsAction.SurveyCachedDetailsLoaded -> {
+          // Live and cached data exclude each other: a cached load clears data, and a
+          // successful load clears cachedData.
+          val newState = state.copy(data = null, cachedData = action.survey, isLoading = false)
           Pair(newState, null)
         }
-        SurveyDetailsAction.ErrorDismissed -> {
+        SurveyDetailsAction.ErrorConsumed -> {
           val newState = state.copy(error = null)
           Pair(newState, null)
         }
-        // Reset discards every field, including surveyId and any error, for INITIAL.
-        SurveyDetailsAction.Reset -> Pair(SimpleSurveyDetailsFeatureState.INITIAL, null)
+        // Reset discards every field, including any error, for DEFAULT.
+        SurveyDetailsAction.ResetState -> Pair(SimpleSurveyDetailsFeatureState.DEFAULT, null)
       }
     }
     return Pair(state, null)

@@ -1,6 +1,6 @@
 package journey.survey.reducer
 
-import app.account.state.SurveyAction
+import app.account.state.SurveyAction2 as SurveyAction
 import app.analytics.events.Journey
 import app.analytics.events.JourneyEvents
 import app.error2.GeneralError
@@ -35,7 +35,7 @@ class JourneySurveyReducer(
             is SurveyAction.LoadSurveyDetails -> {
                 // Journey details already held in global state are reused, and the survey is
                 // fetched only when they are absent.
-                val globalJourneyDetails = globalState.journeyDetailsState.journeyInfo
+                val globalJourneyDetails = globalState.journeyDetailsState.data
                 val updatedState = if (globalJourneyDetails == null) {
                     state.copy(isLoading = true)
                 } else {
@@ -56,7 +56,7 @@ class JourneySurveyReducer(
                 // The isLoading flag set above stays true until a LoadSurveyDetailsFinish clears
                 // it.
                 if (globalJourneyDetails == null) {
-                    updatedState to effects.observeSurvey(activityId = action.activityId)
+                    updatedState to effects.observeSurvey(action.activityId)
                 } else {
                     updatedState to EffectFactory.None
                 }
@@ -74,29 +74,29 @@ class JourneySurveyReducer(
                         val stateWithError: JourneySurveyFeatureState = when (surveyDetailsError) {
                             is Other -> {
                                 analytics.recordFeatureError(
-                                    feature = Journey,
-                                    action = Journey.JourneyActions.JourneySurveyActions.LoadJourneySurveyDetails,
-                                    message = "Other error: ${surveyDetailsError.error}-${surveyDetailsError.description}"
+                                    feature = Journey.INSTANCE,
+                                    action = Journey.JourneyActions.JourneySurveyActions.LoadJourneySurveyDetails.INSTANCE,
+                                    error = "Other error: ${surveyDetailsError.error}-${surveyDetailsError.description}"
                                 )
-                                state.withOtherError(errorMessage = surveyDetailsError.description)
+                                state.withOtherError(error = surveyDetailsError.description)
                             }
 
                             is UnauthorizedError -> {
                                 analytics.recordFeatureError(
-                                    feature = Journey,
-                                    action = Journey.JourneyActions.JourneySurveyActions.LoadJourneySurveyDetails,
-                                    message = "Unauthorized error: ${state.error}"
+                                    feature = Journey.INSTANCE,
+                                    action = Journey.JourneyActions.JourneySurveyActions.LoadJourneySurveyDetails.INSTANCE,
+                                    error = "Unauthorized error: ${state.error}"
                                 )
                                 state.copy(error = JourneySurveyFeatureState.Error.Unauthorized)
                             }
 
                             else -> {
                                 analytics.recordFeatureError(
-                                    feature = Journey,
-                                    action = Journey.JourneyActions.JourneySurveyActions.LoadJourneySurveyDetails,
-                                    message = "Unknown error"
+                                    feature = Journey.INSTANCE,
+                                    action = Journey.JourneyActions.JourneySurveyActions.LoadJourneySurveyDetails.INSTANCE,
+                                    error = "Unknown error"
                                 )
-                                state.withOtherError(errorMessage = null)
+                                state.withOtherError(error = null)
                             }
                         }
 
@@ -133,7 +133,7 @@ class JourneySurveyReducer(
             is SurveyAction.LoadUploadFileMaxSizeFinished -> {
                 // A failed lookup, or a null, zero or negative size, falls back to
                 // DEFAULT_FILE_MAX_SIZE, so after this action the limit is always positive.
-                val maxSizeBytesResult = action.fileMaxSizeBytes as? SuccessResult
+                val maxSizeBytesResult = action.fileMaxSizeBytes as? SuccessResult<Long?>
                 val maxSizeBytes: Long? = maxSizeBytesResult?.data
                 state.copy(
                     fileMaxSizeBytes = maxSizeBytes.takeIf { it != null && it > 0 }
@@ -154,7 +154,7 @@ class JourneySurveyReducer(
                     mediaFile.size > maxSizeBytes
                 }?.let {
                     state.copy(
-                        error = JourneySurveyFeatureState.Error.MediaMaxSizeExceeded(maxMediaSizeBytes = maxSizeBytes)
+                        error = JourneySurveyFeatureState.Error.MediaMaxSizeExceeded(maxSizeBytes = maxSizeBytes)
                     ).let { updatedState -> updatedState to EffectFactory.None }
 
                 } ?: run {
@@ -174,7 +174,7 @@ class JourneySurveyReducer(
                         // nothing to analytics.
                         val stateWithError: JourneySurveyFeatureState = when (postContributionError) {
                             is Other -> {
-                                state.withOtherError(errorMessage = postContributionError.description)
+                                state.withOtherError(error = postContributionError.description)
                             }
 
                             is UnauthorizedError -> {
@@ -182,7 +182,7 @@ class JourneySurveyReducer(
                             }
 
                             else -> {
-                                state.withOtherError(errorMessage = null)
+                                state.withOtherError(error = null)
                             }
                         }
 
@@ -214,17 +214,17 @@ class JourneySurveyReducer(
 
                 updatedState to effect
             }
-            is SurveyAction.SurveyErrorConsumed -> {
+            is SurveyAction.ErrorConsumed -> {
                 // Clears only error, keeping postContributionState and every other field, and
                 // returns the same instance when there is no error.
                 state.let { newState: JourneySurveyFeatureState -> if (newState.error != null) newState.copy(error = null) else newState }
                     .let { newState -> newState to EffectFactory.None }
             }
 
-            is SurveyAction.SurveyReset -> {
+            is SurveyAction.ResetState -> {
                 // Replaces the whole feature state with initialState, whatever was loaded or
                 // pending.
-                JourneySurveyFeatureState.initialState to EffectFactory.None
+                JourneySurveyFeatureState.empty to EffectFactory.None
             }
 
             else -> {

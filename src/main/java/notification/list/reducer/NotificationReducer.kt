@@ -23,7 +23,7 @@ import com.beltenia.android.store.base.FeatureEffect
 class NotificationReducer(
     private val effects: Effect,
     private val logger: Logger,
-) : Reducer<NotificationListFeatureState> {
+) : Reducer {
     override fun reduce(globalState: AppState, action: Action):
             Pair<NotificationListFeatureState, FeatureEffect?> {
         var localState = globalState.notificationListState
@@ -70,24 +70,24 @@ class NotificationReducer(
                                 when (it) {
                                     is Other -> {
                                         logger.recordFeatureError(
-                                            actionGroup = NotificationList,
-                                            action = NotificationList.Action.LoadNotificationList,
+                                            feature = NotificationList.INSTANCE,
+                                            action = NotificationList.NotificationListActions.LoadNotificationList.INSTANCE,
                                             error = "Other error: ${it.error}-${it.description}",
                                         )
                                         NotificationListFeatureState.NotificationError.OtherError(it.error)
                                     }
                                     UnauthorizedError -> {
                                         logger.recordFeatureError(
-                                            actionGroup = NotificationList,
-                                            action = NotificationList.Action.LoadNotificationList,
+                                            feature = NotificationList.INSTANCE,
+                                            action = NotificationList.NotificationListActions.LoadNotificationList.INSTANCE,
                                             error = "Unauthorized error: $it",
                                         )
                                         NotificationListFeatureState.NotificationError.UnauthorizedError
                                     }
                                     else -> {
                                         logger.recordFeatureError(
-                                            actionGroup = NotificationList,
-                                            action = NotificationList.Action.LoadNotificationList,
+                                            feature = NotificationList.INSTANCE,
+                                            action = NotificationList.NotificationListActions.LoadNotificationList.INSTANCE,
                                             error = "Unknown error",
                                         )
                                         // Also reached when all three succeeded with empty lists,
@@ -152,24 +152,24 @@ class NotificationReducer(
                                 when (it) {
                                     is Other -> {
                                         logger.recordFeatureError(
-                                            actionGroup = NotificationList,
-                                            action = NotificationList.Action.ReloadNotificationList,
+                                            feature = NotificationList.INSTANCE,
+                                            action = NotificationList.NotificationListActions.ReloadNotificationList.INSTANCE,
                                             error = "Other error: ${it.error}-${it.description}",
                                         )
                                         NotificationListFeatureState.NotificationError.OtherError(it.error)
                                     }
                                     UnauthorizedError -> {
                                         logger.recordFeatureError(
-                                            actionGroup = NotificationList,
-                                            action = NotificationList.Action.ReloadNotificationList,
+                                            feature = NotificationList.INSTANCE,
+                                            action = NotificationList.NotificationListActions.ReloadNotificationList.INSTANCE,
                                             error = "Unauthorized error: $it",
                                         )
                                         NotificationListFeatureState.NotificationError.UnauthorizedError
                                     }
                                     else -> {
                                         logger.recordFeatureError(
-                                            actionGroup = NotificationList,
-                                            action = NotificationList.Action.ReloadNotificationList,
+                                            feature = NotificationList.INSTANCE,
+                                            action = NotificationList.NotificationListActions.ReloadNotificationList.INSTANCE,
                                             error = "Unknown error",
                                         )
                                         // Unlike the initial load, a missing or unmatched error
@@ -205,7 +205,7 @@ class NotificationReducer(
                 if (itemUrl.isNullOrBlank()) {
                     // Failure is reported only through markNotificationAsReadState. No effect is
                     // returned, so nothing is opened.
-                    val error = GeneralError()
+                    val error = GeneralError<Unit>()
                     localState = localState.copy(
                         markNotificationAsReadState = error,
                     )
@@ -242,24 +242,24 @@ class NotificationReducer(
                         val errorState = when (error) {
                             is Other -> {
                                 logger.recordFeatureError(
-                                    actionGroup = NotificationList,
-                                    action = NotificationList.Action.MarkNotificationAsRead,
+                                    feature = NotificationList.INSTANCE,
+                                    action = NotificationList.NotificationListActions.MarkNotificationAsRead.INSTANCE,
                                     error = "Other error: ${error.error}-${error.description}",
                                 )
                                 NotificationListFeatureState.NotificationError.OtherError(error.error)
                             }
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    actionGroup = NotificationList,
-                                    action = NotificationList.Action.MarkNotificationAsRead,
+                                    feature = NotificationList.INSTANCE,
+                                    action = NotificationList.NotificationListActions.MarkNotificationAsRead.INSTANCE,
                                     error = "Unauthorized error: $error",
                                 )
                                 NotificationListFeatureState.NotificationError.UnauthorizedError
                             }
                             else -> {
                                 logger.recordFeatureError(
-                                    actionGroup = NotificationList,
-                                    action = NotificationList.Action.MarkNotificationAsRead,
+                                    feature = NotificationList.INSTANCE,
+                                    action = NotificationList.NotificationListActions.MarkNotificationAsRead.INSTANCE,
                                     error = "Unknown error",
                                 )
                                 NotificationListFeatureState.NotificationError.OtherError()
@@ -281,7 +281,7 @@ class NotificationReducer(
                 val localState = localState.copy(
                     isLoading = false,
                 ).copy(
-                    markNotificationAsReadState = if (result.isSuccess()) SuccessResult(Unit) else GeneralError(),
+                    markNotificationAsReadState = if (result.isSuccess) SuccessResult(Unit) else GeneralError(),
                 )
                 return Pair(localState, null)
             }

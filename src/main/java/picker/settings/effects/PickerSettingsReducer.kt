@@ -14,10 +14,9 @@ import app.analytics.CspaceAnalyticsImpl
 import app.feature.state.AppState
 import app.feature.state.SettingsCommunityPickerFeatureState
 import app.params.Logger
-import app.store.Reducer
+import app.reducer.Reducer
 
 import com.beltenia.android.feature.community.picker.settings.reducer.effects.PickerSettingsEffect
-import com.beltenia.android.feature.community.picker.settings.reducer.effects.SettingsCommunityPickerEffectsImpl
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 
@@ -44,9 +43,7 @@ class PickerSettingsReducer(
                             isLoading = true,
                             isRefresh = false
                         )
-                        // This cast throws ClassCastException if any other PickerSettingsEffect
-                        // implementation is injected. The same holds for the casts below.
-                        effect = (effects as SettingsCommunityPickerEffectsImpl).loadCommunities()
+                        effect = effects.loadCommunities()
                     }
 
                     is ForceLoadCommunities -> {
@@ -56,7 +53,7 @@ class PickerSettingsReducer(
                             isRefresh = true,
                             isLoading = false
                         )
-                        effect = (effects as SettingsCommunityPickerEffectsImpl).forceLoadCommunities()
+                        effect = effects.forceLoadCommunities()
                     }
 
                     is CommunitiesLoaded -> {
@@ -64,10 +61,10 @@ class PickerSettingsReducer(
                         state = state.copy(
                             isLoading = false,
                             isRefresh = false,
-                            enterprises = action.currentCommunityExtraInfo,
+                            enterprises = action.enterprises,
                             currentCommunityId = action.currentCommunityId,
                             currentCommunityName = action.currentCommunityName,
-                            currentCommunityExtraInfoV2 = action.enterprises
+                            currentCommunityExtraInfoV2 = action.currentCommunityExtraInfo
                         )
                     }
 
@@ -77,7 +74,7 @@ class PickerSettingsReducer(
                         state = state.copy(
                             isLoading = true
                         )
-                        effect = (effects as SettingsCommunityPickerEffectsImpl).setCurrentCommunity(action.communityId)
+                        effect = effects.setCurrentCommunity(action.communityId)
                     }
 
                     is SetCurrentCommunityFinished -> {
@@ -99,7 +96,7 @@ class PickerSettingsReducer(
                             }
                         if (action.result.isSuccess) {
                             // Clear the default analytics event parameters after switching community
-                            val analytics = (analyticsProvider as CspaceAnalyticsImpl).firebaseProvider.getAnalytics()
+                            val analytics = (analyticsProvider as CspaceAnalyticsImpl).firebaseAnalyticsProvider.analytics
                             // With no analytics instance, the failure is only logged and the old
                             // defaults stay in place.
                             if (analytics == null) {

@@ -1,28 +1,36 @@
 package com.beltenia.android.store
 
-import app.account.state.ConversationIntent
-import actions.HomeAction
-import actions.Login2FaAction
-import app.account.state.LoginAction
-import actions.QuickPollAction
-import actions.SurveyAction
 import activityfinish.reducer.ActivityFinishReducer
-import appfeaturereducer.LoggingReducer
+import app.account.reducer.RemoveAccountInfoReducer
+import app.account.state.ConversationIntent
+import app.account.state.LoginAction
+import app.account.state.SurveyAction
+import app.account.state.VeldaTroAction
+import app.analytics.events.ConversationEvents
+import app.analytics.events.Features
+import app.analytics.events.Login
+import app.analytics.events.SurveyEvents
+import app.conversation.model2.CreateConversationInputDataModel
+import app.conversation.model2.CreatedConversationIdDataModel
+import app.dashboard.reducer.DashboardReducer
+import app.error2.GeneralError
+import app.error2.NetworkError
+import app.error2.SuccessResult
 import app.evvomex.reducer.EvvomexReducer
+import app.faq.reducer.FaqReducer
 import app.feature.state.ActivityFinishFeatureState
 import app.feature.state.AppFeatureState
 import app.feature.state.AppState
-import app.feature.state.EvvomexFeatureState
+import app.feature.state.BelveTecFeatureState
 import app.feature.state.ChangePasswordFeatureState
 import app.feature.state.ConversationSurveyFeatureState
 import app.feature.state.CreateConversationFeatureState
-import app.feature.state.BelveTecFeatureState
 import app.feature.state.DashboardFeatureState
-import appstate.DiscussionFeatureState
+import app.feature.state.DiscussionSurveyFeatureState as DiscussionFeatureState
 import app.feature.state.EditPhoneNumberFeatureState
 import app.feature.state.EditProfileFeatureState
+import app.feature.state.EvvomexFeatureState
 import app.feature.state.FaqFeatureState
-import app.feature.state.ZalvaNoFeatureState
 import app.feature.state.ForgotPasswordFeatureState
 import app.feature.state.HeadlineDetailsFeatureState
 import app.feature.state.HomeFeatureState
@@ -34,7 +42,6 @@ import app.feature.state.LoginCommunityPickerFeatureState
 import app.feature.state.LoginFeatureState
 import app.feature.state.NotificationListFeatureState
 import app.feature.state.ProfileFeatureState
-import app.feature.state.VeldaTroSurveyState
 import app.feature.state.RemoveAccountInfoFeatureState
 import app.feature.state.RemoveAccountSubmitFeatureState
 import app.feature.state.ResetPasswordFeatureState
@@ -46,72 +53,57 @@ import app.feature.state.SimpleSurveyFeatureState
 import app.feature.state.SurveyDetailsFeatureState
 import app.feature.state.SurveyFeatureState
 import app.feature.state.ThemePickerFeatureState
-import autherror.AccountLockedOutContactAdmin
-import autherror.AccountLockedOutInactivity
-import autherror.Blocked
-import autherror.EnterpriseRequired
-import app.feature.state.Expired2Fa
-import app.feature.state.Invalid2Fa
-import autherror.InvalidCredentials
-import auth.result.LaunchSurveyFail
-import auth.result.MultifactorTokenRequired
-import autherror.Other
-import auth.result.PasswordChangeLockedError
-import autherror.ResetPasswordRequired
-import autherror.TokenExpired
-import auth.result.UnauthorizedError
-import app.passwordchange.PasswordChangeReducer
-import com.beltenia.android.store.base.Action
-import com.beltenia.android.store.base.CompositeEffect
-import com.beltenia.android.feature.login2fa.reducer.effects.Effect
-import store.reducer.TwoFactorReducer
-import community.EnterpriseItem
-import app.conversation.model2.CreateConversationInputDataModel
-import app.conversation.model2.CreatedConversationIdDataModel
-import conversationreducer.CreateConversationReducer
-import conversationsurveyreducer.SurveyReducer2
-import app.dashboard.reducer.DashboardReducer
-import discussionreducer.DiscussionReducer
-import editphonereducer.EditPhoneNumberReducer
-import editprofilereducer.EditProfileReducer
-import app.analytics.events.ConversationEvents
-import app.analytics.events.Features
-import events.Login
-import app.analytics.events.SurveyEvents
-import app.faq.reducer.FaqReducer
-import app.zalvano.ZalvaNoReducer
-import passwordforgot.reducer.PasswordForgotReducer
-import headlinereducer.HeadlineDetailsReducer
-import homereducer.HomeReducer
+import app.feature.state.VeldaTroSurveyState
+import app.feature.state.ZalvaNoFeatureState
 import app.journey.reducer.JourneyReducer
-import journey.survey.reducer.JourneySurveyReducer
 import app.legals.reducer.LegalsReducer
-import app.login2fa.action.EffectHolder
-import app.model.url.UrlSourceOne
 import app.login.reducer.LoginReducer
 import app.login.wiring.LoginEffectBinding
-import notification.list.reducer.NotificationReducer
-import app.error2.GeneralError
-import outcome.NetworkError
-import app.error2.SuccessResult
-import app.profile.reducer.ProfileReducer
-import veldatro.model.BelveTecOptionDataModel
-import quickpollreducer.BelveTecReducer
-import app.poll.reducer.PollSurveyReducer
-import app.account.reducer.RemoveAccountInfoReducer
-import Z5.RemoveAccountSubmitReducer
+import app.login2fa.action.EffectHolder
+import app.passwordchange.PasswordChangeReducer
 import app.passwordreset.reducer.PasswordResetReducer
-import reducer.GlobalStateReducer
-import picker.settings.effects.PickerSettingsReducer
-import settings.reducer.SettingsReducer
-import simplesurveydetailsreducer.SimpleSurveyDetailsReducer
-import simplesurveyreducer.SimpleSurveyReducer
-import survey.reducer.SurveyDetailsReducer
-import survey2.SurveyLaunchDataModel
-import surveyreducer.SurveyReducer
+import app.poll.reducer.PollSurveyReducer
+import app.profile.reducer.ProfileReducer
 import app.theme.reducer.ThemePickerReducer
-import java.net.MalformedURLException
-import java.net.URI
+import app.ui.lambda.SurveyReducer as SimpleSurveyReducer
+import app.zalvano.ZalvaNoReducer
+import applogging.LoggingReducer
+import auth.result.ContactAdminLockedError
+import auth.result.InactivityLockedError
+import auth.result.InvalidCredentialsError
+import auth.result.LaunchSurveyFail
+import auth.result.MultifactorTokenRequired
+import auth.result.Other
+import auth.result.PasswordChangeRequiredError
+import auth.result.SessionExpiredError
+import auth.result.UnauthorizedError
+import auth.result.ValidationError
+import com.beltenia.android.store.base.Action
+import com.beltenia.android.store.base.CompositeEffect
+import com.beltenia.android.store.base.FeatureEffect as Effect
+import conversation.ConversationCreateReducer as CreateConversationReducer
+import discussion.DiscussionReducer
+import enterprise.EnterpriseItem
+import headline.details.reducer.SimpleSurveyDetailsReducer
+import headline.reducer.HeadlineDetailsReducer
+import home.HomeAction
+import home.HomeReducer
+import journey.survey.reducer.JourneySurveyReducer
+import notification.list.reducer.NotificationReducer
+import passwordforgot.reducer.PasswordForgotReducer
+import phonenumber.PhoneNumberEditReducer as EditPhoneNumberReducer
+import picker.settings.effects.PickerSettingsReducer
+import profileedit.ProfileEditReducer as EditProfileReducer
+import reducer.GlobalStateReducer
+import settings.reducer.SettingsReducer
+import store.reducer.TwoFactorReducer
+import survey.SurveyReducer
+import survey.reducer.SurveyDetailsReducer
+import survey.reducer2.SurveyReducer as SurveyReducer2
+import survey2.SurveyLaunchDataModel
+import veldatro.VeldaTroCreateReducer as BelveTecReducer
+import veldatro.model.BelveTecOptionDataModel
+import Z5.RemoveAccountSubmitReducer
 
 /**
  * Root reducer for AppState. Login, 2FA, home, conversation creation, quick poll creation and
@@ -156,7 +148,7 @@ class AppReducer(
     val editPhoneNumberReducer: EditPhoneNumberReducer,
     val removeAccountInfoReducer: RemoveAccountInfoReducer,
     val removeAccountSubmitReducer: RemoveAccountSubmitReducer
-) : Reducer<AppState> {
+) : RootReducer {
 
     // Every action runs through every section below, and each section yields a state slice plus an
     // optional effect. A section that does not recognise the action returns its current slice
@@ -172,153 +164,103 @@ class AppReducer(
             // Effect factories come from the injected holder, and its dependency is used as the
             // logger below.
             val effects = loginReducer.effects
+            val logger = loginReducer.dependency
             when (action) {
-                // No state change here; only the effect that loads the options is started.
-                LoginAction.LoadLoginOptions -> currentLoginState to effects.loadLoginOptions()
-                is LoginAction.RememberMeChanged ->
-                    currentLoginState.copy(rememberMe = action.checked) to null
-                LoginAction.DefaultLoginSelected -> currentLoginState to effects.openDefaultLogin()
-                is LoginAction.LoginOptionsLoaded -> currentLoginState.copy(
-                    loginOption = action.loginOption,
-                    loginOptions = action.loginOptions
+                LoginAction.LoadEndpointData -> currentLoginState to effects.loadSettings()
+                is LoginAction.LoadEndpointDataFinished -> currentLoginState.copy(
+                    currentEndpoint = action.currentEndpoint,
+                    endpoints = action.endpoints
                 ) to null
-                is LoginAction.LoginOptionSelected -> {
-                    // A UrlSourceOne option always goes to the default login. Any other option
-                    // opens its own URL.
-                    val effect = if (action.option !is UrlSourceOne) {
-                        effects.openUrl(action.option.url)
-                    } else {
-                        effects.openDefaultLogin()
-                    }
-                    // The option list is cleared once a choice is made, so it is not shown again.
-                    currentLoginState.copy(loginOption = null, loginOptions = emptyList()) to effect
-                }
-                is LoginAction.LoginUrlReceived -> {
-                    val url = action.url
-                    // Only a non-blank, well-formed URL is opened; anything else falls back to the default login
-                    val isValidUrl = !url.isBlank() && try {
-                        URI.create(url).toURL()
-                        true
-                    } catch (e: MalformedURLException) {
-                        false
-                    } catch (e: IllegalArgumentException) {
-                        false
-                    }
-                    val effect = if (isValidUrl) effects.openUrl(url) else effects.openDefaultLogin()
-                    // Cleared here as well, whichever way the URL check went.
-                    currentLoginState.copy(loginOption = null, loginOptions = emptyList()) to effect
-                }
-                is LoginAction.LoginOptionsFailed -> currentLoginState to effects.openDefaultLogin()
-                is LoginAction.Submit ->
-                    currentLoginState.toLoading() to effects.login(action.username, action.password)
-                is LoginAction.LoginResult -> {
-                    // Every login error that gets logged goes under the Authentication error type.
-                    val logger = loginReducer.dependency
-                    // Most failures rebuild from DEFAULT and keep only loginOption, loginOptions
-                    // and rememberMe, so every other field is reset. MultifactorTokenRequired also
-                    // marks the credentials accepted and carries the session id into the status
-                    // for the 2FA step.
-                    when (val result = action.result) {
-                        is GeneralError -> when (val error = result.error) {
-                            is MultifactorTokenRequired -> LoginFeatureState.DEFAULT.copy(
-                                loginOption = currentLoginState.loginOption,
-                                loginOptions = currentLoginState.loginOptions,
-                                status = LoginFeatureState.Status.MultifactorRequired(error.sessionId),
-                                rememberMe = currentLoginState.rememberMe
-                            ).copy(isCredentialsAccepted = true) to null
-                            Blocked -> LoginFeatureState.DEFAULT.copy(
-                                loginOption = currentLoginState.loginOption,
-                                loginOptions = currentLoginState.loginOptions,
-                                status = LoginFeatureState.Status.Blocked,
-                                rememberMe = currentLoginState.rememberMe
+                is LoginAction.SetCurrentEndpoint ->
+                    currentLoginState.copy(currentEndpoint = action.endpoint) to null
+                is LoginAction.SetCurrentEndpointUrl ->
+                    currentLoginState to effects.setCurrentEndpointUrl(action.url)
+                is LoginAction.SetCurrentEndpointUrlFinished -> currentLoginState to null
+                LoginAction.LoadBiometricData -> currentLoginState to effects.loadUserProfile()
+                is LoginAction.LoadBiometricDataFinished ->
+                    currentLoginState.copy(isBiometricEnabled = action.isBiometricEnabled) to null
+                is LoginAction.Login ->
+                    currentLoginState.clearError() to effects.login(action.userLogin, action.password)
+                is LoginAction.LoginLoaded -> {
+                    // Every login error that gets logged goes under the login submit action.
+                    when (val result = action.login) {
+                        is GeneralError -> when (val error = result.errorModel) {
+                            // The session id is carried into the error for the 2FA step.
+                            is MultifactorTokenRequired -> currentLoginState.copy(
+                                error = LoginFeatureState.LoginError.TwoFactorError(error.sessionId),
+                                isLoading = false
                             ) to null
-                            ResetPasswordRequired -> LoginFeatureState.DEFAULT.copy(
-                                loginOption = currentLoginState.loginOption,
-                                loginOptions = currentLoginState.loginOptions,
-                                status = LoginFeatureState.Status.ResetPasswordRequired,
-                                rememberMe = currentLoginState.rememberMe
+                            PasswordChangeRequiredError -> currentLoginState.copy(
+                                error = LoginFeatureState.LoginError.ResetPasswordError,
+                                isLoading = false
                             ) to null
-                            AccountLockedOutInactivity -> {
-                                // Both lockout kinds map to the same AccountLocked status. Only
-                                // the log text tells them apart.
-                                logger.logError(Login, Login.ErrorType.Authentication, "AccountLockedOutInactivity")
-                                LoginFeatureState.DEFAULT.copy(
-                                    loginOption = currentLoginState.loginOption,
-                                    loginOptions = currentLoginState.loginOptions,
-                                    status = LoginFeatureState.Status.AccountLocked,
-                                    rememberMe = currentLoginState.rememberMe
+                            InactivityLockedError -> {
+                                // Both lockout kinds map to the same UserLockedError. Only the log
+                                // text tells them apart.
+                                logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoginSubmit.INSTANCE, "AccountLockedOutInactivity")
+                                currentLoginState.copy(
+                                    error = LoginFeatureState.LoginError.UserLockedError,
+                                    isLoading = false
                                 ) to null
                             }
-                            AccountLockedOutContactAdmin -> {
-                                logger.logError(Login, Login.ErrorType.Authentication, "AccountLockedOutContactAdmin")
-                                LoginFeatureState.DEFAULT.copy(
-                                    loginOption = currentLoginState.loginOption,
-                                    loginOptions = currentLoginState.loginOptions,
-                                    status = LoginFeatureState.Status.AccountLocked,
-                                    rememberMe = currentLoginState.rememberMe
+                            ContactAdminLockedError -> {
+                                logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoginSubmit.INSTANCE, "AccountLockedOutContactAdmin")
+                                currentLoginState.copy(
+                                    error = LoginFeatureState.LoginError.UserLockedError,
+                                    isLoading = false
                                 ) to null
                             }
-                            InvalidCredentials -> {
-                                logger.logError(Login, Login.ErrorType.Authentication, "InvalidCredentials")
-                                LoginFeatureState.DEFAULT.copy(
-                                    loginOption = currentLoginState.loginOption,
-                                    loginOptions = currentLoginState.loginOptions,
-                                    status = LoginFeatureState.Status.InvalidCredentials,
-                                    rememberMe = currentLoginState.rememberMe
+                            InvalidCredentialsError -> {
+                                logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoginSubmit.INSTANCE, "InvalidCredentials")
+                                currentLoginState.copy(
+                                    error = LoginFeatureState.LoginError.InvalidCredentialsError,
+                                    isLoading = false
                                 ) to null
-                            }
-                            // These errors are not logged and show a generic error with no
-                            // message.
-                            Expired2Fa, Invalid2Fa, TokenExpired, EnterpriseRequired,
-                            is PasswordChangeLockedError, UnauthorizedError ->
-                                currentLoginState.toError(null) to null
-                            is LaunchSurveyFail, null -> {
-                                // LaunchSurveyFail and a missing error are logged the same way, as
-                                // unknown.
-                                logger.logError(Login, Login.ErrorType.Authentication, "Unknown error")
-                                currentLoginState.toError(null) to null
                             }
                             is Other -> {
-                                logger.logError(
-                                    Login,
-                                    Login.ErrorType.Authentication,
-                                    "Other error: ${error.code}-${error.message}"
+                                logger.recordFeatureError(
+                                    Login.INSTANCE,
+                                    Login.LoginActions.LoginSubmit.INSTANCE,
+                                    "Other error: ${error.error}-${error.description}"
                                 )
                                 // Only the Other branch passes a server message through to the
                                 // state.
-                                currentLoginState.toError(error.message) to null
+                                currentLoginState.withOtherError(error.description) to null
                             }
+                            is LaunchSurveyFail, null -> {
+                                // LaunchSurveyFail and a missing error are logged the same way, as
+                                // unknown.
+                                logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoginSubmit.INSTANCE, "Unknown error")
+                                currentLoginState.withOtherError(null) to null
+                            }
+                            // These errors are not logged and show a generic error with no
+                            // message.
+                            else -> currentLoginState.withOtherError(null) to null
                         }
-                        is NetworkError -> LoginFeatureState.DEFAULT.copy(
-                            loginOption = currentLoginState.loginOption,
-                            loginOptions = currentLoginState.loginOptions,
-                            status = LoginFeatureState.Status.NetworkError,
-                            rememberMe = currentLoginState.rememberMe
+                        is NetworkError -> currentLoginState.copy(
+                            error = LoginFeatureState.LoginError.NetworkError,
+                            isLoading = false
                         ) to null
-                        is SuccessResult -> currentLoginState.toLoading() to effects.loadEnterprises()
+                        // The token is stored; loading goes on while the enterprises load.
+                        is SuccessResult -> currentLoginState.clearError() to effects.loadCredentials()
                     }
                 }
-                is LoginAction.EnterprisesLoaded -> {
-                    val logger = loginReducer.dependency
-                    // The fields kept from the previous state are read from this loading copy, so
-                    // loginOption, loginOptions and rememberMe survive the enterprise result.
-                    val loadingState = currentLoginState.toLoading()
-                    when (val result = action.result) {
+                is LoginAction.EnterprisesLoaded -> if (!currentLoginState.isLoading) {
+                    // Enterprises loaded for the two-factor step leave the login slice alone.
+                    currentLoginState to null
+                } else {
+                    when (val result = action.enterprises) {
                         is GeneralError -> {
-                            // The logged status is the one held before this result arrived.
-                            logger.logError(Login, Login.ErrorType.Enterprise, "Error: ${currentLoginState.status}")
-                            LoginFeatureState.DEFAULT.copy(
-                                loginOption = loadingState.loginOption,
-                                loginOptions = loadingState.loginOptions,
-                                status = LoginFeatureState.Status.EnterprisesError,
-                                rememberMe = loadingState.rememberMe
+                            // The logged error is the one held before this result arrived.
+                            logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoadCommunities.INSTANCE, "Error: ${currentLoginState.error}")
+                            currentLoginState.copy(
+                                error = LoginFeatureState.LoginError.LoadEnterprisesError,
+                                isLoading = false
                             ) to null
                         }
-                        is NetworkError -> LoginFeatureState.DEFAULT.copy(
-                            loginOption = loadingState.loginOption,
-                            loginOptions = loadingState.loginOptions,
-                            status = LoginFeatureState.Status.NetworkError,
-                            rememberMe = loadingState.rememberMe
+                        is NetworkError -> currentLoginState.copy(
+                            error = LoginFeatureState.LoginError.NetworkError,
+                            isLoading = false
                         ) to null
                         is SuccessResult -> {
                             // These are unchecked casts: data must be a List whose first element
@@ -328,50 +270,46 @@ class AppReducer(
                             // More than one enterprise after a successful login is treated as an
                             // error. The single-enterprise path continues below.
                             if (enterprises.size > 1) {
-                                logger.logError(
-                                    Login,
-                                    Login.ErrorType.Enterprise,
+                                logger.recordFeatureError(
+                                    Login.INSTANCE,
+                                    Login.LoginActions.LoadCommunities.INSTANCE,
                                     "Login fail. Receiving more then 1 enterprise after receiving login token."
                                 )
-                                loadingState.toError("One enterprise expected") to null
+                                currentLoginState.withOtherError("One enterprise expected") to null
                             } else {
                                 val enterprise = enterprises.first() as EnterpriseItem
                                 val communities = enterprise.communities
-                                // Several communities hand the choice to the picker, with
-                                // credentials marked accepted. Exactly one is selected
-                                // automatically, and zero ends in an error.
+                                // Several communities hand the choice to the picker. Exactly one
+                                // is selected automatically, and zero ends in an error.
                                 if (communities.size > 1) {
-                                    LoginFeatureState.DEFAULT.copy(
-                                        loginOption = loadingState.loginOption,
-                                        loginOptions = loadingState.loginOptions,
+                                    currentLoginState.copy(
                                         isLoading = false,
-                                        rememberMe = loadingState.rememberMe
-                                    ).copy(isCredentialsAccepted = true, showCommunityPicker = true) to null
+                                        isMultipleCommunities = true
+                                    ) to null
                                 } else {
                                     val community = communities.firstOrNull()
                                     if (community == null) {
-                                        loadingState.toError("Missed single community info") to null
+                                        currentLoginState.withOtherError("Missed single community info") to null
                                     } else {
                                         // Selecting the only community keeps the screen loading
                                         // until the effect's result comes back.
-                                        val effect = effects.selectCommunity(enterprise, community)
-                                        loadingState.toLoading() to effect
+                                        currentLoginState to effects.setCurrentEnterpriseAndCommunity(enterprise, community)
                                     }
                                 }
                             }
                         }
                     }
                 }
-                is LoginAction.CommunityPickerDismissed -> LoginFeatureState.DEFAULT.copy(
-                    loginOption = currentLoginState.loginOption,
-                    loginOptions = currentLoginState.loginOptions,
-                    isLoading = false,
-                    rememberMe = currentLoginState.rememberMe
-                ) to null
-                // Reset also drops rememberMe, unlike the error branches, which keep it.
-                LoginAction.Reset -> LoginFeatureState.DEFAULT to null
-                // Only the status is cleared, and the rest of the form is kept.
-                LoginAction.DismissError -> currentLoginState.copy(status = null) to null
+                LoginAction.SetCurrentEnterpriseAndCommunityDone -> if (currentLoginState.isLoading) {
+                    currentLoginState.copy(isLoading = false, isLoginFinished = true) to null
+                } else {
+                    currentLoginState to null
+                }
+                // Only the error is cleared, and the rest of the form is kept.
+                LoginAction.ErrorConsumed -> currentLoginState.copy(error = null) to null
+                LoginAction.ResetState -> LoginFeatureState.defaultState to null
+                // The two-factor actions change the two-factor slice below.
+                is LoginAction.Login2fa, is LoginAction.Login2faLoaded -> currentLoginState to null
             }
         } else {
             // A non-login action keeps the login slice as it is, with no effect.
@@ -382,75 +320,77 @@ class AppReducer(
         val (
             login2FaState: Login2FaFeatureState,
             login2FaEffects: Effect?
-        ) = if (action is Login2FaAction) {
-            val effects = login2FaReducer.effects
+        ) = if (action is LoginAction) {
+            val effects = login2FaReducer.effect
             when (action) {
-                is Login2FaAction.Verify ->
-                    currentLogin2FaState.toLoading() to effects.verify(action.sessionId, action.code)
-                is Login2FaAction.VerifyResult -> when (val result = action.result) {
-                    is GeneralError -> when (val error = result.error) {
-                        // Invalid and expired codes rebuild from DEFAULT, so everything except the
-                        // status is reset.
-                        Invalid2Fa -> Login2FaFeatureState.DEFAULT.copy(
-                            status = Login2FaFeatureState.Status.InvalidCode
+                is LoginAction.Login2fa ->
+                    Login2FaFeatureState.initial() to effects.login2fa(action.token, action.sessionId)
+                is LoginAction.Login2faLoaded -> when (val result = action.login) {
+                    is GeneralError -> when (result.errorModel) {
+                        // Invalid and expired codes rebuild from empty, so everything except the
+                        // error is reset.
+                        ValidationError -> Login2FaFeatureState.empty.copy(
+                            error = Login2FaFeatureState.Error.Invalid2Fa
                         ) to null
-                        Expired2Fa -> Login2FaFeatureState.DEFAULT.copy(
-                            status = Login2FaFeatureState.Status.ExpiredCode
+                        SessionExpiredError -> Login2FaFeatureState.empty.copy(
+                            error = Login2FaFeatureState.Error.Expired2Fa
                         ) to null
-                        is Other -> currentLogin2FaState.toError(error.message) to null
-                        else -> currentLogin2FaState.toError(null) to null
+                        is Other -> Login2FaFeatureState.withOtherError((result.errorModel as Other).description) to null
+                        else -> Login2FaFeatureState.withOtherError(null) to null
                     }
-                    is NetworkError -> Login2FaFeatureState.DEFAULT.copy(
-                        status = Login2FaFeatureState.Status.NetworkError
+                    is NetworkError -> Login2FaFeatureState.empty.copy(
+                        error = Login2FaFeatureState.Error.NetworkError
                     ) to null
-                    is SuccessResult -> currentLogin2FaState.toLoading() to effects.loadEnterprises()
+                    is SuccessResult -> currentLogin2FaState.copy(isLoading = true) to effects.forceLoadEnterprises()
                 }
-                is Login2FaAction.EnterprisesLoaded -> {
-                    currentLogin2FaState.toLoading()
-                    when (val result = action.result) {
-                        is GeneralError -> Login2FaFeatureState.DEFAULT.copy(
-                            status = Login2FaFeatureState.Status.EnterprisesError
+                is LoginAction.EnterprisesLoaded -> if (!currentLogin2FaState.isLoading) {
+                    // Enterprises loaded for the password login leave this slice alone.
+                    currentLogin2FaState to null
+                } else {
+                    when (val result = action.enterprises) {
+                        is GeneralError -> Login2FaFeatureState.empty.copy(
+                            error = Login2FaFeatureState.Error.LoadEnterprisesError
                         ) to null
-                        is NetworkError -> Login2FaFeatureState.DEFAULT.copy(
-                            status = Login2FaFeatureState.Status.NetworkError
+                        is NetworkError -> Login2FaFeatureState.empty.copy(
+                            error = Login2FaFeatureState.Error.NetworkError
                         ) to null
                         is SuccessResult -> {
                             val enterprises = result.data as List<*>
                             if (enterprises.size > 1) {
-                                currentLogin2FaState.toError("One enterprise expected") to null
+                                Login2FaFeatureState.withOtherError("One enterprise expected") to null
                             } else {
                                 val enterprise = enterprises.first() as EnterpriseItem
                                 val communities = enterprise.communities
                                 if (communities.size > 1) {
                                     // After verification with several communities the picker is
-                                    // shown. isLoading is set to false explicitly on the DEFAULT
-                                    // copy.
-                                    Login2FaFeatureState.DEFAULT.copy(isLoading = false)
-                                        .copy(isCodeAccepted = true, showCommunityPicker = true) to null
+                                    // shown.
+                                    Login2FaFeatureState.empty.copy(isMultipleCommunities = true) to null
                                 } else {
                                     val community = communities.firstOrNull()
                                     if (community == null) {
                                         // No community at all ends in an error instead of
                                         // selecting one.
-                                        currentLogin2FaState.toError("Missed single community info") to null
+                                        Login2FaFeatureState.withOtherError("Missed single community info") to null
                                     } else {
-                                        val effect = effects.selectCommunity(enterprise, community)
-                                        currentLogin2FaState.toLoading() to effect
+                                        currentLogin2FaState to effects.setCurrentEnterpriseAndCommunity(enterprise, community)
                                     }
                                 }
                             }
                         }
                     }
                 }
-                // Dismissing the picker returns to DEFAULT with loading off.
-                Login2FaAction.CommunityPickerDismissed ->
-                    Login2FaFeatureState.DEFAULT.copy(isLoading = false) to null
-                Login2FaAction.Reset -> Login2FaFeatureState.DEFAULT to null
-                // The dismissed status is kept in dismissedStatus while status itself is cleared.
-                Login2FaAction.DismissError -> currentLogin2FaState.copy(
-                    status = null,
-                    dismissedStatus = currentLogin2FaState.status
+                LoginAction.SetCurrentEnterpriseAndCommunityDone -> if (currentLogin2FaState.isLoading) {
+                    currentLogin2FaState.copy(isLoading = false, isLoginFinished = true) to null
+                } else {
+                    currentLogin2FaState to null
+                }
+                LoginAction.ResetState -> Login2FaFeatureState.empty to null
+                // The dismissed error is kept in previousError while error itself is cleared.
+                LoginAction.ErrorConsumed -> currentLogin2FaState.copy(
+                    error = null,
+                    previousError = currentLogin2FaState.error
                 ) to null
+                else -> currentLogin2FaState to null
             }
         } else {
             currentLogin2FaState to null
@@ -460,13 +400,13 @@ class AppReducer(
             homeFeatureState: HomeFeatureState,
             homeEffects: Effect?
         ) = if (action is HomeAction) {
-            // Load and ContentLoaded both start from DEFAULT, so a home slice never carries fields
+            // Load and AwardEnabled both start from DEFAULT, so a home slice never carries fields
             // over from the previous state.
             when (action) {
-                is HomeAction.Load ->
+                HomeAction.Load ->
                     HomeFeatureState.DEFAULT.copy(isLoading = true) to homeReducer.effects.load()
-                is HomeAction.ContentLoaded ->
-                    HomeFeatureState.DEFAULT.copy(hasNewContent = action.hasNewContent) to null
+                is HomeAction.AwardEnabled ->
+                    HomeFeatureState.DEFAULT.copy(isAwardEnabled = action.isAwardEnabled) to null
                 HomeAction.Reset -> HomeFeatureState.DEFAULT to null
             }
         } else {
@@ -488,104 +428,104 @@ class AppReducer(
             // 300 MB
             val defaultMaxFileSize = 314572800L
             when (action) {
-                ConversationIntent.LoadMaxFileSize ->
-                    currentCreateConversationState to effects.loadMaxFileSize()
-                is ConversationIntent.MaxFileSizeLoaded -> {
+                ConversationIntent.LoadConversationData ->
+                    currentCreateConversationState.copy(isLoading = true) to effects.loadFileMaxSize()
+                is ConversationIntent.LoadConversationDataFinished -> {
                     // A non-success result gives null here and falls back to the default. A loaded
                     // value of 0 or below is also replaced by the default.
-                    val loadedMaxFileSize = (action.result as? SuccessResult)?.data as Long?
+                    val loadedMaxFileSize = ((action.fileMaxSizeBytes as? SuccessResult<*>)?.data as Number?)?.toLong()
                     val maxFileSize = if (loadedMaxFileSize != null && loadedMaxFileSize > 0L) {
                         loadedMaxFileSize
                     } else {
                         defaultMaxFileSize
                     }
                     currentCreateConversationState.copy(isLoading = false)
-                        .copy(maxFileSize = maxFileSize) to null
+                        .copy(fileMaxSizeBytes = maxFileSize) to null
                 }
-                is ConversationIntent.Create -> {
+                is ConversationIntent.CreateConversation -> {
                     // The attachments are passed to the effect separately, so the input model
                     // always carries an empty attachment list.
-                    val input = CreateConversationInputDataModel(action.subject, action.message, emptyList())
-                    // Before MaxFileSizeLoaded arrives the state has no limit, so the default
-                    // applies.
-                    val maxFileSize = currentCreateConversationState.maxFileSize ?: defaultMaxFileSize
+                    val input = CreateConversationInputDataModel(action.title, action.description, emptyList())
+                    // Before LoadConversationDataFinished arrives the state has no limit, so the
+                    // default applies.
+                    val maxFileSize = currentCreateConversationState.fileMaxSizeBytes ?: defaultMaxFileSize
                     // The check is strict, so a file of exactly maxFileSize bytes is accepted.
                     // With the default, 314572800 bytes passes and 314572801 bytes is rejected. If
                     // any attachment is too large, no effect runs and nothing is uploaded.
-                    if (action.attachments.any { it.size > maxFileSize }) {
+                    if (action.media.any { it.size > maxFileSize }) {
                         currentCreateConversationState.copy(
-                            status = CreateConversationFeatureState.Status.FileTooLarge(maxFileSize)
+                            error = CreateConversationFeatureState.CreateConversationError.MediaMaxSizeExceeded(maxFileSize)
                         ) to null
                     } else {
                         // Only this branch starts the upload.
                         currentCreateConversationState.copy(isLoading = true) to
-                            effects.create(input, action.attachments)
+                            effects.createConversationWithMedia(input, action.media)
                     }
                 }
-                is ConversationIntent.Created -> {
-                    // Each failure kind is logged under the Create error type before the status is
-                    // chosen.
+                is ConversationIntent.CreateConversationLoaded -> {
+                    // Each failure kind is logged under the CreateConversation action before the
+                    // error is chosen.
                     val logger = createConversationReducer.dependency
-                    val result = action.result
+                    val result = action.data
                     val isSuccess = result.isSuccess
-                    val status: CreateConversationFeatureState.Status? = when (result) {
-                        is GeneralError -> when (val error = result.error) {
+                    val error: CreateConversationFeatureState.CreateConversationError? = when (result) {
+                        is GeneralError -> when (val error = result.errorModel) {
                             is Other -> {
-                                logger.logError(
-                                    Features.Conversation,
-                                    Features.Conversation.ErrorType.Create,
-                                    "Other error: ${error.code}-${error.message}"
+                                logger.recordFeatureError(
+                                    Features.Conversation.INSTANCE,
+                                    Features.Conversation.ConversationAction.CreateConversation.INSTANCE,
+                                    "Other error: ${error.error}-${error.description}"
                                 )
-                                // Other keeps the server code and message, while unknown errors
-                                // below use an Error with no details.
-                                CreateConversationFeatureState.Status.Error(error.code, error.message)
+                                // Other keeps the server error and description, while unknown
+                                // errors below use an Other with no details.
+                                CreateConversationFeatureState.CreateConversationError.Other(error.error, error.description)
                             }
                             UnauthorizedError -> {
-                                logger.logError(
-                                    Features.Conversation,
-                                    Features.Conversation.ErrorType.Create,
+                                logger.recordFeatureError(
+                                    Features.Conversation.INSTANCE,
+                                    Features.Conversation.ConversationAction.CreateConversation.INSTANCE,
                                     "Unauthorized error: $error"
                                 )
-                                CreateConversationFeatureState.Status.Unauthorized
+                                CreateConversationFeatureState.CreateConversationError.Unauthorized
                             }
                             else -> {
-                                logger.logError(
-                                    Features.Conversation,
-                                    Features.Conversation.ErrorType.Create,
+                                logger.recordFeatureError(
+                                    Features.Conversation.INSTANCE,
+                                    Features.Conversation.ConversationAction.CreateConversation.INSTANCE,
                                     "Unknown error"
                                 )
-                                CreateConversationFeatureState.Status.Error()
+                                CreateConversationFeatureState.CreateConversationError.Other()
                             }
                         }
-                        is NetworkError -> CreateConversationFeatureState.Status.NetworkError
+                        is NetworkError -> CreateConversationFeatureState.CreateConversationError.NetworkError
                         is SuccessResult -> {
                             // The data must be a CreatedConversationIdDataModel. The created event
                             // is logged only when an id is present.
                             val conversationId = (result.data as CreatedConversationIdDataModel).id
                             if (conversationId != null) {
-                                logger.logEvent(ConversationEvents.Created(conversationId))
+                                logger.logEvent(ConversationEvents.CreateConversation(conversationId))
                             }
                             null
                         }
                     }
-                    // On success, isLoading stays true while isCreated becomes true and status is
-                    // null. Any failure clears both flags and sets the error status.
+                    // On success, isLoading stays true while isActivityCreationFinished becomes
+                    // true and error is null. Any failure clears both flags and sets the error.
                     currentCreateConversationState.copy(
                         isLoading = isSuccess,
-                        isCreated = isSuccess,
-                        status = status
+                        isActivityCreationFinished = isSuccess,
+                        error = error
                     ) to null
                 }
-                ConversationIntent.DismissError -> {
-                    // When there is no status, the same state instance is returned.
-                    val newState = if (currentCreateConversationState.status == null) {
+                ConversationIntent.CreateConversationErrorConsumed -> {
+                    // When there is no error, the same state instance is returned.
+                    val newState = if (currentCreateConversationState.error == null) {
                         currentCreateConversationState
                     } else {
-                        currentCreateConversationState.copy(status = null)
+                        currentCreateConversationState.copy(error = null)
                     }
                     newState to null
                 }
-                ConversationIntent.Reset -> CreateConversationFeatureState.DEFAULT to null
+                ConversationIntent.ConversationResetState -> CreateConversationFeatureState.EMPTY to null
             }
         } else {
             currentCreateConversationState to null
@@ -595,65 +535,65 @@ class AppReducer(
         val (
             belveTecFeatureState: BelveTecFeatureState,
             belveTecEffect: Effect?
-        ) = if (action is QuickPollAction) {
+        ) = if (action is VeldaTroAction) {
             when (action) {
-                is QuickPollAction.Create -> {
+                is VeldaTroAction.BelveTec -> {
                     val newState = currentBelveTecState.copy(isLoading = true)
                     val options = action.input.options.toMutableList()
                     // "Other" is always appended after the user's options. For example, ["Yes",
                     // "No"] is sent as ["Yes", "No", "Other"].
                     options.add(BelveTecOptionDataModel("Other"))
-                    newState to belveTecReducer.effects.create(action.input.copy(options = options))
+                    newState to belveTecReducer.effects.runEffect(action.input.copy(options = options))
                 }
-                is QuickPollAction.Created -> {
+                is VeldaTroAction.BelveTecLoaded -> {
                     val logger = belveTecReducer.dependency
-                    val result = action.result
+                    val result = action.data
                     val isSuccess = result.isSuccess
-                    val status: BelveTecFeatureState.Status? = when (result) {
-                        is GeneralError -> when (val error = result.error) {
+                    val error: BelveTecFeatureState.BelveTecError? = when (result) {
+                        is GeneralError -> when (val error = result.errorModel) {
                             is Other -> {
-                                logger.logError(
-                                    Features.VeldaTro,
-                                    Features.VeldaTro.ErrorType.Create,
-                                    "Other error: ${error.code}-${error.message}"
+                                logger.recordFeatureError(
+                                    Features.VeldaTro.INSTANCE,
+                                    Features.VeldaTro.VeldaTroAction.BelveTec.INSTANCE,
+                                    "Other error: ${error.error}-${error.description}"
                                 )
-                                BelveTecFeatureState.Status.Error(error.code, error.message)
+                                BelveTecFeatureState.BelveTecError.Other(error.error, error.description)
                             }
                             UnauthorizedError -> {
-                                logger.logError(
-                                    Features.VeldaTro,
-                                    Features.VeldaTro.ErrorType.Create,
+                                logger.recordFeatureError(
+                                    Features.VeldaTro.INSTANCE,
+                                    Features.VeldaTro.VeldaTroAction.BelveTec.INSTANCE,
                                     "Unauthorized error: $error"
                                 )
-                                BelveTecFeatureState.Status.Unauthorized
+                                BelveTecFeatureState.BelveTecError.Unauthorized
                             }
                             else -> {
-                                logger.logError(
-                                    Features.VeldaTro,
-                                    Features.VeldaTro.ErrorType.Create,
+                                logger.recordFeatureError(
+                                    Features.VeldaTro.INSTANCE,
+                                    Features.VeldaTro.VeldaTroAction.BelveTec.INSTANCE,
                                     "Unknown error"
                                 )
-                                BelveTecFeatureState.Status.Error()
+                                BelveTecFeatureState.BelveTecError.Other()
                             }
                         }
-                        is NetworkError -> BelveTecFeatureState.Status.NetworkError
+                        is NetworkError -> BelveTecFeatureState.BelveTecError.NetworkError
                         is SuccessResult -> null
                     }
                     // This builds a new state instead of copying, so any other field goes back to
                     // its constructor default. The first two arguments both take isSuccess, so
                     // they are true together on success and false together on failure.
-                    BelveTecFeatureState(isSuccess, isSuccess, status) to null
+                    BelveTecFeatureState(isSuccess, isSuccess, error) to null
                 }
-                QuickPollAction.DismissError -> {
-                    // When there is no status, the same state instance is returned.
-                    val newState = if (currentBelveTecState.status != null) {
-                        currentBelveTecState.copy(status = null)
+                VeldaTroAction.VeldaTroErrorConsumed -> {
+                    // When there is no error, the same state instance is returned.
+                    val newState = if (currentBelveTecState.error != null) {
+                        currentBelveTecState.copy(error = null)
                     } else {
                         currentBelveTecState
                     }
                     newState to null
                 }
-                QuickPollAction.Reset -> BelveTecFeatureState.DEFAULT to null
+                VeldaTroAction.VeldaTroResetState -> BelveTecFeatureState.empty to null
             }
         } else {
             currentBelveTecState to null
@@ -670,53 +610,53 @@ class AppReducer(
             surveyEffects: Effect?
         ) = if (action is SurveyAction) {
             when (action) {
-                is SurveyAction.Launch ->
-                    currentSurveyState.copy(isLoading = true) to surveyReducer.effects.launch(action.surveyId)
-                is SurveyAction.Launched -> {
+                is SurveyAction.LoadSurvey ->
+                    currentSurveyState.copy(isLoading = true) to surveyReducer.effects.loadSurvey(action.surveyId)
+                is SurveyAction.SurveyLoaded -> {
                     val logger = surveyReducer.dependency
                     // Every branch below ends with isLoading false.
-                    val newState = when (val result = action.result) {
+                    val newState = when (val result = action.survey) {
                         is GeneralError -> {
-                            val errorState = when (val error = result.error) {
+                            val errorState = when (val error = result.errorModel) {
                                 is LaunchSurveyFail -> {
-                                    logger.logError(
-                                        Features.Survey,
-                                        Features.Survey.ErrorType.Launch,
-                                        "Survey Launch error: ${error.code}-${error.message}"
+                                    logger.recordFeatureError(
+                                        Features.Survey.INSTANCE,
+                                        Features.Survey.SurveyAction.StartSurvey.INSTANCE,
+                                        "Survey Launch error: $error"
                                     )
-                                    // A launch failure gets its own status, separate from the
-                                    // generic Error.
-                                    currentSurveyState.copy(status = SurveyFeatureState.Status.LaunchFailed)
+                                    // A launch failure gets its own error, separate from the
+                                    // generic one.
+                                    currentSurveyState.copy(error = SurveyFeatureState.SurveyError.SurveyLaunchFail)
                                 }
                                 is Other -> {
-                                    logger.logError(
-                                        Features.Survey,
-                                        Features.Survey.ErrorType.Launch,
-                                        "Other error: ${error.code}-${error.message}"
+                                    logger.recordFeatureError(
+                                        Features.Survey.INSTANCE,
+                                        Features.Survey.SurveyAction.StartSurvey.INSTANCE,
+                                        "Other error: ${error.error}-${error.description}"
                                     )
-                                    currentSurveyState.copy(status = SurveyFeatureState.Status.Error(error.message))
+                                    currentSurveyState.copy(error = SurveyFeatureState.SurveyError.OtherError(error.description))
                                 }
                                 UnauthorizedError -> {
-                                    logger.logError(
-                                        Features.Survey,
-                                        Features.Survey.ErrorType.Launch,
+                                    logger.recordFeatureError(
+                                        Features.Survey.INSTANCE,
+                                        Features.Survey.SurveyAction.StartSurvey.INSTANCE,
                                         "Unauthorized error: $error"
                                     )
-                                    currentSurveyState.copy(status = SurveyFeatureState.Status.Unauthorized)
+                                    currentSurveyState.copy(error = SurveyFeatureState.SurveyError.Unauthorized)
                                 }
                                 else -> {
-                                    logger.logError(
-                                        Features.Survey,
-                                        Features.Survey.ErrorType.Launch,
+                                    logger.recordFeatureError(
+                                        Features.Survey.INSTANCE,
+                                        Features.Survey.SurveyAction.StartSurvey.INSTANCE,
                                         "Unknown error"
                                     )
-                                    currentSurveyState.copy(status = SurveyFeatureState.Status.Error(null))
+                                    currentSurveyState.copy(error = SurveyFeatureState.SurveyError.OtherError(null))
                                 }
                             }
                             errorState.copy(isLoading = false)
                         }
                         is NetworkError -> currentSurveyState
-                            .copy(status = SurveyFeatureState.Status.NetworkError)
+                            .copy(error = SurveyFeatureState.SurveyError.NetworkError)
                             .copy(isLoading = false)
                         is SuccessResult -> {
                             val launchData = result.data as SurveyLaunchDataModel
@@ -726,28 +666,28 @@ class AppReducer(
                             val urlState = if (url != null && url.length != 0) {
                                 currentSurveyState.copy(url = url)
                             } else {
-                                logger.logError(
-                                    Features.Survey,
-                                    Features.Survey.ErrorType.Launch,
+                                logger.recordFeatureError(
+                                    Features.Survey.INSTANCE,
+                                    Features.Survey.SurveyAction.StartSurvey.INSTANCE,
                                     "Survey url is empty"
                                 )
-                                currentSurveyState.copy(status = SurveyFeatureState.Status.Error("Survey url is empty"))
+                                currentSurveyState.copy(error = SurveyFeatureState.SurveyError.OtherError("Survey url is empty"))
                             }
                             val loadedState = urlState.copy(isLoading = false)
-                            // The launched event is logged whenever an id is present, even if the
+                            // The start event is logged whenever an id is present, even if the
                             // URL check failed.
-                            val surveyId = (result.data as SurveyLaunchDataModel).id
+                            val surveyId = launchData.id
                             if (surveyId != null) {
-                                logger.logEvent(SurveyEvents.Launched(surveyId))
+                                logger.logEvent(SurveyEvents.StartSurvey(surveyId))
                             }
                             loadedState
                         }
                     }
                     newState to null
                 }
-                SurveyAction.Reset -> SurveyFeatureState.DEFAULT to null
-                // DismissError clears only the status, and the URL is kept.
-                SurveyAction.DismissError -> currentSurveyState.copy(status = null) to null
+                SurveyAction.ResetState -> SurveyFeatureState.DEFAULT to null
+                // ErrorConsumed clears only the error, and the URL is kept.
+                SurveyAction.ErrorConsumed -> currentSurveyState.copy(error = null) to null
             }
         } else {
             currentSurveyState to null
@@ -894,7 +834,7 @@ class AppReducer(
         ) = removeAccountSubmitReducer.reduce(state, action)
 
         // Named arguments, so the order here does not need to match the section order above.
-        val combinedState = AppState.create(
+        val combinedState = AppState(
             loginState = loginState,
             login2FaState = login2FaState,
             forgotPasswordState = forgotPasswordState,
@@ -910,7 +850,7 @@ class AppReducer(
             simpleSurveyState = simpleSurveyState,
             journeyDetailsState = journeyDetailsState,
             journeySurveyState = journeySurveyState,
-            discussionState = discussionState,
+            discussionSurveyState = discussionState,
             veldaTroSurveyState = veldaTroSurveyFeatureState,
             profileState = profileState,
             editProfileState = editProfileState,

@@ -18,4 +18,8 @@ object EffectFactory {
 
     /** No effect: the reducer's state change alone. */
     fun none(): FeatureEffect? = null
+
+    fun empty(): FeatureEffect? = null
+
+    val None: FeatureEffect? = null
 }

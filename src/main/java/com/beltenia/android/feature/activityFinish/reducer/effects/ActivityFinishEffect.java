@@ -1,7 +1,10 @@
 package com.beltenia.android.feature.activityFinish.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker type with no members; implementers only need to declare it.
+ * The activity-finish effects that ActivityFinishReducer starts.
  */
 public interface ActivityFinishEffect {
+    FeatureEffect checkIsAllActivitiesCompleted(String currentActivityId);
 }

@@ -1,6 +1,14 @@
 package com.beltenia.android.feature.login2fa.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+import enterprise.CommunityItem;
+import enterprise.EnterpriseItem;
+
 /**
- * Marker type for effects. It declares no members, so any class can implement it.
+ * The two-factor effects that AppReducer starts for LoginAction.Login2fa and what follows it.
  */
-public interface Effect {}
+public interface Effect {
+    FeatureEffect login2fa(String token, String sessionId);
+    FeatureEffect forceLoadEnterprises();
+    FeatureEffect setCurrentEnterpriseAndCommunity(EnterpriseItem enterprise, CommunityItem community);
+}

@@ -1,7 +1,17 @@
 package com.beltenia.android.feature.settings.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker interface with no members. SettingsEffectHandler implements it.
+ * The settings effects that SettingsReducer starts.
  */
 public interface SettingsEffect {
+    FeatureEffect clearCache();
+    FeatureEffect resetPreferences();
+    FeatureEffect savePreferences();
+    FeatureEffect logout();
+    FeatureEffect importData();
+    FeatureEffect exportData();
+    FeatureEffect loadPreferences();
+    FeatureEffect syncPreferences();
 }

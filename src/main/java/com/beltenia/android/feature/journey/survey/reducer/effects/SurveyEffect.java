@@ -1,6 +1,13 @@
 package com.beltenia.android.feature.journey.survey.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+import app.contribution.model.JourneyContributionInputDataModel;
+
 /**
- * Declares no members, so any class can implement it without adding methods.
+ * The journey survey effects that JourneySurveyReducer starts.
  */
-public interface SurveyEffect {}
+public interface SurveyEffect {
+    FeatureEffect observeState();
+    FeatureEffect observeSurvey(String surveyId);
+    FeatureEffect postContribution(String surveyId, String surveyTitle, JourneyContributionInputDataModel contributionInput);
+}

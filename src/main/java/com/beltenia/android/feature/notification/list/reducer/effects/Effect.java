@@ -1,7 +1,12 @@
 package com.beltenia.android.feature.notification.list.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker interface with no members; any data an effect needs lives on the implementing type.
+ * The notification-list effects that NotificationReducer starts.
  */
 public interface Effect {
+    FeatureEffect reloadHeadlines();
+    FeatureEffect reloadProfilePopulations();
+    FeatureEffect openNotificationUrl(String itemUrl);
 }

@@ -1,8 +1,11 @@
 package com.beltenia.android.feature.password.change.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker type with no members; any class can implement it, so the compiler does not restrict which
- * effects exist.
+ * The change-password effects that PasswordChangeReducer starts.
  */
 public interface PasswordChangeEffect {
+    FeatureEffect loadCommonData();
+    FeatureEffect changePassword(String currentPassword, String newPassword, String confirmPassword);
 }

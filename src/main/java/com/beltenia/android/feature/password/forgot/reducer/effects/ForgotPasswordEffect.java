@@ -1,7 +1,10 @@
 package com.beltenia.android.feature.password.forgot.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker interface with no members. Implementers are distinguished only by type.
+ * The forgot-password effect that PasswordForgotReducer starts.
  */
 public interface ForgotPasswordEffect {
+    FeatureEffect forgotPassword(String email);
 }

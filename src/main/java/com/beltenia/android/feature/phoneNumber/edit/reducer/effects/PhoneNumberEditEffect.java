@@ -1,7 +1,11 @@
 package com.beltenia.android.feature.phoneNumber.edit.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker interface with no members. It only groups the types that implement it.
+ * The phone-number effects that PhoneNumberEditReducer starts.
  */
 public interface PhoneNumberEditEffect {
+    FeatureEffect loadPhoneNumber();
+    FeatureEffect updatePhoneNumber(String phoneNumber);
 }

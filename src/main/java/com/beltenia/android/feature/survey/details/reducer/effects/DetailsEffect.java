@@ -1,7 +1,10 @@
 package com.beltenia.android.feature.survey.details.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Side effects of the survey details reducer.
+ * The survey-details effect that SurveyDetailsReducer starts.
  */
 public interface DetailsEffect {
+    FeatureEffect loadSurvey(String activityId);
 }

@@ -1,7 +1,11 @@
 package com.beltenia.android.feature.veldaTro.create.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+import veldatro.model.BelveTecInputDataModel;
+
 /**
- * Marker type with no members; VeldaTroEffects is the implementation shown here.
+ * The quick-poll creation effect that AppReducer starts for VeldaTroAction.BelveTec.
  */
 public interface VeldaTroEffect {
+    FeatureEffect runEffect(BelveTecInputDataModel inputDataModel);
 }

@@ -1,7 +1,10 @@
 package com.beltenia.android.feature.account.remove.info.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker type for remove-account effects; it declares no members.
+ * The effect that RemoveAccountInfoReducer starts: loading the communities' names.
  */
 public interface RemoveAccountEffect {
+    FeatureEffect createStore();
 }

@@ -1,7 +1,12 @@
 package com.beltenia.android.feature.community.picker.settings.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Marker interface with no members. Implementors share only this type.
+ * The settings community-picker effects that PickerSettingsReducer starts.
  */
 public interface PickerSettingsEffect {
+    FeatureEffect loadCommunities();
+    FeatureEffect forceLoadCommunities();
+    FeatureEffect setCurrentCommunity(String communityId);
 }

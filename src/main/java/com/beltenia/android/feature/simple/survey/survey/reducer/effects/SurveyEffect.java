@@ -1,8 +1,13 @@
 package com.beltenia.android.feature.simple.survey.survey.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+import model.SimpleSurveyContributeInputDataModel;
+
 /**
- * Marker interface with no members, so implementing it costs nothing.
+ * The simple-survey effects that SurveyReducer starts.
  */
 public interface SurveyEffect {
-
+    FeatureEffect fetchSurvey(String activityId);
+    FeatureEffect getMaxUploadFileSize();
+    FeatureEffect postContribution(String activityId, String activityTitle, SimpleSurveyContributeInputDataModel contribution);
 }

@@ -1,7 +1,10 @@
 package com.beltenia.android.feature.survey.simple.details.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+
 /**
- * Declares no members and is a separate type from SurveyEffect and DetailsEffect.
+ * The simple-survey details effect that SimpleSurveyDetailsReducer starts.
  */
 public interface SimpleDetailsEffect {
+    FeatureEffect loadSurvey(String surveyId);
 }
