@@ -1,5 +1,8 @@
 package conversation2
 
+import app.chat.input.ConversationMediaInput as ConversationAssetDataModel
+import data.media.DeviceMediaUploadModel as ConversationMediaBody
+
 /**
  * Only the two lists are non-null; pass empty lists when there are no assets or media.
  */

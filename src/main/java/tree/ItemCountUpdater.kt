@@ -19,6 +19,6 @@ fun decrementCount(
             isLikedByCurrentUser = false
         )
     } else {
-        item.copy(children = decrementCount(id, item.children))
+        item.copy(children = decrementCount(id, item.children).toMutableList())
     }
 }

@@ -1,6 +1,6 @@
 package conversation.model
 
-import app.community.model.SerializerProvider
+import asset.AssetModel as SerializerProvider
 import app.model.AuthorDataModel
 import kotlinx.datetime.Instant
 

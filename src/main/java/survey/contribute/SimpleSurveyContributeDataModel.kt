@@ -1,6 +1,6 @@
 package survey.contribute
 
-import survey.status.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 
 /**
  * Every field is nullable, so callers must handle an absent isSuccess.

@@ -18,26 +18,27 @@ import auth.result.UnauthorizedError
 import com.beltenia.android.feature.conversation.survey.reducer.effects.Effect
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
-import tree.ItemCountUpdater
-import increment.ItemCountIncrementer
-import intent.SurveyIntent
-import intent.SurveyIntent.Contribute
-import intent.SurveyIntent.ContributeFinished
-import intent.SurveyIntent.ContributionsLoaded
-import intent.SurveyIntent.DeleteContribution
-import intent.SurveyIntent.DeleteContributionFinished
-import intent.SurveyIntent.ErrorConsumed
-import intent.SurveyIntent.LikeContribution
-import intent.SurveyIntent.LikeContributionFinished
-import intent.SurveyIntent.LoadAllData
-import intent.SurveyIntent.LoadAllDataError
-import intent.SurveyIntent.LoadAllDataSuccess
-import intent.SurveyIntent.ResetState
-import intent.SurveyIntent.UnlikeContribution
-import intent.SurveyIntent.UnlikeContributionFinished
-import intent.SurveyIntent.UpdateContribution
-import intent.SurveyIntent.UpdateContributionFinished
-import reducer.Reducer
+import data.media.DeviceMediaUploadModel
+import tree.decrementCount
+import increment.incrementCount
+import app.account.state.ContributionIntent as SurveyIntent
+import app.account.state.ContributionIntent.Contribute
+import app.account.state.ContributionIntent.ContributeFinished
+import app.account.state.ContributionIntent.ContributionsLoaded
+import app.account.state.ContributionIntent.DeleteContribution
+import app.account.state.ContributionIntent.DeleteContributionFinished
+import app.account.state.ContributionIntent.ErrorConsumed
+import app.account.state.ContributionIntent.LikeContribution
+import app.account.state.ContributionIntent.LikeContributionFinished
+import app.account.state.ContributionIntent.LoadAllData
+import app.account.state.ContributionIntent.LoadAllDataError
+import app.account.state.ContributionIntent.LoadAllDataSuccess
+import app.account.state.ContributionIntent.ResetState
+import app.account.state.ContributionIntent.UnlikeContribution
+import app.account.state.ContributionIntent.UnlikeContributionFinished
+import app.account.state.ContributionIntent.UpdateContribution
+import app.account.state.ContributionIntent.UpdateContributionFinished
+import app.reducer.Reducer
 
 /**
  * Interprets [Action]s to produce a [ConversationSurveyFeatureState] update and the [FeatureEffect] to run next, if any.
@@ -55,11 +56,11 @@ class SurveyReducer(
     override fun reduce(
         globalState: AppState,
         action: Action,
-    ): Pair<ConversationSurveyFeatureState, FeatureEffect<*>?> {
+    ): Pair<ConversationSurveyFeatureState, FeatureEffect?> {
         var s = globalState.conversationSurveyState
         // Stays null unless a branch sets it. Result branches that only record an outcome return
         // no follow-up effect.
-        var effect: FeatureEffect<*>? = null
+        var effect: FeatureEffect? = null
         // Default upper limit for a media upload: 300 MiB
         var maxMediaSize = 314_572_800L
 
@@ -94,9 +95,9 @@ class SurveyReducer(
                             contributionState = ContributionState.IN_PROGRESS,
                         )
                         effect = effects.submitActivity(
-                            activityId = action.activityId,
-                            activityTitle = action.activityTitle,
-                            contributionInput = action.input,
+                            action.activityId,
+                            action.activityTitle,
+                            action.input,
                         )
                     }
                     is LoadAllData -> {
@@ -114,17 +115,17 @@ class SurveyReducer(
                                         // The description, which may be null, becomes the
                                         // user-facing error text. The raw error code only goes to
                                         // the log.
-                                        logMessage(events, "Other error: ${apiData.error}-${apiData.description}")
+                                        events.logMessage("Other error: ${apiData.error}-${apiData.description}")
                                         s = s.withOtherError(apiData.description)
                                     }
                                     UnauthorizedError -> {
-                                        logMessage(events, "Unauthorized error: ${s.error}")
+                                        events.logMessage("Unauthorized error: ${s.error}")
                                         s = s.withUnauthorizedError()
                                     }
                                     else -> {
                                         // Error models other than Other and UnauthorizedError are
                                         // shown as a generic error with no text.
-                                        logMessage(events, "Unknown error")
+                                        events.logMessage("Unknown error")
                                         s = s.withOtherError(null)
                                     }
                                 }
@@ -152,15 +153,15 @@ class SurveyReducer(
                                         val apiData = contributionsResult.errorModel
                                         when (apiData) {
                                             is Other -> {
-                                                logMessage(events, "Other error: ${apiData.error}-${apiData.description}")
+                                                events.logMessage("Other error: ${apiData.error}-${apiData.description}")
                                                 s.withOtherError(apiData.description)
                                             }
                                             UnauthorizedError -> {
-                                                logMessage(events, "Unauthorized error: ${s.error}")
+                                                events.logMessage("Unauthorized error: ${s.error}")
                                                 s.withUnauthorizedError()
                                             }
                                             else -> {
-                                                logMessage(events, "Unknown error")
+                                                events.logMessage("Unknown error")
                                                 s.withOtherError(null)
                                             }
                                         }.stopLoading()
@@ -194,7 +195,7 @@ class SurveyReducer(
                             isLoading = false,
                             error = ConversationSurveyError.Other(action.error),
                         )
-                        logMessage(events, "Other error: ${globalState.conversationSurveyState.error}")
+                        events.logMessage("Other error: ${globalState.conversationSurveyState.error}")
                     }
                     is ErrorConsumed -> {
                         // Only the error is cleared. Loading and contributionState keep whatever
@@ -206,8 +207,8 @@ class SurveyReducer(
                     is LikeContribution -> {
                         s = s.startLoading()
                         effect = effects.deleteContribution(
-                            activityId = action.activityId,
-                            replyId = action.contributionId,
+                            action.activityId,
+                            action.contributionId,
                         )
                     }
                     is LikeContributionFinished -> {
@@ -218,24 +219,24 @@ class SurveyReducer(
                                 when (val apiData = result.errorModel) {
                                     is Other -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.LikeContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.LikeContribution.INSTANCE,
                                             "Other error: ${apiData.error}-${apiData.description}",
                                         )
                                         s.withOtherError(apiData.description)
                                     }
                                     UnauthorizedError -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.LikeContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.LikeContribution.INSTANCE,
                                             "Unauthorized error: ${s.error}",
                                         )
                                         s.withUnauthorizedError()
                                     }
                                     else -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.LikeContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.LikeContribution.INSTANCE,
                                             "Unknown error",
                                         )
                                         s.withOtherError(null)
@@ -256,7 +257,7 @@ class SurveyReducer(
                                     // The like event is logged only when the local count was
                                     // actually changed.
                                     s.copy(
-                                        contributions = ItemCountIncrementer.incrementCount(action.contributionId, contributions),
+                                        contributions = incrementCount(action.contributionId, contributions),
                                     ).also {
                                         events.logEvent(
                                             LikeReply(
@@ -272,8 +273,8 @@ class SurveyReducer(
                     is UnlikeContribution -> {
                         s = s.startLoading()
                         effect = effects.submitContribution(
-                            activityId = action.activityId,
-                            replyId = action.contributionId,
+                            action.activityId,
+                            action.contributionId,
                         )
                     }
                     is UnlikeContributionFinished -> {
@@ -284,24 +285,24 @@ class SurveyReducer(
                                 when (val apiData = result.errorModel) {
                                     is Other -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.UnLikeContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.UnLikeContribution.INSTANCE,
                                             "Other error: ${apiData.error}-${apiData.description}",
                                         )
                                         s.withOtherError(apiData.description)
                                     }
                                     UnauthorizedError -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.UnLikeContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.UnLikeContribution.INSTANCE,
                                             "Unauthorized error: ${s.error}",
                                         )
                                         s.withUnauthorizedError()
                                     }
                                     else -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.UnLikeContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.UnLikeContribution.INSTANCE,
                                             "Unknown error",
                                         )
                                         s.withOtherError(null)
@@ -319,7 +320,7 @@ class SurveyReducer(
                                     s.withOtherError("contributions list is empty")
                                 } else {
                                     s.copy(
-                                        contributions = ItemCountUpdater.decrementCount(action.contributionId, contributions),
+                                        contributions = decrementCount(action.contributionId, contributions),
                                     )
                                 }
                             }
@@ -338,24 +339,24 @@ class SurveyReducer(
                                 when (val apiData = result.errorModel) {
                                     is Other -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.LoadContributions,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.LoadContributions.INSTANCE,
                                             "Other error: ${apiData.error}-${apiData.description}",
                                         )
                                         s.withOtherError(apiData.description)
                                     }
                                     UnauthorizedError -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.LoadContributions,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.LoadContributions.INSTANCE,
                                             "Unauthorized error: ${s.error}",
                                         )
                                         s.withUnauthorizedError()
                                     }
                                     else -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.LoadContributions,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.LoadContributions.INSTANCE,
                                             "Unknown error",
                                         )
                                         s.withOtherError(null)
@@ -375,8 +376,8 @@ class SurveyReducer(
                     is DeleteContribution -> {
                         s = s.startLoading()
                         effect = effects.loadContribution(
-                            activityId = action.activityId,
-                            contributionId = action.contributionId,
+                            action.activityId,
+                            action.contributionId,
                         )
                     }
                     is DeleteContributionFinished -> {
@@ -385,24 +386,24 @@ class SurveyReducer(
                                 when (val apiData = result.errorModel) {
                                     is Other -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.DeleteContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.DeleteContribution.INSTANCE,
                                             "Other error: ${apiData.error}-${apiData.description}",
                                         )
                                         s.withOtherError(apiData.description)
                                     }
                                     UnauthorizedError -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.DeleteContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.DeleteContribution.INSTANCE,
                                             "Unauthorized error: ${s.error}",
                                         )
                                         s.withUnauthorizedError()
                                     }
                                     else -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.DeleteContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.DeleteContribution.INSTANCE,
                                             "Unknown error",
                                         )
                                         s.withOtherError(null)
@@ -428,7 +429,7 @@ class SurveyReducer(
                         // Check for the maximum supported media size
                         if (action.update.mediaToUpload.isNotEmpty()) {
                             action.update.mediaToUpload.forEach { mediaModel ->
-                                if (mediaModel.size > maxMediaSize) {
+                                if ((mediaModel as DeviceMediaUploadModel).size > maxMediaSize) {
                                     s = s.copy(
                                         error = MediaMaxSizeExceeded(maxMediaSize),
                                     ).copy(
@@ -445,10 +446,10 @@ class SurveyReducer(
                             contributionState = ContributionState.IN_PROGRESS,
                         )
                         effect = effects.updateContribution(
-                            activityId = action.activityId,
-                            replyId = action.contributionId,
-                            activityTitle = action.activityTitle,
-                            contributionParam = action.update,
+                            action.activityId,
+                            action.contributionId,
+                            action.activityTitle,
+                            action.update,
                         )
                     }
                     is UpdateContributionFinished -> {
@@ -457,24 +458,24 @@ class SurveyReducer(
                                 when (val apiData = result.errorModel) {
                                     is Other -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.UpdateContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.UpdateContribution.INSTANCE,
                                             "Other error: ${apiData.error}-${apiData.description}",
                                         )
                                         s.withOtherError(apiData.description)
                                     }
                                     UnauthorizedError -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.UpdateContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.UpdateContribution.INSTANCE,
                                             "Unauthorized error: ${s.error}",
                                         )
                                         s.withUnauthorizedError()
                                     }
                                     else -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.UpdateContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.UpdateContribution.INSTANCE,
                                             "Unknown error",
                                         )
                                         s.withOtherError(null)
@@ -520,24 +521,24 @@ class SurveyReducer(
                                 when (val apiData = result.errorModel) {
                                     is Other -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.CreateContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.CreateContribution.INSTANCE,
                                             "Other error: ${apiData.error}-${apiData.description}",
                                         )
                                         s.withOtherError(apiData.description)
                                     }
                                     UnauthorizedError -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.CreateContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.CreateContribution.INSTANCE,
                                             "Unauthorized error: ${s.error}",
                                         )
                                         s.withUnauthorizedError()
                                     }
                                     else -> {
                                         events.recordFeatureError(
-                                            Features.Conversation,
-                                            Features.Conversation.Survey.Operation.CreateContribution,
+                                            Features.Conversation.INSTANCE,
+                                            Features.Conversation.ConversationAction.ContributionAction.CreateContribution.INSTANCE,
                                             "Unknown error",
                                         )
                                         s.withOtherError(null)
@@ -571,7 +572,7 @@ class SurveyReducer(
                                         if (replyId.isNotBlank()) {
                                             events.logEvent(
                                                 ConversationEvents.ReplyConversationThread(
-                                                    conversationId = action.activityId,
+                                                    activityId = action.activityId,
                                                     replyId = replyId,
                                                 ),
                                             )

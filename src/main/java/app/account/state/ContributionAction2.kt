@@ -2,6 +2,7 @@ package app.account.state
 
 import app.activity.model.ActivityDataModel
 import app.error2.Result
+import app.journey.model2.JourneyInfoDataModel
 import com.beltenia.android.store.base.Action
 import input.ImageInput
 
@@ -18,7 +19,7 @@ internal sealed interface ContributionAction2 : Action {
      */
     data class LoadSurveyDetailsFinish(
         val cachedData: ActivityDataModel?,
-        val survey: Result<*>,
+        val survey: Result<JourneyInfoDataModel>,
         val contributions: Result<*>,
         val userId: Result<*>,
     ) : ContributionAction2

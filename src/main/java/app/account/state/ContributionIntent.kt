@@ -1,6 +1,9 @@
 package app.account.state
 
 import com.beltenia.android.store.base.Action
+import conversation.ConversationInfoDataModel
+import conversation2.QuadeViaIdDataModel
+import conversation.model.QuadeViaListDataModel
 import conversation2.QuadeViaInputDataModel as QuadeViaInput
 import conversation.update2.QuadeViaUpdateDataModel as QuadeViaUpdateData
 
@@ -19,7 +22,7 @@ sealed interface ContributionIntent : Action {
      * Each Result is separate, so info, contributions and the size limit can each succeed or fail
      * within one success intent.
      */
-    data class LoadAllDataSuccess(val info: app.error2.Result<*>, val contributions: app.error2.Result<*>, val userId: String, val isAnonymousPostingDisabled: Boolean, val fileMaxSizeBytes : app.error2.Result<*>) : ContributionIntent
+    data class LoadAllDataSuccess(val info: app.error2.Result<ConversationInfoDataModel>, val contributions: app.error2.Result<QuadeViaListDataModel>, val userId: String, val isAnonymousPostingDisabled: Boolean, val fileMaxSizeBytes : app.error2.Result<Long?>) : ContributionIntent
     data class LikeContribution(val activityId: String, val contributionId: String) : ContributionIntent
     data class LikeContributionFinished(
         val result: app.error2.Result<*>,
@@ -63,9 +66,9 @@ sealed interface ContributionIntent : Action {
     }
 
     data class ContributeFinished(
-        val result: app.error2.Result<*>,
+        val result: app.error2.Result<QuadeViaIdDataModel>,
         val activityId: String
     ) : ContributionIntent
 
-    data class ContributionsLoaded(val contributions: app.error2.Result<*>) : ContributionIntent
+    data class ContributionsLoaded(val contributions: app.error2.Result<QuadeViaListDataModel>) : ContributionIntent
 }

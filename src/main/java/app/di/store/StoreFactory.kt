@@ -1,6 +1,7 @@
 package app.di.store
 
 import config.StoreConfig
+import com.beltenia.android.store.AppReducer
 import com.beltenia.android.store.DelegatingStore
 import com.beltenia.android.store.StoreFactory as CspaceStoreFactory
 import com.beltenia.android.util.di.module.IoDispatcherFactory
@@ -20,7 +21,7 @@ class StoreFactory(
      * and any other type throws ClassCastException here.
      */
     override fun get() = DelegatingStore(
-        reducer = storeProvider.get(),
+        reducer = storeProvider.get() as AppReducer,
         config = appEnvProvider.get() as StoreConfig,
         effectContext = IoDispatcherFactory.provideIoDispatcher(),
         logger = LogcatLogger(),

@@ -1,6 +1,7 @@
 package app.feature.state
 
 import conversation.ConversationInfoDataModel
+import conversation.model.QuadeViaDataModel
 
 /**
  * Use this state to update the UI of the conversation survey feature, including the contributions
@@ -10,7 +11,7 @@ import conversation.ConversationInfoDataModel
 data class ConversationSurveyFeatureState(
     val isLoading: Boolean = false,
     val info: ConversationInfoDataModel? = null,
-    val contributions: List<ContributionViewModel>? = null,
+    val contributions: List<QuadeViaDataModel>? = null,
     val currentUserId: String? = null,
     val isAnonymousPostingDisabled: Boolean? = null,
     val isAnyContributionSubmitDone: Boolean = false,

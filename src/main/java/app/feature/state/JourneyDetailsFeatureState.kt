@@ -1,12 +1,13 @@
 package app.feature.state
 
 import app.activity.model.ActivityDataModel
+import app.journey.model.JourneyContributionDataModel
 import app.journey.model2.JourneyInfoDataModel
 
 data class JourneyDetailsFeatureState(
     val data: JourneyInfoDataModel? = null,
     val cachedData: ActivityDataModel?=null,
-    val contributions: List<String> = emptyList(),
+    val contributions: List<JourneyContributionDataModel> = emptyList(),
     val currentUserId: String? = null,
     val isLoading: Boolean = false,
     val error: JourneyDetailsError? = null,
@@ -14,7 +15,7 @@ data class JourneyDetailsFeatureState(
     /**
      * Only sets error, so isLoading stays as it was until stopLoading is called.
      */
-    fun withError(e: String) = copy(error = JourneyDetailsError.Other(e))
+    fun withError(e: String? = null) = copy(error = JourneyDetailsError.Other(e))
     /**
      * Does not clear a previous error, so any earlier error stays set while loading.
      */

@@ -1,27 +1,25 @@
 package app.journey.reducer
 
 import app.reducer.Reducer
-import androidx.media3.common.audio.g_2
-import androidx.media3.common.util.c_2
-import app.account.state.ContributionAction
-import app.account.state.ContributionAction.DeleteComment
-import app.account.state.ContributionAction.DeleteCommentFinished
-import app.account.state.ContributionAction.DeleteContribution
-import app.account.state.ContributionAction.DeleteContributionFinished
-import app.account.state.ContributionAction.LikeComment
-import app.account.state.ContributionAction.LikeCommentFinished
-import app.account.state.ContributionAction.LikeContribution
-import app.account.state.ContributionAction.LikeContributionFinished
-import app.account.state.ContributionAction.LoadContributions
-import app.account.state.ContributionAction.LoadContributionsFinish
-import app.account.state.ContributionAction.PostComment
-import app.account.state.ContributionAction.PostCommentFinished
-import app.account.state.ContributionAction.UnlikeComment
-import app.account.state.ContributionAction.UnlikeCommentFinished
-import app.account.state.ContributionAction.UnlikeContribution
-import app.account.state.ContributionAction.UnlikeContributionFinished
-import app.account.state.ContributionAction.UpdateComment
-import app.account.state.ContributionAction.UpdateCommentFinished
+import app.account.state.ContributionAction2 as ContributionAction
+import app.account.state.ContributionAction2.DeleteComment
+import app.account.state.ContributionAction2.DeleteCommentFinished
+import app.account.state.ContributionAction2.DeleteContribution
+import app.account.state.ContributionAction2.DeleteContributionFinished
+import app.account.state.ContributionAction2.LikeComment
+import app.account.state.ContributionAction2.LikeCommentFinished
+import app.account.state.ContributionAction2.LikeContribution
+import app.account.state.ContributionAction2.LikeContributionFinished
+import app.account.state.ContributionAction2.LoadContributions
+import app.account.state.ContributionAction2.LoadContributionsFinish
+import app.account.state.ContributionAction2.PostComment
+import app.account.state.ContributionAction2.PostCommentFinished
+import app.account.state.ContributionAction2.UnlikeComment
+import app.account.state.ContributionAction2.UnlikeCommentFinished
+import app.account.state.ContributionAction2.UnlikeContribution
+import app.account.state.ContributionAction2.UnlikeContributionFinished
+import app.account.state.ContributionAction2.UpdateComment
+import app.account.state.ContributionAction2.UpdateCommentFinished
 import app.analytics.events.Journey
 import app.analytics.events.Journey.JourneyActions.JourneyDetailActions.JourneyCommentActions.DeleteJourneyComment
 import app.analytics.events.Journey.JourneyActions.JourneyDetailActions.JourneyCommentActions.LikeJourneyComment
@@ -31,7 +29,6 @@ import app.analytics.events.Journey.JourneyActions.JourneyDetailActions.JourneyC
 import app.analytics.events.Journey.JourneyActions.JourneyDetailActions.JourneyContributionActions.DeleteJourneyContribution
 import app.analytics.events.Journey.JourneyActions.JourneyDetailActions.JourneyContributionActions.LikeJourneyContribution
 import app.analytics.events.Journey.JourneyActions.JourneyDetailActions.JourneyContributionActions.UnlikeJourneyContribution
-import app.effect.create
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
@@ -54,7 +51,7 @@ import com.beltenia.android.store.base.FeatureEffect
 class JourneyReducer(
     private val effects: JourneyDetailsEffect,
     private val logger: Logger
-) : Reducer<AppState, Action> {
+) : Reducer {
     /**
      * Only globalState.journeyDetailsState is read. Other slices of AppState never influence the
      * result.
@@ -66,7 +63,7 @@ class JourneyReducer(
             is LoadContributions -> state.startLoading() to effects.loadContributions(action.activityId)
             is LoadContributionsFinish -> {
                 // A userId result that is not a SuccessResult is treated the same as a missing id.
-                val userId = (action.userId as? SuccessResult)?.value
+                val userId = (action.userId as? SuccessResult<*>)?.value as String?
 
                 // isNullOrBlank also rejects an empty or whitespace-only id. Without a usable id,
                 // contributions are not processed at all.
@@ -88,7 +85,7 @@ class JourneyReducer(
                 EffectFactory.create(newState)
             }
             is UnlikeContribution -> state.stopLoading().copy(
-                contributions = g_2.z(action.contributionId, state.contributions)
+                contributions = unlikeContribution(action.contributionId, state.contributions)
             ) to effects.unlikeContribution(action.activityId, action.contributionId)
             is UnlikeContributionFinished -> {
                 // The list is recomputed from state.contributions as it is when the result
@@ -98,15 +95,15 @@ class JourneyReducer(
                         // Failure applies c_2.A, the helper LikeContribution uses.
                         // UnlikeContribution itself applied g_2.z before the request.
                         val result =
-                            c_2.A(action.contributionId, state.contributions)
+                            likeContribution(action.contributionId, state.contributions)
                         // Each error kind is logged under the Unlike contribution action before
                         // the state is marked, so the log entry names the feature action that
                         // failed.
                         when (val errorModel = action.result.errorModel) {
                             is Other -> {
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = UnlikeJourneyContribution,
+                                    feature = Journey.INSTANCE,
+                                    action = UnlikeJourneyContribution.INSTANCE,
                                     error = "Other error: ${errorModel.error}-${errorModel.description}"
                                 )
                                 // The server-supplied description becomes the visible error.
@@ -114,8 +111,8 @@ class JourneyReducer(
                             }
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = UnlikeJourneyContribution,
+                                    feature = Journey.INSTANCE,
+                                    action = UnlikeJourneyContribution.INSTANCE,
                                     error = "Unauthorized error: ${state.error}"
                                 )
                                 // Moves the state to the unauthorized variant instead of a plain
@@ -123,8 +120,8 @@ class JourneyReducer(
                                 state.withUnauthorized() }
                             else ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = UnlikeJourneyContribution,
+                                    feature = Journey.INSTANCE,
+                                    action = UnlikeJourneyContribution.INSTANCE,
                                     error = "Unknown error"
                                 )
                                 // Any other error model falls back to a generic error with no
@@ -135,7 +132,7 @@ class JourneyReducer(
                         )
                     }
                     is NetworkError -> state.withNetworkError().stopLoading().copy(
-                        contributions = c_2.A(action.contributionId, state.contributions)
+                        contributions = likeContribution(action.contributionId, state.contributions)
                     )
                     is SuccessResult -> state.stopLoading()
                 }
@@ -144,7 +141,7 @@ class JourneyReducer(
                 EffectFactory.create(newGlobalState)
             }
             is LikeContribution ->
-                state.stopLoading().copy(contributions = c_2.A(
+                state.stopLoading().copy(contributions = likeContribution(
                     action.contributionId, state.contributions)) to effects.likeContribution(action.activityId, action.contributionId)
             is LikeContributionFinished -> {
                 // This mirrors UnlikeContributionFinished with the helpers swapped.
@@ -154,29 +151,29 @@ class JourneyReducer(
                     is GeneralError -> {
                         // The result is computed before the error branch, so every GeneralError
                         // variant ends with the same list.
-                        val result = g_2.z(action.contributionId, state.contributions)
+                        val result = unlikeContribution(action.contributionId, state.contributions)
                         // Unlike the NetworkError branch, GeneralError is logged per error kind.
                         when (val errorModel = action.result.errorModel) {
                             is Other -> {
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = LikeJourneyContribution,
+                                    feature = Journey.INSTANCE,
+                                    action = LikeJourneyContribution.INSTANCE,
                                     error = "Other error: ${errorModel.error}-${errorModel.description}"
                                 )
                                 state.withError(errorModel.description)
                             }
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = LikeJourneyContribution,
+                                    feature = Journey.INSTANCE,
+                                    action = LikeJourneyContribution.INSTANCE,
                                     error = "Unauthorized error: ${state.error}"
                                 )
                                 state.withUnauthorized()
                             }
                             else ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = LikeJourneyContribution,
+                                    feature = Journey.INSTANCE,
+                                    action = LikeJourneyContribution.INSTANCE,
                                     error = "Unknown error"
                                 )
                                 state.withError()}
@@ -185,7 +182,7 @@ class JourneyReducer(
                         )
                     }
                     is NetworkError -> state.withNetworkError().stopLoading().copy(
-                        contributions = g_2.z(action.contributionId, state.contributions)
+                        contributions = unlikeContribution(action.contributionId, state.contributions)
                     )
                     is SuccessResult -> state.stopLoading()
                 }
@@ -207,22 +204,22 @@ class JourneyReducer(
                         val newGlobalState = when (val errorModel = action.result.errorModel) {
                             is Other ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = DeleteJourneyContribution,
+                                    feature = Journey.INSTANCE,
+                                    action = DeleteJourneyContribution.INSTANCE,
                                     error = "Other error: ${errorModel.error}-${errorModel.description}"
                                 )
                                 state.withError(errorModel.description)}
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = DeleteJourneyContribution,
+                                    feature = Journey.INSTANCE,
+                                    action = DeleteJourneyContribution.INSTANCE,
                                     error = "Unauthorized error: ${state.error}"
                                 )
                                 state.withUnauthorized() }
                             else ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = DeleteJourneyContribution,
+                                    feature = Journey.INSTANCE,
+                                    action = DeleteJourneyContribution.INSTANCE,
                                     error = "Unknown error"
                                 )
                                 state.withError() }
@@ -237,7 +234,7 @@ class JourneyReducer(
                 }
             }
             is LikeComment ->
-                state.stopLoading().copy(contributions = com.google.android.material.sidesheet.a_2.F(
+                state.stopLoading().copy(contributions = likeComment(
                     action.contributionId, action.commentId, state.contributions)) to effects.likeComment(action.activityId, action.contributionId, action.commentId)
             is LikeCommentFinished -> {
                 // Comment likes follow the same pattern as contribution likes. LikeComment applied
@@ -246,27 +243,27 @@ class JourneyReducer(
                     is GeneralError -> {
                         // Both contributionId and commentId are needed, because the comment is
                         // found inside its contribution.
-                        val result = a.a_2.r(action.contributionId, action.commentId, state.contributions)
+                        val result = unlikeComment(action.contributionId, action.commentId, state.contributions)
                         when (val errorModel = action.result.errorModel) {
                             is Other -> {
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = LikeJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = LikeJourneyComment.INSTANCE,
                                     error = "Other error: ${errorModel.error}-${errorModel.description}"
                                 )
                                 state.withError(errorModel.description)
                             }
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = LikeJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = LikeJourneyComment.INSTANCE,
                                     error = "Unauthorized error: ${state.error}"
                                 )
                                 state.withUnauthorized() }
                             else ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = LikeJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = LikeJourneyComment.INSTANCE,
                                     error = "Unknown error"
                                 )
                                 state.withError()}
@@ -275,7 +272,7 @@ class JourneyReducer(
                         )
                     }
                     is NetworkError -> state.withNetworkError().stopLoading().copy(
-                        contributions = a.a_2.r(action.contributionId, action.commentId, state.contributions)
+                        contributions = unlikeComment(action.contributionId, action.commentId, state.contributions)
                     )
                     is SuccessResult -> state.stopLoading()
                 }
@@ -283,7 +280,7 @@ class JourneyReducer(
                 EffectFactory.create(newGlobalState)
             }
             is UnlikeComment ->
-                state.stopLoading().copy(contributions = a.a_2.r(
+                state.stopLoading().copy(contributions = unlikeComment(
                     action.contributionId, action.commentId, state.contributions)
                 ) to effects.unlikeComment(action.activityId, action.contributionId, action.commentId)
 
@@ -292,27 +289,27 @@ class JourneyReducer(
                 // here applies a_2.F.
                 val newGlobalState = when (action.result) {
                     is GeneralError -> {
-                        val result = com.google.android.material.sidesheet.a_2.F(action.contributionId, action.commentId, state.contributions)
+                        val result = likeComment(action.contributionId, action.commentId, state.contributions)
                         when (val errorModel = action.result.errorModel) {
                             is Other -> {
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = UnlikeJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = UnlikeJourneyComment.INSTANCE,
                                     error = "Other error: ${errorModel.error}-${errorModel.description}"
                                 )
                                 state.withError(errorModel.description)
                             }
                             UnauthorizedError -> {
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = UnlikeJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = UnlikeJourneyComment.INSTANCE,
                                     error = "Unauthorized error: ${state.error}"
                                 )
                                 state.withUnauthorized() }
                             else ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = UnlikeJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = UnlikeJourneyComment.INSTANCE,
                                     error = "Unknown error"
                                 )
                                 state.withError()}
@@ -321,7 +318,7 @@ class JourneyReducer(
                         )
                     }
                     is NetworkError -> state.withNetworkError().stopLoading().copy(
-                        contributions = com.google.android.material.sidesheet.a_2.F(action.contributionId, action.commentId, state.contributions)
+                        contributions = likeComment(action.contributionId, action.commentId, state.contributions)
                     )
                     is SuccessResult -> state.stopLoading()
                 }
@@ -338,22 +335,22 @@ class JourneyReducer(
                         val newGlobalState = when (val errorModel = action.result.errorModel) {
                             is Other ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = DeleteJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = DeleteJourneyComment.INSTANCE,
                                     error = "Other error: ${errorModel.error}-${errorModel.description}"
                                 )
                                 state.withError(errorModel.description)}
                             UnauthorizedError ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = DeleteJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = DeleteJourneyComment.INSTANCE,
                                     error = "Unauthorized error: ${state.error}"
                                 )
                                 state.withUnauthorized() }
                             else ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = DeleteJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = DeleteJourneyComment.INSTANCE,
                                     error = "Unknown error"
                                 )
                                 state.withError() }
@@ -370,10 +367,10 @@ class JourneyReducer(
 
             is UpdateComment ->
                 state.startLoading() to effects.updateComment(
-                    activityId = action.activityId,
-                    contributionId = action.contributionId,
-                    commentId = action.commentId,
-                    image = action.input
+                    action.activityId,
+                    action.contributionId,
+                    action.commentId,
+                    action.input
                 )
             is UpdateCommentFinished -> {
                 // Updates are not applied locally. The edited comment only appears after the
@@ -383,22 +380,22 @@ class JourneyReducer(
                         val newGlobalState = when (val errorModel = action.result.errorModel) {
                             is Other ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = UpdateJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = UpdateJourneyComment.INSTANCE,
                                     error = "Other error: ${errorModel.error}-${errorModel.description}"
                                 )
                                 state.withError(errorModel.description)}
                             UnauthorizedError ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = UpdateJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = UpdateJourneyComment.INSTANCE,
                                     error = "Unauthorized error: ${state.error}"
                                 )
                                 state.withUnauthorized() }
                             else ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = UpdateJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = UpdateJourneyComment.INSTANCE,
                                     error = "Unknown error"
                                 )
                                 state.withError() }
@@ -415,9 +412,9 @@ class JourneyReducer(
 
             is PostComment ->
                 state.startLoading() to effects.postComment(
-                    activityId = action.activityId,
-                    contributionId = action.contributionId,
-                    image = action.input
+                    action.activityId,
+                    action.contributionId,
+                    action.input
                 )
             is PostCommentFinished -> {
                 // A posted comment is not inserted locally. Success reloads the whole list for the
@@ -427,22 +424,22 @@ class JourneyReducer(
                         val newGlobalState = when (val errorModel = action.result.errorModel) {
                             is Other ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = PostJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = PostJourneyComment.INSTANCE,
                                     error = "Other error: ${errorModel.error}-${errorModel.description}"
                                 )
                                 state.withError(errorModel.description)}
                             UnauthorizedError ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = PostJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = PostJourneyComment.INSTANCE,
                                     error = "Unauthorized error: ${state.error}"
                                 )
                                 state.withUnauthorized() }
                             else ->{
                                 logger.recordFeatureError(
-                                    featureName = Journey,
-                                    featureAction = PostJourneyComment,
+                                    feature = Journey.INSTANCE,
+                                    action = PostJourneyComment.INSTANCE,
                                     error = "Unknown error"
                                 )
                                 state.withError() }
@@ -501,7 +498,7 @@ class JourneyReducer(
                 } else {
                     // As in LoadContributionsFinish, an unsuccessful or blank userId counts as no
                     // user.
-                    val userId = (action.userId as? SuccessResult)?.value
+                    val userId = (action.userId as? SuccessResult<*>)?.value as String?
                     // The survey data is still kept in this case. Only the contributions and
                     // currentUserId are cleared.
                     if (userId.isNullOrBlank()) {

@@ -9,12 +9,12 @@ import survey.LogicalOperator
  * under And, any of them under Or.
  */
 internal fun QuestionDataModel.areDependentOptionsChosen(
-    chosenOptionIds: List<String>,
+    chosenOptionIds: List<Int>,
     postedQuestion: QuestionDataModel?,
 ): Boolean {
     val logic = logic ?: return true
     if (logic.questionId != postedQuestion?.id) return true
-    val dependentIds = logic.optionIds.map { it.toString() }
+    val dependentIds = logic.optionIds
     return when (logic.optionRelationship) {
         LogicalOperator.Or -> dependentIds.any { it in chosenOptionIds }
         else -> dependentIds.all { it in chosenOptionIds }

@@ -240,7 +240,7 @@ class SurveyReducer(
                             // skipped.
                             return currentState
                                 .withOtherError()
-                                .copy(postContributionState = GeneralError()) to null
+                                .copy(postContributionState = GeneralError<Unit>()) to null
                         }
 
                         // The survey ends when the caller asks to stop or no later question has

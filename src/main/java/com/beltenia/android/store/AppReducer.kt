@@ -8,7 +8,6 @@ import app.account.state.SurveyAction
 import app.account.state.VeldaTroAction
 import app.analytics.events.ConversationEvents
 import app.analytics.events.Features
-import app.analytics.events.Login
 import app.analytics.events.SurveyEvents
 import app.conversation.model2.CreateConversationInputDataModel
 import app.conversation.model2.CreatedConversationIdDataModel
@@ -59,6 +58,7 @@ import app.journey.reducer.JourneyReducer
 import app.legals.reducer.LegalsReducer
 import app.login.reducer.LoginReducer
 import app.login.wiring.LoginEffectBinding
+import app.login.wiring.reduceLogin
 import app.login2fa.action.EffectHolder
 import app.passwordchange.PasswordChangeReducer
 import app.passwordreset.reducer.PasswordResetReducer
@@ -68,13 +68,8 @@ import app.theme.reducer.ThemePickerReducer
 import app.ui.lambda.SurveyReducer as SimpleSurveyReducer
 import app.zalvano.ZalvaNoReducer
 import applogging.LoggingReducer
-import auth.result.ContactAdminLockedError
-import auth.result.InactivityLockedError
-import auth.result.InvalidCredentialsError
 import auth.result.LaunchSurveyFail
-import auth.result.MultifactorTokenRequired
 import auth.result.Other
-import auth.result.PasswordChangeRequiredError
 import auth.result.SessionExpiredError
 import auth.result.UnauthorizedError
 import auth.result.ValidationError
@@ -156,165 +151,12 @@ class AppReducer(
     // output of sections that ran before them.
     override fun reduce(state: AppState, action: Action): Pair<AppState, CompositeEffect> {
 
-        val currentLoginState = state.loginState
+        // The login slice is reduced with the login holder's effects and logger
+        // (LoginStateReducer.kt); the two-factor actions are left to the slice below.
         val (
             loginState: LoginFeatureState,
             loginEffects: Effect?
-        ) = if (action is LoginAction) {
-            // Effect factories come from the injected holder, and its dependency is used as the
-            // logger below.
-            val effects = loginReducer.effects
-            val logger = loginReducer.dependency
-            when (action) {
-                LoginAction.LoadEndpointData -> currentLoginState to effects.loadSettings()
-                is LoginAction.LoadEndpointDataFinished -> currentLoginState.copy(
-                    currentEndpoint = action.currentEndpoint,
-                    endpoints = action.endpoints
-                ) to null
-                is LoginAction.SetCurrentEndpoint ->
-                    currentLoginState.copy(currentEndpoint = action.endpoint) to null
-                is LoginAction.SetCurrentEndpointUrl ->
-                    currentLoginState to effects.setCurrentEndpointUrl(action.url)
-                is LoginAction.SetCurrentEndpointUrlFinished -> currentLoginState to null
-                LoginAction.LoadBiometricData -> currentLoginState to effects.loadUserProfile()
-                is LoginAction.LoadBiometricDataFinished ->
-                    currentLoginState.copy(isBiometricEnabled = action.isBiometricEnabled) to null
-                is LoginAction.Login ->
-                    currentLoginState.clearError() to effects.login(action.userLogin, action.password)
-                is LoginAction.LoginLoaded -> {
-                    // Every login error that gets logged goes under the login submit action.
-                    when (val result = action.login) {
-                        is GeneralError -> when (val error = result.errorModel) {
-                            // The session id is carried into the error for the 2FA step.
-                            is MultifactorTokenRequired -> currentLoginState.copy(
-                                error = LoginFeatureState.LoginError.TwoFactorError(error.sessionId),
-                                isLoading = false
-                            ) to null
-                            PasswordChangeRequiredError -> currentLoginState.copy(
-                                error = LoginFeatureState.LoginError.ResetPasswordError,
-                                isLoading = false
-                            ) to null
-                            InactivityLockedError -> {
-                                // Both lockout kinds map to the same UserLockedError. Only the log
-                                // text tells them apart.
-                                logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoginSubmit.INSTANCE, "AccountLockedOutInactivity")
-                                currentLoginState.copy(
-                                    error = LoginFeatureState.LoginError.UserLockedError,
-                                    isLoading = false
-                                ) to null
-                            }
-                            ContactAdminLockedError -> {
-                                logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoginSubmit.INSTANCE, "AccountLockedOutContactAdmin")
-                                currentLoginState.copy(
-                                    error = LoginFeatureState.LoginError.UserLockedError,
-                                    isLoading = false
-                                ) to null
-                            }
-                            InvalidCredentialsError -> {
-                                logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoginSubmit.INSTANCE, "InvalidCredentials")
-                                currentLoginState.copy(
-                                    error = LoginFeatureState.LoginError.InvalidCredentialsError,
-                                    isLoading = false
-                                ) to null
-                            }
-                            is Other -> {
-                                logger.recordFeatureError(
-                                    Login.INSTANCE,
-                                    Login.LoginActions.LoginSubmit.INSTANCE,
-                                    "Other error: ${error.error}-${error.description}"
-                                )
-                                // Only the Other branch passes a server message through to the
-                                // state.
-                                currentLoginState.withOtherError(error.description) to null
-                            }
-                            is LaunchSurveyFail, null -> {
-                                // LaunchSurveyFail and a missing error are logged the same way, as
-                                // unknown.
-                                logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoginSubmit.INSTANCE, "Unknown error")
-                                currentLoginState.withOtherError(null) to null
-                            }
-                            // These errors are not logged and show a generic error with no
-                            // message.
-                            else -> currentLoginState.withOtherError(null) to null
-                        }
-                        is NetworkError -> currentLoginState.copy(
-                            error = LoginFeatureState.LoginError.NetworkError,
-                            isLoading = false
-                        ) to null
-                        // The token is stored; loading goes on while the enterprises load.
-                        is SuccessResult -> currentLoginState.clearError() to effects.loadCredentials()
-                    }
-                }
-                is LoginAction.EnterprisesLoaded -> if (!currentLoginState.isLoading) {
-                    // Enterprises loaded for the two-factor step leave the login slice alone.
-                    currentLoginState to null
-                } else {
-                    when (val result = action.enterprises) {
-                        is GeneralError -> {
-                            // The logged error is the one held before this result arrived.
-                            logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoadCommunities.INSTANCE, "Error: ${currentLoginState.error}")
-                            currentLoginState.copy(
-                                error = LoginFeatureState.LoginError.LoadEnterprisesError,
-                                isLoading = false
-                            ) to null
-                        }
-                        is NetworkError -> currentLoginState.copy(
-                            error = LoginFeatureState.LoginError.NetworkError,
-                            isLoading = false
-                        ) to null
-                        is SuccessResult -> {
-                            // These are unchecked casts: data must be a List whose first element
-                            // is an EnterpriseItem. A different type throws at runtime and is not
-                            // turned into an error state.
-                            val enterprises = result.data as List<*>
-                            // More than one enterprise after a successful login is treated as an
-                            // error. The single-enterprise path continues below.
-                            if (enterprises.size > 1) {
-                                logger.recordFeatureError(
-                                    Login.INSTANCE,
-                                    Login.LoginActions.LoadCommunities.INSTANCE,
-                                    "Login fail. Receiving more then 1 enterprise after receiving login token."
-                                )
-                                currentLoginState.withOtherError("One enterprise expected") to null
-                            } else {
-                                val enterprise = enterprises.first() as EnterpriseItem
-                                val communities = enterprise.communities
-                                // Several communities hand the choice to the picker. Exactly one
-                                // is selected automatically, and zero ends in an error.
-                                if (communities.size > 1) {
-                                    currentLoginState.copy(
-                                        isLoading = false,
-                                        isMultipleCommunities = true
-                                    ) to null
-                                } else {
-                                    val community = communities.firstOrNull()
-                                    if (community == null) {
-                                        currentLoginState.withOtherError("Missed single community info") to null
-                                    } else {
-                                        // Selecting the only community keeps the screen loading
-                                        // until the effect's result comes back.
-                                        currentLoginState to effects.setCurrentEnterpriseAndCommunity(enterprise, community)
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                LoginAction.SetCurrentEnterpriseAndCommunityDone -> if (currentLoginState.isLoading) {
-                    currentLoginState.copy(isLoading = false, isLoginFinished = true) to null
-                } else {
-                    currentLoginState to null
-                }
-                // Only the error is cleared, and the rest of the form is kept.
-                LoginAction.ErrorConsumed -> currentLoginState.copy(error = null) to null
-                LoginAction.ResetState -> LoginFeatureState.defaultState to null
-                // The two-factor actions change the two-factor slice below.
-                is LoginAction.Login2fa, is LoginAction.Login2faLoaded -> currentLoginState to null
-            }
-        } else {
-            // A non-login action keeps the login slice as it is, with no effect.
-            currentLoginState to null
-        }
+        ) = reduceLogin(loginReducer, state, action)
 
         val currentLogin2FaState = state.login2FaState
         val (

@@ -21,5 +21,8 @@ object EffectFactory {
 
     fun empty(): FeatureEffect? = null
 
+    /** The state alone, with no effect. */
+    fun <S> create(state: S): Pair<S, FeatureEffect?> = state to null
+
     val None: FeatureEffect? = null
 }

@@ -1,17 +1,7 @@
 package com.beltenia.android.feature.login.reducer.effects;
 
-import com.beltenia.android.store.base.FeatureEffect;
-import enterprise.CommunityItem;
-import enterprise.EnterpriseItem;
-
 /**
- * The login effects that AppReducer starts for LoginAction.
+ * Marker interface with no members.
  */
 public interface LoginEffect {
-    FeatureEffect loadCredentials();
-    FeatureEffect loadUserProfile();
-    FeatureEffect loadSettings();
-    FeatureEffect login(String userLogin, String password);
-    FeatureEffect setCurrentEndpointUrl(String url);
-    FeatureEffect setCurrentEnterpriseAndCommunity(EnterpriseItem enterprise, CommunityItem community);
 }
