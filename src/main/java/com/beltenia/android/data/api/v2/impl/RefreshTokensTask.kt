@@ -80,18 +80,18 @@ internal suspend fun processResponse(
                 is ApiUnauthorizedException,
                 is ApiForbiddenException -> {
                     authTokenStore.setLoggedIn(true)
-                    l.logLazy { result }
+                    l.logLazy { result.toString() }
                     Pair(null, null)
                 }
                 else -> {
-                    l.logLazy { result }
+                    l.logLazy { result.toString() }
                     Pair(null, null)
                 }
             }
         }
         else -> {
             // A response that is neither ListResult nor ApiErrorResult is treated as a failure.
-            l.logLazy { result }
+            l.logLazy { result.toString() }
             authTokenStore.setLoggedIn(true)
             Pair(null, null)
         }

@@ -6,63 +6,48 @@ import app.auth.storage.AuthTokenStore
 import com.beltenia.android.data.api.v2.impl.internal.refreshToken.RefreshTokenInternalApiImpl
 import com.beltenia.android.data.api.v2.impl.util.ApiErrorMapperImpl
 import com.beltenia.android.data.api.v2.impl.util.ApiV2Logger
-import com.beltenia.android.feature.survey.ui.SurveyScreenCallbackAdapter
-import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.LambdaDispatcher
 import com.beltenia.android.util.logging.impl.LogcatLogger
 
-import io.ktor.client.f_2
-import io.ktor.client.plugins.P_2
-import io.ktor.client.plugins.x0_2
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.plugin
 
-import kotlinx.coroutines.B0_2
-import kotlinx.serialization.json.x_2
+import kotlinx.serialization.json.Json
 
 internal fun createKtorHttpClient(
-    refreshTokenService: RefreshTokenInternalApiImpl,
-    sessionStore: ApiErrorMapperImpl,
-    errorMapper: ApiV2Logger,
-    logger: LogcatLogger,
-    loggingConfig: io.ktor.client.plugins.logging.e,
+    internalApi: RefreshTokenInternalApiImpl,
+    errorMapper: ApiErrorMapperImpl,
+    logger: ApiV2Logger,
+    logcatLogger: LogcatLogger,
+    logLevel: LogLevel,
     baseUrl: String,
-    appVersion: String,
-    json: x_2,
-    requestSigner: TokenFilter,
+    androidId: String?,
+    jsonParser: Json,
+    filterString: TokenFilter,
     tokenStore: AuthTokenStore,
-): io.ktor.client.e {
+): HttpClient {
     val clientConfig =
         HttpClientConfigurator(
-            refreshTokenService = refreshTokenService,
-            sessionStore = sessionStore,
-            errorMapper = errorMapper,
-            logger = logger,
-            loggingConfig = loggingConfig,
+            refreshTokenService = internalApi,
+            sessionStore = errorMapper,
+            errorMapper = logger,
+            logger = logcatLogger,
+            loggingConfig = logLevel,
             baseUrl = baseUrl,
-            appVersion = appVersion,
-            json = json,
-            requestSigner = requestSigner,
+            appVersion = androidId,
+            json = jsonParser,
+            requestSigner = filterString,
             tokenStore = tokenStore,
         )
-    // The builder is configured before the engine, so builder.d already holds the appended blocks
-    // when the engine settings run.
-    val builder = f_2().apply(clientConfig)
-    val engine =
-        io.ktor.client.engine.android.b_2(
-            io.ktor.client.engine.android.f_2().apply {
-                a = 100000
-                b = LambdaDispatcher(15)
-                c = LambdaDispatcher(16)
-                // This runs after the defaults above, so appended blocks can override them.
-                builder.d.invoke(this)
-            },
-        )
-    val client = io.ktor.client.e(engine, builder)
-    // 在客户端作业完成时运行与引擎绑定的回调
-    val engineJob = client.D[B0_2.y]!! as B0_2
-    engineJob.a0(SurveyScreenCallbackAdapter(engine, 11))
+    // The Android engine is made with its defaults, then the config's engine blocks run; the
+    // engine is closed when the client's job completes.
+    val client = HttpClient(Android, clientConfig)
 
     // HttpSend 拦截器：原样转发请求
-    val httpSend = P_2.a(client, x0_2.c) as x0_2
+    val httpSend = client.plugin(HttpSend)
     // Passes each request on unchanged.
-    httpSend.b.add { request -> this.a(request) }
+    httpSend.intercept { request -> this.execute(request) }
     return client
 }

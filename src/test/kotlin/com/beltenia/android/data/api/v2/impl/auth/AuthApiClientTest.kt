@@ -12,26 +12,21 @@ import app.auth.oauth.InvalidCredentialsError
 import app.auth.oauth.OAuthInvalidGrant
 import app.auth.oauth.OAuthMfaRequired
 import app.auth.storage.AuthTokenStore
-import app.logging.Logger
 import app.prefs.TestAndroidKeyStore
 import app.settings.url.EncryptedBaseUrlStore
 import com.beltenia.android.data.api.v2.config.url.validator.DefaultUrlValidator
-import com.beltenia.android.data.api.v2.impl.di.AuthConfigurator
-import com.beltenia.android.data.api.v2.impl.di.HttpConfigBlock
+import com.beltenia.android.data.api.v2.impl.di.createKtorHttpClient
+import com.beltenia.android.data.api.v2.impl.di.module.JsonProvider
 import com.beltenia.android.data.api.v2.impl.internal.refreshToken.RefreshTokenInternalApiImpl
 import com.beltenia.android.data.api.v2.impl.util.ApiErrorMapperImpl
+import com.beltenia.android.data.api.v2.impl.util.ApiV2Logger
+import com.beltenia.android.util.logging.impl.LogcatLogger
 import configdata.AppContextFactory
 import dagger.internal.Provider
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.android.Android
-import io.ktor.client.plugins.HttpCallValidator
-import io.ktor.client.plugins.HttpCallValidatorConfig
-import io.ktor.client.plugins.auth.Auth
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.request.get
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -47,7 +42,7 @@ import java.io.File
 class AuthApiClientTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = JsonProvider.provideJson()
     private val tokenStore: AuthTokenStore
     private val tokenSource: TokenSourceImpl
     private val client: HttpClient
@@ -58,20 +53,10 @@ class AuthApiClientTest {
         EncryptedBaseUrlStore(AppContextFactory(Provider { context }).get(), DefaultUrlValidator()).setUrl(server.baseUrl)
         tokenSource = TokenSourceImpl(EncryptedBaseUrlStore(AppContextFactory(Provider { context }).get(), DefaultUrlValidator()))
         tokenStore = AuthTokenStore(context)
-        val logger = object : Logger {
-            override fun logLazy(message: app.functional.Thunk) = Unit
-            override fun logWarning(key: String, message: app.functional.Thunk) = Unit
-            override fun logError(key: String, t: Throwable, message: app.functional.Thunk) = Unit
-        }
-        // The plugins and blocks HttpClientConfigurator installs, in its order.
-        @Suppress("UNCHECKED_CAST")
-        client = HttpClient(Android) {
-            install(ContentNegotiation, HttpConfigBlock(json, 1) as (ContentNegotiationConfig) -> Unit)
-            install(Auth, AuthConfigurator(tokenStore, TokenFilter { it != tokenSource.token },
-                RefreshTokenInternalApiImpl(json, tokenSource), logger))
-            expectSuccess = true
-            install(HttpCallValidator, HttpConfigBlock(ApiErrorMapperImpl(), 0) as (HttpCallValidatorConfig) -> Unit)
-        }
+        // The client the API component builds for every API.
+        client = createKtorHttpClient(RefreshTokenInternalApiImpl(json, tokenSource), ApiErrorMapperImpl(),
+            ApiV2Logger(LogcatLogger()), LogcatLogger(), LogLevel.ALL, "client", "device", json,
+            TokenFilter { it != tokenSource.token }, tokenStore)
     }
 
     @After

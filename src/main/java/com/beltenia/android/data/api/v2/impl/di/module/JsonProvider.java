@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import kotlinx.serialization.json.Json;
 
-import util.PercentCalculator;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Provides a configured JSON instance for serialization.
@@ -18,7 +18,7 @@ public final class JsonProvider implements Factory<Json> {
      * n_2(15).
      */
     public static Json provideJson() {
-        return PercentCalculator.buildJson(new n_2(15));
+        return JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new n_2(15));
     }
 
     @Override
