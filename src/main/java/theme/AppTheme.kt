@@ -13,6 +13,12 @@ object AppTheme {
         @Composable @ReadOnlyComposable get() = getThemeColors()
 }
 
+/** The current colour roles as `ThemeColors.current`, the form the activity-status cards read. */
+object ThemeColors {
+    val current: ThemeColorRoles
+        @Composable @ReadOnlyComposable get() = getThemeColors()
+}
+
 /** Same colours as [AppTheme], under the name some screens use. */
 object CspaceTheme {
     val colors: ThemeColorRoles
@@ -77,6 +83,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     val primary = Primary(scheme.primary)
     val containerColors = ContainerColors(t.heavy, s.surfaceError, s.surfaceBase)
     val contentColors = Labels(t.white, t.light, t.medium, t.heavy)
+    val status = Status(scheme.label)
 
     class Text(val primary: Color, val secondary: Color, val inverse: Color, val link: Color, val onAccent: Color, val title: Color) {
         fun primary(): Color = primary
@@ -132,6 +139,15 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
         fun standard(): Color = standard
         fun alternate(): Color = alternate
         fun base(): Color = base
+    }
+    /** Activity-status colours from the scheme's three label slots: not started, in progress, finished. */
+    class Status(label: CspaceColorScheme.Label) {
+        val notStartedPrimary: Color = label.status1Accent
+        val notStartedSecondary: Color = label.status1
+        val inProgressPrimary: Color = label.status2Accent
+        val inProgressSecondary: Color = label.status2
+        val finishedPrimary: Color = label.status3Accent
+        val finishedSecondary: Color = label.status3
     }
     class Neutral(val disabled: Color, val light: Color)
     class Palette(val background: Color)

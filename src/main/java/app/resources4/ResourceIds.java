@@ -12,6 +12,26 @@ public final class ResourceIds {
      * Values rise with the letter but with uneven gaps, so no offset links one letter to another.
      * This is not app.res2.DrawableIds, whose values differ despite the same simple name.
      */
+    /** Font files of the display and text families (AppTypography); copies of a machine font. */
+    public static final int fontDisplayNormal = com.beltenia.android.R.font.cspace_regular;
+    public static final int fontDisplayNormalAlt = com.beltenia.android.R.font.cspace_regular;
+    public static final int fontDisplayMedium = com.beltenia.android.R.font.cspace_regular;
+    public static final int fontDisplayMediumAlt = com.beltenia.android.R.font.cspace_regular;
+    public static final int fontDisplaySemiBold = com.beltenia.android.R.font.cspace_bold;
+    public static final int fontDisplaySemiBoldAlt = com.beltenia.android.R.font.cspace_bold;
+    public static final int fontDisplayBold = com.beltenia.android.R.font.cspace_bold;
+    public static final int fontDisplayBoldAlt = com.beltenia.android.R.font.cspace_bold;
+    public static final int fontDisplayExtraBold = com.beltenia.android.R.font.cspace_bold;
+    public static final int fontDisplayExtraBoldAlt = com.beltenia.android.R.font.cspace_bold;
+    public static final int fontDisplayExtraLight = com.beltenia.android.R.font.cspace_extra_light;
+    public static final int fontDisplayExtraLightAlt = com.beltenia.android.R.font.cspace_extra_light;
+    public static final int fontDisplayBlack = com.beltenia.android.R.font.cspace_bold;
+    public static final int fontDisplayBlackAlt = com.beltenia.android.R.font.cspace_bold;
+    public static final int fontTextBold = com.beltenia.android.R.font.cspace_bold;
+    public static final int fontTextBoldAlt = com.beltenia.android.R.font.cspace_bold;
+    public static final int fontTextExtraLight = com.beltenia.android.R.font.cspace_extra_light;
+    public static final int fontTextExtraLightAlt = com.beltenia.android.R.font.cspace_extra_light;
+
     public static final class DrawableIds {
         public static int drawableIdA = 2131230967;
         public static int drawableIdB = 2131230970;
@@ -315,6 +335,9 @@ public final class ResourceIds {
         public static int bullet = com.beltenia.android.R.string.bullet;
         public static int errorNetwork = com.beltenia.android.R.string.error_network;
         public static int errorGeneric = com.beltenia.android.R.string.error_generic;
+        public static int activityStatusNotStarted = com.beltenia.android.R.string.activity_status_not_started;
+        public static int activityStatusInProgress = com.beltenia.android.R.string.activity_status_in_progress;
+        public static int activityStatusDone = com.beltenia.android.R.string.activity_status_done;
     }
 
     /** Strings named by the loader and count labels. */

@@ -1,24 +1,21 @@
 package com.beltenia.android.ui.core.compose.theme.dynamic;
 
-import androidx.compose.foundation.J_2;
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2;
-import androidx.compose.runtime.internal.F_2;
-import androidx.compose.runtime.internal.v_2;
-import androidx.lifecycle.compose.f_2;
-import androidx.lifecycle.compose.j_2;
-
-import com.beltenia.android.feature.account.remove.info.ui.ComposableDispatcher;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.k4_2;
-import kotlinx.coroutines.flow.n_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.theme2.AppColorSchemes;
 import app.theme2.ColorSchemes;
-import palette.ThemeColors;
+import app.theme2.CspaceColorScheme;
 import app.theme2.ThemeColorsLocal;
 
 import themes.LightDarkColors;
@@ -49,7 +46,7 @@ public final class DynamicTheme implements DynamicThemeSource {
                         ColorSchemes.darkColorScheme(darkPrimary, darkSecondary)),
                 defaults);
 
-        k4_2 flow = colorSchemeFlow;
+        MutableStateFlow flow = colorSchemeFlow;
         if (!value.equals((ThemeConfig)flow.getValue())) {
             // A second config equal to value is built for the write; both come from the same four
             // arguments.
@@ -58,55 +55,55 @@ public final class DynamicTheme implements DynamicThemeSource {
                             ColorSchemes.lightColorScheme(lightPrimary, lightSecondary),
                             ColorSchemes.darkColorScheme(darkPrimary, darkSecondary)),
                     defaults);
-            flow.j(null, value2);
+            flow.setValue(value2);
         }
     }
 
     /**
      * Holds AppColorSchemes.DEFAULT until updateColorScheme stores a different config.
      */
-    public static final k4_2 colorSchemeFlow = n_2.b(AppColorSchemes.DEFAULT);
+    public static final MutableStateFlow colorSchemeFlow = StateFlowKt.MutableStateFlow(AppColorSchemes.colorSchemes);
 
     /**
      * Starts at SYSTEM; WrapTheme reads it to choose light or dark colors.
      */
-    public static final k4_2 themeModeFlow = n_2.b(ThemeMode.SYSTEM);
+    public static final MutableStateFlow themeModeFlow = StateFlowKt.MutableStateFlow(ThemeMode.SYSTEM);
 
-    public final void ProvideColorScheme(v_2 content, Composer composer, int $changed) {
+    public final void ProvideColorScheme(Function2 content, Composer composer, int $changed) {
         int $dirty;
         ComposerImpl $composer = (ComposerImpl)composer;
-        $composer.X(-2104429911);
+        $composer.startRestartGroup(-2104429911);
 
         // The content slot uses mask 6 (value 4 or 2) and the this slot uses mask 48 (32 or 16). A
         // slot already set in $changed is kept as given.
         if (($changed & 6) == 0) {
-            $dirty = $changed | (($composer.h(content)) ? 4 : 2);
+            $dirty = $changed | (($composer.changedInstance(content)) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(this) ? 32 : 16;
+            $dirty |= $composer.changedInstance(this) ? 32 : 16;
         }
 
         // 19 = 16|2|1 and 18 = 16|2, so WrapTheme is not called only when both slots hold the
         // lower value, bit 0 is clear and y() returns true.
-        if (($dirty & 19) == 18 && $composer.y()) {
-            $composer.P();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Shifting by 3 moves content's 4/2 to 32/16 and this's 32/16 to 256/128, matching
             // WrapTheme's slots. Mask 1008 keeps bits 4 to 9, so the scheme slot arrives as zero
             // and WrapTheme fills it itself.
             WrapTheme(
-                    (ThemeConfig)f_2.f(colorSchemeFlow, (Composer)$composer).getValue(),
+                    (ThemeConfig)FlowExtKt.collectAsStateWithLifecycle(colorSchemeFlow, (androidx.lifecycle.LifecycleOwner)null, null, null, (Composer)$composer, 0, 7).getValue(),
                     content,
                     (Composer)$composer,
                     ($dirty << 3) & 1008);
         }
 
         // The stored dispatcher gets the original $changed, not $dirty.
-        a2 endRestartGroup = $composer.q();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (new ComposableDispatcher(this, $changed, 23, content));
+            endRestartGroup.updateScope((c, i) -> { ProvideColorScheme(content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -117,35 +114,35 @@ public final class DynamicTheme implements DynamicThemeSource {
      * @param scheme Scheme to take the colors from
      * @param contents Content to be wrapped
      */
-    public final void WrapTheme(ThemeConfig scheme, v_2 contents, Composer composer, int $changed) {
+    public final void WrapTheme(ThemeConfig scheme, Function2 contents, Composer composer, int $changed) {
         int $dirty = $changed;
         ComposerImpl $composer = (ComposerImpl)composer;
-        $composer.X(653713828);
+        $composer.startRestartGroup(653713828);
 
         // Three slots: scheme uses mask 6 (4/2), contents 48 (32/16), this 384 (256/128).
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.f(scheme) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(scheme) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(contents) ? 32 : 16;
+            $dirty |= $composer.changedInstance(contents) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.h(this) ? 256 : 128;
+            $dirty |= $composer.changedInstance(this) ? 256 : 128;
         }
 
         // 147 = 128|16|2|1 and 146 = 128|16|2: the body is not run only when all three slots hold
         // the lower value, bit 0 is clear and y() returns true.
-        if (($dirty & 147) == 146 && $composer.y()) {
-            $composer.P();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            ThemeMode mode = (ThemeMode)f_2.f(themeModeFlow, $composer).getValue();
+            ThemeMode mode = (ThemeMode)FlowExtKt.collectAsStateWithLifecycle(themeModeFlow, (androidx.lifecycle.LifecycleOwner)null, null, null, $composer, 0, 7).getValue();
 
-            $composer.V(1153772749);
+            $composer.startReplaceGroup(1153772749);
 
-            ThemeColors colorScheme;
-            // SYSTEM defers to J_2.p: dark colors when it returns true, light colors otherwise.
+            CspaceColorScheme colorScheme;
+            // SYSTEM defers to isSystemInDarkTheme: dark colors when it returns true, light colors otherwise.
             if (mode == ThemeMode.SYSTEM) {
-                colorScheme = (J_2.p($composer))
+                colorScheme = (DarkThemeKt.isSystemInDarkTheme($composer, 0))
                         ? scheme.colors.dark
                         : scheme.colors.light;
             } else if (mode == ThemeMode.LIGHT) {
@@ -159,26 +156,26 @@ public final class DynamicTheme implements DynamicThemeSource {
                 colorScheme = scheme.colors.dark;
             }
 
-            $composer.o(false);
+            $composer.endReplaceGroup();
 
             // The same colorScheme goes to ThemeColorsLocal and to ThemeWrapperContent, so both
             // see identical colors.
-            androidx.compose.runtime.c_2.a(
-                    ThemeColorsLocal.INSTANCE.provides(colorScheme),
-                    F_2.e(
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    ThemeColorsLocal.localThemeColors.provides(colorScheme),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -232565148,
                             true,
                             new ThemeWrapperContent(colorScheme, scheme, contents),
-                            $composer),
+                            $composer, 54),
                     $composer,
                     56
             );
         }
 
-        a2 endRestartGroup = $composer.q();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the original $changed together with scheme and contents.
-            endRestartGroup.d = new j_2(this, scheme, contents, $changed, 13);
+            endRestartGroup.updateScope((c, i) -> { WrapTheme(scheme, contents, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -192,7 +189,7 @@ public final class DynamicTheme implements DynamicThemeSource {
         /** Always dark theme */
         DARK;
 
-        private static final kotlin.enums.a_2 ENTRIES = androidx.media3.common.util.c_2.o(values());
+        private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
 }

@@ -20,5 +20,5 @@ data class CommunityActivityUiData(
     val totalSubmissionsByUser: Int? = null,
     val isSubmissionsCapped: Boolean? = null,
     val dueDate: String?,
-    val projectActivities: List<ProjectActivitiesUiData> = emptyList()
+    val projectActivities: List<CommunityActivityUiData> = emptyList()
 )

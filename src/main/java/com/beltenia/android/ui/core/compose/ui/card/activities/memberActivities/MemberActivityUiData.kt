@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities
 
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
-import kotlinx.datetime.A_2
+import kotlinx.datetime.LocalDateTime
 
 /**
  * isTrending defaults to false but may be null; the three dates may be null, while expiresIn may
@@ -19,8 +19,8 @@ internal data class MemberActivityUiData(
     val authorInitials :String,
     val author:String,
     val expiresIn :String,
-    val createdDate : A_2?,
-    val startDate : A_2?,
-    val endDate: A_2?,
+    val createdDate : LocalDateTime?,
+    val startDate : LocalDateTime?,
+    val endDate: LocalDateTime?,
     val isTrending:Boolean? = false
 )
