@@ -1,6 +1,6 @@
 package app.functional;
 
-public interface BinaryFn extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFn extends kotlin.jvm.functions.Function2 {
     /**
      * Two-argument function. InclusionStrategyAdapter passes two RectF values and casts the
      * result.

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.filter;
 
-import androidx.compose.runtime.G1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A filter entry whose selection can change over time, while its identity stays fixed by name and
@@ -9,12 +9,12 @@ import androidx.compose.runtime.G1_2;
 public final class FilterUiItem {
    public final int name;
    public final int id;
-   public final G1_2 selected;
+   public final MutableState selected;
 
    public FilterUiItem(int name, int id) {
       this.name = name;
       this.id = id;
-      this.selected = androidx.compose.runtime.c_2.t(Boolean.FALSE);
+      this.selected = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final boolean isSelected() {

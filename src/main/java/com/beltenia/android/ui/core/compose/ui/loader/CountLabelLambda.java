@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.loader;
 
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.functional.BinaryFn;
 
@@ -18,12 +18,12 @@ final class CountLabelLambda implements BinaryFn {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o_2 composer = (o_2) p1;
-        v_2 composerImpl;
+        Composer composer = (Composer) p1;
+        ComposerImpl composerImpl;
         // When the low two bits of the second argument are 2 and y() returns true, only P() runs
         // and nothing is drawn.
-        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (v_2) composer).y()) {
-            composerImpl.P();
+        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The flags value 6 makes ShowCount skip its own f() check and take 6 as its flags.
             // Since 6 & 3 == 2, ShowCount can also take its P() branch.

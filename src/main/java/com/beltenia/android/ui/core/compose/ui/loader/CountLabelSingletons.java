@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.loader;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
@@ -10,10 +10,10 @@ import app.functional.BinaryFn;
  */
 public final class CountLabelSingletons {
     public static final CountLabelSingletons Instance = new CountLabelSingletons();
-    private static BinaryFn countLabelContent;
+    private static kotlin.jvm.functions.Function2 countLabelContent;
 
     static {
         CountLabelLambda lambda = CountLabelLambda.INSTANCE;
-        countLabelContent = new v_2(-989675527, lambda, false);
+        countLabelContent = new ComposableLambdaImpl(-989675527, false, lambda);
     }
 }

@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.loader;
 
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.functional.BinaryFn;
 
@@ -20,14 +20,14 @@ final class LoadingIndicatorLambda implements BinaryFn {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o_2 composer = (o_2) p1;
-        v_2 composerImpl;
-        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (v_2) composer).y()) {
-            composerImpl.P();
+        Composer composer = (Composer) p1;
+        ComposerImpl composerImpl;
+        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Passes the raw Integer 50 into the string, not a value run through NumberFormat as
             // CountLabel does.
-            LoadingComposables.LoadingTitle(com.google.android.material.sidesheet.a_2.b0(ResourceIds.Strings.countLabel, new Object[]{50}, composer), composer, 0);
+            LoadingComposables.LoadingTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.Strings.countLabel, new Object[]{50}, composer, 0), composer, 0);
         }
 
         return Unit.INSTANCE;

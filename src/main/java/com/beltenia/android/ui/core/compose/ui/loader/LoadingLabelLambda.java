@@ -1,8 +1,8 @@
 package com.beltenia.android.ui.core.compose.ui.loader;
 
 import androidx.compose.material3.Lj;
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.functional.BinaryFn;
 
@@ -19,11 +19,11 @@ final class LoadingLabelLambda implements BinaryFn {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o_2 composer = (o_2) p1;
-        v_2 composerImpl;
+        Composer composer = (Composer) p1;
+        ComposerImpl composerImpl;
         // When the low two bits are 2 and y() is true, the body is skipped and only P() runs.
-        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (v_2) composer).y()) {
-            composerImpl.P();
+        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, LoadingSingletons.getIndicatorContent(), composer, 12582912, 127);
         }

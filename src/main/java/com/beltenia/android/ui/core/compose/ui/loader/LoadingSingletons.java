@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.loader;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
@@ -10,21 +10,21 @@ import app.functional.BinaryFn;
  */
 public final class LoadingSingletons {
     public static final LoadingSingletons Instance = new LoadingSingletons();
-    private static BinaryFn indicatorContent;
-    private static BinaryFn labelContent;
+    private static kotlin.jvm.functions.Function2 indicatorContent;
+    private static kotlin.jvm.functions.Function2 labelContent;
 
     static {
         LoadingIndicatorLambda indicatorLambda = LoadingIndicatorLambda.INSTANCE;
-        indicatorContent = new v_2(176212055, indicatorLambda, false);
+        indicatorContent = new ComposableLambdaImpl(176212055, false, indicatorLambda);
         LoadingLabelLambda labelLambda = LoadingLabelLambda.INSTANCE;
-        labelContent = new v_2(1320881212, labelLambda, false);
+        labelContent = new ComposableLambdaImpl(1320881212, false, labelLambda);
     }
 
     /**
      * LoadingLabelLambda calls this when it is invoked, so class initialisation has already set
      * the field.
      */
-    public static BinaryFn getIndicatorContent() {
+    public static kotlin.jvm.functions.Function2 getIndicatorContent() {
         return indicatorContent;
     }
 }
