@@ -19,7 +19,7 @@ import com.beltenia.android.store.base.FeatureEffect
 /**
  * Reduces FAQ events into faqState; load and reload use separate flags, isLoading and isRefresh.
  */
-internal class FaqReducer(
+class FaqReducer(
     private val effects: FaqEffect,
     private val errorReporter: Logger
 ) : Reducer {
