@@ -303,6 +303,9 @@ public final class ResourceIds {
         public static int themeLight = com.beltenia.android.R.string.theme_light;
         public static int themeDark = com.beltenia.android.R.string.theme_dark;
         public static int cancel = com.beltenia.android.R.string.cancel;
+        public static int genericError = com.beltenia.android.R.string.error_generic;
+        public static int invalidEmail = com.beltenia.android.R.string.email_invalid_error;
+        public static int invalidPassword = com.beltenia.android.R.string.login_invalid_password;
         public static int changePassword = com.beltenia.android.R.string.change_password;
         public static int editProfile = com.beltenia.android.R.string.edit_profile;
         public static int editProfileTitle = com.beltenia.android.R.string.edit_profile_title;

@@ -39,7 +39,7 @@ internal class BiometricLoginWrapper(
                 // credentials get their own message, before any other non-success falls back to
                 // the generic error.
                 when {
-                    it.isCanceledByUser() -> CanceledByUser
+                    it.isCanceledByUser() -> CanceledByUser.INSTANCE
                     it.isNoCredentials() -> {
                         ErrorState(StringRes.noCredentials)
                     }

@@ -1,7 +1,5 @@
 package com.beltenia.android.feature.login.ui;
 
-import androidx.compose.foundation.gestures.n0_2;
-
 /**
  * Result that carries one int id. Two instances are equal exactly when their ids match.
  */
@@ -34,6 +32,6 @@ public final class ErrorState implements LoginResult {
     }
 
     public String toString() {
-        return n0_2.i(this.errorResId, "Error(errorResId=", ")");
+        return "Error(errorResId=" + this.errorResId + ")";
     }
 }

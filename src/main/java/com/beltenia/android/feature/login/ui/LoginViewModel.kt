@@ -12,7 +12,7 @@ import app.model.url.ServerEndpoint
 import app.model.url.StageServerEndpoint
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
-import app.scroll.TriggeredEvent
+import app.scroll.StateEventWithContentTriggered as TriggeredEvent
 import app.singletons.ObjectHalfFoxtrot
 import com.airbnb.lottie.network.h_2
 import com.beltenia.android.StringRes
@@ -33,9 +33,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import login.state.LoginUiData
-import login.state.TermsOfUseLink
+import login.state.TermsOfUse as TermsOfUseLink
 
-class LoginViewModel(
+internal class LoginViewModel(
     val storeAccess: StoreAccess,
     val loginMapper: LoginMappers,
     val sessionMapper: LoginUiDataMapper,
@@ -53,7 +53,7 @@ class LoginViewModel(
      * Login part of the store state. Until the store emits, reads return
      * LoginFeatureState.defaultState, so direct `.value` reads here may see defaults.
      */
-    val combinedState: StateFlow<LoginFeatureState> = storeAccess.observeState().map { it.login }
+    val combinedState: StateFlow<LoginFeatureState> = storeAccess.stateFlow().map { it.loginState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, LoginFeatureState.defaultState)
     val state: StateFlow<LoginUiData> = mutableState.asStateFlow()
 
@@ -62,7 +62,7 @@ class LoginViewModel(
      * new screen starts from a reset store before endpoints are loaded.
      */
     init {
-        storeAccess.attach(ObjectHalfFoxtrot, viewModelScope)
+        storeAccess.bindFeature(ObjectHalfFoxtrot.INSTANCE, viewModelScope)
         storeAccess.dispatch(LoginAction2.ResetState)
         storeAccess.dispatch(LoginAction2.LoadEndpointData)
 
@@ -74,7 +74,7 @@ class LoginViewModel(
                 val updateValue = sessionMapper.mapLoginState(
                     loginState,
                     currentState(),
-                    presentOnce.isVerifyButtonVisible
+                    presentOnce.triggerSavingCredentials
                 )
 
                 mutableState.value = updateValue
@@ -89,10 +89,10 @@ class LoginViewModel(
      * Emits a new dialog event with the server URL hidden rather than clearing the pending event.
      */
     fun hideDialog() {
-        val dialogUiData = DialogUiData(isServerUrlShown = false)
+        val dialogUiData = DialogUiData(false)
 
         val data = currentState().copy(
-            eventShowDialog = TriggeredEvent(dialogUiData)
+            eventNavigateEndpointCustomAlertDialog = TriggeredEvent(dialogUiData)
         )
 
         mutableState.value = data
@@ -114,11 +114,11 @@ class LoginViewModel(
 
         // After saving, the UI is rebuilt from the store with the verify button hidden. All three
         // save-credential flags are cleared, which ends the save flow.
-        val uiModel = sessionMapper.mapLoginState(loginFeatureState, currentState(), isVerifyButtonVisible = false)
+        val uiModel = sessionMapper.mapLoginState(loginFeatureState, currentState(), clearEvents = false)
             .copy(
-                isSaveCredentialsStarted = false,
-                isSaveCredentialsFinished = false,
-                isCredentialLabelRequested = false
+                triggerSavingCredentials = false,
+                credentialsLabelingFlowFinished = false,
+                credentialLabelingConfirmationStepFinished = false
             )
 
         mutableState.value = uiModel
@@ -142,7 +142,7 @@ class LoginViewModel(
 
                 val eventShowError = errorMessage
 
-                var data = currentState().copy(showServerErrorPlaceHolderDialog = true)
+                var data = currentState().copy(isBiometricAuthError = true)
 
                 data = data.copy(eventShowError = TriggeredEvent(eventShowError))
 
@@ -152,18 +152,18 @@ class LoginViewModel(
             is EmailPasswordCredentials -> {
                 // Progress is published before Login is dispatched, so it is set before any store
                 // result arrives.
-                val data = currentState().copy(showHideProgressDialog = true)
+                val data = currentState().copy(isLoading = true)
                 mutableState.value = data
-                storeAccess.dispatch(action = LoginAction2.Login(endpoint.email, endpoint.password))
+                storeAccess.dispatch(LoginAction2.Login(endpoint.email, endpoint.password))
             }
 
-            CanceledByUser -> Unit
+            CanceledByUser.INSTANCE -> Unit
         }
     }
 
     fun onEvent(event: LoginEvent) {
         when(event) {
-            OnStart -> storeAccess.dispatch(action = LoginAction2.LoadBiometricData)
+            OnStart.INSTANCE -> storeAccess.dispatch(LoginAction2.LoadBiometricData)
             is Login -> {
                 val emailValid = currentState().email.validationState.isValid()
                 val passwordValid = currentState().password.validationState.isValid()
@@ -173,7 +173,7 @@ class LoginViewModel(
                     Unit
                 } else {
 
-                    val data = currentState().copy(showHideProgressDialog = false)
+                    val data = currentState().copy(isLoading = false)
                     val loginState = combinedState.value
 
                     val cloneModel = dialogStateMapper.mapDialogState(
@@ -184,10 +184,10 @@ class LoginViewModel(
 
                     // Credentials are read after the mapped state is written, so the dispatched
                     // values are the published ones.
-                    storeAccess.dispatch(action = LoginAction2.Login(currentState().email.value, currentState().password.value))
+                    storeAccess.dispatch(LoginAction2.Login(currentState().email.value, currentState().password.value))
                 }
             }
-            TermsOfUse -> {
+            TermsOfUse.INSTANCE -> {
 
                 // The link is fixed and does not depend on the selected endpoint.
                 val url = "https://company.example/terms-of-use"
@@ -201,44 +201,44 @@ class LoginViewModel(
                 mutableState.value = data
             }
 
-            SmallLogoClick -> {
+            SmallLogoClick.INSTANCE -> {
                 mutableState.value = currentState().copy(
-                    showServerOptionsBottomSheet = ConsumeStates.TRIGGERED
+                    eventNavigateEndpointPickerBottomSheet = ConsumeStates.TRIGGERED
                 )
 
             }
-            is CredentialEvents.EmailChangedEvent -> {
+            is CredentialEvents.Email -> {
                 val currentState = currentState()
                 val email = currentState.email
                 val uiData = currentState.copy(
-                    email = email.copy(value = event.value)
+                    email = email.copy(value = event.email)
                 )
                 // Only the result of stateReducer.P is published, never the raw edited copy.
                 val validUiData = stateReducer.P(uiData)
 
                 mutableState.value = validUiData
             }
-            is CredentialEvents.PasswordChangedEvent -> {
+            is CredentialEvents.Password -> {
                 val currentState = currentState()
                 val password = currentState.password
                 val uiData = currentState.copy(
-                    password = password.copy(value = event.value)
+                    password = password.copy(value = event.password)
                 )
                 val validUiData = stateReducer.P(uiData)
 
                 mutableState.value = validUiData
             }
-            ErrorConsumed -> {
+            ErrorConsumed.INSTANCE -> {
                 val event = mutableState.value.eventShowError
 
                 // The UI event is cleared only if it is pending. ErrorConsumed reaches the store
                 // either way.
-                if (event.isTriggered()) {
+                if (event.canScrollForward()) {
                     mutableState.value = currentState().copy(eventShowError = EventQueue())
                 }
-                storeAccess.dispatch(action = LoginAction2.ErrorConsumed)
+                storeAccess.dispatch(LoginAction2.ErrorConsumed)
             }
-            is EndpointEvents.SelectEndpointEvent -> {
+            is AwardsSpacer.Select -> {
                 val uiData = currentState()
                 val pickerData = currentState().endpointPickerUiData
 
@@ -246,7 +246,7 @@ class LoginViewModel(
                 val clone = pickerData?.copy(currentEndpoint = event.endpoint)
                 mutableState.value = uiData.copy(endpointPickerUiData = clone)
             }
-            is EndpointEvents.SubmitEndpointEvent -> {
+            is AwardsSpacer.Submit -> {
                 val endpointEnum = event.endpoint
 
 
@@ -255,7 +255,7 @@ class LoginViewModel(
                 if (endpointEnum == Endpoint.Custom) {
                     val newDialogShown = DialogUiData(true)
                     val data = currentState().copy(
-                        eventShowDialog = TriggeredEvent(newDialogShown),
+                        eventNavigateEndpointCustomAlertDialog = TriggeredEvent(newDialogShown),
                         endpointPickerUiData = null
                     )
                     mutableState.value = data
@@ -278,36 +278,36 @@ class LoginViewModel(
                     Endpoint.Custom -> Unit// do nothing
                 }
                 if (endpoint != null) {
-                    storeAccess.dispatch(action = LoginAction2.SetCurrentEndpoint(endpoint))
+                    storeAccess.dispatch(LoginAction2.SetCurrentEndpoint(endpoint))
                 }
             }
-            EndpointEvents.ServerUrlEvents.ServerUrlDismissEvent -> {
+            AwardsSpacer.ServerUrlEvents.Dismiss -> {
                 hideDialog()
             }
-            is EndpointEvents.ServerUrlEvents.ServerUrlSubmitEvent -> {
+            is AwardsSpacer.ServerUrlEvents.Submit -> {
                 // The dialog is hidden before the new URL is dispatched.
                 hideDialog()
-                storeAccess.dispatch(action = LoginAction2.SetCurrentEndpointUrl(event.url))
+                storeAccess.dispatch(LoginAction2.SetCurrentEndpointUrl(event.newUrl))
             }
 
             // Consumed handlers reset flag-style fields to ConsumeStates.CONSUMED and event fields
             // to an empty EventQueue, so the screen does not act on them again.
-            NavigationEvent.NavigateHomeConsumed -> {
+            NavigationEvent.NavigateHomeConsumed.INSTANCE -> {
                 val data = currentState().copy(
-                    eventNavigateHome = ConsumeStates.CONSUMED
+                    eventNavigateHomePage = ConsumeStates.CONSUMED
                 )
 
                 mutableState.value = data
             }
 
-            NavigationEvent.NavigateLoginTwoFactorConsumed -> {
+            NavigationEvent.NavigateLoginTwoFactorConsumed.INSTANCE -> {
                 val data = currentState().copy(
-                    eventNavigateLoginTwoFactor = EventQueue()
+                    eventNavigateLoginTwoFactorPage = EventQueue()
                 )
                 mutableState.value = data
             }
 
-            NavigationEvent.NavigateCommunityPickerConsumed -> {
+            NavigationEvent.NavigateCommunityPickerConsumed.INSTANCE -> {
 
                 val data = currentState().copy(
                     eventNavigateCommunityPicker = ConsumeStates.CONSUMED
@@ -315,51 +315,51 @@ class LoginViewModel(
 
                 mutableState.value = data
             }
-            NavigationEvent.NavigateEnterpriseAndCommunityPickerConsumed -> {
+            NavigationEvent.NavigateEnterpriseAndCommunityPickerConsumed.INSTANCE -> {
                 val data = currentState().copy(
-                    eventNavigateEnterpriseAndCommunityPicker = ConsumeStates.CONSUMED
+                    eventNavigateEnterpriseAndCommunityPickerPage = ConsumeStates.CONSUMED
                 )
 
                 mutableState.value = data
             }
             is NavigationEvent.NavigateForgotPassword -> {
                 val data = currentState().copy(
-                    eventShowForgetPassword = ConsumeStates.TRIGGERED
+                    eventNavigateForgotPassword = ConsumeStates.TRIGGERED
                 )
 
                 mutableState.value = data
             }
-            NavigationEvent.NavigateForgotPasswordConsumed -> {
+            NavigationEvent.NavigateForgotPasswordConsumed.INSTANCE -> {
                 val data = currentState().copy(
-                    eventShowForgetPassword = ConsumeStates.CONSUMED
+                    eventNavigateForgotPassword = ConsumeStates.CONSUMED
                 )
 
                 mutableState.value = data
             }
-            NavigationEvent.NavigateResetPasswordConsumed -> {
+            NavigationEvent.NavigateResetPasswordConsumed.INSTANCE -> {
                 val data = currentState().copy(
                     eventNavigateResetPassword = ConsumeStates.CONSUMED
                 )
 
                 mutableState.value = data
             }
-            NavigationEvent.NavigateTermsOfUseConsumed -> {
+            NavigationEvent.NavigateTermsOfUseConsumed.INSTANCE -> {
                 val data = currentState().copy(
                     eventNavigateTermsOfUse = EventQueue()
                 )
 
                 mutableState.value = data
             }
-            NavigationEvent.ServerOptionsBottomSheetConsumed -> {
+            NavigationEvent.NavigateEndpointPickerBottomSheetConsumed.INSTANCE -> {
                 val data = currentState().copy(
-                    showServerOptionsBottomSheet = ConsumeStates.CONSUMED
+                    eventNavigateEndpointPickerBottomSheet = ConsumeStates.CONSUMED
                 )
 
                 mutableState.value = data
             }
-            NavigationEvent.ServerUrlDialogConsumed -> {
+            NavigationEvent.NavigateEndpointCustomAlertDialogConsumed.INSTANCE -> {
                 val data = currentState().copy(
-                    eventShowDialog = EventQueue()
+                    eventNavigateEndpointCustomAlertDialog = EventQueue()
                 )
 
                 mutableState.value = data
@@ -367,31 +367,31 @@ class LoginViewModel(
 
             // Declining ends the save flow and hides the dialog. The state is then remapped
             // against the store.
-            DialogEvent.Credentials.SaveDialog.Declined -> {
+            EvvomexEvent.StepSheetEvents.StepOneEvents.OnDismiss -> {
                 val dialogUiData = DialogUiData(false)
                 val data = currentState().copy(
-                    isSaveCredentialsFinished = true,
-                    eventShowSaveCredentialsDialog = TriggeredEvent(dialogUiData)
+                    credentialsLabelingFlowFinished = true,
+                    eventShowConfirmCredentialLabelingDialog = TriggeredEvent(dialogUiData)
                 )
 
                 mutableState.value = dialogStateMapper.mapDialogState(data, combinedState.value)
             }
-            DialogEvent.Credentials.SaveDialog.Consumed -> {
+            EvvomexEvent.StepSheetEvents.StepOneEvents.OnShowConsumed -> {
                 val data = currentState().copy(
-                    eventShowSaveCredentialsDialog = EventQueue()
+                    eventShowConfirmCredentialLabelingDialog = EventQueue()
                 )
 
                 mutableState.value = data
             }
-            DialogEvent.Credentials.SaveDialog.Confirmed -> {
+            EvvomexEvent.StepSheetEvents.StepOneEvents.OnSubmit -> {
                 val dialogUiData = DialogUiData(false)
                 // The label input is prefilled with the current email.
                 val labelInput = CredentialLabelInputState.Visible(currentState().email.value)
                 val data = currentState().copy(
-                    isSaveCredentialsFinished = false,
-                    isCredentialLabelRequested = true,
-                    eventShowSaveCredentialsDialog = TriggeredEvent(dialogUiData),
-                    eventShowCredentialLabelInput = TriggeredEvent(labelInput)
+                    credentialsLabelingFlowFinished = false,
+                    credentialLabelingConfirmationStepFinished = true,
+                    eventShowConfirmCredentialLabelingDialog = TriggeredEvent(dialogUiData),
+                    eventShowConfirmCredentialLabelInputDialog = TriggeredEvent(labelInput)
                 )
 
                 // StateFlow collectors may see only the second, mapped value, because intermediate
@@ -400,28 +400,28 @@ class LoginViewModel(
                 mutableState.value = dialogStateMapper.mapDialogState(currentState(), combinedState.value)
             }
             // Dismissing finishes the flow and keeps the existing emailLabel.
-            DialogEvent.Credentials.LabelDialog.Dismissed -> {
+            EvvomexEvent.StepSheetEvents.StepTwoEvents.OnDismiss -> {
                 val data = currentState().copy(
-                    isSaveCredentialsFinished = true,
-                    eventShowCredentialLabelInput = TriggeredEvent(CredentialLabelInputState.Hidden)
+                    credentialsLabelingFlowFinished = true,
+                    eventShowConfirmCredentialLabelInputDialog = TriggeredEvent(CredentialLabelInputState.Dismissed)
                 )
 
                 mutableState.value = data
                 mutableState.value = dialogStateMapper.mapDialogState(currentState(), combinedState.value)
             }
-            DialogEvent.Credentials.LabelDialog.Consumed -> {
+            EvvomexEvent.StepSheetEvents.StepTwoEvents.OnShowConsumed -> {
                 val data = currentState().copy(
-                    eventShowCredentialLabelInput = EventQueue()
+                    eventShowConfirmCredentialLabelInputDialog = EventQueue()
                 )
 
                 mutableState.value = data
             }
-            is DialogEvent.Credentials.LabelDialog.Submitted -> {
+            is EvvomexEvent.StepSheetEvents.StepTwoEvents.OnSubmit -> {
                 // The submitted label is what saveCredentials later reads as emailLabel.
                 val data = currentState().copy(
-                    emailLabel = event.label,
-                    isSaveCredentialsFinished = true,
-                    eventShowCredentialLabelInput = TriggeredEvent(CredentialLabelInputState.Hidden)
+                    emailLabel = event.newLabel,
+                    credentialsLabelingFlowFinished = true,
+                    eventShowConfirmCredentialLabelInputDialog = TriggeredEvent(CredentialLabelInputState.Dismissed)
                 )
 
                 mutableState.value = data
