@@ -5,7 +5,7 @@ import notification.model.NotificationDataModel
 /**
  * The paging fields may be null, but notifications must always be present.
  */
-internal data class NotificationListDataModel(
+data class NotificationListDataModel(
     val count : Int?,
     val page : Int?,
     val pageSize : Int?,

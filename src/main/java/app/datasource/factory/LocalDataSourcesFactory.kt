@@ -3,18 +3,18 @@ package app.datasource.factory
 import data.LocalDataSources
 import dagger.internal.Factory
 import dagger.internal.Provider
-import localauth.AuthLocalDataSource
-import localactivities.ActivitiesCache
+import app.auth.AuthStore as AuthLocalDataSource
+import activitiescache.ActivitiesCache
 import localenterprises.EnterprisesLocalDataSource
 import localcommunities.CommunitiesLocalDataSource
-import localthemes.ThemeDataSource
-import localtimezone.TimeZoneLocalDataSource
-import localnotifications.NotificationsLocalDataSource
-import localpushnotifications.PushNotificationsLocalDataSource
-import localonboarding.OnboardingDataSource
-import localbaseurl.ConfigSource
-import localbiometric.BiometricLocalDataSource
-import localaccount.AccountLocalDataSource
+import themesource.ThemeDataSource
+import timezonecache.TimeZoneCache as TimeZoneLocalDataSource
+import notificationscache.NotificationsCache as NotificationsLocalDataSource
+import push.PushNotificationStorage as PushNotificationsLocalDataSource
+import onboardingsource.OnboardingDataSource
+import configsource.ConfigSource
+import app.biometric.BiometricStore as BiometricLocalDataSource
+import app.settings.SettingsProvider as AccountLocalDataSource
 
 /**
  * Every provider is untyped (Provider<*>), so get() casts each one to its expected type. A

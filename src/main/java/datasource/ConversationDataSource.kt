@@ -1,0 +1,4 @@
+package datasource
+
+/** The conversations remote source (ConversationRemoteDataSource implements it). */
+interface ConversationDataSource

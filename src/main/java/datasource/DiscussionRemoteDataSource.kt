@@ -1,0 +1,4 @@
+package datasource
+
+/** The discussions remote source (DiscussionRemoteDataSourceImpl implements it). */
+interface DiscussionRemoteDataSource

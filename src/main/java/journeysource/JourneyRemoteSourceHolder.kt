@@ -1,0 +1,4 @@
+package journeysource
+
+/** The journeys remote source (JourneyRemoteSource implements it). */
+interface JourneyRemoteSourceHolder

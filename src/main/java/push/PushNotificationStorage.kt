@@ -1,0 +1,4 @@
+package push
+
+/** The local push registration store (PushNotificationStore implements it). */
+interface PushNotificationStorage

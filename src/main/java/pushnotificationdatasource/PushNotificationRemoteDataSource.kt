@@ -1,0 +1,4 @@
+package pushnotificationdatasource
+
+/** The push registration remote source (PushNotificationRemoteDataSourceImpl implements it). */
+interface PushNotificationRemoteDataSource

@@ -1,0 +1,4 @@
+package quickpollsource
+
+/** The VeldaTro polls remote source (VeldaTroRemoteDataSourceImpl implements it). */
+interface VeldaTroRepository

@@ -1,0 +1,4 @@
+package remotemember
+
+/** The member remote source slot of RemoteDataSources. */
+interface MemberRemoteDataSource

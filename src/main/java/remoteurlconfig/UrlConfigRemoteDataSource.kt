@@ -1,0 +1,4 @@
+package remoteurlconfig
+
+/** The URL configuration remote source slot of RemoteDataSources. */
+interface UrlConfigRemoteDataSource

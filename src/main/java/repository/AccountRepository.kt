@@ -1,0 +1,4 @@
+package repository
+
+/** The account remote source (AccountRemoteDataSource implements it). */
+interface AccountRepository

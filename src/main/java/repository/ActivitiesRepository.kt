@@ -1,0 +1,4 @@
+package repository
+
+/** The activities remote source (ActivitiesRemoteDataSourceImpl implements it). */
+interface ActivitiesRepository

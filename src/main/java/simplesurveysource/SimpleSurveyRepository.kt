@@ -1,0 +1,4 @@
+package simplesurveysource
+
+/** The simple surveys remote source (SimpleSurveyRemoteDataSourceImpl implements it). */
+interface SimpleSurveyRepository

@@ -1,0 +1,4 @@
+package source
+
+/** The media upload remote source (MediaUploadRemoteDataSourceImpl implements it). */
+interface MediaUploadRemoteDataSource
