@@ -13,7 +13,9 @@ class AppNetwork(
     val remote: RemoteDataSources,
     val local: LocalDataSources,
 ) : StoreConfig {
+    fun remote() = remote
     fun remoteSources() = remote
+    val moduleDependency get() = remote
     val remotes get() = remote
     val services get() = remote
     fun services() = remote
@@ -21,7 +23,9 @@ class AppNetwork(
     /** The remote activities source (DashboardLoadAllActivitiesJob reads activitiesRepository). */
     val activities get() = remote
 
+    fun local() = local
     fun localSources() = local
+    val authorization get() = local
     val account get() = local
     val session get() = local
     fun session() = local
@@ -58,6 +62,8 @@ class AppNetwork(
     fun discussion() = remote.discussionRemoteDataSource
     val communities get() = remote.communitiesV2RemoteDataSource
     fun communities() = remote.communitiesV2RemoteDataSource
+    val veldaTroRepository get() = remote.veldaTroRemoteDataSource
+    val conversation get() = remote.conversationRemoteDataSource
     fun themeDataSource() = local.themesLocalDataSource
     val enterpriseRepository get() = local.enterprisesLocalDataSource
     val communityRepository get() = local.communitiesLocalDataSource

@@ -36,9 +36,11 @@ class LocalDataSources(
     val authDataSource get() = authLocalDataSource
     val authTokens get() = authLocalDataSource
     val tokenStore get() = authLocalDataSource
+    val tokens get() = authLocalDataSource
     fun authStorage() = authLocalDataSource
 
     val settings get() = accountLocalDataSource
+    fun settings() = accountLocalDataSource
     val settingsHolder get() = accountLocalDataSource
     fun settingsHolder() = accountLocalDataSource
     val accountStore get() = accountLocalDataSource

@@ -52,9 +52,12 @@ class RemoteDataSources(
     val urlConfigRemoteDataSource: UrlConfigRemoteDataSource,
 ) {
     val auth get() = authV2RemoteDataSource
+    val authApi get() = authV2RemoteDataSource
+    fun authRemote() = authV2RemoteDataSource
     val accountRepository get() = accountV2RemoteDataSource
     fun accountRepository() = accountV2RemoteDataSource
     val accountRemote get() = accountV2RemoteDataSource
+    val accountRemoteDataSource get() = accountV2RemoteDataSource
     val activities get() = activitiesV2RemoteDataSource
     val activitiesRepository get() = activitiesV2RemoteDataSource
     fun enterprisesRemote() = enterprisesV2RemoteDataSource
@@ -63,6 +66,7 @@ class RemoteDataSources(
     fun communitiesRemote() = communitiesV2RemoteDataSource
     val simpleSurveyApi get() = simpleSurveyRemoteDataSource
     val simpleSurveyRemote get() = simpleSurveyRemoteDataSource
+    val veldaTroRepository get() = veldaTroRemoteDataSource
     val journeyRemote get() = journeyRemoteDataSource
     val journeyRemoteSource get() = journeyRemoteDataSource
     fun journeyRemoteSource() = journeyRemoteDataSource

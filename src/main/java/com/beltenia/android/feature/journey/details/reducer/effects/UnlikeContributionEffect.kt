@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.journey.details.reducer.effects
 
 import com.beltenia.android.store.base.Store
-import environment.StoreEnvironment
+import data.AppNetwork as StoreEnvironment
 import kotlinx.coroutines.withContext
 
 internal class UnlikeContributionEffect(

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.journey.details.reducer.effects
 
 import action.ContributionAction
 import com.beltenia.android.store.base.Store
-import environment.StoreEnvironment
+import data.AppNetwork as StoreEnvironment
 import auth.result.Other
 import app.error2.GeneralError
 

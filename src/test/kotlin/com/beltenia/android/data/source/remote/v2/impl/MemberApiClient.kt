@@ -1,0 +1,67 @@
+package com.beltenia.android.data.source.remote.v2.impl
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.api.result.ListResult
+import app.auth.TokenSourceImpl
+import app.auth.filter.TokenFilter
+import app.auth.oauth.LoginApiV2Model
+import app.auth.storage.AuthTokenStore
+import app.logging.Logger
+import app.prefs.TestAndroidKeyStore
+import app.settings.url.EncryptedBaseUrlStore
+import com.beltenia.android.data.api.v2.config.url.validator.DefaultUrlValidator
+import com.beltenia.android.data.api.v2.impl.auth.AuthApiClient
+import com.beltenia.android.data.api.v2.impl.di.AuthConfigurator
+import com.beltenia.android.data.api.v2.impl.di.HttpConfigBlock
+import com.beltenia.android.data.api.v2.impl.internal.refreshToken.RefreshTokenInternalApiImpl
+import com.beltenia.android.data.api.v2.impl.util.ApiErrorMapperImpl
+import configdata.AppContextFactory
+import dagger.internal.Provider
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
+import io.ktor.client.plugins.HttpCallValidator
+import io.ktor.client.plugins.HttpCallValidatorConfig
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import stubs.MemberApiServer
+
+/**
+ * The app's HTTP client as HttpClientConfigurator sets it up (the plugins and blocks it installs, in
+ * its order), pointed at [server] through the custom-endpoint setting and signed in as the seed member.
+ */
+class MemberApiClient(server: MemberApiServer) {
+    val context: Context = ApplicationProvider.getApplicationContext()
+    val json = Json { ignoreUnknownKeys = true }
+    val urls: EncryptedBaseUrlStore
+    val client: HttpClient
+
+    init {
+        TestAndroidKeyStore.install()
+        urls = EncryptedBaseUrlStore(AppContextFactory(Provider { context }).get(), DefaultUrlValidator())
+        urls.setUrl(server.baseUrl)
+        val tokenSource = TokenSourceImpl(urls)
+        val tokenStore = AuthTokenStore(context)
+        val logger = object : Logger {
+            override fun logLazy(message: app.functional.Thunk) = Unit
+            override fun logWarning(key: String, message: app.functional.Thunk) = Unit
+            override fun logError(key: String, t: Throwable, message: app.functional.Thunk) = Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        client = HttpClient(Android) {
+            install(ContentNegotiation, HttpConfigBlock(json, 1) as (ContentNegotiationConfig) -> Unit)
+            install(Auth, AuthConfigurator(tokenStore, TokenFilter { it != tokenSource.token },
+                RefreshTokenInternalApiImpl(json, tokenSource), logger))
+            expectSuccess = true
+            install(HttpCallValidator, HttpConfigBlock(ApiErrorMapperImpl(), 0) as (HttpCallValidatorConfig) -> Unit)
+        }
+        val tokens = runBlocking {
+            (AuthApiClient(client, json, tokenSource).login("member@example.com", "Passw0rd!") as ListResult<*>).data as LoginApiV2Model
+        }
+        tokenStore.setAccessToken(tokens.accessToken)
+        tokenStore.setRefreshToken(tokens.refreshToken)
+    }
+}
