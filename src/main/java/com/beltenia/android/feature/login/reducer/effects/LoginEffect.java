@@ -5,18 +5,13 @@ import enterprise.CommunityItem;
 import enterprise.EnterpriseItem;
 
 /**
- * The login screen's effects that its reducer starts (LoginEffectsImpl).
+ * The login effects that AppReducer starts for LoginAction.
  */
 public interface LoginEffect {
     FeatureEffect loadCredentials();
-
     FeatureEffect loadUserProfile();
-
     FeatureEffect loadSettings();
-
     FeatureEffect login(String userLogin, String password);
-
     FeatureEffect setCurrentEndpointUrl(String url);
-
-    FeatureEffect setCurrentEnterpriseAndCommunity(EnterpriseItem enterprise, CommunityItem enterpriseRequest);
+    FeatureEffect setCurrentEnterpriseAndCommunity(EnterpriseItem enterprise, CommunityItem community);
 }
