@@ -1,17 +1,17 @@
 package app.network;
 
-import dashboard.DashboardDefaults;
-import io.ktor.client.e;
+import urls.DefaultUrlProvider;
+import io.ktor.client.HttpClient;
 
-import kotlinx.serialization.json.x_2;
+import kotlinx.serialization.json.Json;
 
 public final class ClientConfigHolder {
-    public final DashboardDefaults clientConfig;
+    public final DefaultUrlProvider clientConfig;
 
     /**
      * Only the config is kept. The first two arguments are never stored.
      */
-    public ClientConfigHolder(e eVar, x_2 x_2Var, DashboardDefaults dashboardDefaults) {
+    public ClientConfigHolder(HttpClient eVar, Json x_2Var, DefaultUrlProvider dashboardDefaults) {
         this.clientConfig = dashboardDefaults;
     }
 }

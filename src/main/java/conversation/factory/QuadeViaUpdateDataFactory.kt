@@ -5,21 +5,19 @@ import android.content.Context
 import dagger.internal.Factory
 import dagger.internal.Provider
 
-import kotlin.collections.m0_2
-
-class QuadeViaUpdateDataFactory_Factory_Impl(
+class QuadeViaUpdateDataFactory(
   val contextProvider: Provider<Context>,
-) : Factory<QuadeViaUpdateDataFactory> {
+) : Factory<EnterpriseInfo> {
 
   /**
    * Each call builds a new instance from the current Context and assigns items after construction,
    * before the instance is handed out.
    */
-  override fun get(): QuadeViaUpdateDataFactory {
+  override fun get(): EnterpriseInfo {
     val context = contextProvider.get()
-    val instance = QuadeViaUpdateDataFactory(context)
+    val instance = EnterpriseInfo(context)
     // Member injection of an empty collection
-    instance.items = m0_2.A
+    instance.enterprises = emptyList()
     return instance
   }
 }

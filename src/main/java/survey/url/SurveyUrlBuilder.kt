@@ -1,5 +1,7 @@
 package survey.url
 
+import com.beltenia.android.data.api.v2.config.di.module.ApiEndpoints
+
 import app.settings.url.EncryptedBaseUrlStore
 
 /**

@@ -27,9 +27,9 @@ public final class DefaultTokenFilter implements TokenFilter {
         if (str.equals(this.tokenStore.getToken())) {
             return false;
         }
-        if ((str.equals(this.settings.forgotPasswordUrl())
-                || str.equals(this.settings.changePasswordUrl())
-                || str.equals(this.settings.passwordRequirementsUrl()))) {
+        if ((str.equals(this.settings.getForgotPasswordUrl())
+                || str.equals(this.settings.getChangePasswordUrl())
+                || str.equals(this.settings.getPasswordRequirementsUrl()))) {
             return false;
         }
 

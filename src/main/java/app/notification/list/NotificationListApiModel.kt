@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * list.
  */
 @Serializable
-internal data class NotificationListApiModel(
+data class NotificationListApiModel(
     val count: Int? = null,
     val page: Int? = null,
     val pageSize: Int? = null,

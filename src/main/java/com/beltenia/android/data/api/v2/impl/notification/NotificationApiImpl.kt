@@ -49,7 +49,7 @@ class NotificationApiImpl(httpClient: HttpClient, json: Json, urlBuilder: Notifi
             when (e) {
                 is ApiResponseException -> {
                         ApiErrorResult(
-                            errorResponse = e.responseBody()?.let {
+                            error = e.responseBody()?.let {
                                 try {
                                    json.decodeFromString<SimpleErrorApiModel?>(it)
                                 } catch (e: IllegalArgumentException) {
@@ -63,7 +63,7 @@ class NotificationApiImpl(httpClient: HttpClient, json: Json, urlBuilder: Notifi
                 }
                  is ApiNotFoundException -> {
                     ApiErrorResult(
-                        errorResponse = e.responseBody()?.let {
+                        error = e.responseBody()?.let {
                             try {
                                 json.decodeFromString<SimpleErrorApiModel?>(it)
                             } catch (e: IllegalArgumentException) {
@@ -77,7 +77,7 @@ class NotificationApiImpl(httpClient: HttpClient, json: Json, urlBuilder: Notifi
                 }
                 is ApiServerException -> {
                     ApiErrorResult(
-                        errorResponse = e.responseBody()?.let {
+                        error = e.responseBody()?.let {
                             try {
                                 json.decodeFromString<SimpleErrorApiModel?>(it)
                             } catch (e: IllegalArgumentException) {
@@ -91,7 +91,7 @@ class NotificationApiImpl(httpClient: HttpClient, json: Json, urlBuilder: Notifi
                 }
                 is ApiBadRequestException -> {
                         ApiErrorResult(
-                            errorResponse = e.responseBody()?.let {
+                            error = e.responseBody()?.let {
                                 try {
                                     json.decodeFromString<SimpleErrorApiModel?>(it)
                                 } catch (e: IllegalArgumentException) {
@@ -104,9 +104,9 @@ class NotificationApiImpl(httpClient: HttpClient, json: Json, urlBuilder: Notifi
                         )
                 }
                 is ApiClientErrorException -> {
-                        // This branch never reads the response body, so errorResponse keeps its
+                        // This branch never reads the response body, so error keeps its
                         // default.
-                        ApiErrorResult(
+                        ApiErrorResult<SimpleErrorApiModel>(
                             message = e.message,
                             exception = e
                         )
@@ -152,7 +152,7 @@ class NotificationApiImpl(httpClient: HttpClient, json: Json, urlBuilder: Notifi
             when (e) {
                 is ApiResponseException -> {
                     ApiErrorResult(
-                        errorResponse = e.responseBody()?.let {
+                        error = e.responseBody()?.let {
                             try {
                                 json.decodeFromString<SimpleErrorApiModel?>(it)
                             } catch (e: IllegalArgumentException) {
@@ -166,7 +166,7 @@ class NotificationApiImpl(httpClient: HttpClient, json: Json, urlBuilder: Notifi
                 }
                 is ApiNotFoundException -> {
                     ApiErrorResult(
-                        errorResponse = e.responseBody()?.let {
+                        error = e.responseBody()?.let {
                             try {
                                 json.decodeFromString<SimpleErrorApiModel?>(it)
                             } catch (e: IllegalArgumentException) {
@@ -180,7 +180,7 @@ class NotificationApiImpl(httpClient: HttpClient, json: Json, urlBuilder: Notifi
                 }
                 is ApiServerException -> {
                     ApiErrorResult(
-                        errorResponse = e.responseBody()?.let {
+                        error = e.responseBody()?.let {
                             try {
                                 json.decodeFromString<SimpleErrorApiModel?>(it)
                             } catch (e: IllegalArgumentException) {
@@ -194,7 +194,7 @@ class NotificationApiImpl(httpClient: HttpClient, json: Json, urlBuilder: Notifi
                 }
                 is ApiBadRequestException -> {
                     ApiErrorResult(
-                        errorResponse = e.responseBody()?.let {
+                        error = e.responseBody()?.let {
                             try {
                                 json.decodeFromString<SimpleErrorApiModel?>(it)
                             } catch (e: IllegalArgumentException) {
@@ -207,7 +207,7 @@ class NotificationApiImpl(httpClient: HttpClient, json: Json, urlBuilder: Notifi
                     )
                 }
                 is ApiClientErrorException -> {
-                    ApiErrorResult(
+                    ApiErrorResult<SimpleErrorApiModel>(
                         message = e.message,
                         exception = e
                     )

@@ -3,7 +3,7 @@ package com.beltenia.android.data.api.v2.impl.surveys
 import app.data.error.SimpleErrorApiModel
 import com.beltenia.android.data.api.v2.model.survey.info.SurveyInfoApiModel
 import com.beltenia.android.data.api.v2.model.survey.launch.SurveyLaunchApiModel
-import survey.url.ApiEndpoints
+import com.beltenia.android.data.api.v2.config.di.module.ApiEndpoints
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.request

@@ -5,9 +5,9 @@ import configsource.ConfigSource;
 /**
  * Extends AppConfigDeps, which declares every URL builder this component supplies.
  */
-@G8.b_2
+@dagger.Component
 public interface AppConfigComponent extends AppConfigDeps {
-    @n9.a_2
+    @dagger.Component.Builder
     public interface Factory {
     }
 

@@ -2,7 +2,7 @@ package com.beltenia.android.data.api.v2.config.di.module;
 
 import dagger.internal.Factory;
 
-import util.PercentCalculator;
+import checks.PercentCalculator;
 
 /**
  * Provides the UUID constant of the API configuration.
@@ -18,7 +18,7 @@ public final class ApiConstantsProvider implements Factory<String> {
      */
     @Override
     public final String get() {
-        PercentCalculator.requireNonNull(UUID);
+        PercentCalculator.checkNotNull(UUID);
         return UUID;
     }
 

@@ -19,7 +19,7 @@ import push.PushUrls;
 import query.QueryUrls;
 import veldatro.VeldaTroUrls;
 import scope.ApiScope;
-import survey.ApiEndpoints;
+import com.beltenia.android.data.api.v2.config.di.module.ApiEndpoints;
 import app.provider.TagFormatter;
 import app.survey.url.TextProcessor;
 import app.text.formatting.PairFormatter;

@@ -3,10 +3,10 @@ package com.beltenia.android.data.source.local.impl.di.component;
 import android.content.Context;
 
 import activitiescache.ActivitiesCache;
-import activityapi.ActivityRepository;
+import localenterprises.EnterprisesLocalDataSource;
 import app.auth.storage.PairFormatterProvider;
 import conversation.factory.QuadeViaUpdateDataFactory;
-import activitysource.ActivityDataSource;
+import app.auth.AuthStore;
 import com.beltenia.android.CspaceApp;
 import com.beltenia.android.data.source.local.impl.activities.ActivitiesStoreFactory;
 import com.beltenia.android.data.source.local.impl.notifications.NotificationsStoreFactory;
@@ -15,22 +15,21 @@ import com.beltenia.android.data.source.local.impl.themes.ThemesStoreFactory;
 import com.beltenia.android.data.source.local.impl.timeZone.TimeZoneStoreFactory;
 import configdata.AppContextFactory;
 import configsource.ConfigSource;
-import conversationapi.ConversationRepository;
-import conversationdata.ContextFactory;
+import app.biometric.BiometricStore;
+import app.biometric.ContextFactory;
 import datastore.DataStoreProviderModule;
 import datastore.provider.OnboardingDataStoreProvider;
 import datastore.provider.ThemesDataStoreProvider;
-import notificationapi.NotificationRepository;
+import app.settings.SettingsProvider;
 import app.formatting.di.StringFormatterProvider;
 import notificationscache.NotificationsCache;
 import onboardingsource.OnboardingDataSource;
 import themesource.ThemeDataSource;
-import themestore.ThemeStore;
+import push.PushNotificationStorage;
 import themestoredata.PushPrefsFactory;
-import timezoneapi.TimeZoneRepository;
+import localcommunities.CommunitiesLocalDataSource;
 import timezonecache.TimeZoneCache;
-import timezonedata.TimeZoneRepositoryFactory;
-import util.PercentCalculator;
+import checks.PercentCalculator;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -60,7 +59,7 @@ public final class DaggerLocalDataComponent {
          * or initialize() throws.
          */
         public final LocalDataComponent build() {
-            PercentCalculator.checkRequired(this.context, Context.class);
+            PercentCalculator.checkRequirement(this.context, Context.class);
             return new LocalDataComponentImpl(new DataStoreProviderModule(), this.context);
         }
 
@@ -159,7 +158,7 @@ public final class DaggerLocalDataComponent {
             activitiesStoreProvider = DoubleCheck.provider(ActivitiesStoreFactory.getInstance());
             timeZoneDataSourceProvider = new QuadeViaUpdateDataFactory(contextProvider);
             timeZoneRepositoryProvider = DoubleCheck.provider(timeZoneDataSourceProvider);
-            themeDataSourceProvider = new TimeZoneRepositoryFactory(contextProvider);
+            themeDataSourceProvider = new contextfactory.ContextFactory(contextProvider);
             themeRepositoryProvider = DoubleCheck.provider(themeDataSourceProvider);
             // This provider is left unwrapped. It is read only through ThemesStoreFactory, and the
             // DoubleCheck on the next lines calls that factory once.
@@ -190,8 +189,8 @@ public final class DaggerLocalDataComponent {
          * ClassCastException at the call, not at build time.
          */
         @Override
-        public final ActivityRepository getActivityRepository() {
-            return (ActivityRepository)timeZoneRepositoryProvider.get();
+        public final EnterprisesLocalDataSource getActivityRepository() {
+            return (EnterprisesLocalDataSource)timeZoneRepositoryProvider.get();
         }
 
         @Override
@@ -200,13 +199,13 @@ public final class DaggerLocalDataComponent {
         }
 
         @Override
-        public final ThemeStore getThemeStore() {
-            return (ThemeStore)pushPrefsProvider.get();
+        public final PushNotificationStorage getThemeStore() {
+            return (PushNotificationStorage)pushPrefsProvider.get();
         }
 
         @Override
-        public final ActivityDataSource getDataSource() {
-            return (ActivityDataSource)activityRepositoryProvider.get();
+        public final AuthStore getDataSource() {
+            return (AuthStore)activityRepositoryProvider.get();
         }
 
         @Override
@@ -215,8 +214,8 @@ public final class DaggerLocalDataComponent {
         }
 
         @Override
-        public final ConversationRepository getConversationRepository() {
-            return (ConversationRepository)conversationRepositoryProvider.get();
+        public final BiometricStore getConversationRepository() {
+            return (BiometricStore)conversationRepositoryProvider.get();
         }
 
         @Override
@@ -225,8 +224,8 @@ public final class DaggerLocalDataComponent {
         }
 
         @Override
-        public final NotificationRepository getNotificationRepository() {
-            return (NotificationRepository)notificationRepositoryProvider.get();
+        public final SettingsProvider getNotificationRepository() {
+            return (SettingsProvider)notificationRepositoryProvider.get();
         }
 
         @Override
@@ -245,8 +244,8 @@ public final class DaggerLocalDataComponent {
         }
 
         @Override
-        public final TimeZoneRepository getTimeZoneRepository() {
-            return (TimeZoneRepository)themeRepositoryProvider.get();
+        public final CommunitiesLocalDataSource getTimeZoneRepository() {
+            return (CommunitiesLocalDataSource)themeRepositoryProvider.get();
         }
     }
 }

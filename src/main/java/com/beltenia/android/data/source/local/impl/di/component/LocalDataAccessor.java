@@ -1,16 +1,16 @@
 package com.beltenia.android.data.source.local.impl.di.component;
 
 import activitiescache.ActivitiesCache;
-import activityapi.ActivityRepository;
-import activitysource.ActivityDataSource;
+import localenterprises.EnterprisesLocalDataSource;
+import app.auth.AuthStore;
 import configsource.ConfigSource;
-import conversationapi.ConversationRepository;
-import notificationapi.NotificationRepository;
+import app.biometric.BiometricStore;
+import app.settings.SettingsProvider;
 import notificationscache.NotificationsCache;
 import onboardingsource.OnboardingDataSource;
 import themesource.ThemeDataSource;
-import themestore.ThemeStore;
-import timezoneapi.TimeZoneRepository;
+import push.PushNotificationStorage;
+import localcommunities.CommunitiesLocalDataSource;
 import timezonecache.TimeZoneCache;
 
 /**
@@ -25,26 +25,26 @@ public interface LocalDataAccessor {
 
     ThemeDataSource getThemesStore();
 
-    ActivityRepository getActivityRepository();
+    EnterprisesLocalDataSource getActivityRepository();
 
-    ActivityDataSource getDataSource();
+    AuthStore getDataSource();
 
     ActivitiesCache getActivitiesStore();
 
     ConfigSource getCommunityRepository();
 
-    TimeZoneRepository getTimeZoneRepository();
+    CommunitiesLocalDataSource getTimeZoneRepository();
 
     NotificationsCache getNotificationsStore();
 
     /**
      * ThemeStore and ThemeDataSource are separate getters with separate providers.
      */
-    ThemeStore getThemeStore();
+    PushNotificationStorage getThemeStore();
 
-    NotificationRepository getNotificationRepository();
+    SettingsProvider getNotificationRepository();
 
-    ConversationRepository getConversationRepository();
+    BiometricStore getConversationRepository();
 
     OnboardingDataSource getOnboardingStore();
 }

@@ -1,0 +1,4 @@
+package localcommunities
+
+/** The local holder of the current community. */
+interface CommunitiesLocalDataSource
