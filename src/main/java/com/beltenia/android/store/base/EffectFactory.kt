@@ -18,4 +18,11 @@ object EffectFactory {
 
     /** No effect: the reducer's state change alone. */
     fun none(): FeatureEffect? = null
+
+    fun empty(): FeatureEffect? = null
+
+    /** The state alone, with no effect. */
+    fun <S> create(state: S): Pair<S, FeatureEffect?> = state to null
+
+    val None: FeatureEffect? = null
 }
