@@ -9,7 +9,7 @@ import androidx.security.crypto.MasterKey
  * A wrapper for *SharedPreferences* to write biometric settings.
  */
 class BiometricPreferences(
-    private val context: Context
+    val context: Context
 ) : BiometricStore {
 
     /**

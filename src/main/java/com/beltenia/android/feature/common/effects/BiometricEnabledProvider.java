@@ -1,21 +1,23 @@
 package com.beltenia.android.feature.common.effects;
 
 import android.content.Context;
-import appstate.AppState;
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+import data.AppNetwork;
 import app.biometric.BiometricPreferences;
 
 public final class BiometricEnabledProvider implements BiometricEffect {
-    public final Boolean isBiometricEnabled(com.beltenia.android.store.base.Dispatcher.Store store) {
-        BiometricPreferences biometricPreferences = (BiometricPreferences) ((AppState) store.snapshot()).parts().biometricPreferences();
-        Boolean enabled = biometricPreferences.biometricEnabled;
+    public final Boolean isBiometricEnabled(com.beltenia.android.store.base.Dispatcher.Store store) throws java.security.GeneralSecurityException, java.io.IOException {
+        BiometricPreferences biometricPreferences = (BiometricPreferences) ((AppNetwork) store.getSnapshot()).parts().biometricPreferences();
+        Boolean enabled = biometricPreferences.getBiometricEnabled();
         // With no cached value, the encrypted preferences file is opened and read again on every
         // call.
         if (enabled == null) {
-            Context context = biometricPreferences.context;
-            androidx.security.crypto.l_2 masterKeyBuilder = new androidx.security.crypto.l_2(context);
-            masterKeyBuilder.b(androidx.security.crypto.m_2.AES256_GCM);
-            androidx.security.crypto.i_2 preferences = androidx.security.crypto.i_2.a(context, "BIOMETRIC_PREFS", masterKeyBuilder.a(),
-                    androidx.security.crypto.g_2.AES256_SIV, androidx.security.crypto.h_2.AES256_GCM);
+            Context context = biometricPreferences.getContext();
+            MasterKey.Builder masterKeyBuilder = new MasterKey.Builder(context);
+            masterKeyBuilder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM);
+            android.content.SharedPreferences preferences = EncryptedSharedPreferences.create(context, "BIOMETRIC_PREFS", masterKeyBuilder.build(),
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             // A missing key leaves the result null so the default below applies; getBoolean's
             // false fallback never decides it.
             if (preferences.contains("BIOMETRIC_PREFS_KEY_IS_BIOMETRIC_ENABLED")) {

@@ -4,7 +4,11 @@ import com.beltenia.android.store.base.Dispatcher.Store
 import auth.result.Other
 import app.error2.GeneralError
 import app.error2.Result
-import app.feature.state.AppState
+import app.error2.SuccessResult
+import app.formatting.di.SettingsHolder
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.AppNetwork
 
 class LoadEnterpriseListCommonEffectsImpl : EffectObserver {
 
@@ -12,48 +16,48 @@ class LoadEnterpriseListCommonEffectsImpl : EffectObserver {
      * Both settings fields must be non-blank: value is used as the login and label as the
      * password. On success the result always replaces the cached enterprise list.
      */
-    suspend fun forceLoadAndCacheEnterprises(store: Store<AppState>): Result<*> {
+    suspend fun forceLoadAndCacheEnterprises(store: Store<AppNetwork>): Result<*> {
         val state = store.snapshot
 
-        val userLogin = state.caches.settings.value
+        val userLogin = (state.caches.settings as SettingsHolder).value
 
         if (userLogin.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: userLogin"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: userLogin"))
         }
 
-        val password = state.caches.settings.label
+        val password = (state.caches.settings as SettingsHolder).label
 
         if (password.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: password"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: password"))
         }
 
-        return state.repositories.enterprises.enterpriseList(userLogin, password)
-            .onSuccess {
-                store.snapshot.caches.enterprise.enterprises = it
-            }
+        val result = state.remote.enterprisesRemote().enterpriseList(userLogin, password)
+        if (result is SuccessResult) (store.snapshot.caches.enterprise as EnterpriseInfo).enterprises = result.data
+        return result
     }
 
     /**
      * Uses the cached enterprise and community ids instead of the stored credentials. On success
      * it overwrites the cached enterprise list in the same way.
      */
-    suspend fun forceLoadAndCacheEnterprisesAuthorized(store: Store<AppState>): Result<*> {
+    suspend fun forceLoadAndCacheEnterprisesAuthorized(store: Store<AppNetwork>): Result<*> {
 
         val state = store.snapshot
 
-        val enterpriseId = state.caches.enterprise.id
+        val enterpriseId = (state.caches.enterprise as EnterpriseInfo).enterpriseId
 
         if (enterpriseId.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: enterpriseId"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId"))
         }
 
-        val communityId = state.caches.community.id
+        val communityId = (state.caches.community as CommunityInfo).communityId
 
         if (communityId.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: communityId"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: communityId"))
         }
 
-        return state.repositories.enterprises.enterprisesListAuthenticated(enterpriseId, communityId)
-            .onSuccess { store.snapshot.caches.enterprise.enterprises = it }
+        val result = state.remote.enterprisesRemote().enterprisesListAuthenticated(enterpriseId, communityId)
+        if (result is SuccessResult) (store.snapshot.caches.enterprise as EnterpriseInfo).enterprises = result.data
+        return result
     }
 }

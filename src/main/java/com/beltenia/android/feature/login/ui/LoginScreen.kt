@@ -13,6 +13,8 @@ import com.beltenia.android.feature.login.ui.dialog.LoginCustomEndpointDialog
 import com.beltenia.android.feature.login.ui.dialog.LoginEndpointPickerBottomSheet
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import kotlinx.coroutines.launch
+import login.state.Session
+import login.state.TermsOfUse
 
 @Composable
 internal fun LoginScreen(
@@ -27,40 +29,41 @@ internal fun LoginScreen(
     // Collected with lifecycle awareness, so state updates stop while the lifecycle is below
     // STARTED.
     val state by viewModel.state.collectAsStateWithLifecycle()
-    EventEffect(event = state.eventNavigateHomePage, onConsumed = viewModel::onConsumedEvent) {
+    val context = LocalContext.current
+    EventEffect(event = state.eventNavigateHomePage, onConsumed = { viewModel.onEvent(NavigationEvent.NavigateHomeConsumed.INSTANCE) }) {
         navigateToHome()
     }
-    EventEffect(event = state.eventNavigateLoginTwoFactorPage, onConsumed = viewModel::onConsumedEvent) { session ->
-        navigateLoginTwoFactor(session.sessionId)
+    EventEffect(event = state.eventNavigateLoginTwoFactorPage, onConsumed = { viewModel.onEvent(NavigationEvent.NavigateLoginTwoFactorConsumed.INSTANCE) }) { session ->
+        navigateLoginTwoFactor((session as Session).id)
     }
-    EventEffect(event = state.eventNavigateCommunityPicker, onConsumed = viewModel::onConsumedEvent) {
+    EventEffect(event = state.eventNavigateCommunityPicker, onConsumed = { viewModel.onEvent(NavigationEvent.NavigateCommunityPickerConsumed.INSTANCE) }) {
         navigateCommunityPicker()
     }
     // This event and the community picker event both lead to the same destination.
-    EventEffect(event = state.eventNavigateEnterpriseAndCommunityPickerPage, onConsumed = viewModel::onConsumedEvent) {
+    EventEffect(event = state.eventNavigateEnterpriseAndCommunityPickerPage, onConsumed = { viewModel.onEvent(NavigationEvent.NavigateEnterpriseAndCommunityPickerConsumed.INSTANCE) }) {
         navigateCommunityPicker()
     }
-    EventEffect(event = state.eventNavigateResetPassword, onConsumed = viewModel::onConsumedEvent) {
+    EventEffect(event = state.eventNavigateResetPassword, onConsumed = { viewModel.onEvent(NavigationEvent.NavigateResetPasswordConsumed.INSTANCE) }) {
         navigateResetPassword()
     }
-    EventEffect(event = state.eventNavigateForgotPassword, onConsumed = viewModel::onConsumedEvent) {
+    EventEffect(event = state.eventNavigateForgotPassword, onConsumed = { viewModel.onEvent(NavigationEvent.NavigateForgotPasswordConsumed.INSTANCE) }) {
         navigateForgotPassword()
     }
-    EventEffect(event = state.eventNavigateTermsOfUse, onConsumed = viewModel::onConsumedEvent) { termsOfUse ->
-        navigateTermsOfUse(termsOfUse.title, termsOfUse.url)
+    EventEffect(event = state.eventNavigateTermsOfUse, onConsumed = { viewModel.onEvent(NavigationEvent.NavigateTermsOfUseConsumed.INSTANCE) }) { termsOfUse ->
+        navigateTermsOfUse(context.getString((termsOfUse as TermsOfUse).titleResId), termsOfUse.url)
     }
     LoginEndpointPickerBottomSheet(
-        bottomSheetUiData = state.endpointPickerUiData,
-        eventState = state.eventNavigateEndpointPickerBottomSheet,
-        onCustomKeyUpdated = viewModel::onCustomEndpointKeyUpdated,
-        onCustomEndpointUpdated = viewModel::onCustomEndpointUpdated,
-        onButtonClicked = viewModel::handleEndpointPickerButtonClick,
+        uiData = state.endpointPickerUiData,
+        event = state.eventNavigateEndpointPickerBottomSheet,
+        onItemClick = { viewModel.onEvent(AwardsSpacer.Select(it)) },
+        onSubmit = { viewModel.onEvent(AwardsSpacer.Submit(it)) },
+        onDialogShown = { viewModel.onEvent(NavigationEvent.NavigateEndpointPickerBottomSheetConsumed.INSTANCE) },
     )
     LoginCustomEndpointDialog(
-        eventState = state.eventNavigateEndpointCustomAlertDialog,
-        onConsumed = viewModel::onConsumedEvent,
-        onButtonClicked = viewModel::handleEndpointUpdateButtonClick,
-        onMenuButtonClicked = viewModel::handleCustomButtonClick,
+        event = state.eventNavigateEndpointCustomAlertDialog,
+        onDialogShown = { viewModel.onEvent(NavigationEvent.NavigateEndpointCustomAlertDialogConsumed.INSTANCE) },
+        onDismissRequest = { viewModel.onEvent(AwardsSpacer.ServerUrlEvents.Dismiss) },
+        onSubmit = { viewModel.onEvent(AwardsSpacer.ServerUrlEvents.Submit(it)) },
     )
     LifecycleResumeEffect(key1 = LocalLifecycleOwner, effects = {
         onPauseOrDispose {}
@@ -69,42 +72,28 @@ internal fun LoginScreen(
     // captured. The stable instance keeps the inner LoginScreen from receiving a new callback on
     // every recomposition.
     val onEventCallback = remember {
-        { event: LoginEvent ->
-            when (event) {
-                is LoginEvent.OnEmailChanged -> viewModel.updateEmail(event.email)
-                is LoginEvent.OnEnterpriseChanged -> viewModel.updateEnterprise(event.enterprise)
-                is LoginEvent.OnPasswordChanged ->viewModel.updatePassword(event.password)
-                is LoginEvent.OnRememberMeEnabled -> viewModel.updateRememberMe(event.enabled)
-                is LoginEvent.OnEndpointChanged -> viewModel.handleEndpointModalClick()
-                is LoginEvent.OnPasswordVisibilityChanged -> viewModel.updatePasswordVisibility(event.visible)
-                is LoginEvent.OnTermsOfUseClicked -> viewModel.onTermsOfUse()
-                is LoginEvent.OnForgotPasswordClicked -> viewModel.onForgotPassword()
-                else -> {
-                }
-            }
-        }
+        { event: LoginEvent -> viewModel.onEvent(event) }
     }
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Rebuilt only when the scope, view model or context changes. The launched coroutine belongs
     // to this composition's scope and is cancelled when the screen leaves composition.
     val onBiometricCheck: () -> Unit = remember(scope, viewModel, context) {
         {
             scope.launch {
-                viewModel.authentication(context)
+                viewModel.handleLoginResult(context)
             }
         }
     }
     // Runs once on first composition and again each time triggerSavingCredentials changes,
     // cancelling a previous run that is still active.
     LaunchedEffect(state.triggerSavingCredentials){
-        viewModel.handleLoginResult(context)
+        if (state.triggerSavingCredentials) viewModel.saveCredentials(context)
     }
     // Rendering is delegated to the stateless overload. The login button uses the
     // coroutine-launching biometric callback rather than the event lambda.
     LoginScreen(
-        state = state,
+        data = state,
         onEvent = onEventCallback,
-        onLoginButtonClicked = onBiometricCheck,
+        onBiometricCheck = onBiometricCheck,
     )
 }

@@ -2,97 +2,100 @@
 
 package com.beltenia.android.feature.login.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalDensity
-import com.beltenia.android.feature.login.ui.components.LoginTopDecoration
-import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailState
-import dimens.Dimens
-import form.LoginFormState
-import layout.AdaptiveScreen
-import theme.themeColors
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import com.beltenia.android.R
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.event.EventEffect
+import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
+import theme.getThemeColors as themeColors
 import login.state.LoginUiData
 
+// LoginContent stays out of the build: LoginTopDecoration, form.LoginFormState and layout.AdaptiveScreen
+// are not in the project (README).
+// /**
+//  * Has no state of its own. contentSize starts at Dimens.defaultSize, and the top decoration is
+//  * drawn before the centered AdaptiveScreen body.
+//  */
+// @Composable
+// fun LoginContent(
+//     uiState: LoginFormState,
+//     emailState: EmailState,
+//     isSubmitEnabled: Boolean,
+//     isLoading: Boolean,
+//     password: String,
+//     onRegisterClicked: () -> Unit,
+//     onPrivacyPolicyClicked: () -> Unit,
+//     onEnvironmentChangeClicked: () -> Unit,
+//     onForgotPassword: () -> Unit,
+//     onEmailChange: (String) -> Unit,
+//     onPasswordChange: (String) -> Unit,
+//     onLoginClick: () -> Unit
+// ) {
+//     // Remembered so the same holder survives recomposition. LoginScreenContent receives the holder
+//     // itself, not just its value.
+//     val contentSize = remember { mutableStateOf(Dimens.defaultSize) }
+//     val density = LocalDensity.current
+//
+//     // Always passed null here.
+//     LoginTopDecoration(data = null)
+//
+//     AdaptiveScreen(
+//         modifier = Modifier.fillMaxSize(),
+//         alignment = Alignment.Center
+//     ) {
+//         // The endpoint-environment navigation event is always null on this path. Environment
+//         // changes reach the caller only through onEnvironmentChangeClicked.
+//         LoginScreenContent(
+//             isLoading = isLoading,
+//             isLoginBtnEnabled = isSubmitEnabled,
+//             eventNavigateCredentialsLabelingBottomSheet = uiState,
+//             uiEmailState = emailState,
+//             uiPasswordState = password,
+//             eventNavigateChangeEndpointEnvironment = null,
+//             onRegisterClicked = onRegisterClicked,
+//             onPrivacyPolicyClicked = onPrivacyPolicyClicked,
+//             onEmailValueChange = onEmailChange,
+//             onPasswordValueChange = onPasswordChange,
+//             onLoginClicked = onLoginClick,
+//             density = density,
+//             onEnvironmentChangeClicked = onEnvironmentChangeClicked,
+//             onForgotPasswordClicked = onForgotPassword,
+//             contentSize = contentSize,
+//         )
+//     }
+// }
+
+
 /**
- * Has no state of its own. contentSize starts at Dimens.defaultSize, and the top decoration is
- * drawn before the centered AdaptiveScreen body.
- */
-@Composable
-fun LoginContent(
-    uiState: LoginFormState,
-    emailState: EmailState,
-    isSubmitEnabled: Boolean,
-    isLoading: Boolean,
-    password: String,
-    onRegisterClicked: () -> Unit,
-    onPrivacyPolicyClicked: () -> Unit,
-    onEnvironmentChangeClicked: () -> Unit,
-    onForgotPassword: () -> Unit,
-    onEmailChange: (String) -> Unit,
-    onPasswordChange: (String) -> Unit,
-    onLoginClick: () -> Unit
-) {
-    // Remembered so the same holder survives recomposition. LoginScreenContent receives the holder
-    // itself, not just its value.
-    val contentSize = remember { mutableStateOf(Dimens.defaultSize) }
-    val density = LocalDensity.current
-
-    // Always passed null here.
-    LoginTopDecoration(data = null)
-
-    AdaptiveScreen(
-        modifier = Modifier.fillMaxSize(),
-        alignment = Alignment.Center
-    ) {
-        // The endpoint-environment navigation event is always null on this path. Environment
-        // changes reach the caller only through onEnvironmentChangeClicked.
-        LoginScreenContent(
-            isLoading = isLoading,
-            isLoginBtnEnabled = isSubmitEnabled,
-            eventNavigateCredentialsLabelingBottomSheet = uiState,
-            uiEmailState = emailState,
-            uiPasswordState = password,
-            eventNavigateChangeEndpointEnvironment = null,
-            onRegisterClicked = onRegisterClicked,
-            onPrivacyPolicyClicked = onPrivacyPolicyClicked,
-            onEmailValueChange = onEmailChange,
-            onPasswordValueChange = onPasswordChange,
-            onLoginClicked = onLoginClick,
-            density = density,
-            onEnvironmentChangeClicked = onEnvironmentChangeClicked,
-            onForgotPasswordClicked = onForgotPassword,
-            contentSize = contentSize,
-        )
-    }
-}
-
-/**
- * Holds the snackbar host and background surface, and passes every callback to LoginScreenLayout
- * unchanged.
+ * Holds the snackbar host and background surface; the layout sends the screen's events to onEvent.
  */
 @Composable
 fun LoginScaffold(
     screenUiData: LoginUiData,
-    onAccountIdentifierConfirm: () -> Unit,
-    onLoginBiometricCheck: () -> Unit,
-    onChangeServerOptionConfirmClick: () -> Unit,
-    onEmailTextFieldClicked: () -> Unit,
-    onEmailValueChange: (String) -> Unit,
-    onPasswordValueChange: (String) -> Unit,
-    onBiometricCheck: () -> Unit,
-    onLoginClicked: () -> Unit,
-    onLoginBiometricCheckException: () -> Unit,
-    onCredentialsLoginFailureClicked: () -> Unit,
-    onNavigateEndpointPickerBottomSheet: () -> Unit,
-    onChangeLoginEndpointResult: () -> Unit,
-    onChangeServerEnvironmentAlertDialogCancelClick: () -> Unit,
-    onLoginBiometricAuthenticationValue: (Boolean) -> Unit
+    onEvent: (LoginEvent) -> Unit,
+    onBiometricCheck: () -> Unit
 ) {
     // Remembered so a recomposition does not recreate the host and drop a snackbar being shown or
     // queued.
@@ -105,27 +108,15 @@ fun LoginScaffold(
         LoginScreenLayout(
             snackbarHostState = snackbarHostState,
             screenUiData = screenUiData,
-            onAccountIdentifierConfirm = onAccountIdentifierConfirm,
-            onLoginBiometricCheck = onLoginBiometricCheck,
-            onChangeServerOptionConfirmClick = onChangeServerOptionConfirmClick,
-            onEmailTextFieldClicked = onEmailTextFieldClicked,
-            onEmailValueChange = onEmailValueChange,
-            onPasswordValueChange = onPasswordValueChange,
-            onBiometricCheck = onBiometricCheck,
-            onLoginClicked = onLoginClicked,
-            onLoginBiometricCheckException = onLoginBiometricCheckException,
-            onCredentialsLoginFailureClicked = onCredentialsLoginFailureClicked,
-            onNavigateEndpointPickerBottomSheet = onNavigateEndpointPickerBottomSheet,
-            onChangeLoginEndpointResult = onChangeLoginEndpointResult,
-            onChangeServerEnvironmentAlertDialogCancelClick = onChangeServerEnvironmentAlertDialogCancelClick,
-            onLoginBiometricAuthenticationValue = onLoginBiometricAuthenticationValue
+            onEvent = onEvent,
+            onBiometricCheck = onBiometricCheck
         )
     }
 }
 
 /**
- * Turns each UI callback into a LoginEvent sent through the single onEvent sink. onBiometricCheck
- * is the one callback passed straight through rather than wrapped as an event.
+ * The screen's event sink goes to the scaffold; onBiometricCheck is passed straight through rather
+ * than wrapped as an event.
  */
 @Composable
 fun LoginScreen(
@@ -133,78 +124,70 @@ fun LoginScreen(
     onEvent: (LoginEvent) -> Unit,
     onBiometricCheck: () -> Unit
 ) {
-    // Each wrapper is keyed on Unit, so it is built once while LoginScreen stays in the
-    // composition. LoginScaffold gets the same lambda instances on every recomposition. The
-    // onEvent captured is the one from the first composition, and a different onEvent passed later
-    // is not picked up.
-    val onAccountIdentifierConfirm = remember(Unit) {
-        { onEvent(LoginEvent.AccountIdentifierConfirm) }
-    }
-
-    val onLoginBiometricCheck = remember(Unit) {
-        { onEvent(LoginEvent.LoginBiometricCheck) }
-    }
-
-    val onChangeServerOptionConfirmClick = remember(Unit) {
-        { onEvent(LoginEvent.ChangeServerOptionConfirmClick) }
-    }
-
-    val onEmailTextFieldClicked = remember(Unit) {
-        { onEvent(LoginEvent.EmailTextFieldClicked) }
-    }
-
-    // Every keystroke becomes one EmailValueChange event that carries the full field text.
-    val onEmailValueChange = remember(Unit) {
-        { email: String -> onEvent(LoginEvent.EmailValueChange(email)) }
-    }
-
-    val onPasswordValueChange = remember(Unit) {
-        { password: String -> onEvent(LoginEvent.PasswordValueChange(password)) }
-    }
-
-    val onLoginClicked = remember(Unit) {
-        { onEvent(LoginEvent.LoginClicked) }
-    }
-
-    val onLoginBiometricCheckException = remember(Unit) {
-        { onEvent(LoginEvent.LoginBiometricCheckException) }
-    }
-
-    val onCredentialsLoginFailureClicked = remember(Unit) {
-        { onEvent(LoginEvent.CredentialsLoginFailureClicked) }
-    }
-
-    val onNavigateEndpointPickerBottomSheet = remember(Unit) {
-        { onEvent(LoginEvent.NavigateEndpointPickerBottomSheet) }
-    }
-
-    val onChangeLoginEndpointResult = remember(Unit) {
-        { onEvent(LoginEvent.ChangeLoginEndpointResult) }
-    }
-
-    val onChangeServerEnvironmentAlertDialogCancelClick = remember(Unit) {
-        { onEvent(LoginEvent.ChangeServerEnvironmentAlertDialogCancelClick) }
-    }
-
-    val onLoginBiometricAuthenticationValue = remember(Unit) {
-        { value: Boolean -> onEvent(LoginEvent.LoginBiometricAuthenticationValue(value)) }
-    }
-
     LoginScaffold(
         screenUiData = data,
-        onAccountIdentifierConfirm = onAccountIdentifierConfirm,
-        onLoginBiometricCheck = onLoginBiometricCheck,
-        onChangeServerOptionConfirmClick = onChangeServerOptionConfirmClick,
-        onEmailTextFieldClicked = onEmailTextFieldClicked,
-        onEmailValueChange = onEmailValueChange,
-        onPasswordValueChange = onPasswordValueChange,
-        onBiometricCheck = onBiometricCheck,
-        onLoginClicked = onLoginClicked,
-        onLoginBiometricCheckException = onLoginBiometricCheckException,
-        onCredentialsLoginFailureClicked = onCredentialsLoginFailureClicked,
-        onNavigateEndpointPickerBottomSheet = onNavigateEndpointPickerBottomSheet,
-        onChangeLoginEndpointResult = onChangeLoginEndpointResult,
-        onChangeServerEnvironmentAlertDialogCancelClick = onChangeServerEnvironmentAlertDialogCancelClick,
-        onLoginBiometricAuthenticationValue = onLoginBiometricAuthenticationValue
+        onEvent = onEvent,
+        onBiometricCheck = onBiometricCheck
     )
+}
+
+/**
+ * The login form: community title, email and password, the login button (and the biometric one
+ * when enabled), forgot password and terms of use; the small logo opens the endpoint picker. Errors
+ * show in the snackbar, loading as the indicator.
+ */
+@Composable
+private fun LoginScreenLayout(
+    snackbarHostState: SnackbarHostState,
+    screenUiData: LoginUiData,
+    onEvent: (LoginEvent) -> Unit,
+    onBiometricCheck: () -> Unit
+) {
+    val context = LocalContext.current
+    EventEffect(event = screenUiData.eventShowError, onConsumed = { onEvent(ErrorConsumed.INSTANCE) }) { message ->
+        snackbarHostState.showSnackbar(context.getString((message as SimpleErrorMessage).messageResId))
+    }
+    Box(modifier = Modifier.fillMaxSize().testTag("TAG_SCREEN_LOGIN")) {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = screenUiData.communityTitle ?: stringResource(screenUiData.defaultCommunityTitle),
+                modifier = Modifier.clickable { onEvent(SmallLogoClick.INSTANCE) }.testTag("TAG_LOGIN_SMALL_LOGO")
+            )
+            OutlinedTextField(
+                value = screenUiData.email.value,
+                onValueChange = { onEvent(CredentialEvents.Email(it)) },
+                label = { Text(stringResource(R.string.login_email)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().testTag("TAG_LOGIN_EMAIL")
+            )
+            OutlinedTextField(
+                value = screenUiData.password.value,
+                onValueChange = { onEvent(CredentialEvents.Password(it)) },
+                label = { Text(stringResource(R.string.LoginScreen_textEdit_Password)) },
+                singleLine = true,
+                visualTransformation = PasswordVisualTransformation(),
+                modifier = Modifier.fillMaxWidth().testTag("TAG_LOGIN_PASSWORD")
+            )
+            Button(
+                onClick = { onEvent(Login.INSTANCE) },
+                enabled = screenUiData.isLoginBtnEnabled && !screenUiData.isLoading,
+                modifier = Modifier.fillMaxWidth().testTag("TAG_LOGIN_BUTTON")
+            ) { Text(stringResource(R.string.login)) }
+            if (screenUiData.isBiometricsEnabled) {
+                TextButton(onClick = onBiometricCheck) { Text(stringResource(R.string.biometric_prompt_title)) }
+            }
+            TextButton(onClick = { onEvent(NavigationEvent.NavigateForgotPassword.INSTANCE) }) {
+                Text(stringResource(R.string.login_forgot_password))
+            }
+            TextButton(onClick = { onEvent(TermsOfUse.INSTANCE) }) {
+                Text(stringResource(R.string.LoginScreen_textEdit_TermsText))
+            }
+        }
+        if (screenUiData.isLoading) LoadingIndicator()
+        SnackbarHost(hostState = snackbarHostState, modifier = Modifier.align(Alignment.BottomCenter))
+    }
 }

@@ -15,12 +15,14 @@ import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered as TriggeredEvent
 import app.singletons.ObjectHalfFoxtrot
 import com.airbnb.lottie.network.h_2
+import com.beltenia.android.R
 import com.beltenia.android.StringRes
 import com.beltenia.android.feature.login.ui.data.mapping.LoginDialogStateMapper
 import com.beltenia.android.feature.login.ui.data.mapping.LoginMappers
 import com.beltenia.android.feature.login.ui.data.mapping.LoginUiDataMapper
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker.EndpointPickerBottomSheetUiItemData
 import com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker.EndpointPickerBottomSheetUiItemData.Endpoint
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputState
@@ -77,7 +79,22 @@ internal class LoginViewModel(
                     presentOnce.triggerSavingCredentials
                 )
 
-                mutableState.value = updateValue
+                // The store's loading flag and its errors (those no other screen takes over) are
+                // shown here: the snackbar message is consumed with ErrorConsumed.
+                val error = loginState.error
+                val message = when (error) {
+                    LoginFeatureState.LoginError.InvalidCredentialsError -> R.string.login_error_invalid_credentials
+                    LoginFeatureState.LoginError.UserLockedError -> R.string.login_error_user_locked
+                    LoginFeatureState.LoginError.NetworkError -> R.string.error_network
+                    is LoginFeatureState.LoginError.OtherError,
+                    LoginFeatureState.LoginError.LoadEnterprisesError,
+                    LoginFeatureState.LoginError.LoadCommunitiesError -> R.string.error_generic
+                    else -> null
+                }
+                mutableState.value = updateValue.copy(
+                    isLoading = loginState.isLoading,
+                    eventShowError = message?.let { TriggeredEvent(SimpleErrorMessage(it)) } ?: updateValue.eventShowError
+                )
             }
 
         }
@@ -202,7 +219,12 @@ internal class LoginViewModel(
             }
 
             SmallLogoClick.INSTANCE -> {
+                // The picker lists the store's endpoints, the current one selected.
+                val environments = loginMapper.dataMapper.mapper
+                val loginState = combinedState.value
+                val current = loginState.currentEndpoint?.let(environments::toPickerEnvironment) ?: Endpoint.Custom
                 mutableState.value = currentState().copy(
+                    endpointPickerUiData = EndpointPickerBottomSheetUiItemData(current, current, loginState.endpoints.map(environments::toPickerEnvironment).distinct()),
                     eventNavigateEndpointPickerBottomSheet = ConsumeStates.TRIGGERED
                 )
 

@@ -2,16 +2,17 @@ package com.beltenia.android.feature.login.reducer.effects
 
 import app.account.state.LoginAction
 import com.beltenia.android.store.base.Dispatcher
+import com.beltenia.android.feature.common.effects.LoadEnterpriseListCommonEffectsImpl
 import kotlinx.coroutines.withContext
-import app.feature.state.AppState
+import data.AppNetwork
 
 class ForceLoadEnterprisesRunner(
     private val effects: LoginEffectsImpl
 ) {
-    suspend fun run(store: Dispatcher.Store<AppState>): LoginAction {
+    suspend fun run(store: Dispatcher.Store<AppNetwork>): LoginAction {
         // The load runs on the effects dispatcher, and each call builds a new worker.
         return withContext(effects.dispatcher) {
-            ForceLoadEnterprisesWorker(effects.communityEffects, store).run()
+            ForceLoadEnterprisesWorker(effects.sessionRepository as LoadEnterpriseListCommonEffectsImpl, store).run()
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.beltenia.android.feature.login.reducer.effects
 
 import app.account.state.LoginAction
-import com.beltenia.android.feature.common.effects.LoadEnterpriseListCommonEffects
+import com.beltenia.android.feature.common.effects.LoadEnterpriseListCommonEffectsImpl
 import com.beltenia.android.store.base.Dispatcher
-import app.feature.state.AppState
+import data.AppNetwork
 
 class ForceLoadEnterprisesWorker(
-    private val effects: LoadEnterpriseListCommonEffects,
-    private val store: Dispatcher.Store<AppState>
+    private val effects: LoadEnterpriseListCommonEffectsImpl,
+    private val store: Dispatcher.Store<AppNetwork>
 ) {
     /**
      * Wraps whatever forceLoadAndCacheEnterprises returns in EnterprisesLoaded, unchanged, for the

@@ -2,21 +2,25 @@ package com.beltenia.android.feature.login.reducer.effects
 
 import app.account.state.LoginAction
 import com.beltenia.android.store.base.Dispatcher
+import app.model.url.Endpoint
 import app.model.url.UrlSourceOne
-import app.feature.state.AppState
+import app.settings.url.EncryptedBaseUrlStore
+import com.beltenia.android.data.api.v2.config.url.validator.DefaultUrlValidator
+import data.AppNetwork
 
 class LoadEndpointDataWorker(
-    private val store: Dispatcher.Store<AppState>
+    private val store: Dispatcher.Store<AppNetwork>
 ) {
     fun run(): LoginAction {
         val loginFragmentState = store.snapshot.data.endpointSettings
 
-        val browserEndpoint = loginFragmentState.preferences.endpointUrl
-        val endpoints = loginFragmentState.endpoints.value
+        val browserEndpoint = EncryptedBaseUrlStore(loginFragmentState, DefaultUrlValidator()).baseUrl
+        // The known endpoints (ActionRunner kind 1) are not in the build yet; the stored URL is listed.
+        val endpoints = emptyList<Endpoint>()
 
         // A fresh UrlSourceOne is used as current when the configured URL matches no listed entry.
         val currentEndpoint = endpoints.find { it.url == browserEndpoint } ?: UrlSourceOne(browserEndpoint)
-        val targetEndpoint = loginFragmentState.preferences.endpointUrl
+        val targetEndpoint = browserEndpoint
 
         // The configured endpoint is appended when the list does not contain it yet
         val endpointList = if (endpoints.isEmpty() || endpoints.none { it.url == targetEndpoint }) {

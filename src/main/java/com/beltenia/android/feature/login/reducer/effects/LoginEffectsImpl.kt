@@ -1,17 +1,19 @@
 package com.beltenia.android.feature.login.reducer.effects
 
-import app.feature.state.AppState
+import data.AppNetwork
 import enterprise.EnterpriseItem
 import enterprise.CommunityItem as EnterpriseRequest
-import endpoint.EndpointRepositoryImpl
+import app.settings.url.EncryptedBaseUrlStore
+import com.beltenia.android.data.api.v2.config.url.validator.DefaultUrlValidator
 import app.account.state.LoginAction
 import app.auth.storage.AuthTokenStore
+import com.beltenia.android.store.base.Action
 import app.community.model2.CommunityInfoDataModel
 import app.error2.SuccessResult
-import singletons.EffectTag
-import com.beltenia.android.data.source.remote.v2.impl.communities.CommunitiesRemoteDataSourceImpl
+import app.singletons.ObjectHalfFoxtrot
 import com.beltenia.android.feature.common.effects.BiometricEffect
 import com.beltenia.android.feature.common.effects.EffectObserver
+import com.beltenia.android.feature.common.effects.ProfileSettingsUpdater
 import com.beltenia.android.feature.common.effects.ProfileUpdateEffect
 import com.beltenia.android.store.base.Dispatcher
 import com.beltenia.android.store.base.EffectFactory
@@ -24,29 +26,29 @@ import login.model.LoginDataModel
 class LoginEffectsImpl(val dispatcher: CoroutineDispatcher, val sessionRepository: EffectObserver, val communityEffects: ProfileUpdateEffect, val navigationEffects: BiometricEffect) : LoginEffect {
 
     override fun loadCredentials(): FeatureEffect {
-        return createEffect ( ForceLoadEnterprisesRunner(this) )
+        return createEffect { ForceLoadEnterprisesRunner(this).run(it) }
     }
 
     override fun loadUserProfile(): FeatureEffect {
-        return createEffect ( LoadBiometricDataRunner(this) )
+        return createEffect { LoadBiometricDataRunner(this).run(it) }
     }
 
     override fun loadSettings(): FeatureEffect {
-        return createEffect ( LoadEndpointDataRunner(this) )
+        return createEffect { LoadEndpointDataRunner(this).run(it) }
     }
 
     override fun login(userLogin: String, password: String): FeatureEffect {
         return createEffect {
-            withContext(dispatcher, LoginWorker(it, userLogin, password, this@LoginEffectsImpl))
+            withContext(dispatcher) { LoginWorker(it, userLogin, password, this@LoginEffectsImpl).run() }
         }
     }
 
     override fun setCurrentEndpointUrl(url: String): FeatureEffect {
         return createEffect {
             withContext(dispatcher) {
-                val n = (it.snapshot() as AppState).network()
-                val repo = (n.endpointRepository() as EndpointRepositoryImpl)
-                repo.urlStore.setUrl(url)
+                val n = it.snapshot.network()
+                val repo = EncryptedBaseUrlStore(n.endpointRepository(), DefaultUrlValidator())
+                repo.setUrl(url)
                 // Always reports true. A failure in setUrl surfaces only as an exception.
                 LoginAction.SetCurrentEndpointUrlFinished(true)
             }
@@ -64,10 +66,10 @@ class LoginEffectsImpl(val dispatcher: CoroutineDispatcher, val sessionRepositor
                 val enterpriseId = checkNotNull(enterprise.id)
                 // The profile is updated before the community info is fetched, and the state is
                 // read again after it.
-                communityEffects.updateProfile(it, enterpriseId, enterpriseRequest)
-                val s = (it.snapshot() as AppState)
+                (communityEffects as ProfileSettingsUpdater).updateProfile(it, enterpriseId, enterpriseRequest)
+                val s = it.snapshot
                 val n = s.network()
-                val r = (n.communities() as CommunitiesRemoteDataSourceImpl)
+                val r = n.communities()
                 // A missing community key is sent as an empty string, not skipped.
                 val communityKey = enterpriseRequest.id ?: ""
                 val out = r.communityInfo(
@@ -78,9 +80,10 @@ class LoginEffectsImpl(val dispatcher: CoroutineDispatcher, val sessionRepositor
                 // the previous info, and the Done action is still returned.
                 when (out) {
                     is SuccessResult -> {
-                        val holder = (it.snapshot() as AppState).sessionState().communityInfoHolder()
-                        (holder as CommunityInfo).info = out.value as CommunityInfoDataModel
+                        val holder = it.snapshot.sessionState().communityInfoHolder()
+                        (holder as CommunityInfo).community = out.value as CommunityInfoDataModel
                     }
+                    else -> Unit
                 }
                 LoginAction.SetCurrentEnterpriseAndCommunityDone
             }
@@ -91,10 +94,10 @@ class LoginEffectsImpl(val dispatcher: CoroutineDispatcher, val sessionRepositor
         /** Stores both tokens; clears them and throws if either one is missing. */
         fun saveTokens(
             loginEffects: LoginEffectsImpl,
-            store1: Dispatcher.Store<*>,
+            store1: Dispatcher.Store<AppNetwork>,
             profile: LoginDataModel
         ) {
-            val state = store1.snapshot() as AppState
+            val state = store1.snapshot
             val session = state.sessionState()
             val authStore = session.authStorage() as AuthTokenStore
 
@@ -122,12 +125,12 @@ class LoginEffectsImpl(val dispatcher: CoroutineDispatcher, val sessionRepositor
          * Every effect built here carries the same EffectTag.
          */
         fun createEffect(
-            f: suspend (Dispatcher.Store<*>) -> Any
+            f: suspend (Dispatcher.Store<AppNetwork>) -> Action
         ): FeatureEffect {
+            @Suppress("UNCHECKED_CAST")
             return EffectFactory.create(
-                EffectTag,
-                block = f
-            )
+                ObjectHalfFoxtrot.INSTANCE
+            ) { f(it as Dispatcher.Store<AppNetwork>) }
         }
     }
 

@@ -2,63 +2,65 @@ package com.beltenia.android.feature.login.reducer.effects
 
 import app.account.state.LoginAction
 import com.beltenia.android.store.base.Dispatcher
+import auth.result.ConnectionError
 import auth.result.Other
 import login.model.LoginDataModel
 import app.error2.GeneralError
+import app.error2.Result
 import app.error2.SuccessResult
-import app.feature.state.AppState
+import app.formatting.di.SettingsHolder
+import data.AppNetwork
 
 class LoginWorker(
-    private val store: Dispatcher.Store<AppState>,
+    private val store: Dispatcher.Store<AppNetwork>,
     private val email: String,
     private val password: String,
     private val effects: LoginEffectsImpl
 ) {
     suspend fun run(): LoginAction {
-        val result = store.snapshot.data.authDataSource.login(email, password)
+        val result = store.snapshot.remote.auth.login(email, password)
         // Tokens are saved before the credentials are written, so a LoginEffectException leaves
         // the stored credentials untouched.
-        if (result is SuccessResult) {
+        if (result is SuccessResult<*>) {
             try {
 
-                effects.saveTokens(
+                LoginEffectsImpl.saveTokens(
+                    effects,
                     store,
                     result.data as LoginDataModel
                 )
-                store.snapshot.storage.credentials.username = email
-                store.snapshot.storage.credentials.password = password
+                (store.snapshot.storage.settings as SettingsHolder).value = email
+                (store.snapshot.storage.settings as SettingsHolder).label = password
             } catch (e: LoginEffectException) {
                 // The success result is dropped and the exception message is reported as a
                 // GeneralError.
                 return LoginAction.LoginLoaded(
                     GeneralError(
-                        error = Other(e.message)
+                        errorModel = Other(e.message)
                     )
                 )
             }
         } else {
-            // Only no-connection, timeout or server-unavailable errors store the entered
-            // credentials; a null error, any other error, or any other failed result clears both
+            // Only a connection error keeps the entered credentials stored; a null error, any other error, or any other failed result clears both
             // fields.
-            if (result is GeneralError) {
+            if (result is GeneralError<*>) {
                 // These errors keep the entered credentials stored
                 if (
-                    result.error?.isNoConnection == true ||
-                    result.error?.isTimeout == true ||
-                    result.error?.isServerUnavailable == true
+                    result.errorModel == ConnectionError
                 ) {
-                    store.snapshot.storage.credentials.username = email
-                    store.snapshot.storage.credentials.password = password
+                    (store.snapshot.storage.settings as SettingsHolder).value = email
+                    (store.snapshot.storage.settings as SettingsHolder).label = password
                 } else {
-                    store.snapshot.storage.credentials.username = null
-                    store.snapshot.storage.credentials.password = null
+                    (store.snapshot.storage.settings as SettingsHolder).value = null
+                    (store.snapshot.storage.settings as SettingsHolder).label = null
                 }
             } else {
-                store.snapshot.storage.credentials.username = null
-                store.snapshot.storage.credentials.password = null
+                (store.snapshot.storage.settings as SettingsHolder).value = null
+                (store.snapshot.storage.settings as SettingsHolder).label = null
             }
         }
         // Apart from a failed token save, the result from login is returned unchanged.
-        return LoginAction.LoginLoaded(result)
+        @Suppress("UNCHECKED_CAST")
+        return LoginAction.LoginLoaded(result as Result<LoginDataModel>)
     }
 }

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.login.ui.di;
 
 import android.content.Context;
 
-import builder.ComponentBuilder;
+import inject.ComponentBuilder;
 import component.FeatureComponent;
 import dependencies.ComponentDependencies;
 import dependencies.FeatureDependencies;

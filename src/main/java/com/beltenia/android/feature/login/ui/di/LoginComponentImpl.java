@@ -19,7 +19,7 @@ import com.beltenia.android.ui.core.util.validation.email.EmailValidatorImpl;
 import com.beltenia.android.ui.core.util.validation.password.PasswordValidatorImpl;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
 
-import math.PercentCalculator;
+import checks.PercentCalculator;
 
 /**
  * Builds the login view model by hand from the dependencies given at construction.
@@ -38,7 +38,7 @@ final class LoginComponentImpl implements LoginComponent {
         // The store is fetched once, and that same instance goes to checkStore and to the view
         // model.
         StoreAccess storeAccess = dependencies.getStoreAccess();
-        PercentCalculator.checkStore(storeAccess);
+        PercentCalculator.checkNotNull(storeAccess);
         // Every call builds a whole new graph and nothing is cached between calls. The view model
         // and LoginMappers get separate LoginUiDataMapper instances, and the two
         // CredentialsManager and BiometricAuthenticatorImpl objects are distinct, each with its

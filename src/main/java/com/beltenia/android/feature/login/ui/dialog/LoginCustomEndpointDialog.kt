@@ -10,7 +10,7 @@ import app.scroll.Scrollable
 
 @Composable
 fun LoginCustomEndpointDialog(
-    event: Scrollable?,
+    event: Scrollable<Any>,
     onDialogShown: () -> Unit,
     onDismissRequest: () -> Unit,
     onSubmit: ((String) -> Unit)?
@@ -29,6 +29,6 @@ fun LoginCustomEndpointDialog(
     // Visibility is copied from the event data, so one event path can both show and hide the
     // dialog.
     EventEffect(event = event, onDialogShown) { data ->
-        dialogUiData.value = DialogUiData(data.isVisible)
+        dialogUiData.value = DialogUiData((data as DialogUiData).isVisible)
     }
 }

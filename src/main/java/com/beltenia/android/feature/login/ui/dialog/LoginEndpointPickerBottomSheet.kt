@@ -11,9 +11,9 @@ import app.scroll.ConsumeState
 @Composable
 fun LoginEndpointPickerBottomSheet(
     uiData: EndpointPickerBottomSheetUiItemData?,
-    event: ConsumeState?,
+    event: ConsumeState,
     onItemClick: (EndpointPickerBottomSheetUiItemData.Endpoint) -> Unit,
-    onSubmit: (String) -> Unit,
+    onSubmit: (EndpointPickerBottomSheetUiItemData.Endpoint) -> Unit,
     onDialogShown: () -> Unit,
 ) {
     val visible = remember { mutableStateOf(false) }

@@ -1,5 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.auth
 
+import app.api.result.ApiResponse
 import authdata.RemoteAuthDataSource
 import com.beltenia.android.data.api.v2.impl.auth.AuthApiClient
 import com.beltenia.android.data.source.remote.v2.impl.mapping.auth.AuthResultMapper
@@ -13,16 +14,16 @@ class AuthRemoteDataSourceImpl(
     private val mapper: AuthResultMapper
 ) : RemoteAuthDataSource {
     override suspend fun login(username: String, password: String) =
-        mapper.map(api.login(username, password))
+        mapper.map(api.login(username, password) as ApiResponse<*>)
 
     override suspend fun login2Fa(username: String, code: String) =
-        mapper.map(api.loginWithTwoFactor(username, code))
+        mapper.map(api.loginWithTwoFactor(username, code) as ApiResponse<*>)
 
     override suspend fun loginWithEnterprise(
         enterpriseCode: String,
         username: String,
         password: String
-    ) = mapper.map(api.loginWithEnterprise(enterpriseCode, username, password))
+    ) = mapper.map(api.loginWithEnterprise(enterpriseCode, username, password) as ApiResponse<*>)
 
-    override suspend fun refreshToken() = mapper.map(api.refreshToken())
+    override suspend fun refreshToken() = mapper.map(api.refreshToken() as ApiResponse<*>)
 }

@@ -2,7 +2,7 @@ package com.beltenia.android.data.source.remote.v2.impl.mapping.auth
 
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
-import app.api.response.ApiNotFoundException
+import app.api.result.ApiNotFoundException
 import app.api.result.ApiResponse
 import app.api.result.ErrorResult
 import app.api.result.ListResult
@@ -17,7 +17,6 @@ import app.auth.oauth.MfaInvalidTokenError
 import app.auth.oauth.MfaSessionExpiredError
 import app.auth.oauth.OAuthInvalidClient
 import app.auth.oauth.OAuthMfaRequired
-import app.auth.oauth.OAuthMfaSessionError
 import app.auth.oauth.OAuthNegotiate
 import app.auth.oauth.OAuthPasswordExpired
 import app.auth.oauth.OAuthUnsupportedGrantType
@@ -27,7 +26,18 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import login.model.LoginDataModel
-import auth.result.ApiError
+import auth.result.ContactAdminLockedError
+import auth.result.EnterpriseRequired
+import auth.result.InactivityLockedError
+import auth.result.InvalidClient
+import auth.result.MfaInvalidToken
+import auth.result.MultifactorTokenRequired
+import auth.result.Other
+import auth.result.PasswordChangeRequiredError
+import auth.result.SessionExpiredError
+import auth.result.UnauthorizedError
+import auth.result.UnsupportedGrantType
+import auth.result.InvalidCredentialsError as InvalidCredentials
 
 /**
  * Turns a login ApiResponse into a Result. A success carries token data, and every failure becomes
@@ -43,7 +53,7 @@ class AuthResultMapper(
             is ErrorResult -> {
                 val throwable = input.exception
                 val message = input.message
-                GeneralError(
+                GeneralError<Nothing>(
                     cause = throwable,
                     errorModel = Other(description = message)
                 )
@@ -51,7 +61,7 @@ class AuthResultMapper(
 
             is ApiExceptionResult -> {
                 val exception = input.exception
-                NetworkError(cause = exception)
+                NetworkError<Nothing>(cause = exception)
             }
 
             is ListResult<*> -> {
@@ -81,49 +91,49 @@ class AuthResultMapper(
                     // alone match under any error code and shadow later combined checks. For
                     // example, InvalidCredentialsError wins even with OAuthPasswordExpired.
                     when {
-                        responseError == OAuthMfaRequired -> {
-                            val sessionId = (it.description as? OAuthMfaSessionError)?.sessionId
+                        responseError == OAuthMfaRequired.INSTANCE -> {
+                            val sessionId = it.description?.code
                             // A missing or blank session id cannot continue MFA, so it falls back
                             // to Other with both codes.
                             sessionId.takeUnless { value -> value.isNullOrBlank() }
-                                ?.let { value -> ApiError.MultifactorTokenRequired(value) }
+                                ?.let { value -> MultifactorTokenRequired(value) }
                                 ?: Other(it.error?.code, it.description?.code)
                         }
 
-                        it.description == AccountLockedOutInactivityError -> {
-                            ApiError.AccountLockedOutInactivity
+                        it.description == AccountLockedOutInactivityError.INSTANCE -> {
+                            InactivityLockedError
                         }
 
-                        it.description == AccountLockedOutContactAdminError -> {
-                            ApiError.AccountLockedOutContactAdmin
+                        it.description == AccountLockedOutContactAdminError.INSTANCE -> {
+                            ContactAdminLockedError
                         }
 
-                        responseError == OAuthNegotiate && it.description == EnterpriseRequiredError -> {
-                            ApiError.EnterpriseRequired
+                        responseError == OAuthNegotiate.INSTANCE && it.description == EnterpriseRequiredError.INSTANCE -> {
+                            EnterpriseRequired
                         }
 
-                        it.description == InvalidCredentialsError -> {
-                            ApiError.InvalidCredentials
+                        it.description == InvalidCredentialsError.INSTANCE -> {
+                            InvalidCredentials
                         }
 
-                        responseError == OAuthPasswordExpired && it.description == ResetPasswordError -> {
-                            ApiError.PasswordExpired
+                        responseError == OAuthPasswordExpired.INSTANCE && it.description == ResetPasswordError.INSTANCE -> {
+                            PasswordChangeRequiredError
                         }
 
-                        it.description == MfaSessionExpiredError -> {
-                            ApiError.MfaSessionExpired
+                        it.description == MfaSessionExpiredError.INSTANCE -> {
+                            SessionExpiredError
                         }
 
-                        it.description == MfaInvalidTokenError -> {
-                            ApiError.MfaInvalidToken
+                        it.description == MfaInvalidTokenError.INSTANCE -> {
+                            MfaInvalidToken
                         }
 
-                        responseError == OAuthUnsupportedGrantType -> {
-                            ApiError.UnsupportedGrantType
+                        responseError == OAuthUnsupportedGrantType.INSTANCE -> {
+                            UnsupportedGrantType
                         }
 
-                        responseError == OAuthInvalidClient && it.description == InvalidClientAuthError -> {
-                            ApiError.InvalidClient
+                        responseError == OAuthInvalidClient.INSTANCE && it.description == InvalidClientAuthError.INSTANCE -> {
+                            InvalidClient
                         }
 
                         else -> Other(it.error?.code, it.description?.code)
@@ -131,12 +141,12 @@ class AuthResultMapper(
                 } ?: run {
                     // No error body: derive the reason from the exception
                     when (throwable) {
-                        is ApiNotFoundException -> ApiError.UnauthorizedError
+                        is ApiNotFoundException -> UnauthorizedError
                         else -> Other()
                     }
                 }
 
-                GeneralError(cause = throwable, errorModel = error)
+                GeneralError<Nothing>(cause = throwable, errorModel = error)
             }
         }
     }

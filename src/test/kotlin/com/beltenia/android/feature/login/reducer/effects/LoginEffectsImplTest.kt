@@ -1,0 +1,81 @@
+package com.beltenia.android.feature.login.reducer.effects
+
+import app.account.state.LoginAction
+import app.auth.TokenSourceImpl
+import app.auth.storage.AuthTokenStore
+import app.error2.GeneralError
+import app.error2.SuccessResult
+import app.formatting.di.SettingsHolder
+import auth.result.InvalidCredentialsError
+import auth.result.MultifactorTokenRequired
+import com.beltenia.android.data.api.v2.impl.auth.AuthApiClient
+import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.auth.AuthRemoteDataSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.auth.AuthResultMapper
+import com.beltenia.android.feature.common.effects.BiometricEnabledProvider
+import com.beltenia.android.feature.common.effects.LoadEnterpriseListCommonEffectsImpl
+import com.beltenia.android.feature.common.effects.ProfileSettingsUpdater
+import com.beltenia.android.store.base.Action
+import com.beltenia.android.store.base.Dispatcher
+import configdata.AppContextFactory
+import dagger.internal.Provider
+import data.AppNetwork
+import data.LocalDataSources
+import data.RemoteDataSources
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.MemberApiServer
+import java.io.File
+import java.lang.reflect.Proxy
+
+@RunWith(RobolectricTestRunner::class)
+class LoginEffectsImplTest {
+    private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    /** Builds [T] from [given], with an unused stand-in for every other (interface) source. */
+    private inline fun <reified T> sources(vararg given: Any): T {
+        val c = T::class.java.constructors.single()
+        return c.newInstance(*c.parameterTypes.map { type ->
+            given.firstOrNull { type.isInstance(it) } ?: Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> error("unused") }
+        }.toTypedArray()) as T
+    }
+
+    @Test
+    fun signInStoresTheTokensAndAWrongPasswordOrATwoFactorMemberComesBackAsItsError() = runBlocking {
+        val api = MemberApiClient(server)
+        val tokens = AuthTokenStore(api.context).apply { setAccessToken(null); setRefreshToken(null) }
+        val settings = SettingsHolder(api.context)
+        val auth = AuthRemoteDataSourceImpl(AuthApiClient(api.client, api.json, TokenSourceImpl(api.urls)), AuthResultMapper())
+        val env = AppNetwork(sources<RemoteDataSources>(auth), sources<LocalDataSources>(tokens, settings, AppContextFactory(Provider { api.context }).get()))
+        val store = object : Dispatcher.Store<AppNetwork> {
+            override fun dispatch(action: Action) = Unit
+            override fun getSnapshot() = env
+        }
+        val effects = LoginEffectsImpl(Dispatchers.Unconfined, LoadEnterpriseListCommonEffectsImpl(), ProfileSettingsUpdater(), BiometricEnabledProvider())
+
+        val wrong = LoginWorker(store, "member@example.com", "wrong", effects).run() as LoginAction.LoginLoaded
+        assertEquals(InvalidCredentialsError, (wrong.login as GeneralError).errorModel)
+        assertNull(tokens.getAccessToken())
+
+        val twoFactor = LoginWorker(store, "twofactor@example.com", "Passw0rd!", effects).run() as LoginAction.LoginLoaded
+        assert((twoFactor.login as GeneralError).errorModel is MultifactorTokenRequired)
+
+        val signedIn = LoginWorker(store, "member@example.com", "Passw0rd!", effects).run() as LoginAction.LoginLoaded
+        assert(signedIn.login is SuccessResult)
+        assertEquals((signedIn.login as SuccessResult).data.accessToken, tokens.getAccessToken())
+        assertEquals("member@example.com", settings.value)
+
+        // The endpoint picker lists the custom URL the stand-in is reached through as current.
+        val endpoints = LoadEndpointDataWorker(store).run() as LoginAction.LoadEndpointDataFinished
+        assertEquals(server.baseUrl, endpoints.currentEndpoint.url)
+    }
+}
