@@ -1,8 +1,12 @@
 package com.beltenia.android.data.api.v2.impl.di.component;
 
+import android.content.ContentResolver;
+
+import com.beltenia.android.di.component.store.ApiComponentProvider;
+
 import app.account.AccountEndpoints;
 import api.activity.ActivityUrls;
-import apiinfo.ApiInfo;
+import app.api.info.InfoUrlBuilder;
 import app.auth.TokenSource;
 import app.auth.filter.TokenFilter;
 import award.AwardApi;
@@ -12,28 +16,32 @@ import discussion.api.DiscussionUrls;
 import app.format.TripleFormatter;
 import app.formatting.StringFormatter;
 import app.journey.UrlTemplate;
-import marker.ComponentMarker;
+import dagger.Component;
 import notification.url.NotificationUrlProvider;
-import paths.PathUrls;
-import push.PushUrls;
-import query.QueryUrls;
-import veldatro.VeldaTroUrls;
-import scope.ApiScope;
+import app.auth.storage.AuthTokenStore;
+import app.push.PushUrls;
+import urls.DefaultUrlProvider;
+import veldatro.VeldaTroUrlProvider;
 import com.beltenia.android.data.api.v2.config.di.module.ApiEndpoints;
 import app.provider.TagFormatter;
 import app.survey.url.TextProcessor;
 import app.text.formatting.PairFormatter;
 import app.timezone.RequestUrlBuilder;
-import upload.UploadUrls;
+import media.upload.url.MediaUploadUrlSource;
 
 /**
  * Dagger component that exposes API service implementations for the data module.
  */
-@ApiScope
+@Component
 public interface ApiComponent extends ApiProvisions {
 
-    @ComponentMarker
+    @Component.Builder
     interface ComponentScopeMarker {
+        ComponentScopeMarker setStoreDependencies(ApiComponentProvider storeDependencies);
+
+        ComponentScopeMarker setContentResolver(ContentResolver contentResolver);
+
+        ApiComponent build();
     }
 
     /**
@@ -51,15 +59,15 @@ public interface ApiComponent extends ApiProvisions {
 
         ConversationUrlBuilder getConversationUrlBuilder();
 
-        PathUrls getPathUrls();
+        AuthTokenStore getSessionComponent();
 
-        VeldaTroUrls getVeldaTroUrls();
+        VeldaTroUrlProvider getVeldaTroUrls();
 
-        QueryUrls getQueryUrls();
+        DefaultUrlProvider getClientConfig();
 
         PushUrls getPushUrls();
 
-        UploadUrls getUploadUrls();
+        MediaUploadUrlSource getUploadUrls();
 
         ApiEndpoints getApiEndpoints();
 
@@ -79,7 +87,7 @@ public interface ApiComponent extends ApiProvisions {
 
         StringFormatter getStringFormatter();
 
-        ApiInfo getApiInfo();
+        InfoUrlBuilder getApiInfo();
 
         /**
          * Same name as ApiProvisions.getAwardApi, which returns AwardApiService; a type extending

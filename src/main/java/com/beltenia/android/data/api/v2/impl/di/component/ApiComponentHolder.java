@@ -40,7 +40,7 @@ public final class ApiComponentHolder {
             return;
         }
 
-        DaggerApiComponent.Builder builder = new DaggerApiComponent.Builder(0);
+        DaggerApiComponent.Builder builder = new DaggerApiComponent.Builder();
         ApiComponentProvider storeDependencies = apiComponentProvider;
 
         builder.setStoreDependencies(storeDependencies);

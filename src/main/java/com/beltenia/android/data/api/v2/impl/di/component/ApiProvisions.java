@@ -12,6 +12,7 @@ import com.beltenia.android.data.api.v2.impl.headline.HeadlineApiImpl;
 import com.beltenia.android.data.api.v2.impl.help.HelpApiImpl;
 import com.beltenia.android.data.api.v2.impl.helpDeskAlert.HelpDeskAlertApiImpl;
 import com.beltenia.android.data.api.v2.impl.journey.JourneyApiClient;
+import com.beltenia.android.data.api.v2.impl.media.upload.MediaUploadApiImpl;
 import com.beltenia.android.data.api.v2.impl.notification.NotificationApiImpl;
 import com.beltenia.android.data.api.v2.impl.garvaRa.GarvaRaApiImpl;
 import com.beltenia.android.data.api.v2.impl.pushNotification.PushNotificationRegistrationClient;
@@ -21,7 +22,6 @@ import com.beltenia.android.data.api.v2.impl.surveys.SurveysApiImpl;
 import com.beltenia.android.data.api.v2.impl.timeZone.TimeZoneApiImpl;
 
 import app.network.ClientConfigHolder;
-import serviceinfo.ServiceInfo;
 
 /**
  * API-specific provisions used across feature areas.
@@ -75,9 +75,9 @@ public interface ApiProvisions {
     SurveysApiImpl getSurveysApi();
 
     /**
-     * Likewise a non-client binding that the component must be able to supply.
+     * The media upload client, built with its own ktor client that logs headers only.
      */
-    ServiceInfo getServiceInfo();
+    MediaUploadApiImpl getMediaUpload();
 
     GarvaRaApiImpl getGarvaRaApi();
 

@@ -2,7 +2,7 @@ package com.beltenia.android.data.api.v2.impl.di.component
 
 import android.content.ContentResolver
 import android.provider.Settings
-import checks.ComponentChecks
+import checks.PercentCalculator
 import app.media.ContentResolverWrapper2
 import app.network.ClientConfigHolder
 import com.beltenia.android.data.api.v2.impl.account.AccountApiClient
@@ -34,14 +34,13 @@ import com.beltenia.android.di.component.store.ApiComponentProvider
 import com.beltenia.android.util.logging.impl.LogcatLogger
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.logging.LogLevel
-import upload.MediaUploadApi
 
 /**
  * Has no public constructor; instances come only from Builder.build.
  */
 class DaggerApiComponent private constructor() {
 
-    class Builder : ApiComponent.ComponentScopeMarker {
+    class Builder() : ApiComponent.ComponentScopeMarker {
         private var dependencies: ApiComponent.ApiComponentProvisions? = null
         private var contentResolver: ContentResolver? = null
 
@@ -65,8 +64,8 @@ class DaggerApiComponent private constructor() {
          * stay nullable and are only checked when the getter that needs them runs.
          */
         override fun build(): ApiComponent {
-            ComponentChecks.checkBuilderRequirement(dependencies, ApiComponent.ApiComponentProvisions::class.java)
-            ComponentChecks.checkBuilderRequirement(contentResolver, ContentResolver::class.java)
+            PercentCalculator.checkRequirement(dependencies, ApiComponent.ApiComponentProvisions::class.java)
+            PercentCalculator.checkRequirement(contentResolver, ContentResolver::class.java)
             return ApiComponentImpl(dependencies!!, contentResolver!!)
         }
     }
@@ -75,7 +74,7 @@ class DaggerApiComponent private constructor() {
      * Holds the store provisions and the content resolver given to the builder. It keeps no other
      * state, so two reads of the same property never share a client.
      */
-    class ApiComponentImpl(
+    internal class ApiComponentImpl(
         private val dependencies: ApiComponent.ApiComponentProvisions,
         private val contentResolver: ContentResolver
     ) : ApiComponent {
@@ -87,15 +86,13 @@ class DaggerApiComponent private constructor() {
          * each read. Nothing is cached, so callers that keep the result should hold on to it
          * rather than read the property again.
          */
-        override val simpleSurveyApi: SimpleSurveyApiImpl
-            get() = SimpleSurveyApiImpl(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                textProcessor = dependencies.textProcessor!!
+        override fun getSimpleSurveyApi(): SimpleSurveyApiImpl = SimpleSurveyApiImpl(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.textProcessor!!
             )
 
-        override val awardApi: AwardApiService
-            get() {
+        override fun getAwardApi(): AwardApiService {
                 return AwardApiService(
                     createHttpClient(),
                     JsonProvider.provideJson(),
@@ -103,71 +100,61 @@ class DaggerApiComponent private constructor() {
                 )
             }
 
-        override val notificationApi: NotificationApiImpl
-            get() = NotificationApiImpl(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                urlBuilder = dependencies.notificationUrlProvider!!
+        override fun getNotificationApi(): NotificationApiImpl = NotificationApiImpl(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.notificationUrlProvider!!
             )
 
-        override val activitiesApi: ActivitiesApiClient
-            get() = ActivitiesApiClient(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                urls = dependencies.activityUrls!!
+        override fun getActivitiesApi(): ActivitiesApiClient = ActivitiesApiClient(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.activityUrls!!
             )
 
-        override val helpApi: HelpApiImpl
-            get() = HelpApiImpl(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                requestBuilder = dependencies.pairFormatter!!
+        override fun getHelpApi(): HelpApiImpl = HelpApiImpl(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.pairFormatter!!
             )
 
-        override val surveysApi: SurveysApiImpl
-            get() = SurveysApiImpl(
-                httpClient = createHttpClient(),
-                urls = dependencies.surveyUrls!!,
-                jsonParser = JsonProvider.provideJson()
+        override fun getSurveysApi(): SurveysApiImpl = SurveysApiImpl(
+                createHttpClient(),
+                dependencies.apiEndpoints!!,
+                JsonProvider.provideJson()
             )
 
-        override val garvaRaApi: GarvaRaApiImpl
-            get() = GarvaRaApiImpl(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                contributionUrlProvider = dependencies.contributionUrlProvider!!
+        override fun getGarvaRaApi(): GarvaRaApiImpl = GarvaRaApiImpl(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.contributionUrlProvider!!
             )
 
-        override val timeZoneApi: TimeZoneApiImpl
-            get() = TimeZoneApiImpl(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                requestUrlBuilder = dependencies.requestUrlBuilder!!
+        override fun getTimeZoneApi(): TimeZoneApiImpl = TimeZoneApiImpl(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.requestUrlBuilder!!
             )
 
-        override val helpDeskAlertApi: HelpDeskAlertApiImpl
-            get() = HelpDeskAlertApiImpl(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                tripleFormatter = dependencies.tripleFormatter!!
+        override fun getHelpDeskAlertApi(): HelpDeskAlertApiImpl = HelpDeskAlertApiImpl(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.tripleFormatter!!
             )
 
-        override val communitiesApi: CommunitiesApiImpl
-            get() = CommunitiesApiImpl(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                apiInfo = dependencies.apiInfo!!
+        override fun getCommunitiesApi(): CommunitiesApiImpl = CommunitiesApiImpl(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.apiInfo!!
             )
 
-        override val journeyApi: JourneyApiClient
-            get() = JourneyApiClient(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                urlTemplate = dependencies.urlTemplate!!
+        override fun getJourneyApi(): JourneyApiClient = JourneyApiClient(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.urlTemplate!!
             )
 
-        override val mediaUpload: MediaUploadApi
-            get() {
+        override fun getMediaUpload(): MediaUploadApiImpl {
                 // Unlike the other getters, this one builds its own client with LogLevel.HEADERS
                 // instead of calling createHttpClient, so Ktor logs request lines and headers for
                 // uploads but not their bodies. Any change to createHttpClient has to be copied
@@ -190,7 +177,7 @@ class DaggerApiComponent private constructor() {
                         baseUrl = dependencies.baseUrl!!,
 
                         androidId = Settings.Secure.getString(
-                            sessionComponent.context.contentResolver,
+                            contentResolver,
                             Settings.Secure.ANDROID_ID
                         ),
 
@@ -199,82 +186,73 @@ class DaggerApiComponent private constructor() {
                         filterString = dependencies.tokenFilter!!,
                         tokenStore = sessionComponent
                     ),
-                    jsonParser = JsonProvider.provideJson(),
-                    urls = dependencies.mediaUploadUrl!!,
-                    contentResolverWrapper = ContentResolverWrapper2(contentResolver),
-                    logger = LogcatLogger()
+                    JsonProvider.provideJson(),
+                    dependencies.uploadUrls!!,
+                    ContentResolverWrapper2(contentResolver),
+                    LogcatLogger()
                 )
             }
 
-        override val veldaTroApi: VeldaTroApi
-            get() = VeldaTroApi(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                urls = dependencies.veldaTroUrls!!
+        override fun getVeldaTroApi(): VeldaTroApi = VeldaTroApi(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.veldaTroUrls!!
             )
 
-        override val discussionApi: DiscussionApi
-            get() = DiscussionApi(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                urls = dependencies.discussionUrls!!
+        override fun getDiscussionApi(): DiscussionApi = DiscussionApi(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.discussionUrls!!
             )
 
-        override val headlineApi: HeadlineApiImpl
-            get() = HeadlineApiImpl(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                stringFormatter = dependencies.stringFormatter!!
+        override fun getHeadlineApi(): HeadlineApiImpl = HeadlineApiImpl(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.stringFormatter!!
             )
 
-        override val pushNotificationApi: PushNotificationRegistrationClient
-            get() = PushNotificationRegistrationClient(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                pushUrlProvider = dependencies.pushUrlProvider!!
+        override fun getPushNotificationApi(): PushNotificationRegistrationClient = PushNotificationRegistrationClient(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.pushUrls!!
             )
 
-        override val accountApi: AccountApiClient
-            get() = AccountApiClient(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                accountEndpoints = dependencies.accountEndpoints!!
+        override fun getAccountApi(): AccountApiClient = AccountApiClient(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.accountEndpoints!!
             )
 
-        override val enterprisesApi: EnterprisesApiImpl
-            get() = EnterprisesApiImpl(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                tagFormatter = dependencies.tagFormatter!!
+        override fun getEnterprisesApi(): EnterprisesApiImpl = EnterprisesApiImpl(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.tagFormatter!!
             )
 
         /**
          * Exposed as surveyDetails but typed ClientConfigHolder, and built from clientConfig
          * rather than survey URLs.
          */
-        override val surveyDetails: ClientConfigHolder
-            get() = ClientConfigHolder(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                clientConfig = dependencies.clientConfig!!
+        override fun getClientConfigHolder(): ClientConfigHolder = ClientConfigHolder(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.clientConfig!!
             )
 
-        override val conversationApi: ConversationApiClient
-            get() = ConversationApiClient(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                conversationUrlBuilder = dependencies.conversationUrlBuilder!!
+        override fun getConversationApi(): ConversationApiClient = ConversationApiClient(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.conversationUrlBuilder!!
             )
 
         /**
          * The same tokenSource also backs the refresh-token API inside the client built by
          * createHttpClient, so auth calls and token refresh share one store.
          */
-        override val authApi: AuthApiClient
-            get() = AuthApiClient(
-                httpClient = createHttpClient(),
-                jsonParser = JsonProvider.provideJson(),
-                refreshTokenStore = dependencies.tokenSource!!
+        override fun getAuthApi(): AuthApiClient = AuthApiClient(
+                createHttpClient(),
+                JsonProvider.provideJson(),
+                dependencies.tokenSource!!
             )
 
         /**
@@ -303,7 +281,7 @@ class DaggerApiComponent private constructor() {
                 baseUrl = dependencies.baseUrl!!,
 
                 androidId = Settings.Secure.getString(
-                    sessionComponent.context.contentResolver,
+                    contentResolver,
                     Settings.Secure.ANDROID_ID
                 ),
 

@@ -6,7 +6,7 @@ import activitiescache.ActivitiesCache;
 import localenterprises.EnterprisesLocalDataSource;
 import app.auth.storage.PairFormatterProvider;
 import conversation.factory.QuadeViaUpdateDataFactory;
-import app.auth.AuthStore;
+import app.auth.storage.AuthTokenStore;
 import com.beltenia.android.CspaceApp;
 import com.beltenia.android.data.source.local.impl.activities.ActivitiesStoreFactory;
 import com.beltenia.android.data.source.local.impl.notifications.NotificationsStoreFactory;
@@ -204,8 +204,8 @@ public final class DaggerLocalDataComponent {
         }
 
         @Override
-        public final AuthStore getDataSource() {
-            return (AuthStore)activityRepositoryProvider.get();
+        public final AuthTokenStore getDataSource() {
+            return (AuthTokenStore)activityRepositoryProvider.get();
         }
 
         @Override

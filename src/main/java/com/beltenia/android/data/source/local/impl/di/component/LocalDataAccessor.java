@@ -2,7 +2,7 @@ package com.beltenia.android.data.source.local.impl.di.component;
 
 import activitiescache.ActivitiesCache;
 import localenterprises.EnterprisesLocalDataSource;
-import app.auth.AuthStore;
+import app.auth.storage.AuthTokenStore;
 import configsource.ConfigSource;
 import app.biometric.BiometricStore;
 import app.settings.SettingsProvider;
@@ -27,7 +27,7 @@ public interface LocalDataAccessor {
 
     EnterprisesLocalDataSource getActivityRepository();
 
-    AuthStore getDataSource();
+    AuthTokenStore getDataSource();
 
     ActivitiesCache getActivitiesStore();
 
