@@ -4,8 +4,8 @@ import com.beltenia.android.store.base.Action
 import conversation.ConversationInfoDataModel
 import conversation2.QuadeViaIdDataModel
 import conversation.model.QuadeViaListDataModel
-import conversation2.QuadeViaInput
-import conversation.update2.QuadeViaUpdateData
+import conversation2.QuadeViaInputDataModel as QuadeViaInput
+import conversation.update2.QuadeViaUpdateDataModel as QuadeViaUpdateData
 
 /**
  * Request intents are answered by a matching Finished, Success or Error intent that carries the
