@@ -21,6 +21,7 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import auth.result.ApiError
+import auth.result.Other
 
 /**
  * Maps the community info response. Password rules are converted by mapper.entityMapper, and every
@@ -47,8 +48,7 @@ class CommunityDetailMapper(
                 // theme use ?.let and stay null when absent. Conversation, discussion and journey
                 // use plain let and always yield a model, with both permissions null when the
                 // section is missing. Switching one style to the other changes what callers must
-                // null-check. Some theme keys are renamed: mastheadUrl feeds mastHeadUrl and
-                // logoUrlDark feeds logoDarkUrl. maxUploadContentSize passes through unchanged.
+                // null-check. maxUploadContentSize passes through unchanged.
                 SuccessResult(
                     data = CommunityInfoDataModel(
                         community = data.community?.let { community ->
@@ -65,21 +65,21 @@ class CommunityDetailMapper(
                         },
                         profile = data.profile?.let { profile ->
                             CommunityProfileDataModel(
-                                emailConfig = EmailConfig(
-                                    isReadOnly = profile.isEmailReadonly,
-                                    isVisible = profile.isEmailVisible,
-                                    label = profile.emailLabel
+                                email = EmailConfig(
+                                    isEmailReadonly = profile.isEmailReadonly,
+                                    isEmailVisible = profile.isEmailVisible,
+                                    emailLabel = profile.emailLabel
                                 ),
-                                firstNameConfig = FirstNameConfig(
-                                    isReadOnly = profile.isFirstNameReadonly,
-                                    isVisible = profile.isFirstNameVisible,
-                                    label = profile.firstNameLabel
+                                firstName = FirstNameConfig(
+                                    isFirstNameReadonly = profile.isFirstNameReadonly,
+                                    isFirstNameVisible = profile.isFirstNameVisible,
+                                    firstNameLabel = profile.firstNameLabel
                                 ),
-                                lastNameConfig = LastNameConfig(
-                                    isReadOnly = profile.isLastNameReadonly,
-                                    isVisible = profile.isLastNameVisible,
-                                    label = profile.lastNameLabel,
-                                    isLastNameFullReadOnly = profile.isLastNameFullReadonly,
+                                lastName = LastNameConfig(
+                                    isLastNameReadonly = profile.isLastNameReadonly,
+                                    isLastNameVisible = profile.isLastNameVisible,
+                                    lastNameLabel = profile.lastNameLabel,
+                                    isLastNameFullReadonly = profile.isLastNameFullReadonly,
                                     isLastNameFullVisible = profile.isLastNameFullVisible,
                                     lastNameFullLabel = profile.lastNameFullLabel
 
@@ -89,15 +89,15 @@ class CommunityDetailMapper(
                         passwordRequirements = data.passwordRequirements?.let { mapper.entityMapper.map(it) },
                         theme = data.theme?.let { theme ->
                             CommunityThemeDataModel(
-                                themeColors = ThemeColors(
+                                colors = ThemeColors(
                                     primaryColor = theme.primaryColor,
                                     primaryColorDark = theme.primaryColorDark,
                                     secondaryColor = theme.secondaryColor,
                                     secondaryColorDark = theme.secondaryColorDark
                                 ),
-                                mastHeadUrl = theme.mastheadUrl,
+                                mastheadUrl = theme.mastheadUrl,
                                 logoUrl = theme.logoUrl,
-                                logoDarkUrl = theme.logoUrlDark
+                                logoUrlDark = theme.logoUrlDark
                             )
                         },
                         conversation = data.conversation.let { conversation ->
@@ -118,7 +118,7 @@ class CommunityDetailMapper(
                                 canDeleteContribution = journey?.canDeleteContribution
                             )
                         },
-                        legalUrls = data.legalUrls.map {
+                        legalUrls = data.legalUrls.mapTo(ArrayList()) {
                             // legalUrls is mapped one to one and in order, so an empty list yields
                             // an empty list.
                             CommunityLegalUrlDataModel(
@@ -126,7 +126,7 @@ class CommunityDetailMapper(
                                 url = it.url
                             )
                         },
-                        maxUploadContentSize = data.maxUploadContentSize
+                        maxUploadContentSizeBytes = data.maxUploadContentSize
                     )
                 )
             }

@@ -1,7 +1,8 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.communities;
 
 /**
- * Declares no methods; its only use is as a type.
+ * Maps a community's password rules from the API model to the data model.
  */
 public interface CommunityListMapper {
+    app.community.model2.CommunityPasswordRequirementsDataModel map(api.model.common.CommunityPasswordRequirementsApiModel input);
 }

@@ -50,10 +50,8 @@ class CommunityRequestMapper: CommunityListMapper {
                 )
             },
             disallowRepetitiveStringsInPasswords = input.disallowRepetitiveStringsInPasswords.let {
-                // The API's disallowRepetitiveStrings fills the differently named
-                // disallowRepetitiveStringInPasswords.
                 DisallowRepetitiveStringsInPasswords(
-                    disallowRepetitiveStringInPasswords = it?.disallowRepetitiveStrings,
+                    disallowRepetitiveStrings = it?.disallowRepetitiveStrings,
                     message = it?.message
                 )
             }
