@@ -1,6 +1,6 @@
 package com.beltenia.android.data.api.v2.impl.comminities
 
-import apipath.ApiPathProvider
+import app.api.info.InfoUrlBuilder as ApiPathProvider
 import app.api.result.ApiBadRequestException
 import app.api.result.ApiClientErrorException
 import app.api.result.ApiErrorResult
@@ -12,7 +12,7 @@ import app.api.result.ApiResult
 import app.api.result.ApiServerException
 import app.api.result.ErrorResult
 import app.api.result.ListResult
-import com.beltenia.android.data.api.v2.model.community.CommunityInfoApiModel
+import app.community.model.CommunityInfoApiModel
 import app.model.error.BaseErrorApiModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -30,8 +30,8 @@ internal class CommunitiesApiImpl(
     private val json: Json,
     private val pathProvider: ApiPathProvider,
 ) {
-    suspend fun communityInfo(communityId: String, domain: String?): ApiResult<CommunityInfoApiModel> = try {
-        val communityUrl = pathProvider.path(communityId, domain)
+    suspend fun communityInfo(communityId: String, domain: String): ApiResult<CommunityInfoApiModel> = try {
+        val communityUrl = pathProvider.buildInfoUrl(communityId, domain)
         val response = client.get { url(communityUrl) }.body<CommunityInfoApiModel>()
         ListResult(response)
     } catch (e: ApiServerException) {

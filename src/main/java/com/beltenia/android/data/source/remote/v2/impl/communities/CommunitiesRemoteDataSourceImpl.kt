@@ -4,7 +4,7 @@ import com.beltenia.android.data.api.v2.impl.comminities.CommunitiesApiImpl
 import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityDetailMapper
 import source.CommunitiesRemoteDataSource
 
-class CommunitiesRemoteDataSourceImpl(
+internal class CommunitiesRemoteDataSourceImpl(
     private val api: CommunitiesApiImpl,
     private val mapper: CommunityDetailMapper
 ) : CommunitiesRemoteDataSource {
