@@ -3,7 +3,6 @@ package app.profile.reducer
 import app.account.model.AccountInfoDataModel
 import app.account.state.ProfileAction
 import app.analytics.events.Profile
-import app.analytics.events.ProfileActions
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
@@ -34,8 +33,8 @@ class ProfileReducer(
         if (action !is ProfileAction) return Pair(state, null)
 
         return when (action) {
-            ProfileAction.ProfileLoad,
-            ProfileAction.ProfileReload -> {
+            ProfileAction.LoadProfileData,
+            ProfileAction.ReloadProfileData -> {
                 state = state.copy(isLoading = true)
                 val effect = effects.loadProfileAndCommunityData()
                 Pair(state, effect)
@@ -43,25 +42,25 @@ class ProfileReducer(
 
             // A forced reload leaves isLoading unchanged, so the screen does not show the full
             // loading state.
-            ProfileAction.ProfileForceReload -> {
+            ProfileAction.ForceReloadProfileData -> {
                 Pair(state, effects.forceReloadProfileData())
             }
 
-            is ProfileAction.ProfileLoadError -> {
+            is ProfileAction.LoadProfileDataError -> {
                 state =
                     state.copy(
                         isLoading = false,
                         error = ProfileFeatureState.ProfileError.OtherError(action.error)
                     )
                 logger.recordFeatureError(
-                    featureType = Profile,
-                    featureAction = ProfileActions.LoadProfileData,
-                    message = "Error: ${action.error}"
+                    feature = Profile.INSTANCE,
+                    action = Profile.ProfileActions.LoadProfileData.INSTANCE,
+                    error = "Error: ${action.error}"
                 )
                 Pair(state, null)
             }
 
-            is ProfileAction.ProfileLoadSuccess -> {
+            is ProfileAction.LoadProfileDataSuccess -> {
                 // A failed or missing result, or a size of zero or less, falls back to
                 // DEFAULT_FILE_SIZE (314_572_800 bytes, 300 MB), so the limit is always positive.
                 val fileMaxSizeBytes = ((action.fileMaxSizeBytes as? SuccessResult<*>)?.data as Long?)
@@ -75,7 +74,7 @@ class ProfileReducer(
                 Pair(state, null)
             }
 
-            is ProfileAction.ProfileForceReloadFinished -> {
+            is ProfileAction.ForceReloadProfileDataFinished -> {
                 // A failed account fetch keeps the previously loaded account info instead of
                 // clearing it.
                 val accountInfo = ((action.accountInfo as? SuccessResult<*>)?.data as AccountInfoDataModel?)
@@ -92,7 +91,7 @@ class ProfileReducer(
                 Pair(state, null)
             }
 
-            is ProfileAction.ProfileUpdateImage -> {
+            is ProfileAction.UpdateUserProfileImage -> {
                 // The limit is null until a load succeeds, so the default applies before that.
                 val fileSizeLimit = state.fileMaxSizeBytes ?: DEFAULT_FILE_SIZE
                 // A file of exactly the limit is accepted; only larger ones are rejected, with no
@@ -109,13 +108,13 @@ class ProfileReducer(
                 }
             }
 
-            is ProfileAction.ProfileUpdateImageFinished -> {
+            is ProfileAction.UpdateUserProfileImageFinished -> {
                 val error: ProfileFeatureState.ProfileError? = when (val result = action.result) {
                     is GeneralError -> {
                         logger.recordFeatureError(
-                            featureType = Profile,
-                            featureAction = ProfileActions.UpdateProfileImageRequest,
-                            message = "Error: ${state.error}"
+                            feature = Profile.INSTANCE,
+                            action = Profile.ProfileActions.UpdateProfileImageRequest.INSTANCE,
+                            error = "Error: ${state.error}"
                         )
                         ProfileFeatureState.ProfileError.UpdateProfileImageError
                     }
@@ -143,15 +142,15 @@ class ProfileReducer(
                 }
             }
 
-            ProfileAction.ProfileReset -> {
+            ProfileAction.ResetState -> {
                 // Reset drops every loaded field as well as the error and loading flags.
-                state = ProfileFeatureState.INITIAL
+                state = ProfileFeatureState.defaultState
                 Pair(state, null)
             }
 
             // Clearing the error after it is shown keeps it from being shown again on the next
             // state.
-            ProfileAction.ProfileErrorConsumed -> {
+            ProfileAction.ErrorConsumed -> {
                 state = state.copy(error = null)
                 Pair(state, null)
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Wraps every downstream collector in ThemePickerMappingFlow before collecting upstream.
  */
-public final class ThemeFlowCollector implements Flow {
+public final class ThemeFlowCollector implements Flow<app.feature.state.ThemePickerFeatureState> {
 
     final Flow upstream;
 

@@ -1,7 +1,15 @@
 package com.beltenia.android.feature.profile.reducer.effects;
 
+import com.beltenia.android.store.base.FeatureEffect;
+import data.media.DeviceMediaUploadModel;
+
 /**
- * Marker interface with no members, so implementers have nothing to provide.
+ * The profile effects that ProfileReducer starts.
  */
 public interface ProfileEffect {
+    FeatureEffect loadProfileAndCommunityData();
+
+    FeatureEffect forceReloadProfileData();
+
+    FeatureEffect updateProfileImage(DeviceMediaUploadModel media);
 }
