@@ -1,9 +1,11 @@
 package home
 
+import com.beltenia.android.feature.home.ui.navigation.model.HomeNavigationRoute
+
 data class HomeUiData(
     val isLoading: Boolean,
     val isAwardEnabled: Boolean,
-    val bottomMenuDestinations: List<BottomBarDestination>
+    val bottomMenuDestinations: List<HomeNavigationRoute.BottomNavigationRoute>
 ) {
     companion object {
         /**

@@ -5,8 +5,9 @@ import com.beltenia.android.feature.home.ui.data.mapping.HomeNavigationRouteFact
 import com.beltenia.android.feature.home.ui.navigation.model.HomeNavigationRoute
 import home.HomeUiData
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.serialization.json.internal.W_2
-import okhttp3.internal.http.h_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Star
 import app.feature.state.AppState
 
 /**
@@ -25,13 +26,13 @@ class HomeStateFlowMapper<T>(
         val homeUiData = when (appState.homeState.isAwardEnabled) {
             true -> listOf(
                 HomeNavigationRoute.BottomNavigationRoute(
-                    stringRes = StringRes.rewardsTab,
-                    imageVector = h_2.d(),
+                    titleResId = StringRes.rewardsTab,
+                    icon = Icons.Filled.Star,
                     route = HomeNavigationRoute.Rewards
                 ),
                 HomeNavigationRoute.BottomNavigationRoute(
-                    stringRes = StringRes.dashboardTab,
-                    imageVector = W_2.f(),
+                    titleResId = StringRes.dashboardTab,
+                    icon = Icons.Filled.Home,
                     route = HomeNavigationRoute.Dashboard
                 ),
                 HomeNavigationRouteFactory.create()
@@ -39,13 +40,13 @@ class HomeStateFlowMapper<T>(
             )
             false -> listOf(
                 HomeNavigationRoute.BottomNavigationRoute(
-                    stringRes = StringRes.dashboardTab,
-                    imageVector = W_2.f(),
+                    titleResId = StringRes.dashboardTab,
+                    icon = Icons.Filled.Home,
                     route = HomeNavigationRoute.Dashboard
                 ),
                 HomeNavigationRouteFactory.create()
             )
-            // Null still reports rewardsEnabled as false, so null differs from false only in
+            // Null still reports isAwardEnabled as false, so null differs from false only in
             // showing no tabs.
             null -> listOf()
         }
@@ -53,9 +54,9 @@ class HomeStateFlowMapper<T>(
                 // isLoading is copied through unchanged, while a null isAwardEnabled collapses to
                 // false here.
                 HomeUiData(
-                    bottomNavigationRoutes = it,
+                    bottomMenuDestinations = it,
                     isLoading = appState.homeState.isLoading,
-                    rewardsEnabled = appState.homeState.isAwardEnabled ?: false,
+                    isAwardEnabled = appState.homeState.isAwardEnabled ?: false,
                 )
             }
             .let { upstream.emit(it) }

@@ -3,9 +3,10 @@ package com.beltenia.android.feature.home.ui.data.mapping;
 import com.beltenia.android.StringRes;
 import com.beltenia.android.feature.home.ui.navigation.model.HomeNavigationRoute;
 
-import icons.IconSet;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
 
-import kotlin.collections.b0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeNavigationRouteFactory {
     /**
@@ -15,12 +16,12 @@ public final class HomeNavigationRouteFactory {
      */
     public static HomeNavigationRoute.BottomNavigationRoute create() {
         // Reads the icon set so that it is initialised before its icon is fetched.
-        IconSet iconSet = IconSet.INSTANCE;
+        Icons.Filled iconSet = Icons.Filled.INSTANCE;
         return new HomeNavigationRoute.BottomNavigationRoute(
                 StringRes.profileTitle,
-                okhttp3.internal.concurrent.b_2.e(),
+                PersonKt.getPerson(iconSet),
                 HomeNavigationRoute.Profile.INSTANCE,
-                b0_2.H0(new HomeNavigationRoute[]{HomeNavigationRoute.Settings.INSTANCE, HomeNavigationRoute.Faq.INSTANCE, HomeNavigationRoute.Legals.INSTANCE, HomeNavigationRoute.CommunityPicker.INSTANCE, HomeNavigationRoute.ThemePicker.INSTANCE})
+                CollectionsKt.listOf(new HomeNavigationRoute[]{HomeNavigationRoute.Settings.INSTANCE, HomeNavigationRoute.Faq.INSTANCE, HomeNavigationRoute.Legals.INSTANCE, HomeNavigationRoute.CommunityPicker.INSTANCE, HomeNavigationRoute.ThemePicker.INSTANCE})
         );
     }
 }
