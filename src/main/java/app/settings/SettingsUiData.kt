@@ -4,6 +4,7 @@ import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 
 /**
  * Navigation events use ConsumeState, while dialogs and errors go through Scrollable queues.
@@ -17,9 +18,9 @@ data class SettingsUiData(
   val isBiometricLoginEnabled: Boolean,
   val isSingleCommunity: Boolean,
   val phoneNumber: String?,
-  val eventShowSmsOptInAlertDialog: Scrollable,
-  val eventShowLogoutDialog: Scrollable,
-  val eventShowError: Scrollable,
+  val eventShowSmsOptInAlertDialog: Scrollable<DialogUiData>,
+  val eventShowLogoutDialog: Scrollable<DialogUiData>,
+  val eventShowError: Scrollable<Any?>,
   val eventNavigateFaq: ConsumeState,
   val eventNavigateLegals: ConsumeState,
   val eventNavigateBack: ConsumeState,

@@ -2,7 +2,7 @@ package app.account.state
 
 import app.error2.Result
 import com.beltenia.android.store.base.Action
-import theme.Theme
+import app.theme.Theme
 
 /**
  * Actions for the settings screen, arranged as request and response pairs: a request such as

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SettingsStateFlow implements Flow {
+public final class SettingsStateFlow implements Flow<app.feature.state.SettingsFeatureState> {
     final Flow upstream;
 
     public SettingsStateFlow(Flow upstream) {

@@ -7,9 +7,9 @@ import com.beltenia.android.feature.settings.ui.data.mapper.SettingsBiometricHol
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 import com.beltenia.android.ui.core.util.biometric.BiometricAuthenticatorImpl
-import consumable.ConsumableEventComponent
+import app.scroll.EventQueue as ConsumableEventComponent
 import app.scroll.ConsumeStates
-import consumable.TriggeredEvent
+import app.scroll.StateEventWithContentTriggered as TriggeredEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -24,7 +24,7 @@ import app.account.state.SettingsIntent
  */
 @Suppress("UnusedDataClassCopyResult")
 class SettingsViewModel(
-    private val settingsMapper: SettingsBiometricHolder,
+    internal val settingsMapper: SettingsBiometricHolder,
     private val preferenceStore: StoreAccess,
     private val biometricHelper: BiometricAuthenticatorImpl
 ) : ViewModel() {
@@ -35,7 +35,7 @@ class SettingsViewModel(
      * session.
      */
     init {
-        preferenceStore.start(ObjectEcho, viewModelScope)
+        preferenceStore.bindFeature(ObjectEcho.INSTANCE, viewModelScope)
         preferenceStore.dispatch(SettingsIntent.ResetState)
         preferenceStore.dispatch(SettingsIntent.LoadSettingData)
     }
@@ -48,9 +48,9 @@ class SettingsViewModel(
     // Store state merged with the locally held UI state
     val uiState =
         combine(
-            SettingsStateFlow(preferenceStore.state),
+            SettingsStateFlow(preferenceStore.stateFlow()),
             mutableUiState,
-            UiStateSuspendLambda(this, null)
+            UiStateSuspendLambda(this)
         ).stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
@@ -66,7 +66,7 @@ class SettingsViewModel(
 
     fun dismissDialog() {
         mutableUiState.value =
-            currentState().copy(dialogData = TriggeredEvent(DialogUiData(show = false)))
+            currentState().copy(eventShowLogoutDialog = TriggeredEvent(DialogUiData(false)))
     }
 
     /**
@@ -77,62 +77,62 @@ class SettingsViewModel(
         when (event) {
             // dialogData is the dialog handled by the PhoneNumberDialog events below; submitting
             // it logs out.
-            SignOut -> {
+            SignOut.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(dialogData = TriggeredEvent(DialogUiData(show = true)))
+                    currentState().copy(eventShowLogoutDialog = TriggeredEvent(DialogUiData(true)))
             }
 
-            NavigateChangeCommunity -> {
+            NavigateChangeCommunity.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(changeCommunityConsumableState = ConsumeStates.TRIGGERED)
+                    currentState().copy(eventNavigateChangeCommunity = ConsumeStates.TRIGGERED)
             }
 
-            NavigateFaq -> {
+            NavigateFaq.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(navigateFaqEvent = ConsumeStates.TRIGGERED)
+                    currentState().copy(eventNavigateFaq = ConsumeStates.TRIGGERED)
             }
 
-            NavigateFaqConsumed -> {
+            NavigateFaqConsumed.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(navigateFaqEvent = ConsumeStates.CONSUMED)
+                    currentState().copy(eventNavigateFaq = ConsumeStates.CONSUMED)
             }
 
-            NavigateChangeCommunityConsumed -> {
+            NavigateChangeCommunityConsumed.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(changeCommunityConsumableState = ConsumeStates.CONSUMED)
+                    currentState().copy(eventNavigateChangeCommunity = ConsumeStates.CONSUMED)
             }
 
-            NavigateSignOutConsumed -> {
+            NavigateSignOutConsumed.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(logoutConsumableState = ConsumeStates.CONSUMED)
+                    currentState().copy(eventNavigateSignOut = ConsumeStates.CONSUMED)
             }
 
-            NavigateChangeTheme -> {
+            NavigateChangeTheme.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(changeThemeConsumableState = ConsumeStates.TRIGGERED)
+                    currentState().copy(eventNavigateChangeTheme = ConsumeStates.TRIGGERED)
             }
 
-            NavigateChangeThemeConsumed -> {
+            NavigateChangeThemeConsumed.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(changeThemeConsumableState = ConsumeStates.CONSUMED)
+                    currentState().copy(eventNavigateChangeTheme = ConsumeStates.CONSUMED)
             }
 
-            NavigateBack -> {
+            NavigateBack.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(backConsumableState = ConsumeStates.TRIGGERED)
+                    currentState().copy(eventNavigateBack = ConsumeStates.TRIGGERED)
             }
 
-            NavigateBackConsumed -> {
+            NavigateBackConsumed.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(backConsumableState = ConsumeStates.CONSUMED)
+                    currentState().copy(eventNavigateBack = ConsumeStates.CONSUMED)
             }
 
-            EnablePushNotifications -> {
+            EnablePushNotifications.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(checkNotificationPermissionEvent = ConsumeStates.TRIGGERED)
+                    currentState().copy(eventCheckNotificationPermission = ConsumeStates.TRIGGERED)
             }
 
-            OnToggleSmsOptIn -> {
+            OnToggleSmsOptIn.INSTANCE -> {
                 // Turning the option off clears the data straight away. Turning it on only shows
                 // the notification dialog, and submitting that dialog starts the phone number
                 // flow.
@@ -140,13 +140,13 @@ class SettingsViewModel(
                     preferenceStore.dispatch(SettingsIntent.ClearSmsOptInData)
                 } else{
                     mutableUiState.value =
-                        currentState().copy(notificationDialogData = TriggeredEvent(DialogUiData(show = true)))
+                        currentState().copy(eventShowSmsOptInAlertDialog = TriggeredEvent(DialogUiData(true)))
                 }
             }
 
             // Disabling needs no check. Enabling is dispatched only when biometrics are available;
             // otherwise the device biometric settings are opened instead.
-            OnToggleBiometricsLogIn -> {
+            OnToggleBiometricsLogIn.INSTANCE -> {
                 val state = currentState()
                 if (state.isBiometricLoginEnabled) {
                     preferenceStore.dispatch(SettingsIntent.DisableBiometric)
@@ -155,96 +155,96 @@ class SettingsViewModel(
                         preferenceStore.dispatch(SettingsIntent.EnableBiometric)
                     }else{
                         mutableUiState.value =
-                            currentState().copy(openDeviceBiometricSettingsEvent = ConsumeStates.TRIGGERED)
+                            currentState().copy(eventNavigateDeviceBiometricSettings = ConsumeStates.TRIGGERED)
                     }
                 }
             }
 
-            NavigateLegals -> {
+            NavigateLegals.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(legalsConsumableState = ConsumeStates.TRIGGERED)
+                    currentState().copy(eventNavigateLegals = ConsumeStates.TRIGGERED)
             }
-            NavigateLegalsConsumed -> {
+            NavigateLegalsConsumed.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(legalsConsumableState = ConsumeStates.CONSUMED)
+                    currentState().copy(eventNavigateLegals = ConsumeStates.CONSUMED)
             }
-            NavigatePhoneNumberConsumed -> {
+            NavigatePhoneNumberConsumed.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(phoneNumberConsumableState = ConsumeStates.CONSUMED)
+                    currentState().copy(eventNavigateEditPhoneNumber = ConsumeStates.CONSUMED)
             }
-            PhoneNumberClick -> {
+            PhoneNumberClick.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(phoneNumberConsumableState = ConsumeStates.TRIGGERED)
-            }
-
-            RemoveMyAccount -> {
-                mutableUiState.value =
-                    currentState().copy(removeAccountConsumableState = ConsumeStates.TRIGGERED)
+                    currentState().copy(eventNavigateEditPhoneNumber = ConsumeStates.TRIGGERED)
             }
 
-            NavigateRemoveAccountConsumed -> {
+            RemoveMyAccount.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(removeAccountConsumableState = ConsumeStates.CONSUMED)
-            }
-            NavigateDeviceBiometricSettingsConsumed -> {
-                mutableUiState.value =
-                    currentState().copy(openDeviceBiometricSettingsEvent = ConsumeStates.CONSUMED)
+                    currentState().copy(eventNavigateRemoveAccount = ConsumeStates.TRIGGERED)
             }
 
-            NavigateManageAccounts -> {
+            NavigateRemoveAccountConsumed.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(manageAccountsConsumableState = ConsumeStates.TRIGGERED)
+                    currentState().copy(eventNavigateRemoveAccount = ConsumeStates.CONSUMED)
+            }
+            NavigateDeviceBiometricSettingsConsumed.INSTANCE -> {
+                mutableUiState.value =
+                    currentState().copy(eventNavigateDeviceBiometricSettings = ConsumeStates.CONSUMED)
             }
 
-            NavigateManageAccountsConsumed -> {
+            NavigateManageAccounts.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(manageAccountsConsumableState = ConsumeStates.CONSUMED)
+                    currentState().copy(eventNavigateManageAccounts = ConsumeStates.TRIGGERED)
+            }
+
+            NavigateManageAccountsConsumed.INSTANCE -> {
+                mutableUiState.value =
+                    currentState().copy(eventNavigateManageAccounts = ConsumeStates.CONSUMED)
             }
 
             RefreshSettingData -> {
                 preferenceStore.dispatch(SettingsIntent.LoadSettingData)
             }
 
-            SettingsDialogs.NotificationDialog.DismissNotificationDialog -> {
+            SettingsDialogs.NotificationDialog.DismissNotificationDialog.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(notificationDialogData = TriggeredEvent(DialogUiData(show = false)))
+                    currentState().copy(eventShowSmsOptInAlertDialog = TriggeredEvent(DialogUiData(false)))
             }
 
             // Once the dialog is shown, the triggered event is replaced by an empty component so
             // it is not shown again.
-            SettingsDialogs.NotificationDialog.ShowConsumedNotificationDialog -> {
+            SettingsDialogs.NotificationDialog.ShowConsumedNotificationDialog.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(notificationDialogData = ConsumableEventComponent())
+                    currentState().copy(eventShowSmsOptInAlertDialog = ConsumableEventComponent())
             }
 
-            SettingsDialogs.NotificationDialog.SubmitNotificationDialog -> {
+            SettingsDialogs.NotificationDialog.SubmitNotificationDialog.INSTANCE -> {
                 mutableUiState.value =
                     currentState().copy(
-                        notificationDialogData = TriggeredEvent(DialogUiData(show = false)),
-                        phoneNumberConsumableState = ConsumeStates.TRIGGERED
+                        eventShowSmsOptInAlertDialog = TriggeredEvent(DialogUiData(false)),
+                        eventNavigateEditPhoneNumber = ConsumeStates.TRIGGERED
                     )
             }
 
-            SettingsDialogs.PhoneNumberDialog.DismissPhoneNumberDialog -> {
+            SettingsDialogs.PhoneNumberDialog.DismissPhoneNumberDialog.INSTANCE -> {
                 dismissDialog()
             }
 
             // Once the dialog is shown, the triggered event is replaced by an empty component so
             // it is not shown again.
-            SettingsDialogs.PhoneNumberDialog.ShowConsumedPhoneNumberDialog -> {
+            SettingsDialogs.PhoneNumberDialog.ShowConsumedPhoneNumberDialog.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(dialogData = ConsumableEventComponent())
+                    currentState().copy(eventShowLogoutDialog = ConsumableEventComponent())
             }
 
             // The dialog is hidden before Logout is dispatched.
-            SettingsDialogs.PhoneNumberDialog.SubmitPhoneNumberDialog -> {
+            SettingsDialogs.PhoneNumberDialog.SubmitPhoneNumberDialog.INSTANCE -> {
                 dismissDialog()
                 preferenceStore.dispatch(SettingsIntent.Logout)
             }
 
-            CheckNotificationPermissionConsumed -> {
+            CheckNotificationPermissionConsumed.INSTANCE -> {
                 mutableUiState.value =
-                    currentState().copy(checkNotificationPermissionEvent = ConsumeStates.CONSUMED)
+                    currentState().copy(eventCheckNotificationPermission = ConsumeStates.CONSUMED)
             }
         }
     }

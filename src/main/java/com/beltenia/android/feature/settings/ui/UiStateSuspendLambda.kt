@@ -10,15 +10,15 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 internal class UiStateSuspendLambda(
     private val viewModel: SettingsViewModel,
-) {
-    operator fun invoke(
+) : suspend (SettingsFeatureState, SettingsUiData) -> SettingsUiData {
+    override suspend operator fun invoke(
         featureState: SettingsFeatureState,
         uiData: SettingsUiData,
     ): SettingsUiData {
         // An event still held in uiData wins; otherwise a successful logout raises it.
         val event = when {
             uiData.eventNavigateSignOut != null -> uiData.eventNavigateSignOut
-            featureState.logoutState?.isSuccess() == true -> ConsumeStates.TRIGGERED
+            featureState.logoutState?.isSuccess == true -> ConsumeStates.TRIGGERED
             else -> null
         }
         // Reformat only when the stored number differs from the one already shown
@@ -37,20 +37,20 @@ internal class UiStateSuspendLambda(
                         .replace("-", " ")
                 }
         }
-        val biometricAvailable = viewModel.settingsMapper.biometricAuthenticator.isAvailable()
+        val biometricAvailable = viewModel.settingsMapper.biometricAuthenticator.isBiometricAvailable()
 
         return uiData.copy(
-            showProgressIndicator = featureState.isLoading,
-            showNotificationSettings = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU,
-            community = featureState.currentCommunity.orEmpty(),
+            isLoading = featureState.isLoading,
+            notificationCheckRequired = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU,
+            currentCommunity = featureState.currentCommunity.orEmpty(),
             currentTheme = when (featureState.currentTheme) {
                 Theme.SYSTEM -> ResourceIds.TextIds.themeSystem
                 Theme.LIGHT -> ResourceIds.TextIds.themeLight
                 Theme.DARK -> ResourceIds.TextIds.themeDark
             },
-            smsOptInEnabled = featureState.isSmsOptInEnabled,
-            biometricLoginEnabled = biometricAvailable && featureState.isBiometricEnabled,
-            showChangeCommunity = featureState.isSingleCommunity,
+            isSmsOptInEnabled = featureState.isSmsOptInEnabled,
+            isBiometricLoginEnabled = biometricAvailable && featureState.isBiometricEnabled,
+            isSingleCommunity = featureState.isSingleCommunity,
             phoneNumber = phone,
             eventNavigateSignOut = event,
         )
