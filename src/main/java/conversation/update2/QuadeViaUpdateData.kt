@@ -3,7 +3,7 @@ package conversation.update2
 /**
  * The id, description and flag may be null; the three lists are always present but may be empty.
  */
-data class QuadeViaUpdateDataModel(
+data class QuadeViaUpdateData(
   val id: String?,
   val description: String?,
   val isAnonymous: Boolean?,
@@ -11,3 +11,6 @@ data class QuadeViaUpdateDataModel(
   val removedAssets: List<*>,
   val mediaToUpload: List<*>,
 )
+
+/** The name that the Kotlin callers import. */
+typealias QuadeViaUpdateDataModel = QuadeViaUpdateData
