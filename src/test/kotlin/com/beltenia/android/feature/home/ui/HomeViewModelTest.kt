@@ -34,9 +34,13 @@ class HomeViewModelTest {
         val home = HomeReducer(object : HomeEffect {
             override fun load() = EffectFactory.effect(ObjectZulu.INSTANCE) { HomeAction.AwardEnabled(awardEnabled) }
         })
+        // AppReducer's home branch: Load starts the effect, AwardEnabled sets the flag.
         val reducer = Reducer<AppState, StoreConfig> { state, action ->
-            val (homeState, effect) = home.reduce(state, action)
-            state.copy(homeState = homeState) to effect
+            when (action) {
+                HomeAction.Load -> state to home.effects.load()
+                is HomeAction.AwardEnabled -> state.copy(homeState = state.homeState.copy(isAwardEnabled = action.isAwardEnabled)) to null
+                else -> state to null
+            }
         }
         return DelegatingStore(reducer, object : StoreConfig {}, EmptyCoroutineContext, logger, true)
     }
