@@ -13,7 +13,7 @@ class CommunityInfo(context: Context) : SecurePrefsProvider(context), Communitie
 
     var community: CommunityInfoDataModel? = null
 
-    var communityId: String?
+    override var communityId: String?
         get() = createEncryptedPrefs().getString(KEY_COMMUNITY_ID, null)
         set(value) {
             createEncryptedPrefs().edit().putString(KEY_COMMUNITY_ID, value).commit()

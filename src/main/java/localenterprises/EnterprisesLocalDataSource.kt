@@ -1,4 +1,7 @@
 package localenterprises
 
 /** The local holder of the member's enterprises and the current enterprise. */
-interface EnterprisesLocalDataSource
+interface EnterprisesLocalDataSource {
+    /** The id of the current enterprise, null until one is chosen. */
+    val enterpriseId: String?
+}

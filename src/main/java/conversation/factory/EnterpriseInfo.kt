@@ -13,7 +13,7 @@ class EnterpriseInfo(context: Context) : SecurePrefsProvider(context), Enterpris
 
     var enterprises: List<EnterpriseItem> = emptyList()
 
-    var enterpriseId: String?
+    override var enterpriseId: String?
         get() = createEncryptedPrefs().getString(KEY_ENTERPRISE_ID, null)
         set(value) {
             createEncryptedPrefs().edit().putString(KEY_ENTERPRISE_ID, value).commit()

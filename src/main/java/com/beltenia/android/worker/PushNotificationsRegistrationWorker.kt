@@ -14,7 +14,8 @@ import app.serialization.PushPlatform
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
-import state.AppState
+import data.AppNetwork
+import data.LocalDataSources
 import app.push.workers.PushWorkerFactory
 
 /**
@@ -69,23 +70,23 @@ class PushNotificationsRegistrationWorker(
         }
 
         // Read the enterprise ID from the session store
-        val enterpriseId = getSessionStore().enterpriseInfo.getId()
+        val enterpriseId = getSessionStore().enterpriseInfo.enterpriseId
         if (enterpriseId.isNullOrBlank()) {
             logger.logWarning(TAG) { "Enterprise ID is missing" }
             return Result.failure()
 
         }
         // Read the community ID from the session store
-        val communityId = getSessionStore().communityInfo.getId()
+        val communityId = getSessionStore().communityInfo.communityId
         if (communityId.isNullOrBlank()) {
             logger.logWarning(TAG) { "Community ID is missing" }
             return Result.failure()
 
         }
 
-        // Throws ClassCastException if the snapshot is not AppState or the source is another
+        // Throws ClassCastException if the snapshot is not AppNetwork or the source is another
         // implementation.
-        val pushNotificationSource = ((featureStore.snapshot() as AppState).services.pushNotificationRemoteSource as PushNotificationRemoteDataSourceImpl)
+        val pushNotificationSource = ((featureStore.snapshot as AppNetwork).services.pushNotificationRemoteSource as PushNotificationRemoteDataSourceImpl)
 
         // Retrieves the push notification registration ID
         val token = pushNotificationSource.getRegistration(
@@ -117,7 +118,7 @@ class PushNotificationsRegistrationWorker(
         }
 
         // Register notifications
-        val notificationRegisterResult = ((featureStore.snapshot() as AppState).services.pushNotificationRemoteSource as PushNotificationRemoteDataSourceImpl).registerNotifications(
+        val notificationRegisterResult = ((featureStore.snapshot as AppNetwork).services.pushNotificationRemoteSource as PushNotificationRemoteDataSourceImpl).registerNotifications(
             enterpriseId,
             communityId,
             getNotificationInput(
@@ -148,7 +149,7 @@ class PushNotificationsRegistrationWorker(
      * Takes a fresh snapshot on each call instead of holding one, so later reads see values set
      * earlier in doWork.
      */
-    private fun getSessionStore(): AppState.AppStateParts = (store.snapshot() as AppState).parts
+    private fun getSessionStore(): LocalDataSources = (store.snapshot as AppNetwork).parts
 
 
     class WorkerFactory(
@@ -174,7 +175,8 @@ class PushNotificationsRegistrationWorker(
         }
     }
 
-    private companion object {
+    companion object {
+        @JvmField
         val TAG = PushNotificationsRegistrationWorker::class.java.simpleName
     }
 }

@@ -13,6 +13,7 @@ object EffectFactory {
             effectBlock = EffectLambda(effectExecutorScope),
         )
 
+    @JvmStatic
     fun create(feature: Feature, effectExecutorScope: suspend (Dispatcher.Store<*>) -> Action): FeatureEffect =
         effect(feature, effectExecutorScope)
 

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.app.ui;
 
-import theme.Theme;
+import app.theme.Theme;
 
 // Switch map over the Theme ordinals.
 public final class ThemeModeMapping {

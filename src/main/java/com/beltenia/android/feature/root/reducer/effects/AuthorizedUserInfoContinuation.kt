@@ -1,8 +1,8 @@
 package com.beltenia.android.feature.root.reducer.effects
 
 import app.account.state.AuthorizationAction.CheckUserInitiallyAuthorizedFinished
-import appstate.AppState
-import com.beltenia.android.store.base.Effect.Store
+import com.beltenia.android.store.base.Dispatcher.Store
+import data.AppNetwork as AppState
 
 internal class AuthorizedUserInfoContinuation(
     private val store: Store<AppState>
@@ -13,8 +13,8 @@ internal class AuthorizedUserInfoContinuation(
      * created.
      */
     suspend operator fun invoke(): CheckUserInitiallyAuthorizedFinished {
-        val accessToken = store.state.authorization.tokens.accessToken
-        val refreshToken = store.state.authorization.tokens.refreshToken
+        val accessToken = store.snapshot.authorization.tokens.accessToken
+        val refreshToken = store.snapshot.authorization.tokens.refreshToken
 
         return CheckUserInitiallyAuthorizedFinished(accessToken, refreshToken)
     }

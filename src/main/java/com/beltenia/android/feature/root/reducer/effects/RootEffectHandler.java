@@ -3,14 +3,14 @@ package com.beltenia.android.feature.root.reducer.effects;
 import com.beltenia.android.store.base.EffectFactory;
 import com.beltenia.android.store.base.FeatureEffect;
 
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.singletons.ObjectCharlie;
 
 public final class RootEffectHandler implements RootEffect {
-    public final G_2 scope;
+    public final CoroutineDispatcher scope;
 
-    public RootEffectHandler(G_2 scope) {
+    public RootEffectHandler(CoroutineDispatcher scope) {
         this.scope = scope;
     }
 
