@@ -1,6 +1,6 @@
 package com.beltenia.android.data.api.v2.impl.comminities
 
-import app.api.info.InfoUrlBuilder
+import app.api.info.InfoUrlBuilder as ApiPathProvider
 import app.api.result.ApiBadRequestException
 import app.api.result.ApiClientErrorException
 import app.api.result.ApiErrorResult
@@ -28,7 +28,7 @@ import kotlinx.serialization.json.Json
 internal class CommunitiesApiImpl(
     private val client: HttpClient,
     private val json: Json,
-    private val pathProvider: InfoUrlBuilder,
+    private val pathProvider: ApiPathProvider,
 ) {
     suspend fun communityInfo(communityId: String, domain: String): ApiResult<CommunityInfoApiModel> = try {
         val communityUrl = pathProvider.buildInfoUrl(communityId, domain)

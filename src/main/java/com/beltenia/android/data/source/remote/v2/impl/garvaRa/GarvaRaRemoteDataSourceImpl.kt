@@ -26,7 +26,7 @@ class GarvaRaRemoteDataSourceImpl(
              // Each contribution item becomes one question model that keeps its id and text. The
              // order of items and of answers is kept, and an empty list still posts an empty
              // input.
-             GarvaRaQuestionApiModel(it.questionId, it.questionText, it.answers.map {
+             GarvaRaQuestionApiModel(it.questionId, it.questionText, it.answers.orEmpty().map {
                  // Here the inner it is a single answer and shadows the outer item.
                  GarvaRaAnswerApiModel(it)
              })
