@@ -15,7 +15,7 @@ class AccountEffectsImpl(
 ) : AccountEffects {
 
     override suspend fun fetchAccountInfo(
-        store: Store<AppState>
+        store: Store<AppNetwork>
     ): Result<AccountInfoDataModel, DataModelError> {
         // Blank counts as missing, and enterpriseId is checked first, so the error names only the
         // first missing id.
@@ -41,7 +41,7 @@ class AccountEffectsImpl(
     }
 
     override suspend fun getAccountInfo(
-        store: Store<AppState>
+        store: Store<AppNetwork>
     ): Result<AccountInfoDataModel, DataModelError> {
         // The cached value is returned without a network call; only a null cache leads to a login.
         store.state.local.accountStore.accountInfo?.let {
@@ -55,7 +55,7 @@ class AccountEffectsImpl(
      * before it; afterwards it stops at "Missed: enterpriseId" without unregistering.
      */
     override suspend fun clearUserData(
-        store: Store<AppState>
+        store: Store<AppNetwork>
     ) {
         val authTokenStore = store.state.local.authTokenStore
         authTokenStore.accessToken = null
@@ -114,7 +114,7 @@ class AccountEffectsImpl(
     }
 
     override suspend fun unregisterPushNotifications(
-        store: Store<AppState>
+        store: Store<AppNetwork>
     ): Result<AccountInfoDataModel, DataModelError> {
         val local = store.state.local
         val remote = store.state.remote
@@ -159,7 +159,7 @@ class AccountEffectsImpl(
     }
 
     override suspend fun updateProfileFromAccount(
-        store: Store<AppState>,
+        store: Store<AppNetwork>,
         smsPhone: String,
         optIn: Boolean
     ): Result<AccountInfoDataModel, DataModelError> {

@@ -5,7 +5,7 @@ import auth.result.Other
 import app.error2.GeneralError
 import app.error2.Result
 import app.error2.SuccessResult
-import app.feature.state.AppState
+import data.AppNetwork
 
 class ActivityCommonEffectsImpl : EffectHandler {
 
@@ -14,7 +14,7 @@ class ActivityCommonEffectsImpl : EffectHandler {
      * GeneralError without calling the repository. On success the fetched list replaces the cached
      * history.
      */
-    suspend fun loadActivities(store: Store<AppState>): Result<*> {
+    suspend fun loadActivities(store: Store<AppNetwork>): Result<*> {
         val state = store.snapshot
 
         val enterpriseId = state.caches.enterprise.id
@@ -35,7 +35,7 @@ class ActivityCommonEffectsImpl : EffectHandler {
             }
     }
 
-    suspend fun loadActivityItem(store: Store<AppState>): Result<*> {
+    suspend fun loadActivityItem(store: Store<AppNetwork>): Result<*> {
         val state = store.snapshot
 
         val enterpriseId = state.caches.enterprise.id
@@ -58,7 +58,7 @@ class ActivityCommonEffectsImpl : EffectHandler {
             }
     }
 
-    suspend fun loadActivityFeed(store: Store<AppState>): Result<*> {
+    suspend fun loadActivityFeed(store: Store<AppNetwork>): Result<*> {
         val state = store.snapshot
 
         val enterpriseId = state.caches.enterprise.id
@@ -80,7 +80,7 @@ class ActivityCommonEffectsImpl : EffectHandler {
     }
 
     // Returns the cached history, loading it only when the cache is empty.
-    suspend fun getActivities(store: Store<AppState>): Result<*> {
+    suspend fun getActivities(store: Store<AppNetwork>): Result<*> {
         val state = store.snapshot
 
         // An empty cached list counts as not loaded, so an empty history is fetched again on every
@@ -90,7 +90,7 @@ class ActivityCommonEffectsImpl : EffectHandler {
     }
 
     // Returns the cached feed, loading it only when the cache is empty.
-    suspend fun getActivityFeed(store: Store<AppState>): Result<*> {
+    suspend fun getActivityFeed(store: Store<AppNetwork>): Result<*> {
         val state = store.snapshot
 
         // An empty cached list counts as not loaded, so an empty feed is fetched again on every

@@ -3,14 +3,14 @@ package com.beltenia.android.feature.common.effects
 import com.beltenia.android.store.base.Dispatcher.Store
 import enterprise.EnterpriseItem
 import app.error2.SuccessResult
-import app.feature.state.AppState
+import data.AppNetwork
 
 class LoadCommunityAndEnterpriseDataCommonEffectsImpl(
     val delegate: EffectObserver,
 ) : EffectListener {
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadCommunityAndEnterpriseDataIfMissed(store: Store<AppState>) {
+    suspend fun loadCommunityAndEnterpriseDataIfMissed(store: Store<AppNetwork>) {
         val state = store.snapshot
 
         val enterpriseId = state.caches.enterprise.id

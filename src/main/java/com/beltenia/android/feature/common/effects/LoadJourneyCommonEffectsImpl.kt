@@ -4,13 +4,13 @@ import com.beltenia.android.store.base.Dispatcher.Store
 import auth.result.Other
 import app.error2.GeneralError
 import app.error2.Result
-import app.feature.state.AppState
+import data.AppNetwork
 
 class LoadJourneyCommonEffectsImpl: EffectFactory {
     /**
      * Always calls the repository and caches nothing here.
      */
-    suspend fun loadJourneyIfMissed(store: Store<AppState>, journeyId: String): Result<*> {
+    suspend fun loadJourneyIfMissed(store: Store<AppNetwork>, journeyId: String): Result<*> {
         val state = store.snapshot
 
         val enterpriseId = state.caches.enterprise.id

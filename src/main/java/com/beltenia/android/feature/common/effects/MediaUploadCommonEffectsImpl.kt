@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.common.effects
 
-import app.feature.state.AppState
+import data.AppNetwork
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -22,7 +22,7 @@ class MediaUploadCommonEffectsImpl : EffectSink {
      * A missing, null, zero or negative limit all give GeneralError, so callers never receive a
      * limit of 0 or less.
      */
-    override fun getCachedFileMaxSize(store: Dispatcher.Store<AppState>): Result<Long> {
+    override fun getCachedFileMaxSize(store: Dispatcher.Store<AppNetwork>): Result<Long> {
         val communityInfo = store.snapshot.stores.communityInfo.data
             ?: return GeneralError(errorModel = Other("Missed: cached communityInfo"))
         val fileMaxSize = communityInfo.maxUploadContentSizeBytes
@@ -34,7 +34,7 @@ class MediaUploadCommonEffectsImpl : EffectSink {
     }
 
     override suspend fun uploadMedia(
-        store: Dispatcher.Store<AppState>,
+        store: Dispatcher.Store<AppNetwork>,
         mediaCategory: MediaCategory,
         refType: String,
         refId: String,
@@ -102,7 +102,7 @@ class MediaUploadCommonEffectsImpl : EffectSink {
      * upload fails the whole call. Failures returned as Result values do not.
      */
     override suspend fun uploadMediaList(
-        store: Dispatcher.Store<AppState>,
+        store: Dispatcher.Store<AppNetwork>,
         scope: CoroutineScope,
         refCode: String,
         refType: String,

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.common.effects
 
-import app.feature.state.AppState
+import data.AppNetwork
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -11,7 +11,7 @@ import notificationlist.NotificationListResponseDataModel
 
 class NotificationListCommonEffectsImpl : EffectCallback {
 
-    override suspend fun loadNotificationList(store: Dispatcher.Store<AppState>): Result<List<NotificationRawModel>> {
+    override suspend fun loadNotificationList(store: Dispatcher.Store<AppNetwork>): Result<List<NotificationRawModel>> {
         // An empty cache counts as not loaded, so a genuinely empty notification list is fetched
         // again on every call.
         val notifications = store.snapshot.stores.notifications.store
@@ -38,7 +38,7 @@ class NotificationListCommonEffectsImpl : EffectCallback {
      * failure the previous list stays.
      */
     override suspend fun forceLoadNotificationList(
-        store: Dispatcher.Store<AppState>,
+        store: Dispatcher.Store<AppNetwork>,
     ): Result<NotificationListResponseDataModel> {
         val enterpriseId = store.snapshot.stores.enterpriseInfo.id
         if (enterpriseId.isNullOrBlank()) {

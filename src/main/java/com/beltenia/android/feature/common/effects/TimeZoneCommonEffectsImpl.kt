@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.common.effects
 
-import app.feature.state.AppState
+import data.AppNetwork
 import app.error2.GeneralError
 import app.error2.Result
 import app.error2.SuccessResult
@@ -13,7 +13,7 @@ class TimeZoneCommonEffectsImpl : EffectResultListener {
      * or missing id the previous list stays.
      */
     override suspend fun forceLoadTimeZonesList(
-        store: Dispatcher.Store<AppState>,
+        store: Dispatcher.Store<AppNetwork>,
     ): Result<List<TimeZoneDataModel>> {
         val enterpriseId = store.snapshot.stores.enterpriseInfo.id
         if (enterpriseId.isNullOrBlank()) {

@@ -1,13 +1,13 @@
 package com.beltenia.android.feature.common.effects
 
-import app.feature.state.AppState
+import data.AppNetwork
 import com.beltenia.android.store.base.Dispatcher.Store
 import media.MediaCategory
 import data.media.DeviceMediaUploadModel
 
 class UploadContributionMediaContinuation(
     private val impl: MediaUploadCommonEffectsImpl,
-    private val store: Store<AppState>,
+    private val store: Store<AppNetwork>,
     private val request: DeviceMediaUploadModel,
     private val mediaPath: String,
     private val mediaType: String,
