@@ -1,7 +1,7 @@
 package com.beltenia.android.data.api.v2.impl.util;
 
 /**
- * Factory which creates a new {@link UtilApiImpl} on each call.
+ * Factory which creates a new {@link ApiErrorMapperImpl} on each call.
  */
 public final class UtilProvider implements dagger.internal.Factory {
 
@@ -20,6 +20,6 @@ public final class UtilProvider implements dagger.internal.Factory {
     @Override
     public final Object get() {
         // A fresh instance on every call, so results are never shared.
-        return new UtilApiImpl();
+        return new ApiErrorMapperImpl();
     }
 }
