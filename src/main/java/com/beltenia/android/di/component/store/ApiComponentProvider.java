@@ -2,23 +2,23 @@ package com.beltenia.android.di.component.store;
 
 import app.account.AccountEndpoints;
 import api.activity.ActivityUrls;
-import survey.url.ApiEndpoints;
-import apiinfo.ApiInfo;
+import com.beltenia.android.data.api.v2.config.di.module.ApiEndpoints;
+import app.api.info.InfoUrlBuilder;
 import award.AwardApi;
 import app.data.contribution.ContributionUrlProvider;
 import app.conversation.api.ConversationUrlBuilder;
-import datasource.DataSource;
+import app.auth.storage.AuthTokenStore;
 import discussion.api.DiscussionUrls;
-import journeyurls.JourneyUrls;
-import mediauploadurls.MediaUploadUrls;
+import urls.DefaultUrlProvider;
+import media.upload.url.MediaUploadUrlSource;
 import notification.url.NotificationUrlProvider;
 import app.text.formatting.PairFormatter;
-import pushurls.PushUrls;
-import quickpollurls.VeldaTroUrls;
+import app.push.PushUrls;
+import veldatro.VeldaTroUrlProvider;
 import app.formatting.StringFormatter;
 import app.provider.TagFormatter;
 import app.survey.url.TextProcessor;
-import timezoneurls.TimeZoneUrls;
+import app.timezone.RequestUrlBuilder;
 import app.auth.filter.TokenFilter;
 import app.auth.TokenSource;
 import app.format.TripleFormatter;
@@ -48,73 +48,73 @@ public final class ApiComponentProvider implements ApiComponent.ApiComponentProv
     }
 
     @Override
-    public final ApiInfo getAuthComponent() {
+    public final InfoUrlBuilder getApiInfo() {
         return this.apiConfigComponent.getComponent().getAuthService();
     }
 
     @Override
-    public final PairFormatter getNotificationComponent() {
+    public final PairFormatter getPairFormatter() {
         return this.apiConfigComponent.getComponent().getTokenService();
     }
 
     @Override
-    public final DataSource getSessionComponent() {
+    public final AuthTokenStore getSessionComponent() {
         // This is the only provision taken from local data rather than from app config.
         return this.localComponent.getComponent().getDataSource();
     }
 
     @Override
-    public final StringFormatter getProfileComponent() {
+    public final StringFormatter getStringFormatter() {
         return this.apiConfigComponent.getComponent().getConfigService();
     }
 
     @Override
-    public final TripleFormatter getHelpComponent() {
+    public final TripleFormatter getTripleFormatter() {
         return this.apiConfigComponent.getComponent().getLogService();
     }
 
     @Override
-    public final DiscussionUrls getFeedComponent() {
+    public final DiscussionUrls getDiscussionUrls() {
         return this.apiConfigComponent.getComponent().getFileService();
     }
 
     @Override
-    public final ActivityUrls getSurveyComponent() {
+    public final ActivityUrls getActivityUrls() {
         return this.apiConfigComponent.getComponent().getCacheService();
     }
 
     @Override
-    public final TokenFilter getAwardComponent() {
+    public final TokenFilter getTokenFilter() {
         return this.apiConfigComponent.getComponent().getRetryService();
     }
 
     @Override
-    public final JourneyUrls getVeldaTroComponent() {
+    public final DefaultUrlProvider getClientConfig() {
         return this.apiConfigComponent.getComponent().getProxyService();
     }
 
     @Override
-    public final NotificationUrlProvider getDiscussionComponent() {
+    public final NotificationUrlProvider getNotificationUrlProvider() {
         return this.apiConfigComponent.getComponent().getHeaderService();
     }
 
     @Override
-    public final TokenSource getConversationComponent() {
+    public final TokenSource getTokenSource() {
         return this.apiConfigComponent.getComponent().getSessionService();
     }
 
     @Override
-    public final ConversationUrlBuilder getActivitiesComponent() {
+    public final ConversationUrlBuilder getConversationUrlBuilder() {
         return this.apiConfigComponent.getComponent().getStorageService();
     }
 
     @Override
-    public final AwardApi getEnterprisesComponent() {
+    public final AwardApi getAwardApi() {
         return this.apiConfigComponent.getComponent().getNetworkService();
     }
 
     @Override
-    public final VeldaTroUrls getCommunitiesComponent() {
+    public final VeldaTroUrlProvider getVeldaTroUrls() {
         return this.apiConfigComponent.getComponent().getSyncService();
     }
 
@@ -126,47 +126,47 @@ public final class ApiComponentProvider implements ApiComponent.ApiComponentProv
     }
 
     @Override
-    public final UrlTemplate getTimeZoneComponent() {
+    public final UrlTemplate getUrlTemplate() {
         return this.apiConfigComponent.getComponent().getSettingsService();
     }
 
     @Override
-    public final PushUrls getNotificationsComponent() {
+    public final PushUrls getPushUrls() {
         return this.apiConfigComponent.getComponent().getAccountService();
     }
 
     @Override
-    public final TextProcessor getSimpleSurveyComponent() {
+    public final TextProcessor getTextProcessor() {
         return this.apiConfigComponent.getComponent().getPaymentService();
     }
 
     @Override
-    public final AccountEndpoints getHeadlineComponent() {
+    public final AccountEndpoints getAccountEndpoints() {
         return this.apiConfigComponent.getComponent().getDeviceService();
     }
 
     @Override
-    public final TimeZoneUrls getHelpDeskComponent() {
+    public final RequestUrlBuilder getRequestUrlBuilder() {
         return this.apiConfigComponent.getComponent().getUploadService();
     }
 
     @Override
-    public final ApiEndpoints getPushComponent() {
+    public final ApiEndpoints getApiEndpoints() {
         return this.apiConfigComponent.getComponent().getDownloadService();
     }
 
     @Override
-    public final ContributionUrlProvider getJourneyComponent() {
+    public final ContributionUrlProvider getContributionUrlProvider() {
         return this.apiConfigComponent.getComponent().getAnalyticsService();
     }
 
     @Override
-    public final TagFormatter getEvvomexComponent() {
+    public final TagFormatter getTagFormatter() {
         return this.apiConfigComponent.getComponent().getLocaleService();
     }
 
     @Override
-    public final MediaUploadUrls getPicketComponent() {
+    public final MediaUploadUrlSource getUploadUrls() {
         return this.apiConfigComponent.getComponent().getVersionService();
     }
 }

@@ -1,8 +1,8 @@
 package com.beltenia.android.data.api.v2.impl.surveys
 
 import app.data.error.SimpleErrorApiModel
-import com.beltenia.android.data.api.v2.model.survey.info.SurveyInfoApiModel
-import com.beltenia.android.data.api.v2.model.survey.launch.SurveyLaunchApiModel
+import app.survey.api2.SurveyInfoApiModel
+import survey.launch.SurveyLaunchApiModel
 import com.beltenia.android.data.api.v2.config.di.module.ApiEndpoints
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -19,7 +19,7 @@ import app.api.result.ApiNotFoundException
 import app.api.result.ApiResponseException
 import app.api.result.ApiServerException
 import app.api.result.ApiSuccessResult
-import result.AppResult
+import app.api.result.ApiResult as AppResult
 import app.api.result.ErrorResult
 
 /**
@@ -43,7 +43,7 @@ class SurveysApiImpl(
         // Every Throwable caught here becomes a result, so this method returns normally on any
         // failure.
         return try {
-            val url = endpoints.surveyInfoUrl(surveyClass, objectType, surveyUri)
+            val url = endpoints.surveyUrl(surveyClass, objectType, surveyUri)
 
             val response = httpClient.request {
                 url(url)
@@ -61,7 +61,7 @@ class SurveysApiImpl(
             when (e) {
                 is ApiServerException -> {
                     val message = e.message
-                    val body = e.body()
+                    val body = e.body
                     // The model stays null when the exception carries no body.
                     var error: SimpleErrorApiModel? = null
                     if (body != null) {
@@ -79,7 +79,7 @@ class SurveysApiImpl(
                 }
                 is ApiBadRequestException -> {
                     val message = e.message
-                    val body = e.body()
+                    val body = e.body
                     var error: SimpleErrorApiModel? = null
                     if (body != null) {
                         try {
@@ -91,7 +91,7 @@ class SurveysApiImpl(
                 }
                 is ApiNotFoundException -> {
                     val message = e.message
-                    val body = e.body()
+                    val body = e.body
                     var error: SimpleErrorApiModel? = null
                     if (body != null) {
                         try {
@@ -103,7 +103,7 @@ class SurveysApiImpl(
                 }
                 is ApiResponseException -> {
                     val message = e.message
-                    val body = e.body()
+                    val body = e.body
                     var error: SimpleErrorApiModel? = null
                     if (body != null) {
                         try {
@@ -131,7 +131,7 @@ class SurveysApiImpl(
     ): AppResult<SurveyLaunchApiModel> {
 
         return try {
-            val url = endpoints.surveyLaunchUrl(surveyClass, objectType, surveyUri)
+            val url = endpoints.launchUrl(surveyClass, objectType, surveyUri)
 
             val response = httpClient.request {
                 method = HttpMethod.Post
@@ -145,7 +145,7 @@ class SurveysApiImpl(
             when (e) {
                 is ApiServerException -> {
                     val message = e.message
-                    val body = e.body()
+                    val body = e.body
                     var error: SimpleErrorApiModel? = null
                     if (body != null) {
                         // An unparseable error body is reported without a model
@@ -158,7 +158,7 @@ class SurveysApiImpl(
                 }
                 is ApiBadRequestException -> {
                     val message = e.message
-                    val body = e.body()
+                    val body = e.body
                     var error: SimpleErrorApiModel? = null
                     if (body != null) {
                         try {
@@ -170,7 +170,7 @@ class SurveysApiImpl(
                 }
                 is ApiNotFoundException -> {
                     val message = e.message
-                    val body = e.body()
+                    val body = e.body
                     var error: SimpleErrorApiModel? = null
                     if (body != null) {
                         try {
@@ -182,7 +182,7 @@ class SurveysApiImpl(
                 }
                 is ApiResponseException -> {
                     val message = e.message
-                    val body = e.body()
+                    val body = e.body
                     var error: SimpleErrorApiModel? = null
                     if (body != null) {
                         try {
