@@ -10,10 +10,11 @@ import app.api.result.ApiResponseException
 import app.api.result.ApiServerException
 import app.api.result.ErrorResult
 import app.api.result.ListResult
+import app.api.result.ApiResult
 import app.data.error.SimpleErrorApiModel
 import app.model.error.BaseErrorApiModel
 import award.AwardApi
-import com.beltenia.android.data.api.v2.model.award.AwardApiModel
+import app.award.AwardApiModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.prepareGet
@@ -25,7 +26,7 @@ import kotlinx.serialization.json.Json
  * Wraps the award endpoints. Every method returns a result object instead of throwing, so callers
  * must branch on the runtime type of the returned Any.
  */
-internal class AwardApiService(
+class AwardApiService(
     private val httpClient: HttpClient,
     private val json: Json,
     private val paths: AwardApi,
@@ -34,9 +35,9 @@ internal class AwardApiService(
      * On success this returns a ListResult holding the decoded awards. Any failure returns an
      * ApiErrorResult, an ApiExceptionResult or an ErrorResult.
      */
-    suspend fun fetchAwards(kmsId: String, workId: String): Any =
+    suspend fun fetchAwards(kmsId: String, workId: String): ApiResult<List<AwardApiModel>> =
         try {
-            paths.awardsUrl(kmsId, workId).let { url ->
+            paths.awardsPath(kmsId, workId).let { url ->
                 val request = httpClient.prepareGet(url)
                 // A JSON array decodes into the list, and an empty array gives an empty list. A
                 // body that does not match AwardApiModel throws and ends in one of the error
@@ -94,7 +95,7 @@ internal class AwardApiService(
                 is ApiClientErrorException -> {
                     // Only the message and the exception are kept. Any response body is not
                     // decoded for this type.
-                    ApiErrorResult(message = error.message, exception = error)
+                    ApiErrorResult<SimpleErrorApiModel>(message = error.message, exception = error)
                 }
                 is ApiNetworkException -> {
                     // The exception is passed on alone, with no message or error model.
@@ -112,9 +113,9 @@ internal class AwardApiService(
      * Posts without a request body. Success carries no data, so ListResult wraps Unit, and only
      * the result's type tells the caller the call succeeded.
      */
-    suspend fun submitAward(kmsId: String, workId: String, awardId: String): Any =
+    suspend fun submitAward(kmsId: String, workId: String, awardId: String): ApiResult<Unit> =
         try {
-            paths.submitAwardUrl(kmsId, workId, awardId).let { url ->
+            paths.markSyncReadyPath(kmsId, workId, awardId).let { url ->
                 val request = httpClient.preparePost(url)
                 // Reading the body as Unit discards whatever the server sends back.
                 request.execute().body<Unit>()
@@ -166,7 +167,7 @@ internal class AwardApiService(
                     ApiErrorResult(errorModel, error.message, error)
                 }
                 is ApiClientErrorException -> {
-                    ApiErrorResult(message = error.message, exception = error)
+                    ApiErrorResult<SimpleErrorApiModel>(message = error.message, exception = error)
                 }
                 is ApiNetworkException -> {
                     ApiExceptionResult(error)
@@ -180,9 +181,9 @@ internal class AwardApiService(
     /**
      * The request shape matches submitAward and differs only in the URL taken from paths.
      */
-    suspend fun updateAward(kmsId: String, workId: String, awardId: String): Any =
+    suspend fun updateAward(kmsId: String, workId: String, awardId: String): ApiResult<Unit> =
         try {
-            paths.updateAwardUrl(kmsId, workId, awardId).let { url ->
+            paths.redeemPath(kmsId, workId, awardId).let { url ->
                 val request = httpClient.preparePost(url)
                 request.execute().body<Unit>()
                 ListResult(Unit)
@@ -230,7 +231,7 @@ internal class AwardApiService(
                     ApiErrorResult(errorModel, error.message, error)
                 }
                 is ApiClientErrorException -> {
-                    ApiErrorResult(message = error.message, exception = error)
+                    ApiErrorResult<SimpleErrorApiModel>(message = error.message, exception = error)
                 }
                 is ApiNetworkException -> {
                     ApiExceptionResult(error)
@@ -245,9 +246,9 @@ internal class AwardApiService(
      * Deletion is also sent as POST, not DELETE, to the URL built by deleteAwardUrl. The result
      * mapping matches the other methods.
      */
-    suspend fun deleteAward(kmsId: String, workId: String, awardId: String): Any =
+    suspend fun deleteAward(kmsId: String, workId: String, awardId: String): ApiResult<Unit> =
         try {
-            paths.deleteAwardUrl(kmsId, workId, awardId).let { url ->
+            paths.unRedeemPath(kmsId, workId, awardId).let { url ->
                 val request = httpClient.preparePost(url)
                 request.execute().body<Unit>()
                 ListResult(Unit)
@@ -295,7 +296,7 @@ internal class AwardApiService(
                     ApiErrorResult(errorModel, error.message, error)
                 }
                 is ApiClientErrorException -> {
-                    ApiErrorResult(message = error.message, exception = error)
+                    ApiErrorResult<SimpleErrorApiModel>(message = error.message, exception = error)
                 }
                 is ApiNetworkException -> {
                     ApiExceptionResult(error)
