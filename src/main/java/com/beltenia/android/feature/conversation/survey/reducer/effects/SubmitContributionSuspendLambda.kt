@@ -6,7 +6,7 @@ import app.error2.GeneralError
 import app.error2.NetworkError
 import auth.result.Other
 import com.beltenia.android.store.base.Dispatcher
-import conversation2.QuadeViaInput
+import conversation2.QuadeViaInputDataModel as QuadeViaInput
 import kotlinx.coroutines.CoroutineScope
 
 /**
