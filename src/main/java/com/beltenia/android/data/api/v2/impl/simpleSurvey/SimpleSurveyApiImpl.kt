@@ -24,7 +24,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import survey.SimpleSurveyInfoApiModel
 import survey.SimpleSurveyTakeApiModel
-import surveyurl.SimpleSurveyUrlBuilder
+import app.survey.url.TextProcessor as SimpleSurveyUrlBuilder
 
 /**
  * Wraps the simple survey endpoints. Every call returns a Result instead of throwing, except a

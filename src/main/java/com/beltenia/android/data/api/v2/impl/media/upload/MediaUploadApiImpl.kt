@@ -45,7 +45,7 @@ import api.media.ApiMediaUploadState
 import token.MediaTokenIdResponseApiModel
 import media.token.MediaTokenRequest
 import uploadapi.MediaUploadApi
-import urls.MediaUploadUrls
+import media.upload.url.MediaUploadUrlSource as MediaUploadUrls
 import java.net.URI
 import kotlin.time.Duration.Companion.minutes
 
