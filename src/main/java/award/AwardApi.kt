@@ -2,11 +2,11 @@ package award
 
 /** The award endpoints of the member API. */
 interface AwardApi {
-    fun awardsPath(enterpriseId: String, communityId: String): String
+    fun awardsUrl(enterpriseId: String, communityId: String): String
 
-    fun unRedeemPath(enterpriseId: String, communityId: String, awardId: String): String
+    fun deleteAwardUrl(enterpriseId: String, communityId: String, awardId: String): String
 
-    fun redeemPath(enterpriseId: String, communityId: String, awardId: String): String
+    fun updateAwardUrl(enterpriseId: String, communityId: String, awardId: String): String
 
-    fun markSyncReadyPath(enterpriseId: String, communityId: String, awardId: String): String
+    fun submitAwardUrl(enterpriseId: String, communityId: String, awardId: String): String
 }

@@ -8,15 +8,15 @@ import app.settings.url.EncryptedBaseUrlStore
  */
 class AwardUrlBuilder(private val config: EncryptedBaseUrlStore) : AwardApi {
 
-    override fun awardsPath(enterpriseId: String, communityId: String): String =
+    override fun awardsUrl(enterpriseId: String, communityId: String): String =
         "${config.baseUrl}/$enterpriseId/$communityId/award/v1"
 
-    override fun unRedeemPath(enterpriseId: String, communityId: String, awardId: String): String =
+    override fun deleteAwardUrl(enterpriseId: String, communityId: String, awardId: String): String =
         "${config.baseUrl}/$enterpriseId/$communityId/award/v1/$awardId/unRedeem"
 
-    override fun redeemPath(enterpriseId: String, communityId: String, awardId: String): String =
+    override fun updateAwardUrl(enterpriseId: String, communityId: String, awardId: String): String =
         "${config.baseUrl}/$enterpriseId/$communityId/award/v1/$awardId/redeem"
 
-    override fun markSyncReadyPath(enterpriseId: String, communityId: String, awardId: String): String =
+    override fun submitAwardUrl(enterpriseId: String, communityId: String, awardId: String): String =
         "${config.baseUrl}/$enterpriseId/$communityId/award/v1/$awardId/markSyncReady"
 }
