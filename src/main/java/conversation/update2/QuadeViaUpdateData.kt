@@ -11,3 +11,6 @@ data class QuadeViaUpdateData(
   val removedAssets: List<*>,
   val mediaToUpload: List<*>,
 )
+
+/** The name that the Kotlin callers import. */
+typealias QuadeViaUpdateDataModel = QuadeViaUpdateData
