@@ -22,6 +22,7 @@ class AppNetwork(
     val dependencies get() = remote
     /** The remote activities source (DashboardLoadAllActivitiesJob reads activitiesRepository). */
     val activities get() = remote
+    val dashboardActivities get() = remote
 
     fun local() = local
     fun localSources() = local
@@ -44,7 +45,6 @@ class AppNetwork(
     val contextFactory get() = local
     val authComponent get() = local
     fun activities() = local
-    val dashboardActivities get() = local.activitiesLocalDataSource
 
     val dataSources get() = this
     fun dataSources() = this

@@ -5,5 +5,5 @@ import help.model.HelpCategoryDataModel
 
 /** The help content of the member API. */
 interface HelpRemoteDataSource {
-    suspend fun help(accessToken: String, userId: String): Result<List<HelpCategoryDataModel>>
+    suspend fun help(enterpriseId: String, communityId: String): Result<List<HelpCategoryDataModel>>
 }

@@ -5,7 +5,7 @@ import app.notifications.NotificationListDataModel
 
 /** The notification list of the member API and its mark-as-read call. */
 interface NotificationRemoteDataSource {
-    suspend fun list(owner: String, label: String): Result<NotificationListDataModel>
+    suspend fun list(enterpriseId: String, communityId: String): Result<NotificationListDataModel>
 
-    suspend fun markAsRead(owner: String, label: String, message: String): Result<Unit>
+    suspend fun markAsRead(enterpriseId: String, communityId: String, notificationId: String): Result<Unit>
 }

@@ -5,5 +5,5 @@ import app.error2.Result
 
 /** A community's details from the member API. */
 interface CommunitiesRemoteDataSource {
-    suspend fun communityInfo(communityId: String, language: String): Result<CommunityInfoDataModel>
+    suspend fun communityInfo(enterpriseId: String, communityId: String): Result<CommunityInfoDataModel>
 }
