@@ -1,7 +1,7 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.activities
 
-import status.CompletionStatus
-import statusapi.CompletionStatusApiModel
+import app.serialization.lazy.CompletionStatus
+import app.serialization.lazy.CompletionStatusApiModel
 
 internal class StatusMapper : ActivityResultMapper {
     /**
