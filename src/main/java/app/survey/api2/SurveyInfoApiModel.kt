@@ -3,7 +3,7 @@ package app.survey.api2
 import activity.api.model.ActivityAppreciationApiModel
 import api.model.common.AuthorApiModel
 import app.serialization.lazy.CompletionStatusApiModel
-import kotlinx.datetime.r_2
+import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
 /**
@@ -18,8 +18,8 @@ data class SurveyInfoApiModel(
     val title: String? = null,
     val description: String? = null,
     val author: AuthorApiModel? = null,
-    val startDate: r_2? = null,
-    val endDate: r_2? = null,
+    val startDate: Instant? = null,
+    val endDate: Instant? = null,
     val isFeatured: Boolean? = null,
     val isPublished: Boolean? = null,
     val isPrivate: Boolean? = null,

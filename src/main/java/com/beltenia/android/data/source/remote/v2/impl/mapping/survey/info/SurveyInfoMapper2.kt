@@ -11,7 +11,7 @@ import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
-import surveyapi.SurveyApiType
+import app.survey.api2.WebSurveyTypeApiModel as SurveyApiType
 import app.survey.api2.SurveyInfoApiModel
 import app.survey.model.SurveyInfoDataModel
 import app.survey.model.SurveyType
@@ -39,7 +39,7 @@ class SurveyInfoMapper2(private val mappers: SurveyInfoMapperImpl) : SurveyInfoT
                 val data = input.data as SurveyInfoApiModel
                 SuccessResult(
                     SurveyInfoDataModel(
-                        surveyId = data.surveyId,
+                        id = data.id,
                         title = data.title,
                         author = data.author?.let {
                             // Author is mapped through mappers.mapper only when present.
