@@ -46,6 +46,10 @@ val appColors: ThemeColorRoles
 @ReadOnlyComposable
 fun cspaceColors(): ThemeColorRoles = getThemeColors()
 
+@Composable
+@ReadOnlyComposable
+fun themeColors(): ThemeColorRoles = getThemeColors()
+
 /**
  * The colour roles that the screens read (text, background, content, ...), each taken from a slot
  * of the provided [CspaceColorScheme].
@@ -84,8 +88,15 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     val containerColors = ContainerColors(t.heavy, s.surfaceError, s.surfaceBase)
     val contentColors = Labels(t.white, t.light, t.medium, t.heavy)
     val status = Status(scheme.label)
+    val outline = Single(scheme.outline.borderLight)
+    val primaryColors = PrimaryColors(s.surfaceBase, t.heavy, t.selection)
+    val windowColors = WindowColors(s.surfaceBase)
+    val editTextColors = EditTextColors(scheme.primary)
+    val indicatorColors = IndicatorColors(scheme.outline.borderLight)
 
     class Text(val primary: Color, val secondary: Color, val inverse: Color, val link: Color, val onAccent: Color, val title: Color) {
+        val onSurface: Color get() = primary
+        val onSurfaceVariant: Color get() = secondary
         fun primary(): Color = primary
         fun toColor(): Color = primary
     }
@@ -93,6 +104,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
         val primary: Color, val secondary: Color, val tertiary: Color, val accent: Color, val button: Color,
         val elevated: Color, val overlay: Color, val screen: Color,
     ) {
+        val main: Color get() = primary
         fun primary(): Color = primary
     }
     class Content(val primary: Color, val secondary: Color, val accent: Color, onColor: Color) {
@@ -149,6 +161,10 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
         val finishedPrimary: Color = label.status3Accent
         val finishedSecondary: Color = label.status3
     }
+    class PrimaryColors(val cardBackgroundColor: Color, val primaryOnBackgroundTextColor: Color, val selectionColor: Color)
+    class WindowColors(val windowBackground: Color)
+    class EditTextColors(val dashboardEditTextCursor: Color)
+    class IndicatorColors(val editTextIndicatorUnfocused: Color)
     class Neutral(val disabled: Color, val light: Color)
     class Palette(val background: Color)
     class Primary(val main: Color)

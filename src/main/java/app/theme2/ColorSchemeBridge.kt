@@ -15,3 +15,6 @@ fun scheme(
     label: CspaceColorScheme.Label, outline: CspaceColorScheme.Outline, divider: CspaceColorScheme.Divider,
     textAndIcon: CspaceColorScheme.TextAndIcon, state: CspaceColorScheme.TextAndIcon.State,
 ): CspaceColorScheme = CspaceColorScheme(Color(primary.toULong()), Color(secondary.toULong()), surface, button, label, outline, divider, textAndIcon, state)
+
+/** The colour of an ARGB int, boxed (Color(int) as a nullable Color), for Java callers that hand it on as an object. */
+fun boxedColor(argb: Int): Color? = Color(argb)

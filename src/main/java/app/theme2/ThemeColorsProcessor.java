@@ -2,15 +2,12 @@ package app.theme2;
 
 import app.community.model2.ThemeColors;
 
-import android.graphics.Color;
-
-import androidx.compose.ui.graphics.J_2;
-import androidx.compose.ui.graphics.W_2;
+import androidx.compose.ui.graphics.Color;
 
 import com.beltenia.android.ui.core.compose.theme.dynamic.DynamicTheme;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
 
-import kotlin.text.D_2;
+import kotlin.text.StringsKt;
 
 public final class ThemeColorsProcessor implements ColorsProcessor {
     public final DynamicTheme dynamicTheme;
@@ -26,19 +23,19 @@ public final class ThemeColorsProcessor implements ColorsProcessor {
      */
     public static final void logColorParseFailure(ThemeColorsProcessor themeColorsProcessor, ThemeColors themeColors, String str) {
         LogcatLogger logger = themeColorsProcessor.logger;
-        logcat.b_2 priority = logcat.b_2.DEBUG;
-        logcat.g_2 logcatLogger = logcat.d_2.a();
-        if (logcatLogger.b(priority)) {
-            logcatLogger.a(priority, "CommunityThemeColorsProcessor", "Failed to parse color, wrong color [" + str + "]. Schema [" + themeColors + "] aborted");
+        logcat.LogPriority priority = logcat.LogPriority.DEBUG;
+        logcat.LogcatLogger logcatLogger = logcat.LogcatLogger.Companion.getLogger();
+        if (logcatLogger.isLoggable(priority)) {
+            logcatLogger.log(priority, "CommunityThemeColorsProcessor", "Failed to parse color, wrong color [" + str + "]. Schema [" + themeColors + "] aborted");
         }
     }
 
     // Returns null for a blank string.
-    public static final J_2 parseColorOrNull(String str) {
+    public static final Color parseColorOrNull(String str) {
         // Color.parseColor throws IllegalArgumentException on unrecognised text, so non-blank bad
         // input throws instead of returning null.
-        if (!D_2.E0(str)) {
-            return new J_2(W_2.c(Color.parseColor(str)));
+        if (!StringsKt.isBlank(str)) {
+            return ColorSchemeBridge.boxedColor(android.graphics.Color.parseColor(str));
         }
         return null;
     }

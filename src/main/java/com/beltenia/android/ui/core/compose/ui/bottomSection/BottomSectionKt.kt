@@ -49,5 +49,5 @@ private fun SectionField(
     enabled: Boolean,
     onClick: () -> Unit
 ) {
-    SubmitButton(textRes = labelIndex, enabled = enabled, onClick = onClick)
+    SubmitButton(buttonText = labelIndex, enabled = enabled, onClick = onClick)
 }

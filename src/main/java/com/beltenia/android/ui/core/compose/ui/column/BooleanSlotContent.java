@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Adapts a three-argument slot that takes a boolean into a two-argument one. It does this by
  * fixing the expanded value at construction.
  */
-final class BooleanSlotContent implements I9.e {
-    final I9.f_2 content;
+final class BooleanSlotContent implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.functions.Function3 content;
     final boolean expanded;
 
-    public BooleanSlotContent(I9.f_2 content, boolean expanded) {
+    public BooleanSlotContent(kotlin.jvm.functions.Function3 content, boolean expanded) {
         this.content = content;
         this.expanded = expanded;
     }
@@ -24,8 +24,8 @@ final class BooleanSlotContent implements I9.e {
         ComposerImpl impl;
         if ((((Number) changedObj).intValue() & 3) == 2) {
             impl = (ComposerImpl) composer;
-            if (impl.y()) {
-                impl.P();
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
 
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.cspace
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
@@ -46,6 +47,21 @@ fun CspaceCard(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Card(modifier = modifier, shape = shape, colors = colors, border = border, content = content)
+}
+
+/** A card on the theme's surface colour whose content sits inside the card padding. */
+@Composable
+fun PaddedSurface(
+    modifier: Modifier = Modifier,
+    colors: CardColors = CardDefaults.cardColors(
+        containerColor = getThemeColors().background.primary,
+        contentColor = getThemeColors().content.primary,
+    ),
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Card(modifier = modifier, shape = RoundedCornerShape(CardDimens.cornerRadius), colors = colors) {
+        Column(modifier = Modifier.padding(CardDimens.cardPadding), content = content)
+    }
 }
 
 /** A clickable card on the theme's surface colour. */

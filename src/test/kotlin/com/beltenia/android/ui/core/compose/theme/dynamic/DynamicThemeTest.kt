@@ -8,6 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import app.theme2.ThemeColorsLocal
+import app.theme2.ThemeColorsProcessor
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -41,5 +43,11 @@ class DynamicThemeTest {
         rule.waitForIdle()
         assertEquals(lightPrimary, local)
         DynamicTheme.themeModeFlow.value = DynamicTheme.ThemeMode.SYSTEM
+    }
+
+    @Test
+    fun communityColourTextParsesAndBlankGivesNoColour() {
+        assertEquals(Color(0xFF336699), ThemeColorsProcessor.parseColorOrNull("#336699"))
+        assertNull(ThemeColorsProcessor.parseColorOrNull("  "))
     }
 }

@@ -4,7 +4,6 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.dialogs.AlertDialogWithIcon
-import dimens.CardDimens
 import app.resources4.ResourceIds
 
 /**
@@ -25,12 +24,11 @@ public fun CreateActivityDialog(
     onConfirmation: () -> Unit
 ) {
     AlertDialogWithIcon(
-        titleText = stringResource(id = deleteText),
+        title = stringResource(id = deleteText),
         onDismissRequest = onDismissRequest,
-        deleteText = stringResource(id = deleteTxt),
-        onConfirmation = onConfirmation,
-        buttonText = stringResource(id = btnTxt),
-        contentText = stringResource(id = consentText),
-        titleHeight = CardDimens.dialogTitleHeight
+        dismissButtonText = stringResource(id = deleteTxt),
+        onConfirm = onConfirmation,
+        confirmButtonText = stringResource(id = btnTxt),
+        description = stringResource(id = consentText),
     )
 }

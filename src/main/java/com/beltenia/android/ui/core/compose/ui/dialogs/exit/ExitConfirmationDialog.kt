@@ -30,7 +30,7 @@ fun ExitConfirmationDialog(
     messageResId: Int = ResourceIds.TextIds.textIdLowerT2,
     confirmResId: Int = ResourceIds.TextIds.textIdX,
     dismissResId: Int = ResourceIds.TextIds.textIdLowerK0,
-    eventShowDialog: Scrollable,
+    eventShowDialog: Scrollable<DialogUiData>,
     onDialogShown: () -> Unit,
     onDismissRequest: () -> Unit,
     onConfirmation: () -> Unit
@@ -47,13 +47,13 @@ fun ExitConfirmationDialog(
 
     // If the internal state indicates the dialog should be visible, show it.
     if (dialogState.value.isVisible) {
-        // The four text ids go to CreateActivityDialog unchanged, so the defaults above apply only
+        // The four text ids go to CreateActivityDialog unchanged, in the order of its parameters, so the defaults above apply only
         // when the caller omits them.
         CreateActivityDialog(
-            titleResId = titleResId,
-            messageResId = messageResId,
-            confirmResId = confirmResId,
-            dismissResId = dismissResId,
+            btnTxt = titleResId,
+            consentText = messageResId,
+            deleteText = confirmResId,
+            deleteTxt = dismissResId,
             onDismissRequest = onDismissRequest,
             onConfirmation = onConfirmation
         )
