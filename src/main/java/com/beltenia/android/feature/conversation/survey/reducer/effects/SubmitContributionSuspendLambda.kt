@@ -1,12 +1,12 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import app.account.state.AppState
+import app.feature.state.AppState
 import app.account.state.ContributionIntent.ContributeFinished
 import app.error2.GeneralError
 import app.error2.NetworkError
 import auth.result.Other
 import com.beltenia.android.store.base.Dispatcher
-import conversation2.QuadeViaInput
+import conversation2.QuadeViaInputDataModel as QuadeViaInput
 import kotlinx.coroutines.CoroutineScope
 
 /**
