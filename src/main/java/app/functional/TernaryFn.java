@@ -1,6 +1,6 @@
 package app.functional;
 
-public interface TernaryFn extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TernaryFn extends kotlin.jvm.functions.Function3 {
     /**
      * Three-argument function over plain Objects, so callers cast arguments and result.
      */

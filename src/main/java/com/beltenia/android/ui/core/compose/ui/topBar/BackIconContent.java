@@ -4,8 +4,8 @@ import androidx.compose.material3.n9_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.g_2;
-import androidx.compose.ui.platform.l2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.functional.BinaryFn;
 import icons.BackArrowIcon;
@@ -27,19 +27,19 @@ final class BackIconContent implements BinaryFn {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        g_2 icon = BackArrowIcon.getVector();
+        ImageVector icon = BackArrowIcon.getVector();
         // TopBarNavIcon passes the same tag string to l2.j. Changing it here alone splits the two
         // back icon variants.
-        Modifier taggedModifier = l2.j(Modifier.d, "TAG_ICON_TOP_BAR_BACK");
+        Modifier taggedModifier = TestTagKt.testTag(Modifier.Companion, "TAG_ICON_TOP_BAR_BACK");
         // The icon modifier is built on top of the tagged one, so the tag stays in the chain given
         // to n9_2.c.
         Modifier iconModifier = IconModifiers.withIcon(taggedModifier, icon);
-        n9_2.c(icon, com.google.android.material.sidesheet.a_2.a0(CoreRes.strings.backContentDescription, composer), iconModifier, 0L, composer, 0, 8);
+        n9_2.c(icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(CoreRes.strings.backContentDescription, composer, 0), iconModifier, 0L, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.material3.n9_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.g_2;
-import androidx.compose.ui.platform.l2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.functional.BinaryFn;
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import modifiers.IconModifiers;
  * from the caller, but the tag is the same.
  */
 final class TopBarNavIcon implements BinaryFn {
-    final g_2 icon;
+    final ImageVector icon;
     final String contentDescription;
 
-    public TopBarNavIcon(g_2 icon, String contentDescription) {
+    public TopBarNavIcon(ImageVector icon, String contentDescription) {
         this.icon = icon;
         this.contentDescription = contentDescription;
     }
@@ -29,16 +29,16 @@ final class TopBarNavIcon implements BinaryFn {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        g_2 icon = this.icon;
+        ImageVector icon = this.icon;
         String str = this.contentDescription;
         // withIcon receives the same vector that is passed to n9_2.c, so the modifier and the
         // drawn icon always match.
-        Modifier iconModifier = IconModifiers.withIcon(l2.j(Modifier.d, "TAG_ICON_TOP_BAR_BACK"), icon);
+        Modifier iconModifier = IconModifiers.withIcon(TestTagKt.testTag(Modifier.Companion, "TAG_ICON_TOP_BAR_BACK"), icon);
         n9_2.c(icon, str, iconModifier, 0L, composer, 0, 8);
         return Unit.INSTANCE;
     }

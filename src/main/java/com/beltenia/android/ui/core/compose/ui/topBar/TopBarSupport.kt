@@ -102,3 +102,44 @@ fun topBarAction(
         content = { Icon(actionIcon, contentDescription = actionDescription) },
     )
 }
+
+/** The same top bars under the holder name that screens call them by (static for compiled callers). */
+@OptIn(ExperimentalMaterial3Api::class)
+object TopBarSupport {
+    @JvmStatic
+    @Composable
+    fun topBar(
+        modifier: Modifier,
+        title: String,
+        navigationIcon: ImageVector?,
+        navigationClick: (() -> Unit)?,
+        navigationDescription: String?,
+        actionIcon: ImageVector?,
+        actionDescription: String?,
+        actionClick: (() -> Unit)?,
+        colors: TopAppBarColors,
+    ) = com.beltenia.android.ui.core.compose.ui.topBar.topBar(
+        modifier, title, navigationIcon, navigationClick, navigationDescription, actionIcon, actionDescription, actionClick, colors,
+    )
+
+    @JvmStatic
+    @Composable
+    fun topBarWithDefaults(
+        modifier: Modifier = Modifier,
+        title: String,
+        navigationIcon: ImageVector? = null,
+        navigationClick: (() -> Unit)? = null,
+        navigationDescription: String? = null,
+        actionIcon: ImageVector? = null,
+        actionDescription: String? = null,
+        actionClick: (() -> Unit)? = null,
+        colors: TopAppBarColors = TopBarColors.defaultColors(currentComposer),
+    ) = topBar(
+        modifier, title, navigationIcon, navigationClick, navigationDescription, actionIcon, actionDescription, actionClick, colors,
+    )
+
+    @JvmStatic
+    @Composable
+    fun topBarAction(onClick: () -> Unit, actionIcon: ImageVector, actionDescription: String?) =
+        com.beltenia.android.ui.core.compose.ui.topBar.topBarAction(onClick, actionIcon, actionDescription)
+}

@@ -1,0 +1,22 @@
+package dimens
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** Screen and component spacing (dp). */
+object Spacing : SpacingValues() {
+    val horizontalPadding: Dp get() = SpacingValues.horizontalPadding.dp
+    val small: Dp = 8.dp
+    val medium: Dp = 16.dp
+    val large: Dp = 24.dp
+    val spaceSmall: Dp = 8.dp
+    val spaceMedium: Dp = 16.dp
+    val spaceLarge: Dp = 24.dp
+    val spaceXLarge: Dp = 32.dp
+    val screenPadding: Dp = 16.dp
+    val iconSize: Dp = 24.dp
+    val iconSpacing: Dp = 8.dp
+    val avatarSize: Dp = 40.dp
+    val menuElevation: Dp = 8.dp
+    val menuPadding: Dp = 8.dp
+}
