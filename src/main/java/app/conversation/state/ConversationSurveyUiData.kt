@@ -3,6 +3,7 @@ package app.conversation.state
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.discussion.survey.CommentFilter
+import app.discussion.survey.DiscussionSurveyCommentUiData
 import app.scroll.EventQueue as Consumable
 import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
@@ -17,7 +18,7 @@ data class ConversationSurveyUiData(
     val loadingProgress: Int? = null,
     val details: SurveyDetails? = null,
     val scrollToContributionPosition: ScrollAnchor = ScrollAnchor.None.INSTANCE,
-    val comments: List<Any> = emptyList(),
+    val comments: List<DiscussionSurveyCommentUiData> = emptyList(),
     val isAnonymousPostingDisabled: Boolean = true,
     val contributeState: ContributionState = ContributionState.EMPTY,
     val isSortByNewest: Boolean = true,

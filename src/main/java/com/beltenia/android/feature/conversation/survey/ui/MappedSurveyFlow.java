@@ -17,7 +17,7 @@ public final class MappedSurveyFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation completion) {
-        Object result = this.upstream.collect(new MappedFlowCollector<>(collector), completion);
+        Object result = this.upstream.collect(new MappedFlowCollector(collector), completion);
         // The suspension marker is returned unchanged so the caller suspends too. Any other
         // completion reports Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

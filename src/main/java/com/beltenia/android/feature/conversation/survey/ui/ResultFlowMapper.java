@@ -13,7 +13,7 @@ public final class ResultFlowMapper implements kotlinx.coroutines.flow.Flow {
 
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        Object result = upstream.collect(new ContributionMapCollector<>(collector), continuation);
+        Object result = upstream.collect(new ContributionMapCollector(collector), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -19,9 +19,7 @@ abstract class ConversationCreateComponents {
                 "[$context], doesn't provide dependencies [${CreateConversationComponent.Dependencies::class}], for component ${CreateConversationComponent::class}"
             }
 
-            return DaggerCreateConversationComponent.builder()
-                .dependencies(dependencies)
-                .build()
+            return DaggerCreateConversationComponent(dependencies)
         }
     }
 
