@@ -11,20 +11,30 @@ import com.beltenia.android.feature.common.effects.EffectObserver
 import com.beltenia.android.feature.common.effects.ProfileUpdateEffect
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import app.error2.Result
+import app.singletons.ObjectHalfDelta
+import com.beltenia.android.feature.common.effects.LoadEnterpriseListCommonEffectsImpl
+import com.beltenia.android.feature.common.effects.ProfileSettingsUpdater
+import com.beltenia.android.store.base.Action
+import com.beltenia.android.store.base.Dispatcher
+import com.beltenia.android.store.base.EffectFactory
+import com.beltenia.android.store.base.FeatureEffect
+import contextfactory.CommunityInfo
+import data.AppNetwork
 import login.model.LoginDataModel
 
-internal class Login2FaEffectsImpl(
+class Login2FaEffectsImpl(
     private val context: CoroutineDispatcher,
     private val enterpriseLoader: EffectObserver,
     private val enterpriseSelector: ProfileUpdateEffect
 ) : Effect {
-    fun login2fa(token: String, sessionId: String) = effect {
+    override fun login2fa(token: String, sessionId: String) = effect {
         withContext(context) {
             val authRemote = snapshot.remote.auth
             val loginResult = authRemote.login2Fa(sessionId, token)
             if (loginResult is SuccessResult) {
                 try {
-                    saveTokens(snapshot.storage.authTokens, loginResult.value)
+                    saveTokens(snapshot.storage.authTokens as AuthTokenStore, loginResult.value as LoginDataModel)
                 } catch (e: EffectException) {
                     // A token-saving failure replaces the success result with a general error
                     // carrying the exception message.
@@ -35,7 +45,8 @@ internal class Login2FaEffectsImpl(
                     )
                 }
             }
-            LoginAction.Login2faLoaded(loginResult)
+            @Suppress("UNCHECKED_CAST")
+            LoginAction.Login2faLoaded(loginResult as Result<LoginDataModel>)
         }
     }
 
@@ -70,41 +81,46 @@ internal class Login2FaEffectsImpl(
         }
     }
 
-    fun forceLoadEnterprises() = effect {
+    override fun forceLoadEnterprises() = effect {
         withContext(context) {
-            val result = enterpriseLoader.forceLoadAndCacheEnterprises(this@effect)
+            val result = (enterpriseLoader as LoadEnterpriseListCommonEffectsImpl).forceLoadAndCacheEnterprises(this@effect)
             LoginAction.EnterprisesLoaded(
                 result
             )
         }
     }
 
-    fun setCurrentEnterpriseAndCommunity(
+    override fun setCurrentEnterpriseAndCommunity(
         enterprise: EnterpriseItem,
         community: CommunityItem
     ) = effect {
         withContext(context) {
             // A null enterprise id throws here, before the profile is touched.
             val enterpriseId: String = checkNotNull(enterprise.id)
-            enterpriseSelector.updateProfile(
+            (enterpriseSelector as ProfileSettingsUpdater).updateProfile(
                 this@effect,
                 enterpriseId,
                 community
             )
 
             val result = snapshot.remote.communities.communityInfo(
-                enterpriseId = enterpriseId,
-                communityId = community.id ?: ""
+                enterpriseId,
+                community.id ?: ""
             )
 
             // A failed community lookup is ignored: the profile is already updated and the done
             // action is still returned.
             if (result is SuccessResult) {
                 // cache the loaded community info locally
-                snapshot.storage.communityInfo.model = result.value
+                (snapshot.storage.communityInfo as CommunityInfo).community = result.value
             }
 
             LoginAction.SetCurrentEnterpriseAndCommunityDone
         }
     }
+
+    /** The two-factor screen's effects run in its feature's scope, on the store's environment. */
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(block: suspend Dispatcher.Store<AppNetwork>.() -> Action): FeatureEffect =
+        EffectFactory.effect(ObjectHalfDelta.INSTANCE) { (it as Dispatcher.Store<AppNetwork>).block() }
 }

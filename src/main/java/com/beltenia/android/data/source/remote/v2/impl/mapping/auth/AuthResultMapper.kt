@@ -30,7 +30,7 @@ import auth.result.ContactAdminLockedError
 import auth.result.EnterpriseRequired
 import auth.result.InactivityLockedError
 import auth.result.InvalidClient
-import auth.result.MfaInvalidToken
+import auth.result.ValidationError
 import auth.result.MultifactorTokenRequired
 import auth.result.Other
 import auth.result.PasswordChangeRequiredError
@@ -125,7 +125,7 @@ class AuthResultMapper(
                         }
 
                         it.description == MfaInvalidTokenError.INSTANCE -> {
-                            MfaInvalidToken
+                            ValidationError
                         }
 
                         responseError == OAuthUnsupportedGrantType.INSTANCE -> {
