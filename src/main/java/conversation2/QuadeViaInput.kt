@@ -13,3 +13,6 @@ data class QuadeViaInput(
     val assets: List<ConversationAssetDataModel>,
     val mediaToUpload: List<ConversationMediaBody>
 )
+
+/** The name that the Kotlin callers import. */
+typealias QuadeViaInputDataModel = QuadeViaInput

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.conversation.survey.reducer.effects
 import app.feature.state.AppState
 import app.account.state.ContributionIntent.ContributeFinished
 import com.beltenia.android.store.base.Dispatcher
-import conversation2.QuadeViaInput
+import conversation2.QuadeViaInputDataModel as QuadeViaInput
 import kotlinx.coroutines.withContext
 
 /**

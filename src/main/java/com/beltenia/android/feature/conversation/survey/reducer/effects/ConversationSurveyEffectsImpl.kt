@@ -3,8 +3,8 @@ package com.beltenia.android.feature.conversation.survey.reducer.effects
 import app.feature.state.AppState
 import enterprise.model.CommunityInfo
 import app.account.state.ContributionIntent
-import conversation2.QuadeViaInput
-import conversation.update2.QuadeViaUpdateData
+import conversation2.QuadeViaInputDataModel as QuadeViaInput
+import conversation.update2.QuadeViaUpdateDataModel as QuadeViaUpdateData
 import com.beltenia.android.data.source.remote.v2.impl.conversation.ConversationRemoteDataSource
 import com.beltenia.android.feature.common.effects.EffectSink
 import com.beltenia.android.feature.common.effects.EffectStateSource
