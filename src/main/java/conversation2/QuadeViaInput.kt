@@ -6,7 +6,7 @@ import data.media.DeviceMediaUploadModel as ConversationMediaBody
 /**
  * Only the two lists are non-null; pass empty lists when there are no assets or media.
  */
-data class QuadeViaInput(
+data class QuadeViaInputDataModel(
     val parentContributionId: String?,
     val description: String?,
     val isAnonymous: Boolean?,
