@@ -3,6 +3,7 @@ package app.profile.reducer
 import app.account.model.AccountInfoDataModel
 import app.account.state.ProfileAction
 import app.analytics.events.Profile
+import app.analytics.events.Profile.ProfileActions
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
@@ -54,7 +55,7 @@ class ProfileReducer(
                     )
                 logger.recordFeatureError(
                     feature = Profile.INSTANCE,
-                    action = Profile.ProfileActions.LoadProfileData.INSTANCE,
+                    action = ProfileActions.LoadProfileData.INSTANCE,
                     error = "Error: ${action.error}"
                 )
                 Pair(state, null)
@@ -113,7 +114,7 @@ class ProfileReducer(
                     is GeneralError -> {
                         logger.recordFeatureError(
                             feature = Profile.INSTANCE,
-                            action = Profile.ProfileActions.UpdateProfileImageRequest.INSTANCE,
+                            action = ProfileActions.UpdateProfileImageRequest.INSTANCE,
                             error = "Error: ${state.error}"
                         )
                         ProfileFeatureState.ProfileError.UpdateProfileImageError

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.conversation.survey.ui
 
-import activitytype.ActivityType
+import app.activity.model.ActivityType
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.data.mapping.NameInitialsFormatter
 import conversation.model.QuadeViaDataModel
@@ -14,7 +14,7 @@ import app.feature.state.ConversationSurveyFeatureState.ConversationSurveyError
 import app.conversation.state.ConversationSurveyUiData
 import app.conversation.state.SurveyDetails
 import uievent.TriggeredEvent
-import uiresources.R
+import com.beltenia.android.R
 
 /**
  * Turns the feature state, the current UI state, the selected filter, the sort order and the
@@ -59,8 +59,8 @@ internal class UiStateCombiner(
                         contributions.sortedBy { it.createdDate }
                     }
                     when (selectedFilter) {
-                        CommentFilter.ALL -> sorted
-                        CommentFilter.MINE -> {
+                        CommentFilter.ALL_COMMENTS -> sorted
+                        CommentFilter.REPLIES_TO_ME -> {
                             val currentUserId = state.currentUserId
                             // Without a known user, MINE falls back to showing every comment.
                             if (currentUserId == null) {
@@ -82,9 +82,9 @@ internal class UiStateCombiner(
                         // Only an explicit true hides the author's name; null is treated as not
                         // anonymous here.
                         val replyTarget = if (input.isAnonymous == true) {
-                            ReplyTarget.Anonymous
+                            ReplyTarget.ReplyToAnonymous
                         } else {
-                            ReplyTarget.Author(authorName)
+                            ReplyTarget.ReplyToAuthor(authorName)
                         }
                         val currentUserId = state.currentUserId
                         val replies = ArrayList<DiscussionSurveyReplyUiData>()

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.home.reducer.effects;
 import com.beltenia.android.store.base.FeatureEffect;
 
 /**
- * The home effects that HomeReducer starts.
+ * The home effect that AppReducer starts for HomeAction.Load.
  */
 public interface HomeEffect {
     FeatureEffect load();

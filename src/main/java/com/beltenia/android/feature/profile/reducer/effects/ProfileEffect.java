@@ -8,8 +8,6 @@ import data.media.DeviceMediaUploadModel;
  */
 public interface ProfileEffect {
     FeatureEffect loadProfileAndCommunityData();
-
     FeatureEffect forceReloadProfileData();
-
     FeatureEffect updateProfileImage(DeviceMediaUploadModel media);
 }
