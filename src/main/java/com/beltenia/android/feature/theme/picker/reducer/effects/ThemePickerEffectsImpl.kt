@@ -4,6 +4,7 @@ import app.account.state.ThemeAction
 import app.singletons.ThemeFeatureKey
 import app.theme.Theme
 import com.beltenia.android.store.base.EffectFactory
+import data.AppNetwork
 import com.beltenia.android.store.base.FeatureEffect
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ class ThemePickerEffectsImpl(val scope: CoroutineDispatcher) : ThemePickerEffect
             withContext(context = scope) {
                 // The theme type is read from the state snapshot taken when the effect runs.
                 ThemeAction.ThemeTypeLoaded(
-                    state.snapshot().dataSources().themeDataSource()
+                    (state.snapshot as AppNetwork).dataSources().themeDataSource()
                         .getThemeType(),
                 )
             }
@@ -27,7 +28,7 @@ class ThemePickerEffectsImpl(val scope: CoroutineDispatcher) : ThemePickerEffect
     override fun saveThemeType(themeTypeDataModel: Theme): FeatureEffect =
         EffectFactory.effect(ThemeFeatureKey) { state ->
             withContext(context = scope) {
-                state.snapshot().dataSources().themeDataSource()
+                (state.snapshot as AppNetwork).dataSources().themeDataSource()
                     .setThemeType(
                         themeTypeDataModel,
                     )
