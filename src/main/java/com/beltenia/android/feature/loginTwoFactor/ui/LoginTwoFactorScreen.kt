@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -12,6 +15,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.beltenia.android.StringRes
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorCodeState
 import com.beltenia.android.R
+import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextButton
 import app.scroll.StateEventWithContentTriggered
 import app.error.ErrorModel
 import app.error.LoginTwoFactorUiData
@@ -136,19 +140,26 @@ fun Screen(
     ) {
         // The field shows only what uiData holds. Each edit goes out as TwoFactorCodeInput, so
         // typed text appears only once the caller stores it in twoFactorCodeState.
-        TwoFactorCodeInputText(
-            twoFactorCode = uiData.twoFactorCodeState.value,
-            onTwoFactorCodeChange = { onEvent(TwoFactorCodeInput(it)) },
-            onTwoFactorCompleted = onTwoFactorCompleted,
-            errorText = uiData.twoFactorCodeState.error,
+        OutlinedTextField(
+            value = uiData.twoFactorCodeState.value,
+            onValueChange = { onEvent(TwoFactorCodeInput(it)) },
+            label = { Text(text = stringResource(id = R.string.login_two_factor_code_label)) },
+            keyboardActions = KeyboardActions(onDone = { onTwoFactorCompleted() }),
+            singleLine = true,
+            modifier = Modifier.testTag("TAG_TWO_FACTOR_CODE"),
 
             enabled = uiData.isTwoFactorInputEnabled,
         )
+        // A pending error (a wrong or expired code) shows under the field until it is consumed.
+        val error = (uiData.eventShowError as? StateEventWithContentTriggered<*>)?.value as? ErrorModel
+        if (error != null) {
+            Text(text = stringResource(id = error.messageResId), modifier = Modifier.testTag("TAG_TWO_FACTOR_ERROR"))
+        }
         // Its enabled state comes from isSubmitBtnEnabled, which is separate from the field's
         // isTwoFactorInputEnabled.
         CspaceTextButton(
             onClick = onTwoFactorCompleted,
-            isEnabled = uiData.isSubmitBtnEnabled,
+            enabled = uiData.isSubmitBtnEnabled,
         ) {
             Text(text = stringResource(id = R.string.two_factor_button_label))
         }

@@ -34,8 +34,8 @@ class LoginTwoFactorViewModel(
      */
     init {
         store.bindFeature(ObjectHalfDelta.INSTANCE, viewModelScope)
-        store.dispatch(action = LoginAction.ResetState)
-        store.dispatch(action = LoginAction2.ResetState)
+        store.dispatch(LoginAction.ResetState)
+        store.dispatch(LoginAction2.ResetState)
     }
 
     private val mutableUiState = MutableStateFlow(LoginTwoFactorUiData.INITIAL)

@@ -5,7 +5,7 @@ import com.beltenia.android.store.StoreAccess;
 import com.beltenia.android.ui.core.util.validation.twoFactor.simple.DigitOnlyValidator;
 
 import app.mapper.LoginTwoFactorMapper;
-import util.PercentCalculator;
+import checks.PercentCalculator;
 
 /**
  * Builds the two-factor view-model factory from the feature's dependencies.
@@ -21,7 +21,7 @@ final class TwoFactorComponentImpl implements TwoFactorComponent {
     @Override
     public final LoginTwoFactorViewModelFactory viewModel() {
         StoreAccess storeAccess = this.dependencies.storeAccess();
-        PercentCalculator.requireNonNull(storeAccess);
+        PercentCalculator.checkNotNull(storeAccess);
         new DigitOnlyValidator();
         LoginTwoFactorMapper mapper = new LoginTwoFactorMapper();
         return new LoginTwoFactorViewModelFactory(storeAccess, mapper, new DigitOnlyValidator());
