@@ -37,7 +37,7 @@ class AwardApiService(
      */
     suspend fun fetchAwards(kmsId: String, workId: String): ApiResult<List<AwardApiModel>> =
         try {
-            paths.awardsPath(kmsId, workId).let { url ->
+            paths.awardsUrl(kmsId, workId).let { url ->
                 val request = httpClient.prepareGet(url)
                 // A JSON array decodes into the list, and an empty array gives an empty list. A
                 // body that does not match AwardApiModel throws and ends in one of the error
@@ -115,7 +115,7 @@ class AwardApiService(
      */
     suspend fun submitAward(kmsId: String, workId: String, awardId: String): ApiResult<Unit> =
         try {
-            paths.markSyncReadyPath(kmsId, workId, awardId).let { url ->
+            paths.submitAwardUrl(kmsId, workId, awardId).let { url ->
                 val request = httpClient.preparePost(url)
                 // Reading the body as Unit discards whatever the server sends back.
                 request.execute().body<Unit>()
@@ -183,7 +183,7 @@ class AwardApiService(
      */
     suspend fun updateAward(kmsId: String, workId: String, awardId: String): ApiResult<Unit> =
         try {
-            paths.redeemPath(kmsId, workId, awardId).let { url ->
+            paths.updateAwardUrl(kmsId, workId, awardId).let { url ->
                 val request = httpClient.preparePost(url)
                 request.execute().body<Unit>()
                 ListResult(Unit)
@@ -248,7 +248,7 @@ class AwardApiService(
      */
     suspend fun deleteAward(kmsId: String, workId: String, awardId: String): ApiResult<Unit> =
         try {
-            paths.unRedeemPath(kmsId, workId, awardId).let { url ->
+            paths.deleteAwardUrl(kmsId, workId, awardId).let { url ->
                 val request = httpClient.preparePost(url)
                 request.execute().body<Unit>()
                 ListResult(Unit)
