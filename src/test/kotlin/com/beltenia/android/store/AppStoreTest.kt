@@ -3,12 +3,14 @@ package com.beltenia.android.store
 import activityfinish.reducer.ActivityFinishReducer
 import app.account.reducer.RemoveAccountInfoReducer
 import app.account.state.AuthAction
+import app.account.state.ConversationIntent
 import app.account.state.LoginFlowAction
 import app.account.state.LoginAction
 import app.dashboard.reducer.DashboardReducer
 import app.evvomex.reducer.EvvomexReducer
 import app.faq.reducer.FaqReducer
 import app.feature.state.AppState
+import app.feature.state.CreateConversationFeatureState
 import app.journey.reducer.JourneyReducer
 import app.legals.reducer.LegalsReducer
 import app.login.reducer.LoginReducer
@@ -58,7 +60,9 @@ import survey.SurveyReducer
 import survey.reducer.SurveyDetailsReducer
 import veldatro.VeldaTroCreateReducer
 import Z5.RemoveAccountSubmitReducer
+import data.media.DeviceMediaUploadModel
 import java.lang.reflect.Proxy
+import java.net.URI
 import app.ui.lambda.SurveyReducer as SimpleSurveyReducer
 import survey.reducer2.SurveyReducer as ConversationSurveyReducer
 
@@ -123,5 +127,17 @@ class AppStoreTest {
         store.dispatch(LoginFlowAction.Reset)
         assertEquals(AppState.Default.loginState, store.getState().loginState)
         assertEquals(false, store.getState().appFeatureState.userInitiallyAuthorized)
+    }
+
+    // Without a loaded limit 300 MB applies; a file one byte larger is refused and nothing is sent.
+    @Test
+    fun conversationWithTooLargeFileIsRefusedBeforeUpload() {
+        val file = DeviceMediaUploadModel(URI("file:///video.mp4"), "video.mp4", 314_572_801L)
+        store.dispatch(ConversationIntent.CreateConversation("Title", "Text", listOf(file)))
+        assertEquals(
+            CreateConversationFeatureState.CreateConversationError.MediaMaxSizeExceeded(314_572_800L),
+            store.getState().createConversationState.error,
+        )
+        assertEquals(false, store.getState().createConversationState.isLoading)
     }
 }
