@@ -10,10 +10,10 @@ import survey.launch.SurveyLaunchApiModel
 import survey2.SurveyLaunchDataModel
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
-import apiresult.ApiResponseException
+import app.api.result.ApiResponseException
 import app.api.result.ErrorResult
 import app.api.result.ListResult
-import apiresult.SurveyQuestionScreenLambda
+import app.api.result.ApiResponse
 
 class ResultMapper2(
     private val mapper: ActivityTextProcessor
@@ -22,7 +22,7 @@ class ResultMapper2(
      * There is no else branch, so this when must stay exhaustive and every new subtype needs a
      * branch here to compile.
      */
-    override fun toResult(input: SurveyQuestionScreenLambda): Result<*> = input.run {
+    override fun toResult(input: ApiResponse<*>): Result<*> = input.run {
         // different Exceptions will have different flow
         when (this) {
             is ApiErrorResult<*> -> {
@@ -30,7 +30,7 @@ class ResultMapper2(
                 // Other; both carry message.
                 GeneralError(
                     cause = exception,
-                    otherData = // map other data
+                    errorModel = // map other data
                         when (exception) {
                             is ApiResponseException ->
                                 LaunchSurveyFail(description = message)
@@ -43,24 +43,24 @@ class ResultMapper2(
 
             is ApiExceptionResult ->
                 NetworkError(
-                    networkError = networkError
+                    cause = exception
                 )
 
             is ListResult<*> ->
                 SuccessResult(
-                    input =
+                    data =
                         with(data as SurveyLaunchApiModel) {
                             // The cast throws ClassCastException when data is not a
                             // SurveyLaunchApiModel.
                             SurveyLaunchDataModel(
-                                activityId = activityId,
-                                segmentId = segmentId,
+                                id = id,
+                                externalSurveyId = externalSurveyId,
                                 url = url,
                                 completionStatus =
                                     completionStatus?.let {
                                         // The mapper runs only for a non-null completionStatus; a
                                         // null one stays null.
-                                        mapper.activityMapper(it)
+                                        mapper.activityMapper.map(it)
                                     }
                             )
                         }
@@ -69,8 +69,8 @@ class ResultMapper2(
                 // Unlike ApiErrorResult, this always maps to Other and uses throwable as the
                 // error.
                 GeneralError(
-                    cause = throwable,
-                    otherData = Other(description = message)
+                    cause = exception,
+                    errorModel = Other(description = message)
                 )
             }
         }

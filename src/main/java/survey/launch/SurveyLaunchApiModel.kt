@@ -1,6 +1,6 @@
 package survey.launch
 
-import app.serialization.lazy.CompletionStatus
+import app.serialization.lazy.CompletionStatusApiModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,5 +13,5 @@ data class SurveyLaunchApiModel(
     val id: String? = null,
     val externalSurveyId: String? = null,
     val url: String? = null,
-    val completionStatus: CompletionStatus? = null
+    val completionStatus: CompletionStatusApiModel? = null
 )
