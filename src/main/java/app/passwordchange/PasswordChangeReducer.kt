@@ -65,12 +65,10 @@ class PasswordChangeReducer(
 
                     is PasswordIntent.ChangePassword -> {
                         val changeDetailsState = changePasswordState.copy(isLoading = true)
-                        // The passwords are passed by position in the order confirm, new, current,
-                        // so they must stay in the order that changePassword declares.
                         changeDetailsState to effects.changePassword(
-                            action.confirmPassword,
+                            action.password,
                             action.newPassword,
-                            action.password
+                            action.confirmPassword
                         )
                     }
 

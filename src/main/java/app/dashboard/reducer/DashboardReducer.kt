@@ -72,8 +72,8 @@ class DashboardReducer(
                     communityName = action.communityInfo.name,
                     communityLogoUrl = action.communityInfo.logoUrl,
                     communityLogoUrlDark = action.communityInfo.logoUrlDark,
-                    canCreateConversations = action.communityInfo.isVeldaTroEnabled,
-                    canCreateQuickPolls = action.communityInfo.isConversationEnabled,
+                    canCreateConversations = action.communityInfo.isConversationEnabled,
+                    canCreateQuickPolls = action.communityInfo.isVeldaTroEnabled,
                     isAwardEnabled = action.communityInfo.isAwardEnabled,
                     unreadNotificationsCount = action.unreadNotificationsCount,
                 )

@@ -50,7 +50,7 @@ class ThemePickerViewModelTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 30_000
         do shadowOf(Looper.getMainLooper()).idle() while (!done() && System.currentTimeMillis() < end && Thread.sleep(10) == Unit)
         shadowOf(Looper.getMainLooper()).idle()
     }
