@@ -1,5 +1,6 @@
 package app.box
 
+import androidx.activity.result.contract.ActivityResultContract
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -16,7 +17,7 @@ import android.provider.MediaStore
  * succeeded and one was provided.
  */
 @Deprecated("Returns only an optional bitmap from the result intent")
-class CaptureVideoContract : BlockRunnerCancelContinuation<Uri, Bitmap?>() {
+class CaptureVideoContract : ActivityResultContract<Uri, Bitmap?>() {
     override fun createIntent(context: Context, input: Uri): Intent {
         // The video is written into the given Uri; only that Uri holds it.
         return Intent(MediaStore.ACTION_VIDEO_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input)
@@ -25,7 +26,7 @@ class CaptureVideoContract : BlockRunnerCancelContinuation<Uri, Bitmap?>() {
     public override fun getSynchronousResult(
         context: Context,
         input: Uri
-    ): Box<Bitmap>? {
+    ): ActivityResultContract.SynchronousResult<Bitmap?>? {
         // Null means the recorder activity is always launched.
         return null
     }

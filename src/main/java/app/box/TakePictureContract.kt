@@ -1,5 +1,6 @@
 package app.box
 
+import androidx.activity.result.contract.ActivityResultContract
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -13,7 +14,7 @@ import android.provider.MediaStore
  * Returns a boolean indicating whether write into [android.net.Uri]
  * had been successful.
  */
-class TakePictureContract : BlockRunnerCancelContinuation<Uri, Boolean>() {
+class TakePictureContract : ActivityResultContract<Uri, Boolean>() {
     /**
      * No EXTRA_OUTPUT-free path here: the camera writes the full image into the given Uri instead
      * of returning it.
@@ -25,7 +26,7 @@ class TakePictureContract : BlockRunnerCancelContinuation<Uri, Boolean>() {
     public override fun getSynchronousResult(
         context: Context,
         input: Uri
-    ): Box<Boolean>? {
+    ): ActivityResultContract.SynchronousResult<Boolean>? {
         // Null means the camera activity is always launched.
         return null
     }

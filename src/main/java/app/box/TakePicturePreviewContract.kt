@@ -1,5 +1,6 @@
 package app.box
 
+import androidx.activity.result.contract.ActivityResultContract
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -11,7 +12,7 @@ import android.provider.MediaStore
  * Capture a single image returned as a Bitmap.
  */
 class TakePicturePreviewContract :
-    BlockRunnerCancelContinuation<Void?, Bitmap?>() {
+    ActivityResultContract<Void?, Bitmap?>() {
     public override fun createIntent(context: Context, input: Void?): Intent {
         // Without EXTRA_OUTPUT the camera returns the image in the result's "data" extra.
         return Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -20,7 +21,7 @@ class TakePicturePreviewContract :
     public override fun getSynchronousResult(
         context: Context,
         input: Void?
-    ): Box<Bitmap>? {
+    ): ActivityResultContract.SynchronousResult<Bitmap?>? {
         return null
     }
 

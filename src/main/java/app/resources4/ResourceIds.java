@@ -311,6 +311,7 @@ public final class ResourceIds {
         public static int textIdLowerZ0 = 2131886279;
         public static int textIdLowerZ1 = 2131886629;
         public static int textIdLowerZ2 = 2131886763;
+        public static int file_provider_authority = com.beltenia.android.R.string.file_provider_authority;
 
         private TextIds() {
         }

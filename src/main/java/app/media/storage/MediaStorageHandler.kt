@@ -41,7 +41,7 @@ public class MediaStorageHandler(
     }
 
     override fun store(uri: Uri) {
-        contentResolverWrapper.persistUri(uri)
+        contentResolverWrapper.delete(uri)
     }
 
     override fun getUri(isVideo: Boolean): Uri? {
@@ -80,13 +80,13 @@ public class MediaStorageHandler(
                 val createdFile = photoFile.createNewFile()
                 photoFile.takeIf { createdFile }
             } ?: run {
-            logger.logWarning(component = COMPONENT) {
+            logger.logWarning(COMPONENT) {
                 "Created new photoFile was null."
             }
             return null
         })
             .let { photoFile ->
-                fileProviderWrapper.getUriForFile(
+                fileProviderWrapper.toUri(
                     file = photoFile,
                     authority = resourceManager.getString(ResourceIds.TextIds.file_provider_authority)
                 )
