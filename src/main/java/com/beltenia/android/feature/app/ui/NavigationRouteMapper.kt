@@ -14,7 +14,7 @@ internal class NavigationRouteMapper(
     override suspend fun collect(collector: FlowCollector<AppNavigationRoute?>) {
         upstream
             .map { appState ->
-                val logged = appState.appFeatureState.value
+                val logged = appState.appFeatureState.userInitiallyAuthorized
                 // An unknown login state maps to no route rather than to Login.
                 if (logged == null) return@map null
                 if (logged) {
