@@ -1,8 +1,8 @@
 package app.mapping2;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class ItemMapperFactory implements c_2 {
+public final class ItemMapperFactory implements Factory {
     @Override
     public final Object get() {
         throw null;

@@ -1,8 +1,8 @@
 package app.mapping2;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class ResponseMapperFactory implements c_2 {
+public final class ResponseMapperFactory implements Factory {
     @Override
     public final Object get() {
         throw null;

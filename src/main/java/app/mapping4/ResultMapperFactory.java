@@ -1,6 +1,6 @@
 package app.mapping4;
 
-public final class ResultMapperFactory implements dagger.internal.c_2 {
+public final class ResultMapperFactory implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

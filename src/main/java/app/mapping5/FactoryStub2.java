@@ -1,11 +1,11 @@
 package app.mapping5;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
 /**
  * get never returns normally: throw null raises a NullPointerException.
  */
-public final class FactoryStub2 implements c_2 {
+public final class FactoryStub2 implements Factory {
     @Override
     public final Object get() {
         throw null;

@@ -3,7 +3,7 @@ package com.beltenia.android.data.source.remote.v2.impl.mapping;
 /**
  * Every get() call builds a new ItemMapper; nothing is cached.
  */
-public final class MapperFactory implements dagger.internal.c_2 {
+public final class MapperFactory implements dagger.internal.Factory {
 
     /**
      * The JVM creates INSTANCE only when Holder is first touched, and does so exactly once.

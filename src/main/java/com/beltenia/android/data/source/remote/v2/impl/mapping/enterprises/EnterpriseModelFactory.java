@@ -3,7 +3,7 @@ package com.beltenia.android.data.source.remote.v2.impl.mapping.enterprises;
 /**
  * Keeps no state. Every call to get() builds a new EnterpriseModelImpl.
  */
-public final class EnterpriseModelFactory implements dagger.internal.c_2 {
+public final class EnterpriseModelFactory implements dagger.internal.Factory {
 
   public static final class InstanceHolder {
     /**

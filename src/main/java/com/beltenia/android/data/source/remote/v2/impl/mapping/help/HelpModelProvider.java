@@ -3,7 +3,7 @@ package com.beltenia.android.data.source.remote.v2.impl.mapping.help;
 /**
  * Has no fields, so every instance behaves the same when get() is called.
  */
-public final class HelpModelProvider implements dagger.internal.c_2 {
+public final class HelpModelProvider implements dagger.internal.Factory {
 	@Override
 	public final Object get() {
 		// Always fails with a NullPointerException.

@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.account.name;
 
-public final class NameMapperFactory implements dagger.internal.c_2 {
+public final class NameMapperFactory implements dagger.internal.Factory {
 
     
     /**

@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa;
 
-public final class GarvaRaFactory implements dagger.internal.c_2 {
+public final class GarvaRaFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
         throw null;

@@ -4,7 +4,7 @@ package com.beltenia.android.data.source.remote.v2.impl.mapping.discussion.postC
  * Keeps no state. get() builds a new PostContributionModelImpl on every call and never hands back
  * a shared one.
  */
-public final class PostContributionModelFactory implements dagger.internal.c_2 {
+public final class PostContributionModelFactory implements dagger.internal.Factory {
 
   public static final class InstanceHolder {
     /**
