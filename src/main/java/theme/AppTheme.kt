@@ -89,6 +89,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     val contentColors = Labels(t.white, t.light, t.medium, t.heavy)
     val status = Status(scheme.label)
     val outline = Single(scheme.outline.borderLight)
+    val badge = Badge(t.badge, t.white)
     val primaryColors = PrimaryColors(s.surfaceBase, t.heavy, t.selection)
     val windowColors = WindowColors(s.surfaceBase)
     val editTextColors = EditTextColors(scheme.primary)
@@ -162,6 +163,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
         val finishedSecondary: Color = label.status3
     }
     class PrimaryColors(val cardBackgroundColor: Color, val primaryOnBackgroundTextColor: Color, val selectionColor: Color)
+    class Badge(val background: Color, val content: Color)
     class WindowColors(val windowBackground: Color)
     class EditTextColors(val dashboardEditTextCursor: Color)
     class IndicatorColors(val editTextIndicatorUnfocused: Color)

@@ -341,6 +341,7 @@ public final class ResourceIds {
         public static int activityStatusNotStarted = com.beltenia.android.R.string.activity_status_not_started;
         public static int activityStatusInProgress = com.beltenia.android.R.string.activity_status_in_progress;
         public static int activityStatusDone = com.beltenia.android.R.string.activity_status_done;
+        public static int countOverflow = com.beltenia.android.R.string.count_overflow;
     }
 
     /** Strings named by the loader and count labels. */

@@ -42,10 +42,10 @@ fun CenterAlignedTopBar(
     // The test tag is added onto the caller's modifier, so modifiers passed in still apply. The
     // default colors are kept except the navigation icon content color.
     CenterAlignedTopAppBar(
-        title = { TopBarTitleText(title) },
+        title = { TopBarTitleText(title).invoke(currentComposer, 0) },
         modifier = modifier.testTag("TAG_DASHBOARD_TOP_BAR"),
         actions = {
-            notificationsAction(onNotificationsPress, iconRes)
+            notificationsAction(onNotificationsPress = onNotificationsPress, count = iconRes)
         },
         colors = colors.copy(navigationIconContentColor = Color.Transparent),
     )

@@ -9,9 +9,8 @@ import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.ca_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -20,7 +19,8 @@ import androidx.compose.ui.unit.Dp
 import dimens.CardDimens
 import app.resources4.ResourceIds
 import shapes.ShapeIds
-import app.theme2.ThemeColorsLocal
+import theme.getThemeColors
+import androidx.compose.ui.Alignment
 import java.text.Format
 import java.util.Locale
 
@@ -65,18 +65,18 @@ fun notificationsAction(
                 format.format(count)
             }
             val textModifier = Modifier
-                .align(androidx.compose.ui.e.n())
+                .align(Alignment.TopEnd)
                 .padding(
                     top = CardDimens.BadgeMarginSingle,
                     end = defaultMargin,
                 )
                 .background(
-                    ThemeColorsLocal.current.badge.background,
+                    getThemeColors().badge.background,
                     ShapeIds.shapeCard,
                 )
             Box(
                 modifier = textModifier,
-                contentAlignment = androidx.compose.ui.e.e(),
+                contentAlignment = Alignment.Center,
             ) {
                 // maxLines = 1 keeps the badge label on a single line.
                 Text(
@@ -86,8 +86,8 @@ fun notificationsAction(
                         end = CardDimens.BadgeMarginZero,
                     ),
                     maxLines = 1,
-                    style = ca_2.a(currentComposer).o.copy(
-                        color = ThemeColorsLocal.current.badge.content,
+                    style = MaterialTheme.typography.labelSmall.copy(
+                        color = getThemeColors().badge.content,
                     ),
                 )
             }
