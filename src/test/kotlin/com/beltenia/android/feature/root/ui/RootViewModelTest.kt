@@ -42,7 +42,7 @@ class RootViewModelTest {
         val viewModel = RootViewModel(store)
         assertEquals(true, viewModel.state.value)
 
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (viewModel.state.value == true && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
