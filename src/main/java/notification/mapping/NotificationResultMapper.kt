@@ -1,11 +1,11 @@
 package notification.mapping
 
-import androidx.media3.common.audio.g_2
-import app.api.ApiErrorResult
-import app.api.ApiExceptionResult
-import app.api.ApiResponse
-import app.api.ErrorResult
-import app.api.ListResult
+import kotlinx.datetime.toLocalDateTime
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -14,6 +14,7 @@ import app.notification.api.NotificationType
 import app.notification.list.NotificationListApiModel
 import app.notifications.NotificationListDataModel
 import auth.result.Other
+import notificationlistmapping.NotificationListMapper as NotificationMappers
 import notification.model.NotificationDataModel
 import notification.model.NotificationType as NotificationItemType
 
@@ -23,23 +24,23 @@ class NotificationResultMapper(
     override fun map(input: ApiResponse<Any?>): Result<NotificationListDataModel> {
         // This when has no else branch, so each ApiResponse subtype needs its own case here.
         return when (input) {
-            is ApiErrorResult ->
+            is ApiErrorResult<*> ->
                 GeneralError(
-                    input.exception(),
-                    Other(message = input.description())
+                    input.exception,
+                    Other(description = input.message)
                 )
 
             is ListResult<*> -> {
                 // The cast throws if a ListResult holds anything other than
                 // NotificationListApiModel.
-                val data = input.value() as NotificationListApiModel
+                val data = input.data as NotificationListApiModel
                 val itemMapper = mapper.itemMapper
                 SuccessResult(NotificationListDataModel(
                     data.count,
                     data.page,
                     data.pageSize,
                     data.orderBy,
-                    data.list.map {
+                    data.list.mapTo(ArrayList()) {
                         // A null createdDate, completionStatus or activityType stays null without
                         // calling its converter. createdDate is converted using the item mapper's
                         // time zone.
@@ -49,7 +50,7 @@ class NotificationResultMapper(
                             it.title,
                             it.description,
                             it.itemUrl,
-                            it.createdDate?.let { date -> g_2.e0(date, itemMapper.timeZone) },
+                            it.createdDate?.let { date -> date.toLocalDateTime(itemMapper.timestamp) },
                             it.isRead,
                             it.authorId,
                             when (it.notificationType) {
@@ -71,14 +72,14 @@ class NotificationResultMapper(
             }
 
             is ApiExceptionResult ->
-                NetworkError(input.exception())
+                NetworkError(input.exception)
 
             is ErrorResult -> {
                 // Built the same way as the ApiErrorResult case, but the error comes from cause()
                 // instead of exception().
                 GeneralError(
-                    input.cause(),
-                    Other(message = input.description())
+                    input.exception,
+                    Other(description = input.message)
                 )
             }
         }

@@ -2,7 +2,7 @@ package notification.model
 
 import app.activity.model.ActivityType
 import app.serialization.lazy.CompletionStatus
-import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Notification data model.
@@ -25,7 +25,7 @@ data class NotificationDataModel(
     val title: String?,
     val description: String?,
     val itemUrl: String?,
-    val createdDate: Instant?,
+    val createdDate: LocalDateTime?,
     val isRead: Boolean?,
     val authorId: String?,
     val notificationType: NotificationType?,

@@ -1,8 +1,8 @@
 package app.notification.api
 
-import app.serialization.lazy.CompletionStatus
+import app.serialization.lazy.CompletionStatusApiModel as CompletionStatus
 import app.serializers.ActivityTypeSerializer
-import kotlinx.datetime.r_2
+import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import serializers.RawMedia
@@ -19,7 +19,7 @@ data class NotificationApiModel(
     val title: String? = null,
     val description : String? = null,
     val itemUrl: String? = null,
-    val createdDate: r_2? = null,
+    val createdDate: Instant? = null,
     val isRead: Boolean? = null,
     val authorId: String? = null,
     val notificationType: NotificationType? = null,

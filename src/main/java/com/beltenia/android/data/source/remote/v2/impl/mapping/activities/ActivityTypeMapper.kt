@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.activities
 
-import activity.ActivityType
+import app.activity.model.ActivityType
 import serializers.RawMedia
 
 internal class ActivityTypeMapper : ActivitiesMapper {
@@ -41,6 +41,7 @@ internal class ActivityTypeMapper : ActivitiesMapper {
         RawMedia.VOICE_CALL_ACTIVITY,
         RawMedia.EVENT_ACTIVITY,
         RawMedia.EVENT_ACTIVITY_MONKEY_EVENT,
-        RawMedia.FILE_ITEM -> ActivityType.UNKNOWN
+        RawMedia.FILE_ITEM,
+        RawMedia.UNKNOWN -> ActivityType.UNKNOWN
     }
 }
