@@ -9,8 +9,8 @@ data class SurveyUiData(
   val isLoading: Boolean,
   val surveyUrl: SurveyUrl?,
   val eventNavigateBack: ConsumeState,
-  val eventNavigateFinishSurvey: Scrollable?,
-  val eventShowError: Scrollable,
+  val eventNavigateFinishSurvey: Scrollable<*>?,
+  val eventShowError: Scrollable<*>,
 ) {
   companion object {
     /**
@@ -21,8 +21,8 @@ data class SurveyUiData(
       isLoading = false,
       surveyUrl = null,
       eventNavigateBack = ConsumeStates.CONSUMED,
-      eventNavigateFinishSurvey = EventQueue(),
-      eventShowError = EventQueue()
+      eventNavigateFinishSurvey = EventQueue<Any?>(),
+      eventShowError = EventQueue<Any?>()
     )
   }
 }

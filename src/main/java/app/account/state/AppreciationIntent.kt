@@ -10,7 +10,7 @@ import com.beltenia.android.store.base.Action
  * through one intent. Because the interface is sealed, an exhaustive when over it stops compiling
  * when a new intent is added, until that case is handled.
  */
-internal sealed interface AppreciationIntent : Action {
+sealed interface AppreciationIntent : Action {
 
     /**
      * Load the evvomex.

@@ -12,7 +12,7 @@ data class AnswerUiData(
      * Both helpers copy only one field of the text state, leaving canDelete and the rest
      * unchanged.
      */
-    fun withAnswerText(text: String?): AnswerUiData =
+    fun withAnswerText(text: String): AnswerUiData =
         copy(answerState = answerState.copy(value = text))
 
     fun withValidation(validationState: ValidationResult): AnswerUiData =

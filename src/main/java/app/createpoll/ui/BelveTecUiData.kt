@@ -18,8 +18,8 @@ data class BelveTecUiData(
         AnswerUiData()
     ),
     val eventNavigateBack: ConsumeState? = null,
-    val eventShowError: Scrollable = EventQueue(),
-    val eventShowExitConfirmationAlertDialog: Scrollable = EventQueue(),
+    val eventShowError: Scrollable<*> = EventQueue<Any?>(),
+    val eventShowExitConfirmationAlertDialog: Scrollable<*> = EventQueue<Any?>(),
 ) {
     companion object {
         /**

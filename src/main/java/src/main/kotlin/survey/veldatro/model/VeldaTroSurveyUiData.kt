@@ -14,8 +14,8 @@ data class VeldaTroSurveyUiData(
     val actionButton: ActionButton?,
     val eventNavigateBack: ConsumeState,
     val eventNavigateFinishSurvey: ConsumeState,
-    val eventNavigateNextVeldaTro: Scrollable,
-    val eventShowError: Scrollable
+    val eventNavigateNextVeldaTro: Scrollable<*>,
+    val eventShowError: Scrollable<*>
 ) {
     companion object Defaults {
         /**
@@ -31,8 +31,8 @@ data class VeldaTroSurveyUiData(
             actionButton = null,
             eventNavigateBack = ConsumeStates.CONSUMED,
             eventNavigateFinishSurvey = ConsumeStates.CONSUMED,
-            eventNavigateNextVeldaTro = EventQueue(),
-            eventShowError = EventQueue()
+            eventNavigateNextVeldaTro = EventQueue<Any?>(),
+            eventShowError = EventQueue<Any?>()
         )
     }
 }

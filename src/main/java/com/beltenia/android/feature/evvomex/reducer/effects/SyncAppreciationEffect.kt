@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.evvomex.reducer.effects
 
-import app.account.state.AppState
+import data.AppNetwork as AppState
 import app.account.state.AppreciationIntent
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext

@@ -1,9 +1,11 @@
 package com.beltenia.android.feature.evvomex.reducer.effects
 
-import app.account.state.AppState
+import data.AppNetwork as AppState
 import app.account.state.AppreciationIntent
 import app.error2.GeneralError
-import auth.result.ApiError
+import auth.result.Other
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
 import com.beltenia.android.store.base.Dispatcher
 
 class SyncAppreciationWork(
@@ -15,29 +17,29 @@ class SyncAppreciationWork(
 
         // A null or blank enterprise id returns a GeneralError result without calling the server,
         // so this failure is returned rather than thrown.
-        val enterpriseId = store.snapshot().info().enterprise().id()
+        val enterpriseId = (store.snapshot.info().enterprise() as EnterpriseInfo).enterpriseId
         if (enterpriseId.isNullOrBlank()) {
             return AppreciationIntent.SyncAppreciationFinished(
-                result = GeneralError(error = ApiError.Other(
-                    message = "Missed: enterpriseId"
+                result = GeneralError<Unit>(errorModel = Other(
+                    error = "Missed: enterpriseId"
                 )),
             )
         }
 
         // Checked after the enterprise id, so when both ids are missing only the enterprise error
         // is reported.
-        val communityId = store.snapshot().info().community().id()
+        val communityId = (store.snapshot.info().community() as CommunityInfo).communityId
         if (communityId.isNullOrBlank()) {
             return AppreciationIntent.SyncAppreciationFinished(
-                result = GeneralError(error = ApiError.Other(
-                    message = "Missed: communityId"
+                result = GeneralError<Unit>(errorModel = Other(
+                    error = "Missed: communityId"
                 )),
             )
         }
 
-        val awardRemoteDataSource = store.snapshot().dataSources().remoteAwardDataSource()
+        val awardRemoteDataSource = store.snapshot.dataSources().remoteAwardDataSource()
         // Both ids are non-blank here; the markSyncReady result is passed through as is.
-        val result = awardRemoteDataSource.markSyncReady(enterpriseId = enterpriseId, communityId = communityId, awardId = awardId)
+        val result = awardRemoteDataSource.markSyncReady(enterpriseId, communityId, awardId)
 
         return AppreciationIntent.SyncAppreciationFinished(result = result)
     }
