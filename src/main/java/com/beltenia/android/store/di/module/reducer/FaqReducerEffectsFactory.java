@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import com.beltenia.android.feature.faq.reducer.effects.FaqEffectsImpl;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get returns a new FaqEffectsImpl; nothing is cached between calls.
@@ -19,7 +19,7 @@ public final class FaqReducerEffectsFactory implements Factory {
    public final Object get() {
       // A null module throws NullPointerException here; the static provider does not use it.
       this.coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       FaqReducerModule.INSTANCE.getClass();
       return new FaqEffectsImpl(ioDispatcher);
    }
