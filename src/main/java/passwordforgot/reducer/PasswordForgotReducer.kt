@@ -34,14 +34,14 @@ class PasswordForgotReducer(
         return if (action is ForgotPasswordAction) {
             when (action) {
                 is ForgotPasswordRequest -> {
-                    // A new request starts from the default state with no error and returns the
+                    // A new request starts from the default state, loading, and returns the
                     // effect built for the given email.
-                    ForgotPasswordFeatureState.DEFAULT.copy(error = null) to
+                    ForgotPasswordFeatureState.DEFAULT.copy(isLoading = true) to
                         effects.forgotPassword(action.email)
                 }
                 is ForgotPasswordLoaded -> {
-                    // Every load result resets to the default state; only the error set on it
-                    // differs by result type.
+                    // Every load result resets to the default state; an error is set on it, and
+                    // success finishes the request.
                     when (val result = action.forgotPasswordResult) {
                         is GeneralError -> {
                             // Only an Other error has an error code and description; it is logged,
@@ -79,7 +79,7 @@ class PasswordForgotReducer(
                             error = ForgotPasswordError.NetworkError
                         ) to null
                         is SuccessResult -> ForgotPasswordFeatureState.DEFAULT.copy(
-                            error = null
+                            isForgotPasswordFinished = true
                         ) to null
                     }
                 }

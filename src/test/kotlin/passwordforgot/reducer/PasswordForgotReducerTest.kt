@@ -5,6 +5,7 @@ import app.analytics.events.ActionItem
 import app.analytics.events.FeatureItem
 import app.analytics.events.ScreenParams
 import app.error2.GeneralError
+import app.error2.SuccessResult
 import app.feature.state.AppState
 import app.feature.state.ForgotPasswordFeatureState
 import app.feature.state.ForgotPasswordFeatureState.ForgotPasswordError
@@ -14,6 +15,7 @@ import auth.result.Other
 import com.beltenia.android.feature.password.forgot.reducer.effects.ForgotPasswordEffect
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class PasswordForgotReducerTest {
@@ -39,5 +41,15 @@ class PasswordForgotReducerTest {
         assertEquals(ForgotPasswordError.Other("No member with that email."), (state as ForgotPasswordFeatureState).error)
         assertNull(effect)
         assertEquals(listOf("Other error: invalid-No member with that email."), errors)
+    }
+
+    @Test
+    fun requestLoadsAndSuccessFinishes() {
+        val reducer = PasswordForgotReducer(ForgotPasswordEffect { null }, logger)
+        val (loading, _) = reducer.reduce(AppState(), ForgotPasswordAction.ForgotPassword("member@example.com"))
+        assertTrue((loading as ForgotPasswordFeatureState).isLoading)
+
+        val (done, _) = reducer.reduce(AppState(), ForgotPasswordAction.ForgotPasswordLoaded(SuccessResult(Unit)))
+        assertTrue((done as ForgotPasswordFeatureState).isForgotPasswordFinished)
     }
 }
