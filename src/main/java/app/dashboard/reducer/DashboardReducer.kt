@@ -329,9 +329,9 @@ class DashboardReducer(
                     action.onboardingStep,
                 )
 
-            is DashboardAction.CompleteOnboardingStep -> {
+            is DashboardAction.CompleteOnboardingStepFinished -> {
                 // Check if current step should be skipped
-                val stepToComplete = action.stepToComplete
+                val stepToComplete = action.nextOnboardingStep
 
                 // A step whose feature is unavailable is completed through the effect without ever
                 // being shown. For example, STEP_5 with isAwardEnabled null or false is completed
@@ -365,7 +365,7 @@ class DashboardReducer(
                 )
             }
 
-            is DashboardAction.CompleteOnboardingStepFinished -> effect = effects.completeOnboardingStep(action.nextOnboardingStep)
+            is DashboardAction.CompleteOnboardingStep -> effect = effects.completeOnboardingStep(action.stepToComplete)
 
             DashboardAction.SkipOnboarding -> effect = effects.skipOnboarding()
 

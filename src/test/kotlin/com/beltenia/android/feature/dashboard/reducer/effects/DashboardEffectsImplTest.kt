@@ -53,10 +53,11 @@ class DashboardEffectsImplTest {
         store.bindFeature(DashboardFeature, CoroutineScope(SupervisorJob()))
         assertTrue(onboarding.isOnboardingNotStarted())
 
-        // A new member sees the first step; skipping ends the onboarding for good.
+        // Completing the first step stores it and shows the next; skipping ends the onboarding for good.
         store.dispatch(DashboardAction.CompleteOnboardingStep(OnboardingStep.STEP_1))
+        withTimeout(30_000) { store.stateFlow().first { it.dashboardState.onboardingStep == OnboardingStep.STEP_2 } }
         store.dispatch(DashboardAction.SkipOnboarding)
-        withTimeout(10_000) { store.stateFlow().first { it.dashboardState.onboardingStepBackup == null } }
+        withTimeout(30_000) { store.stateFlow().first { it.dashboardState.onboardingStepBackup == null } }
 
         assertNull((store.getState() as AppState).dashboardState.onboardingStep)
         assertTrue(onboarding.isOnboardingFinished())
