@@ -1,7 +1,7 @@
 package journey.comment
 
 import api.model.common.AuthorApiModel
-import kotlinx.datetime.r_2
+import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,7 +14,7 @@ data class JourneyCommentApiModel(
     @SerialName("commentId")
     val id: String? = null,
     val author: AuthorApiModel? = null,
-    val createdDate: r_2? = null,
+    val createdDate: Instant? = null,
     val comment: String? = null,
     val isLikedByCurrentUser: Boolean? = null,
     val isEditableByCurrentUser: Boolean? = null,

@@ -1,6 +1,6 @@
 package journey.contribution.list
 
-import app.journey.model.JourneyContributionDataModel
+import journey.model.JourneyContributionApiModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class JourneyContributionListApiModel(
-    val list: List<JourneyContributionDataModel> = emptyList(),
+    val list: List<JourneyContributionApiModel> = emptyList(),
     @SerialName("count") val count: Int? = null,
     @SerialName("pageSize") val pageSize: Int? = null,
     @SerialName("page") val page: Int? = null,
