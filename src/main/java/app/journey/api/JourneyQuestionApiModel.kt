@@ -1,6 +1,5 @@
 package app.journey.api
 
-import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -15,6 +14,6 @@ data class JourneyQuestionApiModel(
     val questionType: QuestionType? = null,
     val questionText: String? = null,
     val includeOther: Boolean? = null,
-    val media: List<@Polymorphic activity.api.model.info.MediaApiModel> = listOf(),
+    val media: List<api.media.MediaApiModel> = listOf(),
     val options: List<QuestionOptionApiModel> = listOf(),
 )
