@@ -3,21 +3,19 @@ package com.beltenia.android.feature.theme.ui
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.account.state.ThemeAction
 import app.feature.state.AppState
 import app.functional.Thunk
 import app.logging.Logger
-import app.singletons.ThemeFeature
 import app.theme.Theme
 import app.theme.ThemeMode
 import app.theme.reducer.ThemePickerReducer
 import com.airbnb.lottie.network.b_2
 import com.beltenia.android.data.source.local.impl.themes.ThemesLocalDataSourceImpl
 import com.beltenia.android.data.source.local.impl.themes.themePreferencesStore
-import com.beltenia.android.feature.theme.picker.reducer.effects.ThemePickerEffect
+import com.beltenia.android.feature.theme.picker.reducer.effects.ThemePickerEffectsImpl
+import data.testAppNetwork
 import com.beltenia.android.feature.theme.ui.data.mapper.ThemeMapperConfig
 import com.beltenia.android.store.DelegatingStore
-import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.Reducer
 import config.StoreConfig
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class ThemePickerViewModelTest {
@@ -39,16 +36,6 @@ class ThemePickerViewModelTest {
         override fun logError(key: String, t: Throwable, message: Thunk) = Unit
     }
 
-    // The store environment is not built yet: these effects do what ThemePickerEffectsImpl does,
-    // on the app's DataStore-backed theme source.
-    private val effects = object : ThemePickerEffect {
-        override fun loadThemeType() = EffectFactory.effect(ThemeFeature) { ThemeAction.ThemeTypeLoaded(themes.getThemeType()) }
-        override fun saveThemeType(themeTypeDataModel: Theme) = EffectFactory.effect(ThemeFeature) {
-            themes.setThemeType(themeTypeDataModel)
-            ThemeAction.ThemeTypeSaved(themeTypeDataModel)
-        }
-    }
-
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         do shadowOf(Looper.getMainLooper()).idle() while (!done() && System.currentTimeMillis() < end && Thread.sleep(10) == Unit)
@@ -57,12 +44,12 @@ class ThemePickerViewModelTest {
 
     @Test
     fun chosenThemeIsStoredSelectedAndReadBack() {
-        val picker = ThemePickerReducer(effects)
+        val picker = ThemePickerReducer(ThemePickerEffectsImpl(Dispatchers.IO))
         val reducer = Reducer<AppState, StoreConfig> { state, action ->
             val (themeState, effect) = picker.reduce(state, action)
             state.copy(themePickerState = themeState) to effect
         }
-        val store = DelegatingStore(reducer, object : StoreConfig {}, Dispatchers.IO, logger, true)
+        val store = DelegatingStore(reducer, testAppNetwork(themes), Dispatchers.IO, logger, true)
         val viewModel = ThemePickerViewModel(store, ThemeMapperConfig(b_2(8)), b_2(9))
         idleUntil { viewModel.uiStateFlow.value.items.isNotEmpty() && !store.getState().themePickerState.isLoading }
         val dark = viewModel.uiStateFlow.value.items.single { it.themeType == ThemeMode.DARK }
