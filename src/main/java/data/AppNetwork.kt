@@ -54,6 +54,8 @@ class AppNetwork(
 
     fun remoteAwardDataSource() = remote.awardRemoteDataSource
     fun journeyRemoteSource() = remote.journeyRemoteDataSource
+    /** The web survey source (the survey and survey-details effects read it here). */
+    val surveysRemoteDataSource get() = remote.surveysV2RemoteDataSource
     val journeyRemote get() = remote.journeyRemoteDataSource
     val accountRemote get() = remote.accountV2RemoteDataSource
     val accountRepository get() = remote.accountV2RemoteDataSource

@@ -9,4 +9,9 @@ value class SurveyUrl private constructor(
 ) {
 
   override fun toString(): String = "SurveyUrl(url=$url)"
+
+  companion object {
+    /** The launch URL the survey state holds. */
+    fun of(url: String): SurveyUrl = SurveyUrl(url)
+  }
 }

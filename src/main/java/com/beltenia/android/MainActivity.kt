@@ -16,6 +16,7 @@ import app.analytics.events.PushEvents
 import app.support.AppComponentResolver
 import com.beltenia.android.feature.app.ui.CspaceComposeApp
 import com.beltenia.android.feature.app.ui.di.AppUiComponent
+import com.beltenia.android.feature.survey.ui.di.SurveyComponent
 import com.beltenia.android.feature.root.ui.RootViewModel
 import com.beltenia.android.store.StoreAccess
 import kotlinx.coroutines.launch
@@ -25,13 +26,18 @@ import kotlinx.coroutines.launch
  * cast to their *Dependencies interfaces; each feature's interface joins the list below as the
  * feature comes into the build.
  */
-class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies {
+class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
 
     /** The app's store, for the feature components built on this activity (AppUiDependencies). */
     override fun c(): StoreAccess = viewModel.store
+
+    /** The store and the analytics logger, for the survey component (SurveyComponentDependencies). */
+    override fun storeAccess(): StoreAccess = viewModel.store
+
+    override fun logger(): app.params.Logger = AppComponentResolver.getAnalyticsComponent(this).getAnalytics()
 
     /** True while no user is resolved yet; written by ActivityStateCollector. */
     @JvmField

@@ -3,9 +3,9 @@ package com.beltenia.android.feature.survey.ui;
 import android.webkit.JavascriptInterface;
 
 public final class SurveyCompletionBridge implements QualtricsBridge {
-   final I9.a_2 onCompleted;
+   final kotlin.jvm.functions.Function0 onCompleted;
 
-   public SurveyCompletionBridge(I9.a_2 onCompleted) {
+   public SurveyCompletionBridge(kotlin.jvm.functions.Function0 onCompleted) {
       this.onCompleted = onCompleted;
    }
 

@@ -12,8 +12,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.beltenia.android.feature.survey.ui.data.validation.SurveyValidation
-import com.beltenia.android.store.base.Action
-import contracts.SurveyResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import android.webkit.ValueCallback
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.ui.res.stringResource
+import com.beltenia.android.R
+import com.beltenia.android.ui.core.compose.ui.topBar.topBarWithTitle
 import survey.model.SurveyUiData
 import app.theme2.ThemeColorsLocal
 
@@ -24,22 +28,22 @@ import app.theme2.ThemeColorsLocal
 fun SurveyLink(
     url: String,
     urlValidator: SurveyValidation,
-    onFinish: () -> Unit,
-    onLoadError: () -> Unit,
-    onUrlChanged: (String) -> Unit,
-    onNavigate: (String) -> Unit,
-    onRetry: () -> Unit,
-    isEndLink: (Uri?) -> Boolean
+    onConfirmitFinishedSurvey: () -> Unit,
+    onQualtricsFinishedSurvey: () -> Unit,
+    onFilePickPathCallbackUpdate: (ValueCallback<Array<Uri>>?) -> Unit,
+    launchFilePicker: (List<String>) -> Unit,
+    onLoadWebPageFail: () -> Unit,
+    isSurveyEndLink: (Uri?) -> Boolean
 ) {
     SurveyWebView(
         url = url,
         urlValidator = urlValidator,
-        onFinish = onFinish,
-        onLoadError = onLoadError,
-        onUrlChanged = onUrlChanged,
-        onNavigate = onNavigate,
-        onRetry = onRetry,
-        isEndLink = isEndLink,
+        onConfirmitFinishedSurvey = onConfirmitFinishedSurvey,
+        onQualtricsFinishedSurvey = onQualtricsFinishedSurvey,
+        onFilePickPathCallbackUpdate = onFilePickPathCallbackUpdate,
+        launchFilePicker = launchFilePicker,
+        onLoadWebPageFail = onLoadWebPageFail,
+        isSurveyEndLink = isSurveyEndLink,
     )
 }
 
@@ -48,11 +52,11 @@ fun SurveyScreen(
     data: SurveyUiData,
     urlValidator: SurveyValidation,
     onBackPressed: () -> Unit,
-    onFinish: () -> Unit,
-    onLoadError: () -> Unit,
-    onUrlChanged: (String) -> Unit,
-    onNavigate: (String) -> Unit,
-    onRetry: () -> Unit,
+    onConfirmitFinishedSurvey: () -> Unit,
+    onQualtricsFinishedSurvey: () -> Unit,
+    onFilePickPathCallbackUpdate: (ValueCallback<Array<Uri>>?) -> Unit,
+    launchFilePicker: (List<String>) -> Unit,
+    onLoadWebPageFail: () -> Unit,
     onBack: () -> Unit,
     isEndLink: (Uri?) -> Boolean
 ) {
@@ -69,10 +73,10 @@ fun SurveyScreen(
             .fillMaxSize()
             .testTag("TAG_SCREEN_SURVEY"),
         topBar = {
-            SurveyTopBarContent(onBackPressed = onBackPressed)
+            topBarWithTitle(title = stringResource(R.string.survey_title), onBackPress = onBackPressed)
         },
-        snackbarHost = { SurveyScaffoldContent(scaffoldState = scaffoldState) },
-        containerColor = ThemeColorsLocal.getThemeColors().background.screen
+        snackbarHost = { SnackbarHost(scaffoldState) { SurveyComposables.snackbar(it) } },
+        containerColor = ThemeColorsLocal.localThemeColors.current.surface.surfaceBase
     ) { paddingValues ->
 
         SurveyScreenContent2(
@@ -80,11 +84,11 @@ fun SurveyScreen(
             scaffoldState = scaffoldState,
             onBack = onBack,
             urlValidator = urlValidator,
-            onFinish = onFinish,
-            onLoadError = onLoadError,
-            onUrlChanged = onUrlChanged,
-            onNavigate = onNavigate,
-            onRetry = onRetry,
+            onConfirmitFinishedSurvey = onConfirmitFinishedSurvey,
+            onQualtricsFinishedSurvey = onQualtricsFinishedSurvey,
+            onFilePickPathCallbackUpdate = onFilePickPathCallbackUpdate,
+            launchFilePicker = launchFilePicker,
+            onLoadWebPageFail = onLoadWebPageFail,
             isEndLink = isEndLink,
             padding = paddingValues
         )
@@ -96,16 +100,17 @@ fun SurveyScreen(
 fun SurveyRoute(
     data: SurveyUiData,
     urlValidator: SurveyValidation,
-    onEvent: (Action) -> Unit,
+    onEvent: (SurveyEvent) -> Unit,
 ) {
 
-    // Holds the latest URL reported by the web view.
-    val pendingUrl = remember { mutableStateOf<String?>(null) }
+    // Holds the file chooser callback the web view reported last.
+    val pendingUrl = remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
 
-    // Any result from the launched activity clears pendingUrl, whatever the result holds.
+    // Any result from the launched activity clears pendingUrl; the picked files go to the page.
     val launcher = rememberLauncherForActivityResult(
-        contract = SurveyResultContract()
-    ) { _ ->
+        contract = ActivityResultContracts.OpenMultipleDocuments()
+    ) { uris ->
+        pendingUrl.value?.onReceiveValue(uris.toTypedArray())
         pendingUrl.value = null
     }
 
@@ -114,15 +119,15 @@ fun SurveyRoute(
     SurveyScreen(
         data = data,
         urlValidator = urlValidator,
-        onBackPressed = { onEvent.onBackPressed() },
-        onFinish = { onEvent.onFinish() },
-        onLoadError = { onEvent.onLoadError() },
-        onUrlChanged = { url -> pendingUrl.value = url },
-        onNavigate = { navigationIntent ->
-            launcher.launch(navigationIntent)
+        onBackPressed = { onEvent(SurveyNavigation.NavigateBack.INSTANCE) },
+        onConfirmitFinishedSurvey = { onEvent(SurveyNavigation.NavigateConfirmitSurveyFinished.INSTANCE) },
+        onQualtricsFinishedSurvey = { onEvent(SurveyNavigation.NavigateQualtricsSurveyFinished.INSTANCE) },
+        onFilePickPathCallbackUpdate = { callback -> pendingUrl.value = callback },
+        launchFilePicker = { types ->
+            launcher.launch(types.toTypedArray())
         },
-        onRetry = { onEvent.onRetry() },
-        onBack = { onEvent.onBack() },
+        onLoadWebPageFail = { onEvent(LoadWebPageFail.INSTANCE) },
+        onBack = { onEvent(ErrorConsumed.INSTANCE) },
         isEndLink = SurveyEndLinkFilter
     )
 

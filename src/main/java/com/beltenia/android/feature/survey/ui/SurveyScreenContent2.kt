@@ -1,6 +1,9 @@
 package com.beltenia.android.feature.survey.ui
 
 import android.net.Uri
+import android.webkit.ValueCallback
+import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -24,11 +27,11 @@ fun SurveyScreenContent2(
     scaffoldState: SnackbarHostState,
     onBack: () -> Unit,
     urlValidator: SurveyValidation,
-    onFinish: () -> Unit,
-    onLoadError: () -> Unit,
-    onUrlChanged: (String) -> Unit,
-    onNavigate: (String) -> Unit,
-    onRetry: () -> Unit,
+    onConfirmitFinishedSurvey: () -> Unit,
+    onQualtricsFinishedSurvey: () -> Unit,
+    onFilePickPathCallbackUpdate: (ValueCallback<Array<Uri>>?) -> Unit,
+    launchFilePicker: (List<String>) -> Unit,
+    onLoadWebPageFail: () -> Unit,
     isEndLink: (Uri?) -> Boolean,
     padding: PaddingValues,
 ) {
@@ -51,30 +54,29 @@ fun SurveyScreenContent2(
         // While the loader shows, neither the error snackbar nor the web view is composed. Both
         // come back once it hides.
         if (loaderVisibility.getBooleanState()) {
-            LoadingIndicator(ResourceIds.loader.surveyLoading)
+            LoadingIndicator(ResourceIds.Loader.indicator)
         } else {
             SimpleErrorSnackBar(
-                snackBarHostState = scaffoldState,
-                error = data.eventShowError,
+                snackbarHostState = scaffoldState,
+                event = data.eventShowError as Scrollable<SimpleErrorMessage>,
                 duration = SnackbarDuration.Indefinite,
-                withDismissAction = true,
-                onTouchedOutside = onBack
+                onErrorConsumed = onBack
             )
 
             // A null or blank URL leaves only the snackbar, and no web view is created.
-            data.surveyUrl
+            data.surveyUrl?.url
                 ?.takeIf { it.isNotBlank() }
                 ?.let { url ->
 
                     SurveyLink(
                         url = url,
                         urlValidator = urlValidator,
-                        onFinish = onFinish,
-                        onLoadError = onLoadError,
-                        onUrlChanged = onUrlChanged,
-                        onNavigate = onNavigate,
-                        onRetry = onRetry,
-                        isEndLink = isEndLink
+                        onConfirmitFinishedSurvey = onConfirmitFinishedSurvey,
+                        onQualtricsFinishedSurvey = onQualtricsFinishedSurvey,
+                        onFilePickPathCallbackUpdate = onFilePickPathCallbackUpdate,
+                        launchFilePicker = launchFilePicker,
+                        onLoadWebPageFail = onLoadWebPageFail,
+                        isSurveyEndLink = isEndLink
                     )
                 }
         }

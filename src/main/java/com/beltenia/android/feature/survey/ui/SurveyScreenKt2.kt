@@ -6,6 +6,8 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenia.android.feature.survey.ui.data.validation.SurveyValidation
 import com.beltenia.android.ui.core.compose.event.EventEffect
+import app.scroll.Scrollable
+import survey.model.ActivityId
 
 @Composable
 fun SurveyScreen(
@@ -14,17 +16,17 @@ fun SurveyScreen(
     navigateOnFinishSurvey: (surveyId: String) -> Unit,
     navigateBack: () -> Unit,
 ) {
-    val surveyUiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val surveyUiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
     EventEffect(
         event = surveyUiState.eventNavigateBack,
-        onConsumed = viewModel::showErrorDismissed,
+        onConsumed = { viewModel.onEvent(SurveyNavigation.NavigateBackConsumed.INSTANCE) },
         action = remember(navigateBack) { SurveyScreenNavigateBackAction(navigateBack) },
     )
 
     EventEffect(
-        event = surveyUiState.eventNavigateFinishSurvey,
-        onConsumed = viewModel::onFinishSurveyEventConsumed,
+        event = surveyUiState.eventNavigateFinishSurvey as Scrollable<ActivityId>,
+        onConsumed = { viewModel.onEvent(SurveyNavigation.NavigateFinishedSurveyConsumed.INSTANCE) },
         action = remember(navigateOnFinishSurvey) { SurveyScreenFinishAction(navigateOnFinishSurvey) }
     )
 

@@ -10,7 +10,7 @@ import app.params.Logger
 import app.analytics.events.SurveyEvents
 import app.feature.state.SurveyFeatureState
 import features.SurveyFeature
-import resources.R
+import com.beltenia.android.R
 import app.scroll.ConsumeStates
 import app.scroll.StateEventWithContentTriggered
 import com.beltenia.android.R as CspaceR
@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import survey.model.ActivityId
 import survey.model.SurveyUiData
+import survey.model.SurveyUrl
 
 class SurveyViewModel(
     mapper: SurveyMapper,
@@ -48,7 +49,7 @@ class SurveyViewModel(
     }
 
     private val uiStateMutable = MutableStateFlow(SurveyUiData.EMPTY)
-    val uiStateFlow = store.state
+    val uiStateFlow = store.stateFlow()
         .map { it.surveyState }
         .combine(uiStateMutable) { featureState, current ->
             val messageId = when (featureState.error) {
@@ -61,11 +62,11 @@ class SurveyViewModel(
 
             current.copy(
                 isLoading = featureState.isLoading,
-                surveyUrl = featureState.url,
+                surveyUrl = featureState.url?.let(SurveyUrl::of),
                 eventShowError = if (messageId == null) {
                     current.eventShowError
                 } else {
-                    StateEventWithContentTriggered(SimpleErrorMessage(messageId))
+                    StateEventWithContentTriggered<SimpleErrorMessage>(SimpleErrorMessage(messageId))
                 },
             )
         }
@@ -83,54 +84,54 @@ class SurveyViewModel(
         when (event) {
             // Both survey providers finish the same way: mark completion on the dashboard, then
             // emit a one-shot navigation event.
-            SurveyNavigationEvent.NavigateConfirmitSurveyFinished,
-            SurveyNavigationEvent.NavigateQualtricsSurveyFinished -> {
+            is SurveyNavigation.NavigateConfirmitSurveyFinished,
+            is SurveyNavigation.NavigateQualtricsSurveyFinished -> {
                 store.dispatch(DashboardAction.SurveyCompleted)
                 val surveyId = getSurvey().surveyId
                 val activityId = ActivityId.of(surveyId)
                 uiStateMutable.value = uiStateMutable.value.copy(
-                    eventNavigateFinishSurvey = StateEventWithContentTriggered(activityId)
+                    eventNavigateFinishSurvey = StateEventWithContentTriggered<ActivityId>(activityId)
                 )
             }
-            SurveyNavigationEvent.NavigateFinishedSurveyConsumed -> {
+            is SurveyNavigation.NavigateFinishedSurveyConsumed -> {
                 uiStateMutable.value = uiStateMutable.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
                 val surveyId = getSurvey().surveyId
                 val currentTimeMillis = System.currentTimeMillis()
                 // Whole seconds, truncated: 125_400 ms elapsed logs 125.
                 val timeSpent = (currentTimeMillis - startTimeMillis) / 1000
                 analytics.logEvent(
-                    event = SurveyEvents.CompleteSurvey(
-                        id = surveyId,
-                        time = timeSpent
+                    SurveyEvents.CompleteSurvey(
+                        activityId = surveyId,
+                        secondsSpent = timeSpent
                     )
                 )
             }
-            ErrorConsumed -> {
+            is ErrorConsumed -> {
                 store.dispatch(SurveyAction.ErrorConsumed)
             }
-            SurveyNavigationEvent.NavigateBack -> {
+            is SurveyNavigation.NavigateBack -> {
                 uiStateMutable.value = uiStateMutable.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
                 val surveyId = getSurvey().surveyId
                 val currentTimeMillis = System.currentTimeMillis()
                 val timeSpent = (currentTimeMillis - startTimeMillis) / 1000
                 analytics.logEvent(
-                    event = SurveyEvents.DropSurvey(
-                        id = surveyId,
-                        time = timeSpent
+                    SurveyEvents.DropSurvey(
+                        activityId = surveyId,
+                        secondsSpent = timeSpent
                     )
                 )
             }
-            SurveyNavigationEvent.NavigateBackConsumed -> {
+            is SurveyNavigation.NavigateBackConsumed -> {
                 uiStateMutable.value = uiStateMutable.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
             }
-            Refresh -> {
+            is Refresh -> {
                 store.dispatch(SurveyAction.LoadSurvey(getSurvey().surveyId))
             }
             // Page load failures never reach the store and only set the local error event.
-            LoadWebPageFail -> {
+            is LoadWebPageFail -> {
                 uiStateMutable.value = uiStateMutable.value.copy(
-                    eventShowError = StateEventWithContentTriggered(
-                        content = SimpleErrorMessage(R.string.error)
+                    eventShowError = StateEventWithContentTriggered<SimpleErrorMessage>(
+                        SimpleErrorMessage(R.string.error)
                     )
                 )
             }

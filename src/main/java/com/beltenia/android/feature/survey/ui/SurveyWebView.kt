@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import com.beltenia.android.feature.survey.ui.data.validation.SurveyValidation
-import resources.R
+import com.beltenia.android.R
 
 @Composable
 fun SurveyWebView(
@@ -24,7 +24,7 @@ fun SurveyWebView(
     onFilePickPathCallbackUpdate: (filePathCallback: ValueCallback<Array<Uri>>?) -> Unit,
     launchFilePicker: (fileChooserParams: List<String>) -> Unit,
     onLoadWebPageFail: () -> Unit,
-    isSurveyEndLink: (String?) -> Boolean
+    isSurveyEndLink: (Uri?) -> Boolean
 ) {
     // Holds the view the factory built, so back navigation and disposal can reach it.
     val webView = remember { mutableStateOf<WebView?>(null) }
@@ -36,14 +36,14 @@ fun SurveyWebView(
             SurveyWebViewFactory(
                 url = url,
                 contentDescription = contentDescription,
-                canGoBack = canGoBack,
+                canGoBackState = canGoBack,
                 urlValidator = urlValidator,
-                isSurveyEndLink = isSurveyEndLink,
-                onConfirmitFinishedSurvey = onConfirmitFinishedSurvey,
-                onLoadWebPageFail = onLoadWebPageFail,
-                onFilePickPathCallbackUpdate = onFilePickPathCallbackUpdate,
-                launchFilePicker = launchFilePicker,
-                onQualtricsFinishedSurvey = onQualtricsFinishedSurvey,
+                shouldInterceptUrl = isSurveyEndLink,
+                onNavigationHandled = onConfirmitFinishedSurvey,
+                onLoadError = onLoadWebPageFail,
+                onPageCompleted = onFilePickPathCallbackUpdate,
+                onProgressChanged = launchFilePicker,
+                onSurveyCompleted = onQualtricsFinishedSurvey,
                 webViewState = webView
             )
         },

@@ -3,21 +3,22 @@ package com.beltenia.android.feature.survey.ui
 import android.content.Context
 import android.net.Uri
 import android.view.ViewGroup
+import android.webkit.ValueCallback
 import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import com.beltenia.android.feature.survey.ui.data.validation.SurveyValidation
 
 class SurveyWebViewFactory(
-    private val url: String?,
+    private val url: String,
     private val contentDescription: String?,
     private val canGoBackState: MutableState<Boolean>,
     private val urlValidator: SurveyValidation,
     private val shouldInterceptUrl: (Uri?) -> Boolean,
     private val onNavigationHandled: () -> Unit,
     private val onLoadError: () -> Unit,
-    private val onPageCompleted: (String) -> Unit,
-    private val onProgressChanged: (Int) -> Unit,
+    private val onPageCompleted: (ValueCallback<Array<Uri>>?) -> Unit,
+    private val onProgressChanged: (List<String>) -> Unit,
     private val onSurveyCompleted: () -> Unit,
     private val webViewState: MutableState<WebView?>,
 ) : (Context) -> WebView {
@@ -47,7 +48,7 @@ class SurveyWebViewFactory(
                 javaScriptEnabled = true
                 allowFileAccess = false
                 allowContentAccess = false
-                isGeolocationEnabled = false
+                setGeolocationEnabled(false)
 
                 cacheMode = WebSettings.LOAD_NO_CACHE
             }

@@ -42,7 +42,7 @@ internal class ZalvaNoSurveyViewModel(
      * the reset comes before the load so the new load starts from reset state.
      */
     init {
-        store.attach(ObjectWhiskey, viewModelScope)
+        store.bindFeature(ObjectWhiskey.INSTANCE, viewModelScope)
         store.dispatch(ZalvaNoEvent.ZalvaNoReset)
 
         // The cast throws ClassCastException if the saved arguments are not a Survey route.
@@ -67,7 +67,7 @@ internal class ZalvaNoSurveyViewModel(
      */
     val state =
         combine(
-            store.observeState().map { appState -> appState.zalvaNoState }, uiState
+            store.stateFlow().map { appState -> appState.zalvaNoState }, uiState
         ) { zalvaNoState, uiData ->
             val featureData = featureStateMapper.mapState(zalvaNoState)
             ZalvaNoUiData(
@@ -90,7 +90,7 @@ internal class ZalvaNoSurveyViewModel(
      * survey ended with.
      */
     override fun onCleared() {
-        val structureError = store.getState().zalvaNoState.structureError
+        val structureError = store.stateFlow().value.zalvaNoState.structureError
 
         if (structureError != null && structureError.isError()) {
             store.dispatch(DashboardAction.LoadUnreadNotificationsCount)
@@ -108,7 +108,7 @@ internal class ZalvaNoSurveyViewModel(
 
     fun onEvent(event: UiEvent) {
         when (event) {
-            UiEvents.NavigateBack -> {
+            is UiEvents.NavigateBack -> {
                 // Back navigation fires only when the survey is skippable; otherwise the request
                 // is only logged.
                 if (currentState.canSkipSurvey) {
@@ -119,16 +119,16 @@ internal class ZalvaNoSurveyViewModel(
             }
 
             // Moving the event to CONSUMED keeps a handled navigation from firing again.
-            UiEvents.NavigateBackConsumed -> {
+            is UiEvents.NavigateBackConsumed -> {
                 uiState.value = currentState.copy(eventNavigateBack = ConsumeStates.CONSUMED)
             }
 
-            UiEvents.NavigateFinishSurveyConsumed -> {
+            is UiEvents.NavigateFinishSurveyConsumed -> {
                 uiState.value =
                     currentState.copy(eventNavigateFinishSurvey = ConsumeStates.CONSUMED)
             }
 
-            NextQuestion -> {
+            is NextQuestion -> {
                 val currentQuestionIndex = currentState.currentQuestionIndex
                 val nextQuestionIndex = currentState.currentQuestionIndex + 1
                 // Advances while a next question exists; otherwise, on the last question or with
@@ -233,7 +233,7 @@ internal class ZalvaNoSurveyViewModel(
                     store.dispatch(
                         ZalvaNoEvent.PostContribution(
                             zalvaNoId = zalvaNoSurveyArgs.zalvaNoId,
-                            contributionModels = contributionModels
+                            contribution = contributionModels
                         )
                     )
                 }
@@ -336,7 +336,7 @@ internal class ZalvaNoSurveyViewModel(
             }
 
             // NoOp is passed to the store as NoOpReceived.
-            NoOp -> store.dispatch(ZalvaNoEvent.NoOpReceived)
+            ErrorConsumed.INSTANCE -> store.dispatch(ZalvaNoEvent.ZalvaNoErrorConsumed)
         }
     }
 }

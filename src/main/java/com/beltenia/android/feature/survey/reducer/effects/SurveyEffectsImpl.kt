@@ -1,13 +1,14 @@
 package com.beltenia.android.feature.survey.reducer.effects
 
-import com.beltenia.android.store.base.Effect
+import com.beltenia.android.store.base.FeatureEffect
 import com.beltenia.android.store.base.EffectFactory
 import app.error2.GeneralError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import auth.result.Other
-import singletons.LoadSurveyTag
+import features.SurveyFeature as LoadSurveyTag
 import app.account.state.SurveyAction
+import data.AppNetwork
 
 internal class SurveyEffectsImpl(
     private val dispatcher: CoroutineDispatcher,
@@ -17,8 +18,9 @@ internal class SurveyEffectsImpl(
      * Unlike the details effect, this never reads stored activities; it always calls launch once
      * both ids are present.
      */
-    override fun loadSurvey(surveyId: String): Effect<*> {
-        return EffectFactory.effect(LoadSurveyTag) {
+    override fun loadSurvey(surveyId: String): FeatureEffect {
+        return EffectFactory.effect(LoadSurveyTag) { store ->
+            val snapshot = store.snapshot as AppNetwork
             withContext(dispatcher) {
                 // A missing or blank enterpriseId is reported before communityId is checked, and
                 // no remote call is made.
@@ -26,14 +28,14 @@ internal class SurveyEffectsImpl(
                 if (enterpriseId.isNullOrBlank()) {
                     val errorMsg = "Missed: enterpriseId"
                     return@withContext SurveyAction.SurveyLoaded(
-                        GeneralError(cause = Other(errorMsg))
+                        GeneralError<Nothing>(errorModel = Other(errorMsg))
                     )
                 }
                 val communityId = snapshot.accountState.communityInfo.communityId
                 if (communityId.isNullOrBlank()) {
                     val errorMsg = "Missed: communityId"
                     return@withContext SurveyAction.SurveyLoaded(
-                        GeneralError(cause = Other(errorMsg))
+                        GeneralError<Nothing>(errorModel = Other(errorMsg))
                     )
                 }
                 // The launch result is forwarded unchanged.

@@ -7,7 +7,7 @@ import com.beltenia.android.feature.survey.ui.data.validation.DefaultSurveyValid
 import dependencies.BaseDependencies;
 import dependencies.ComponentDependencies;
 
-@w8.a_2
+@dagger.Component
 public interface SurveyComponent {
    /**
     * Despite the name, this returns a factory, and the implementation builds a new one per call.
@@ -16,7 +16,7 @@ public interface SurveyComponent {
 
    DefaultSurveyValidation surveyValidation();
 
-   @n9.b_2
+   @dagger.Component.Factory
    public interface SurveyComponentModule {
    }
 

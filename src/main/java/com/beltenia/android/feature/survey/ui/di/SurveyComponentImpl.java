@@ -21,11 +21,11 @@ final class SurveyComponentImpl implements SurveyComponent {
    @Override
    public SurveyViewModelFactory surveyController() {
       StoreAccess storeAccess = this.dependencies.storeAccess();
-      // Both storeAccess and logger go through K9.a_2.m before they are used.
-      K9.a_2.m(storeAccess);
+      // Both storeAccess and logger go through checkNotNullFromComponent before they are used.
+      dagger.internal.Preconditions.checkNotNullFromComponent(storeAccess);
       DefaultSurveyMapper mapper = new DefaultSurveyMapper();
       Logger logger = this.dependencies.logger();
-      K9.a_2.m(logger);
+      dagger.internal.Preconditions.checkNotNullFromComponent(logger);
       return new SurveyViewModelFactory(storeAccess, mapper, logger);
    }
 

@@ -2,10 +2,15 @@ package com.beltenia.android.feature.zalvaNo.reducer.effects
 
 import com.beltenia.android.store.base.EffectFactory
 import auth.result.Other
-import keys.DefaultEffectKey
+import app.singletons.ObjectWhiskey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import population.ContributionItem
+import contribution.ContributionItem
+import activitiescache.ActivitiesCache
+import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
+import com.beltenia.android.store.base.Dispatcher
+import data.AppNetwork
+import survey.profile.GarvaRa
 import app.error2.GeneralError
 import app.error2.SuccessResult
 import app.account.state.ZalvaNoEvent
@@ -15,13 +20,13 @@ import app.account.state.ZalvaNoEvent
  */
 class ZalvaNoEffectsImpl(
     val scope: CoroutineDispatcher
-) : ZalvaNoEffects {
+) : Effect {
 
     /**
      * Only the local cache is searched. An unknown id ends in a GeneralError result rather than an
      * exception.
      */
-    override fun loadZalvaNoData(zalvaNoId: String) = EffectFactory.create(DefaultEffectKey) { store ->
+    override fun loadZalvaNoData(zalvaNoId: String) = EffectFactory.create(ObjectWhiskey.INSTANCE) { store ->
         withContext(scope) {
             val zalvaNo = store.dependencies().local().activities().flashFills.firstOrNull {
                 it.id == zalvaNoId
@@ -29,28 +34,28 @@ class ZalvaNoEffectsImpl(
 
             val loaded = zalvaNo ?: run {
                 return@withContext ZalvaNoEvent.LoadZalvaNoDataFinished(
-                    GeneralError(
+                    GeneralError<Nothing>(
                         errorModel = Other(error = "ZalvaNo not found")
                     )
                 )
             }
 
-            ZalvaNoEvent.LoadZalvaNoDataFinished(result = SuccessResult(loaded))
+            ZalvaNoEvent.LoadZalvaNoDataFinished(zalvaNo = SuccessResult(loaded))
         }
     }
 
     override fun postContribution(
         zalvaNoId: String,
         contribution: List<ContributionItem>
-    ) = EffectFactory.create(DefaultEffectKey) { store ->
+    ) = EffectFactory.create(ObjectWhiskey.INSTANCE) { store ->
         withContext(scope) {
             // A null or blank enterprise id ends the effect before any request is made. It is
             // checked first, so it is the error reported when both ids are missing.
-            val enterpriseId = store.dependencies().local().enterprise().enterpriseId().let { id ->
+            val enterpriseId = store.dependencies().local().enterprise().enterpriseId.let { id ->
                 if (id.isNullOrBlank())
                     return@withContext ZalvaNoEvent.PostContributionFinished(
                         zalvaNoId = zalvaNoId,
-                        result = GeneralError(
+                        contribution = GeneralError<Nothing>(
                             errorModel = Other(error = "Missed: enterpriseId")
                         )
                     )
@@ -58,11 +63,11 @@ class ZalvaNoEffectsImpl(
                 id
             }
 
-            val communityId = store.dependencies().local().community().communityId().let { id ->
+            val communityId = store.dependencies().local().community().communityId.let { id ->
                 if (id.isNullOrBlank())
                     return@withContext ZalvaNoEvent.PostContributionFinished(
                         zalvaNoId = zalvaNoId,
-                        result = GeneralError(
+                        contribution = GeneralError<Nothing>(
                             errorModel = Other(error = "Missed: communityId")
                         )
                     )
@@ -80,12 +85,12 @@ class ZalvaNoEffectsImpl(
             // can match the outcome to its item.
             ZalvaNoEvent.PostContributionFinished(
                 zalvaNoId = zalvaNoId,
-                result = response
+                contribution = response
             )
         }
     }
 
-    override fun updateCachedZalvaNo(zalvaNoId: String) = EffectFactory.create(DefaultEffectKey) { store ->
+    override fun updateCachedZalvaNo(zalvaNoId: String) = EffectFactory.create(ObjectWhiskey.INSTANCE) { store ->
         withContext(scope) {
             val activities = store.dependencies().local().activities()
             val zalvaNo = activities.flashFills.firstOrNull {
@@ -107,3 +112,12 @@ class ZalvaNoEffectsImpl(
         }
     }
 }
+
+// The store's environment, as the effects read it.
+private fun Dispatcher.Store<*>.dependencies() = snapshot as AppNetwork
+
+// The flash fills (ZalvaNo surveys) that the dashboard keeps in the session's activities cache.
+@Suppress("UNCHECKED_CAST")
+private var ActivitiesCache.flashFills: List<GarvaRa>
+    get() = (this as ActivitiesStore).flashFills as List<GarvaRa>
+    set(value) { (this as ActivitiesStore).flashFills = value }

@@ -2,6 +2,6 @@ package com.beltenia.android.feature.survey.ui.data.validation;
 
 public final class DefaultSurveyValidation implements SurveyValidation {
    static {
-      new UrlValidationUtils(null);
+      UrlValidationUtils.Companion.getClass();
    }
 }

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.survey.ui.data.validation;
 /**
  * Every get() call returns a new validation, and nothing is cached.
  */
-public final class SurveyValidationFactory implements dagger.internal.c_2 {
+public final class SurveyValidationFactory implements dagger.internal.Factory {
    @Override
    public final Object get() {
       return new DefaultSurveyValidation();
