@@ -1,6 +1,6 @@
 package discussion
 
-import api.model.common.AssetApiModel
+import api.media.MediaApiModel as AssetApiModel
 import api.model.common.AuthorApiModel
 import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName

@@ -3,7 +3,7 @@ package discussion2
 import activity.api.model.ActivityAppreciationApiModel
 import api.model.common.AuthorApiModel
 import app.serialization.lazy.CompletionStatus
-import kotlinx.datetime.r_2
+import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 import serializers.RawMedia
 
@@ -22,9 +22,9 @@ data class DiscussionInfoApiModel(
     val isPrivate: Boolean? = null,
     val showPrivateIcon: Boolean? = null,
     val canEdit: Boolean? = null,
-    val startDate: r_2? = null,
-    val endDate: r_2? = null,
+    val startDate: Instant? = null,
+    val endDate: Instant? = null,
     val tileImageUrl: String? = null,
-    val stimuli: List<ActivityStimulusApiModel> = emptyList(),
+    val stimuli: List<api.media.MediaApiModel> = emptyList(),
     val appreciation: ActivityAppreciationApiModel? = null
 )

@@ -3,7 +3,7 @@ package survey
 import activity.api.model.ActivityAppreciationApiModel
 import api.model.common.AuthorApiModel
 import app.serialization.lazy.CompletionStatus
-import kotlinx.datetime.r_2
+import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -18,8 +18,8 @@ class SimpleSurveyInfoApiModel(
     val title: String? = null,
     val description: String? = null,
     val author: AuthorApiModel? = null,
-    val startDate: r_2? = null,
-    val endDate: r_2? = null,
+    val startDate: Instant? = null,
+    val endDate: Instant? = null,
     val completionStatus: CompletionStatus? = null,
     val canTake: Boolean? = null,
     val isPrivate: Boolean? = null,

@@ -1,6 +1,5 @@
 package discussion.contribution2
 
-import app.community.model.SerializerProvider
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,5 +10,5 @@ data class DiscussionContributionInputApiModel(
     val parentContributionId: String? = null,
     val description: String? = null,
     val isAnonymous: Boolean? = null,
-    val assets : List<SerializerProvider> = emptyList()
+    val assets : List<String> = emptyList()
 )

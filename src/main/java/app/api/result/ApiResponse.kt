@@ -20,7 +20,9 @@ class ApiExceptionResult(val exception: Throwable) : ApiResponse<Nothing>()
 
 class ErrorResult(val exception: Throwable, val message: String?) : ApiResponse<Nothing>()
 
-/** The API clients name the same types ApiResult and ApiSuccessResult. */
+/** The API clients name the same types ApiResult, ApiSuccessResult and ApiListResult. */
 typealias ApiResult<T> = ApiResponse<T>
 
 typealias ApiSuccessResult<T> = ListResult<T>
+
+typealias ApiListResult<T> = ApiResponse<T>

@@ -21,7 +21,7 @@ data class ContributionListApiModel(
   val pageSize: Int? = null,
   val totalRootContributions: Int? = null,
   val totalContributions: Int? = null,
-  val list: List<ContributionApiModel> = emptyList(),
+  val list: List<discussion.DiscussionContributionApiModel> = emptyList(),
   val isAnonymous: Boolean? = null,
   val canDelete: Boolean? = null,
   val isMemberGenerated: Boolean? = null

@@ -3,14 +3,13 @@ package app.journey.api
 import activity.api.model.ActivityAppreciationApiModel
 import api.model.common.AuthorApiModel
 import app.serialization.lazy.CompletionStatus
-import kotlinx.datetime.r_2
+import kotlinx.datetime.Instant
 import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.Serializable
 
 /**
  * Every field is nullable or defaults to an empty list, so a response missing any key still
- * decodes; absent flags arrive as null, not false. Media and stimuli elements decode
- * polymorphically, so each needs a type discriminator with a registered subclass.
+ * decodes; absent flags arrive as null, not false. Media and stimuli are both media assets.
  */
 @Serializable
 data class JourneyInfoApiModel(
@@ -24,9 +23,9 @@ data class JourneyInfoApiModel(
     val isPrivate: Boolean? = null,
     val isPublished: Boolean? = null,
     val showPrivateIcon: Boolean? = null,
-    val media: List<@Polymorphic activity.api.model.info.MediaApiModel> = listOf(),
-    val startDate: r_2? = null,
-    val endDate: r_2? = null,
+    val media: List<api.media.MediaApiModel> = listOf(),
+    val startDate: Instant? = null,
+    val endDate: Instant? = null,
     val submissionGoal: Int? = null,
     val isSubmissionsCapped: Boolean? = null,
     val totalSubmissionsByUser: Int? = null,
@@ -40,5 +39,5 @@ data class JourneyInfoApiModel(
     val assetCap: Int? = null,
     val appreciation: ActivityAppreciationApiModel? = null,
     val questions: List<JourneyQuestionApiModel> = listOf(),
-    val stimuli: List<@Polymorphic StimulusApiModel> = listOf(),
+    val stimuli: List<api.media.MediaApiModel> = listOf(),
 )

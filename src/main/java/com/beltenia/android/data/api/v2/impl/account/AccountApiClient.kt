@@ -48,9 +48,9 @@ class AccountApiClient(
      * Fetches account info for the given credentials. Any failure, including the body failing to
      * decode as AccountInfoApiModel, comes back as an error result rather than an exception.
      */
-    suspend fun getAccountInfo(email: String, password: String): ApiResult<AccountInfoApiModel, SimpleErrorApiModel> =
+    suspend fun getAccountInfo(email: String, password: String): ApiResult<AccountInfoApiModel> =
         try {
-            val requestUrl = endpoints.getAccountInfo(email, password)
+            val requestUrl = endpoints.accountUrl(email, password)
             val response = httpClient.request {
                 method = HttpMethod.Get
                 url(requestUrl)
@@ -60,9 +60,9 @@ class AccountApiClient(
             e.toErrorResult(SimpleErrorApiModel.serializer())
         }
 
-    suspend fun changeEmail(email: String, password: String, newEmail: String): ApiResult<Unit, SimpleErrorApiModel> =
+    suspend fun changeEmail(email: String, password: String, newEmail: String): ApiResult<Unit> =
         try {
-            val requestUrl = endpoints.changeEmail(email, password)
+            val requestUrl = endpoints.emailUrl(email, password)
             // Building the body with the JSON builder escapes quotes and control characters in the
             // address. String concatenation would not.
             val body = buildJsonObject {
@@ -82,11 +82,11 @@ class AccountApiClient(
         email: String,
         password: String,
         model: AccountNameInputApiModel,
-    ): ApiResult<Unit, SimpleErrorApiModel> {
+    ): ApiResult<Unit> {
         // The URL is built outside the try here, so an exception from the endpoint builder
         // propagates to the caller. In getAccountInfo it is built inside the try and becomes an
         // error result instead.
-        val requestUrl = endpoints.updateAccount(email, password)
+        val requestUrl = endpoints.memberNameUrl(email, password)
         return try {
             httpClient.request {
                 method = HttpMethod.Post
@@ -106,8 +106,8 @@ class AccountApiClient(
     /**
      * Errors from this call are decoded as DetailedErrorApiModel, not the simple error model.
      */
-    suspend fun createAccount(model: AccountResetPasswordApiModel): ApiResult<Unit, DetailedErrorApiModel> {
-        val requestUrl = endpoints.createAccount()
+    suspend fun createAccount(model: AccountResetPasswordApiModel): ApiResult<Unit> {
+        val requestUrl = endpoints.changePasswordUrl
         return try {
             httpClient.request {
                 method = HttpMethod.Post
@@ -127,8 +127,8 @@ class AccountApiClient(
         email: String,
         password: String,
         model: AccountChangePasswordApiModel,
-    ): ApiResult<Unit, DetailedErrorApiModel> {
-        val requestUrl = endpoints.updateSettings(email, password)
+    ): ApiResult<Unit> {
+        val requestUrl = endpoints.changePasswordUrl(email, password)
         return try {
             httpClient.request {
                 method = HttpMethod.Post
@@ -144,9 +144,9 @@ class AccountApiClient(
         }
     }
 
-    suspend fun deleteAccount(email: String, password: String): ApiResult<Unit, SimpleErrorApiModel> =
+    suspend fun deleteAccount(email: String, password: String): ApiResult<Unit> =
         try {
-            val requestUrl = endpoints.deleteAccount(email, password)
+            val requestUrl = endpoints.profilePhotoUrl(email, password)
             httpClient.request {
                 method = HttpMethod.Delete
                 url(requestUrl)
@@ -159,9 +159,9 @@ class AccountApiClient(
     /**
      * Only the current address goes in the body, and the URL takes no credentials.
      */
-    suspend fun requestEmailChange(email: String): ApiResult<Unit, SimpleErrorApiModel> =
+    suspend fun requestEmailChange(email: String): ApiResult<Unit> =
         try {
-            val requestUrl = endpoints.requestEmailChange()
+            val requestUrl = endpoints.forgotPasswordUrl
             val body = buildJsonObject {
                 put("email", JsonPrimitive(email))
             }.toString()
@@ -178,9 +178,9 @@ class AccountApiClient(
     suspend fun cancelSubscription(
         email: String,
         password: String,
-    ): ApiResult<Unit, SimpleErrorApiModel> =
+    ): ApiResult<Unit> =
         try {
-            val requestUrl = endpoints.cancelSubscription(email, password)
+            val requestUrl = endpoints.logoutUrl(email, password)
             httpClient.request {
                 method = HttpMethod.Post
                 url(requestUrl)
@@ -195,8 +195,8 @@ class AccountApiClient(
         password: String,
         enterpriseId: String?,
         communityId: String?,
-    ): ApiResult<CommunityPasswordRequirementsApiModel, DetailedErrorApiModel> {
-        val requestUrl = endpoints.getPasswordRequirements()
+    ): ApiResult<CommunityPasswordRequirementsApiModel> {
+        val requestUrl = endpoints.passwordRequirementsUrl
         return try {
             val response = httpClient.request {
                 method = HttpMethod.Post
@@ -223,9 +223,9 @@ class AccountApiClient(
         email: String,
         password: String,
         timeZoneId: String,
-    ): ApiResult<Unit, SimpleErrorApiModel> =
+    ): ApiResult<Unit> =
         try {
-            val requestUrl = endpoints.updateTimeZone(email, password)
+            val requestUrl = endpoints.startSessionUrl(email, password)
             // The time zone id is sent as given. No check is made here that it names a real zone.
             val body = buildJsonObject {
                 put("timeZoneId", JsonPrimitive(timeZoneId))
@@ -244,9 +244,9 @@ class AccountApiClient(
         email: String,
         password: String,
         reason: String,
-    ): ApiResult<Unit, SimpleErrorApiModel> =
+    ): ApiResult<Unit> =
         try {
-            val requestUrl = endpoints.submitFeedback(email, password)
+            val requestUrl = endpoints.unsubscribeUrl(email, password)
             val body = buildJsonObject {
                 put("reason", JsonPrimitive(reason))
             }.toString()
@@ -268,8 +268,8 @@ class AccountApiClient(
         email: String,
         password: String,
         model: AccountInfoUpdateApiModel,
-    ): ApiResult<Unit, DetailedErrorApiModel> {
-        val requestUrl = endpoints.updateNotifications(email, password)
+    ): ApiResult<Unit> {
+        val requestUrl = endpoints.accountRootUrl(email, password)
         return try {
             httpClient.request {
                 method = HttpMethod.Post
@@ -287,11 +287,11 @@ class AccountApiClient(
 
     /**
      * Turns any failure into an ApiResult. The Nothing success type lets the same result stand in
-     * for every call's ApiResult<T, TError>.
+     * for every call's ApiResult<T>.
      */
     private fun <TError : BaseErrorApiModel> Throwable.toErrorResult(
         serializer: KSerializer<TError>,
-    ): ApiResult<Nothing, TError> = when {
+    ): ApiResult<Nothing> = when {
         // Only these four exception types carry a response body to parse. Any other type falls
         // through to the branches below.
         this is ApiServerException || this is ApiNotFoundException || this is ApiBadRequestException || this is ApiResponseException -> {
@@ -303,7 +303,7 @@ class AccountApiClient(
                 else -> null
             }
             ApiErrorResult(
-                apiError = responseBody?.let {
+                error = responseBody?.let {
                     try {
                         // The nullable serializer means a body of JSON null decodes to a null
                         // apiError instead of throwing. Decoding errors from kotlinx.serialization
@@ -315,12 +315,12 @@ class AccountApiClient(
                     }
                 },
                 message = this.message,
-                cause = this,
+                exception = this,
             )
         }
 
         // Client errors are reported without reading any response body, so apiError stays null.
-        this is ApiClientErrorException -> ApiErrorResult(message = this.message, cause = this)
+        this is ApiClientErrorException -> ApiErrorResult<TError>(message = this.message, exception = this)
         // Network failures keep the throwable itself as the result, without a message or parsed
         // error.
         this is ApiNetworkErrorResult -> ApiExceptionResult(this)

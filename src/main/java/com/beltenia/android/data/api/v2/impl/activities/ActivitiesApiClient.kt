@@ -1,17 +1,17 @@
 package com.beltenia.android.data.api.v2.impl.activities
 
-import activity.ActivityApiModel
-import bundle.ActivityBundleApiModel
+import activity.api.model.ActivityApiModel
+import activitybundle.ActivityBundleApiModel
 import api.activity.ActivityUrls
 import app.model.error.BaseErrorApiModel
-import headline.HeadlineApiModel
-import helpDeskAlert.HelpDeskAlertApiModel
+import app.headline.api.HeadlineApiModel
+import app.model.helpdesk.HelpDeskAlertApiModel
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import kotlin.reflect.typeOf
-import kotlinx.serialization.json.x_2
-import member.MemberActivitiesApiModel
+import kotlinx.serialization.json.Json
+import member.activity.api.MemberActivitiesApiModel
 import app.api.result.ApiBadRequestException
 import app.api.result.ApiClientErrorException
 import app.api.result.ApiErrorResult
@@ -22,9 +22,11 @@ import app.api.result.ApiResponseException
 import app.api.result.ApiServerException
 import app.api.result.ErrorResult
 import app.api.result.ListResult
-import app.ui.icons.K_2
-import app.ui.icons.M_2
-import garvaRa.GarvaRaApiModel
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.serialization.builtins.nullable
+import app.garvara.GarvaRaApiModel
 
 /**
  * One suspend fetch per endpoint, all sharing httpClient. json only decodes error bodies; success
@@ -32,7 +34,7 @@ import garvaRa.GarvaRaApiModel
  */
 class ActivitiesApiClient (
     private val httpClient: HttpClient,
-    private val json: x_2,
+    private val json: Json,
     private val urls: ActivityUrls
 ) {
 
@@ -40,13 +42,13 @@ class ActivitiesApiClient (
         clubCode: String,
         activityCode: String,
     ): Any {
-        val url = urls.activitiesUrl(clubCode, activityCode)
+        val url = urls.getActivityUrl(clubCode, activityCode)
         return try {
             // Build the request and execute it on the shared client
-            val builder = K_2()
-            M_2.b(builder, url)
-            builder.e(HttpMethod.c)
-            val response = HttpStatement(builder, httpClient).b()
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, httpClient).execute()
 
             // The full type is optional; decoding falls back to the class alone
             val type = try {
@@ -58,8 +60,8 @@ class ActivitiesApiClient (
             // verified here, and an element of another type surfaces later as a ClassCastException
             // where it is read. When type is null, the decoder has only List::class to go on.
             val list: List<ActivityApiModel> =
-                response.q0().a(
-                    z9.a_2(
+                response.call.bodyNullable(
+                    TypeInfo(
                         List::class,
                         type,
                     )
@@ -70,19 +72,19 @@ class ActivitiesApiClient (
             // A null body, or one that fails to decode with IllegalArgumentException, leaves the
             // model null. The message and the exception are still passed on, so the caller gets an
             // ApiErrorResult either way.
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiNotFoundException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiBadRequestException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiResponseException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiClientErrorException) {
             // No error body is read for this type, so the model is always null.
@@ -100,13 +102,13 @@ class ActivitiesApiClient (
         clubCode: String,
         activityCode: String
     ): Any {
-        val url = urls.headlinesUrl(clubCode, activityCode)
+        val url = urls.getHeadlineUrl(clubCode, activityCode)
         return try {
             // Build the request and execute it on the shared client
-            val builder = K_2()
-            M_2.b(builder, url)
-            builder.e(HttpMethod.c)
-            val response = HttpStatement(builder, httpClient).b()
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, httpClient).execute()
 
             // The full type is optional; decoding falls back to the class alone
             val type = try {
@@ -115,8 +117,8 @@ class ActivitiesApiClient (
                 null
             }
             val list: List<HeadlineApiModel> =
-                response.q0().a(
-                    z9.a_2(
+                response.call.bodyNullable(
+                    TypeInfo(
                         List::class,
                         type,
                     )
@@ -124,19 +126,19 @@ class ActivitiesApiClient (
             ListResult(list)
         } catch (e: ApiServerException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiNotFoundException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiBadRequestException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiResponseException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiClientErrorException) {
             val msg = e.message
@@ -152,13 +154,13 @@ class ActivitiesApiClient (
         clubCode: String,
         activityCode: String
     ): Any {
-        val url = urls.helpDeskAlertUrl(clubCode, activityCode)
+        val url = urls.getHelpdeskAlertUrl(clubCode, activityCode)
         return try {
             // Build the request and execute it on the shared client
-            val builder = K_2()
-            M_2.b(builder, url)
-            builder.e(HttpMethod.c)
-            val response = HttpStatement(builder, httpClient).b()
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, httpClient).execute()
 
             // The full type is optional; decoding falls back to the class alone
             val type = try {
@@ -167,8 +169,8 @@ class ActivitiesApiClient (
                 null
             }
             val model: HelpDeskAlertApiModel =
-                response.q0().a(
-                    z9.a_2(
+                response.call.bodyNullable(
+                    TypeInfo(
                         HelpDeskAlertApiModel::class,
                         type,
                     )
@@ -178,19 +180,19 @@ class ActivitiesApiClient (
             ListResult(model)
         } catch (e: ApiServerException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiNotFoundException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiBadRequestException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiResponseException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiClientErrorException) {
             val msg = e.message
@@ -206,13 +208,13 @@ class ActivitiesApiClient (
         clubCode: String,
         activityCode: String
     ): Any {
-        val url = urls.profilePopulationsUrl(clubCode, activityCode)
+        val url = urls.getProfilePopUrl(clubCode, activityCode)
         return try {
             // Build the request and execute it on the shared client
-            val builder = K_2()
-            M_2.b(builder, url)
-            builder.e(HttpMethod.c)
-            val response = HttpStatement(builder, httpClient).b()
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, httpClient).execute()
 
             // The full type is optional; decoding falls back to the class alone
             val type = try {
@@ -221,8 +223,8 @@ class ActivitiesApiClient (
                 null
             }
             val list: List<GarvaRaApiModel> =
-                response.q0().a(
-                    z9.a_2(
+                response.call.bodyNullable(
+                    TypeInfo(
                         List::class,
                         type,
                     )
@@ -230,19 +232,19 @@ class ActivitiesApiClient (
             ListResult(list)
         } catch (e: ApiServerException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiNotFoundException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiBadRequestException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiResponseException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiClientErrorException) {
             val msg = e.message
@@ -258,13 +260,13 @@ class ActivitiesApiClient (
      * Takes no codes; the bundle url comes from urls alone.
      */
     suspend fun fetchActivityBundle(): Any {
-        val url = urls.bundleUrl()
+        val url = urls.getActivityBaseUrl()
         return try {
             // Build the request and execute it on the shared client
-            val builder = K_2()
-            M_2.b(builder, url)
-            builder.e(HttpMethod.c)
-            val response = HttpStatement(builder, httpClient).b()
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, httpClient).execute()
 
             // The full type is optional; decoding falls back to the class alone
             val type = try {
@@ -273,8 +275,8 @@ class ActivitiesApiClient (
                 null
             }
             val list: ActivityBundleApiModel =
-                response.q0().a(
-                    z9.a_2(
+                response.call.bodyNullable(
+                    TypeInfo(
                         ActivityBundleApiModel::class,
                         type,
                     )
@@ -282,19 +284,19 @@ class ActivitiesApiClient (
             ListResult(list)
         } catch (e: ApiServerException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiNotFoundException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiBadRequestException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiResponseException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiClientErrorException) {
             val msg = e.message
@@ -312,11 +314,11 @@ class ActivitiesApiClient (
     ): Any {
         return try {
             // Build the request and execute it on the shared client
-            val url = urls.memberActivitiesUrl(serviceUrl, memberCode)
-            val builder = K_2()
-            M_2.b(builder, url)
-            builder.e(HttpMethod.c)
-            val response = HttpStatement(builder, httpClient).b()
+            val url = urls.getMemberGeneratedUrl(serviceUrl, memberCode)
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, httpClient).execute()
 
             // The full type is optional; decoding falls back to the class alone
             val type = try {
@@ -325,8 +327,8 @@ class ActivitiesApiClient (
                 null
             }
             val list: MemberActivitiesApiModel =
-                response.q0().a(
-                    z9.a_2(
+                response.call.bodyNullable(
+                    TypeInfo(
                         MemberActivitiesApiModel::class,
                         type,
                     )
@@ -334,19 +336,19 @@ class ActivitiesApiClient (
             ListResult(list)
         } catch (e: ApiServerException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiNotFoundException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiBadRequestException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiResponseException) {
             val msg = e.message
-            val errorModel = e.errorBody()?.let { try { json.a(it, a.a_2.z(BaseErrorApiModel.serializer())) } catch (ignored: IllegalArgumentException) { null } }
+            val errorModel = e.errorBody()?.let { try { json.decodeFromString(BaseErrorApiModel.serializer().nullable, it) } catch (ignored: IllegalArgumentException) { null } }
             ApiErrorResult(errorModel, msg, e)
         } catch (e: ApiClientErrorException) {
             val msg = e.message

@@ -14,9 +14,9 @@ import app.api.result.ListResult
 import app.model.conversation.ConversationContributionListApiModel
 import quadevia.QuadeViaUpdateApiModel
 import app.api.conversation.CreateConversationInputApiModel
-import create.CreateConversationSuccessApiModel
+import app.api.conversation.CreateConversationSuccessApiModel
 import app.conversation.api.ConversationUrlBuilder
-import info.ConversationInfoApiModel
+import app.conversation.model.ConversationInfoApiModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -50,7 +50,7 @@ class ConversationApiClient(
         return try {
             // Built inside the try, so a failure while building the URL comes back as ErrorResult
             // rather than being thrown.
-            val url = urlBuilder.contributionListUrl(activityId, activityType, conversationId, page, pageSize)
+            val url = urlBuilder.contributionsPageUrl(activityId, activityType, conversationId, page, pageSize)
             val response = httpClient.get(url)
             // Success is wrapped in ListResult even though the body is a single model; every
             // method here does the same.
@@ -75,7 +75,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiServerException) {
             // Decoded the same way as the client-error branch: a missing or undecodable body gives
@@ -89,7 +89,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiResponseException) {
             ApiErrorResult(
@@ -101,7 +101,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNotFoundException) {
             ApiErrorResult(
@@ -113,14 +113,14 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiBadRequestException) {
             // Unlike the other HTTP error branches, this one never reads the error body, so the
             // error field keeps its default.
-            ApiErrorResult(
+            ApiErrorResult<SimpleErrorApiModel>(
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNetworkErrorResult) {
             // The caught exception is passed on whole, with no separate message.
@@ -142,7 +142,7 @@ class ConversationApiClient(
     suspend fun createConversation(activityId: String, activityType: String, body: CreateConversationInputApiModel): Any {
         // The URL is built before the try. An exception from the URL builder here propagates to
         // the caller instead of becoming an ErrorResult, unlike in getContributionList.
-        val url = urlBuilder.createConversationUrl(activityId, activityType)
+        val url = urlBuilder.conversationsUrl(activityId, activityType)
         return try {
             val response = httpClient.request {
                 method = HttpMethod.Post
@@ -167,7 +167,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiServerException) {
             ApiErrorResult(
@@ -179,7 +179,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiResponseException) {
             ApiErrorResult(
@@ -191,7 +191,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNotFoundException) {
             ApiErrorResult(
@@ -203,12 +203,12 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiBadRequestException) {
-            ApiErrorResult(
+            ApiErrorResult<SimpleErrorApiModel>(
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNetworkErrorResult) {
             ApiExceptionResult(ex)
@@ -226,7 +226,7 @@ class ConversationApiClient(
      */
     suspend fun deleteConversation(activityId: String, activityType: String, conversationId: String, contributionId: String): Any {
         // Built outside the try, so URL builder failures reach the caller.
-        val url = urlBuilder.deleteConversationUrl(activityId, activityType, conversationId, contributionId)
+        val url = urlBuilder.contributionUrl(activityId, activityType, conversationId, contributionId)
         return try {
             val response = httpClient.request {
                 method = HttpMethod.Patch
@@ -245,7 +245,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiServerException) {
             ApiErrorResult(
@@ -257,7 +257,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiResponseException) {
             ApiErrorResult(
@@ -269,7 +269,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNotFoundException) {
             ApiErrorResult(
@@ -281,12 +281,12 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiBadRequestException) {
-            ApiErrorResult(
+            ApiErrorResult<SimpleErrorApiModel>(
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNetworkErrorResult) {
             ApiExceptionResult(ex)
@@ -304,7 +304,7 @@ class ConversationApiClient(
      */
     suspend fun getConversationInfo(activityId: String, activityType: String, conversationId: String): Any {
         return try {
-            val url = urlBuilder.conversationInfoUrl(activityId, activityType, conversationId)
+            val url = urlBuilder.conversationUrl(activityId, activityType, conversationId)
             val response = httpClient.get(url)
             ListResult(response.body<ConversationInfoApiModel>())
         } catch (ex: ApiClientErrorException) {
@@ -317,7 +317,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiServerException) {
             ApiErrorResult(
@@ -329,7 +329,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiResponseException) {
             ApiErrorResult(
@@ -341,7 +341,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNotFoundException) {
             ApiErrorResult(
@@ -353,12 +353,12 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiBadRequestException) {
-            ApiErrorResult(
+            ApiErrorResult<SimpleErrorApiModel>(
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNetworkErrorResult) {
             ApiExceptionResult(ex)
@@ -375,7 +375,7 @@ class ConversationApiClient(
      */
     suspend fun updateConversation(activityId: String, activityType: String, conversationId: String, contributionId: String): Any {
         // Built outside the try, so URL builder failures reach the caller.
-        val url = urlBuilder.updateConversationUrl(activityId, activityType, conversationId, contributionId)
+        val url = urlBuilder.likeUrl(activityId, activityType, conversationId, contributionId)
         return try {
             val response = httpClient.request {
                 method = HttpMethod.Post
@@ -393,7 +393,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiServerException) {
             ApiErrorResult(
@@ -405,7 +405,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiResponseException) {
             ApiErrorResult(
@@ -417,7 +417,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNotFoundException) {
             ApiErrorResult(
@@ -429,12 +429,12 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiBadRequestException) {
-            ApiErrorResult(
+            ApiErrorResult<SimpleErrorApiModel>(
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNetworkErrorResult) {
             ApiExceptionResult(ex)
@@ -452,7 +452,7 @@ class ConversationApiClient(
     suspend fun postContribution(activityId: String, activityType: String, conversationId: String, body: QuadeViaInputApiModel): Any {
         return try {
             // Built inside the try, so URL builder failures become ErrorResult.
-            val url = urlBuilder.postContributionUrl(activityId, activityType, conversationId)
+            val url = urlBuilder.contributionsUrl(activityId, activityType, conversationId)
             val response = httpClient.request {
                 method = HttpMethod.Post
                 url(url)
@@ -473,7 +473,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiServerException) {
             ApiErrorResult(
@@ -485,7 +485,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiResponseException) {
             ApiErrorResult(
@@ -497,7 +497,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNotFoundException) {
             ApiErrorResult(
@@ -509,12 +509,12 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiBadRequestException) {
-            ApiErrorResult(
+            ApiErrorResult<SimpleErrorApiModel>(
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNetworkErrorResult) {
             ApiExceptionResult(ex)
@@ -531,7 +531,7 @@ class ConversationApiClient(
      */
     suspend fun deleteContribution(activityId: String, activityType: String, conversationId: String, contributionId: String): Any {
         // Built outside the try, so URL builder failures reach the caller.
-        val url = urlBuilder.deleteContributionUrl(activityId, activityType, conversationId, contributionId)
+        val url = urlBuilder.unlikeUrl(activityId, activityType, conversationId, contributionId)
         return try {
             val response = httpClient.request {
                 method = HttpMethod.Post
@@ -548,7 +548,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiServerException) {
             ApiErrorResult(
@@ -560,7 +560,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiResponseException) {
             ApiErrorResult(
@@ -572,7 +572,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNotFoundException) {
             ApiErrorResult(
@@ -584,12 +584,12 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiBadRequestException) {
-            ApiErrorResult(
+            ApiErrorResult<SimpleErrorApiModel>(
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNetworkErrorResult) {
             ApiExceptionResult(ex)
@@ -608,7 +608,7 @@ class ConversationApiClient(
     suspend fun updateContribution(activityId: String, activityType: String, conversationId: String, contributionId: String, body: QuadeViaUpdateApiModel): Any {
         return try {
             // Built inside the try, so URL builder failures become ErrorResult.
-            val url = urlBuilder.updateContributionUrl(activityId, activityType, conversationId, contributionId)
+            val url = urlBuilder.contributionLinkUrl(activityId, activityType, conversationId, contributionId)
             val response = httpClient.request {
                 method = HttpMethod.Put
                 url(url)
@@ -630,7 +630,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiServerException) {
             ApiErrorResult(
@@ -642,7 +642,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiResponseException) {
             ApiErrorResult(
@@ -654,7 +654,7 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNotFoundException) {
             ApiErrorResult(
@@ -666,12 +666,12 @@ class ConversationApiClient(
                     }
                 },
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiBadRequestException) {
-            ApiErrorResult(
+            ApiErrorResult<SimpleErrorApiModel>(
                 message = ex.message,
-                cause = ex,
+                exception = ex,
             )
         } catch (ex: ApiNetworkErrorResult) {
             ApiExceptionResult(ex)

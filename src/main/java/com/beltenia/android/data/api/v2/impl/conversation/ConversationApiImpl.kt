@@ -11,6 +11,7 @@ import app.api.result.ApiResult
 import app.api.result.ApiServerException
 import app.api.result.ErrorResult
 import app.api.result.ListResult
+import app.conversation.api.ConversationUrlBuilder
 import conversation.update.ConversationUpdateApiModel
 import app.model.error.BaseErrorApiModel
 import io.ktor.client.HttpClient
@@ -31,10 +32,10 @@ import kotlinx.serialization.json.Json
 class ConversationApiImpl(
     private val httpClient: HttpClient,
     private val json: Json,
-    private val endpoints: ConversationEndpoints,
+    private val endpoints: ConversationUrlBuilder,
 ) {
     suspend fun update(): ApiResult<Unit> = try {
-        val conversationUpdatePathResponse = endpoints.conversationUpdatePath()
+        val conversationUpdatePathResponse = endpoints.placeholderUrl()
         httpClient.put {
             url(conversationUpdatePathResponse)
             // Empty body, declared with the update model's type

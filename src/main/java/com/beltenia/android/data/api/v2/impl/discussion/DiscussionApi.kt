@@ -1,10 +1,10 @@
 package com.beltenia.android.data.api.v2.impl.discussion
 
-import contribution.ContributionIdApiModel
+import discussion.contribution2.ContributionIdApiModel
 import discussion.contribution2.DiscussionContributionInputApiModel
 import app.discussion.contribution.ContributionListApiModel
 import app.data.error.SimpleErrorApiModel
-import info.DiscussionInfoApiModel
+import discussion2.DiscussionInfoApiModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
@@ -57,7 +57,7 @@ internal class DiscussionApi(
         return try {
             // The URL is built inside the try, so a failure in the URL provider comes back as an
             // ErrorResult like any request failure.
-            val url = urlProvider.contributionListUrl(accessToken, spaceId, documentId, page, pageSize)
+            val url = urlProvider.getContributionsPageUrl(accessToken, spaceId, documentId, page, pageSize)
             val response = httpClient.get(url)
             val commentDto = response.body<ContributionListApiModel>()
             // Success results are wrapped in ListResult whatever the payload shape. The Unit
@@ -94,16 +94,16 @@ internal class DiscussionApi(
                     return ApiErrorResult (
                         error = errorApiModel,
                         message = ex.message,
-                        throwable = ex,
+                        exception = ex,
                     )
                 }
 
                 is ApiClientErrorException -> {
                     // No response body is read for this type, so the result carries only the
                     // message, which may be null.
-                    return ApiErrorResult(
+                    return ApiErrorResult<SimpleErrorApiModel>(
                         message = ex.message,
-                        throwable = ex
+                        exception = ex
                     )
                 }
 
@@ -131,7 +131,7 @@ internal class DiscussionApi(
     ): ApiResult<Unit> {
         // The URL is built before the try here, so a failure while building it reaches the caller
         // as an exception instead of an ErrorResult.
-        val url = urlProvider.removeDiscussionUrl(accessToken, spaceId, contributionId, discussionId)
+        val url = urlProvider.getContributionUrl(accessToken, spaceId, contributionId, discussionId)
         return try {
             val response = httpClient.delete(url)
             // Reading the body as Unit consumes the response without decoding it. Success is
@@ -162,14 +162,14 @@ internal class DiscussionApi(
                     return ApiErrorResult(
                         error = errorApiModel,
                         message = ex.message,
-                        throwable = ex,
+                        exception = ex,
                     )
                 }
 
                 is ApiClientErrorException -> {
-                    return ApiErrorResult(
+                    return ApiErrorResult<SimpleErrorApiModel>(
                         message = ex.message,
-                        throwable = ex
+                        exception = ex
                     )
                 }
 
@@ -190,7 +190,7 @@ internal class DiscussionApi(
         documentId: String,
     ): ApiResult<DiscussionInfoApiModel> {
         return try {
-            val url = urlProvider.discussionInfoUrl(accessToken, spaceId, documentId)
+            val url = urlProvider.getDiscussionUrl(accessToken, spaceId, documentId)
             val response = httpClient.get(url)
             val discussion = response.body<DiscussionInfoApiModel>()
             return ListResult(discussion)
@@ -218,14 +218,14 @@ internal class DiscussionApi(
                     return ApiErrorResult(
                         error = errorApiModel,
                         message = ex.message,
-                        throwable = ex,
+                        exception = ex,
                     )
                 }
 
                 is ApiClientErrorException -> {
-                    return ApiErrorResult(
+                    return ApiErrorResult<SimpleErrorApiModel>(
                         message = ex.message,
-                        throwable = ex
+                        exception = ex
                     )
                 }
 
@@ -248,7 +248,7 @@ internal class DiscussionApi(
     ): ApiResult<Unit> {
         // The URL is built outside the try, so a failure in the URL provider propagates to the
         // caller instead of being mapped.
-        val url = urlProvider.updateDiscussionUrl(accessToken, spaceId, documentId, paragraphId)
+        val url = urlProvider.getLikeUrl(accessToken, spaceId, documentId, paragraphId)
         return try {
             // The parameters go only into the URL, and this POST sends no body.
             val response = httpClient.post(url)
@@ -278,14 +278,14 @@ internal class DiscussionApi(
                     return ApiErrorResult(
                         error = errorApiModel,
                         message = ex.message,
-                        throwable = ex,
+                        exception = ex,
                     )
                 }
 
                 is ApiClientErrorException -> {
-                    return ApiErrorResult(
+                    return ApiErrorResult<SimpleErrorApiModel>(
                         message = ex.message,
-                        throwable = ex
+                        exception = ex
                     )
                 }
 
@@ -307,7 +307,7 @@ internal class DiscussionApi(
         apiModel: DiscussionContributionInputApiModel,
     ): ApiResult<ContributionIdApiModel> {
         return try {
-            val url = urlProvider.contributionIdUrl(accessToken, spaceId, documentId)
+            val url = urlProvider.getContributionsUrl(accessToken, spaceId, documentId)
             val response = httpClient.post(url) {
                 setBody(apiModel)
                 headers {
@@ -341,14 +341,14 @@ internal class DiscussionApi(
                     return ApiErrorResult(
                         error = errorApiModel,
                         message = ex.message,
-                        throwable = ex,
+                        exception = ex,
                     )
                 }
 
                 is ApiClientErrorException -> {
-                    return ApiErrorResult(
+                    return ApiErrorResult<SimpleErrorApiModel>(
                         message = ex.message,
-                        throwable = ex
+                        exception = ex
                     )
                 }
 
@@ -371,7 +371,7 @@ internal class DiscussionApi(
     ): ApiResult<Unit> {
         // The URL is built outside the try, so a failure in the URL provider propagates to the
         // caller instead of being mapped.
-        val url = urlProvider.deleteContributionUrl(accessToken, spaceId, documentId, contributionId)
+        val url = urlProvider.getUnlikeUrl(accessToken, spaceId, documentId, contributionId)
         return try {
             // This is a POST with no body, so the contribution id travels only in the URL.
             val response = httpClient.post(url)
@@ -401,14 +401,14 @@ internal class DiscussionApi(
                     return ApiErrorResult(
                         error = errorApiModel,
                         message = ex.message,
-                        throwable = ex,
+                        exception = ex,
                     )
                 }
 
                 is ApiClientErrorException -> {
-                    return ApiErrorResult(
+                    return ApiErrorResult<SimpleErrorApiModel>(
                         message = ex.message,
-                        throwable = ex
+                        exception = ex
                     )
                 }
 
@@ -431,7 +431,7 @@ internal class DiscussionApi(
         apiModel: DiscussionContributionUpdateApiModel,
     ): ApiResult<Unit> {
         return try {
-            val url = urlProvider.updateContributionUrl(accessToken, spaceId, documentId, contributionId)
+            val url = urlProvider.getContributionItemUrl(accessToken, spaceId, documentId, contributionId)
             val response = httpClient.put(url) {
                 setBody(apiModel)
                 headers {
@@ -465,14 +465,14 @@ internal class DiscussionApi(
                     return ApiErrorResult(
                         error = errorApiModel,
                         message = ex.message,
-                        throwable = ex,
+                        exception = ex,
                     )
                 }
 
                 is ApiClientErrorException -> {
-                    return ApiErrorResult(
+                    return ApiErrorResult<SimpleErrorApiModel>(
                         message = ex.message,
-                        throwable = ex
+                        exception = ex
                     )
                 }
 

@@ -18,7 +18,7 @@ import app.journey.contribution.JourneyContributionInputApiModel
 import app.model.error.BaseErrorApiModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import app.ui.icons.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -84,7 +84,7 @@ class JourneyApiClient(
     suspend fun updateContribution(p1: String?, p2: String?, p3: String?, p4: String?, p5: String?): Any = try {
         val url = endpoints.buildEndpoint(p1, p2, p3, p4, p5)
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.f
+            method = HttpMethod.Delete
             url(url)
         }
         val response = httpClient.request(request)
@@ -99,7 +99,7 @@ class JourneyApiClient(
     suspend fun updateJourneyItem(p1: String?, p2: String?, p3: String?, p4: String?): Any = try {
         val url = endpoints.buildPathWithSuffix(p1, p2, p3, p4)
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.f
+            method = HttpMethod.Delete
             url(url)
         }
         val response = httpClient.request(request)
@@ -236,7 +236,7 @@ class JourneyApiClient(
     ): Any = try {
         val url = endpoints.buildEndpoint(p1, p2, p3, p4, p5)
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.e
+            method = HttpMethod.Put
             url(url)
             setBody(p6)
             headers {

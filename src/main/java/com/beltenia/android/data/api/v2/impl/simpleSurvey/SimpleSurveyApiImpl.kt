@@ -5,9 +5,13 @@ import app.api.result.ApiClientErrorException
 import app.api.result.ApiNotFoundException
 import app.api.result.ApiResponseException
 import app.api.result.ApiServerException
-import api.NetworkError
-import api.Result
-import contribute.SimpleSurveyContributeApiModel
+import app.api.result.ApiNetworkErrorResult
+import app.api.result.ApiResponse
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ErrorResult
+import app.api.result.ListResult
+import app.survey.api.SimpleSurveyContributeApiModel
 import survey3.SimpleSurveyContributeInputApiModel
 import app.data.error.SimpleErrorApiModel
 import io.ktor.client.HttpClient
@@ -36,13 +40,13 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
      * Fetches survey info. The typed exception is mapped to a Result subtype, and an error body is
      * attached when it parses as JSON.
      */
-    suspend fun info(siteId: String, surveyId: String, token: String): Result<SimpleSurveyInfoApiModel> {
+    suspend fun info(siteId: String, surveyId: String, token: String): ApiResponse<SimpleSurveyInfoApiModel> {
         return try {
-            val url = urlBuilder.buildInfoUrl(siteId, surveyId, token)
+            val url = urlBuilder.applyPrefix(siteId, surveyId, token)
 
             val response = httpClient.get(url)
 
-            Result.Success(response.body<SimpleSurveyInfoApiModel>())
+            ListResult(response.body<SimpleSurveyInfoApiModel>())
         } catch (e: Throwable) {
             when (e) {
                 is ApiServerException -> {
@@ -55,7 +59,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
                 is ApiNotFoundException -> {
                     val error = e.responseBody()?.let { jsonStr ->
@@ -65,7 +69,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
                 is ApiBadRequestException -> {
                     val error = e.responseBody()?.let { jsonStr ->
@@ -75,7 +79,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
                 is ApiResponseException -> {
                     val error = e.responseBody()?.let { jsonStr ->
@@ -85,11 +89,11 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
-                is ApiClientErrorException -> Result.Error(t = e, msg = e.message)
-                is NetworkError -> Result.Exception(t = e)
-                else -> Result.Failure(t = e, msg = e.message)
+                is ApiClientErrorException -> ApiErrorResult<SimpleErrorApiModel>(message = e.message, exception = e)
+                is ApiNetworkErrorResult -> ApiExceptionResult(e)
+                else -> ErrorResult(e, e.message)
             }
         }
     }
@@ -97,13 +101,13 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
     /**
      * Same flow and error mapping as info, but for the take endpoint and its model.
      */
-    suspend fun take(siteId: String, surveyId: String, token: String): Result<SimpleSurveyTakeApiModel> {
+    suspend fun take(siteId: String, surveyId: String, token: String): ApiResponse<SimpleSurveyTakeApiModel> {
         return try {
-            val url = urlBuilder.buildTakeUrl(siteId, surveyId, token)
+            val url = urlBuilder.applyWrap(siteId, surveyId, token)
 
             val response = httpClient.get(url)
 
-            Result.Success(response.body<SimpleSurveyTakeApiModel>())
+            ListResult(response.body<SimpleSurveyTakeApiModel>())
         } catch (e: Throwable) {
             when (e) {
                 is ApiServerException -> {
@@ -114,7 +118,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
                 is ApiNotFoundException -> {
                     val error = e.responseBody()?.let { jsonStr ->
@@ -124,7 +128,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
                 is ApiBadRequestException -> {
                     val error = e.responseBody()?.let { jsonStr ->
@@ -134,7 +138,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
                 is ApiResponseException -> {
                     val error = e.responseBody()?.let { jsonStr ->
@@ -144,11 +148,11 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
-                is ApiClientErrorException -> Result.Error(t = e, msg = e.message)
-                is NetworkError -> Result.Exception(t = e)
-                else -> Result.Failure(t = e, msg = e.message)
+                is ApiClientErrorException -> ApiErrorResult<SimpleErrorApiModel>(message = e.message, exception = e)
+                is ApiNetworkErrorResult -> ApiExceptionResult(e)
+                else -> ErrorResult(e, e.message)
             }
         }
     }
@@ -156,10 +160,10 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
     /**
      * Posts a contribution. The same error mapping as info applies.
      */
-    suspend fun postContribution(siteId: String, surveyId: String, token: String, body: SimpleSurveyContributeInputApiModel): Result<SimpleSurveyContributeApiModel> {
+    suspend fun postContribution(siteId: String, surveyId: String, token: String, body: SimpleSurveyContributeInputApiModel): ApiResponse<SimpleSurveyContributeApiModel> {
         // Built outside the try, so an exception from the URL builder reaches the caller instead
         // of becoming a Result.
-        val url = urlBuilder.buildContributeUrl(siteId, surveyId, token)
+        val url = urlBuilder.applySuffix(siteId, surveyId, token)
 
         return try {
             val response = httpClient.request {
@@ -175,7 +179,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
 
             // A 2xx response whose body does not match SimpleSurveyContributeApiModel throws here
             // and is reported through the else branch as a Failure.
-            Result.Success(response.body<SimpleSurveyContributeApiModel>())
+            ListResult(response.body<SimpleSurveyContributeApiModel>())
         } catch (e: Throwable) {
             when (e) {
                 is ApiServerException -> {
@@ -186,7 +190,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
                 is ApiNotFoundException -> {
                     val error = e.responseBody()?.let { jsonStr ->
@@ -196,7 +200,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
                 is ApiBadRequestException -> {
                     val error = e.responseBody()?.let { jsonStr ->
@@ -206,7 +210,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
                 is ApiResponseException -> {
                     val error = e.responseBody()?.let { jsonStr ->
@@ -216,11 +220,11 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
                             null
                         }
                     }
-                    Result.Error(error = error, t = e, msg = e.message)
+                    ApiErrorResult(error = error, message = e.message, exception = e)
                 }
-                is ApiClientErrorException -> Result.Error(t = e, msg = e.message)
-                is NetworkError -> Result.Exception(t = e)
-                else -> Result.Failure(t = e, msg = e.message)
+                is ApiClientErrorException -> ApiErrorResult<SimpleErrorApiModel>(message = e.message, exception = e)
+                is ApiNetworkErrorResult -> ApiExceptionResult(e)
+                else -> ErrorResult(e, e.message)
             }
         }
     }

@@ -26,7 +26,7 @@ import app.api.result.ApiResponseException
 import app.api.result.ApiServerException
 import app.api.result.ErrorResult
 import app.api.result.ListResult
-import veldatro.VeldaTroUrls
+import veldatro.VeldaTroUrlProvider
 import quickpollinfo.VeldaTroInfoApiModel
 
 /**
@@ -36,7 +36,7 @@ import quickpollinfo.VeldaTroInfoApiModel
 class VeldaTroApi(
     private val client: HttpClient,
     private val json: Json,
-    private val urls: VeldaTroUrls
+    private val urls: VeldaTroUrlProvider
 ) {
 
     suspend fun postContribution(
@@ -47,7 +47,7 @@ class VeldaTroApi(
     ): ApiListResult<Unit> {
         // Built before the try, so an exception from building the URL reaches the caller instead
         // of becoming a result.
-        val requestUrl = urls.postUrl(appName, secretKey, requestKey)
+        val requestUrl = urls.contributionUrl(appName, secretKey, requestKey)
         return try {
             val response = client.request {
                 method = HttpMethod.Post
@@ -73,7 +73,7 @@ class VeldaTroApi(
         input: BelveTecInputApiModel
     ): ApiListResult<BelveTecSuccessApiModel> {
         // Built outside the try for the same reason as in postContribution.
-        val requestUrl = urls.createUrl(appName, accountKey)
+        val requestUrl = urls.veldaTroBaseUrl(appName, accountKey)
         return try {
             val response = client.request {
                 method = HttpMethod.Post
@@ -95,7 +95,7 @@ class VeldaTroApi(
         secretKey: String,
         requestKey: String
     ): ApiListResult<VeldaTroInfoApiModel> {
-        val requestUrl = urls.infoUrl(appName, secretKey, requestKey)
+        val requestUrl = urls.activityUrl(appName, secretKey, requestKey)
         return try {
             // A GET sends no body, so no Content-Type header is set.
             val response = client.request {
@@ -115,33 +115,33 @@ class VeldaTroApi(
         // extends. Client errors carry only the message, with no decoded model.
         return when (exception) {
             is ApiServerException -> ApiErrorResult(
-                model = decodeError(exception.responseBody()),
+                error = decodeError(exception.responseBody()),
                 message = exception.message,
-                error = exception
+                exception = exception
             )
             is ApiNotFoundException -> ApiErrorResult(
-                model = decodeError(exception.responseBody()),
+                error = decodeError(exception.responseBody()),
                 message = exception.message,
-                error = exception
+                exception = exception
             )
             is ApiBadRequestException -> ApiErrorResult(
-                model = decodeError(exception.responseBody()),
+                error = decodeError(exception.responseBody()),
                 message = exception.message,
-                error = exception
+                exception = exception
             )
             is ApiResponseException -> ApiErrorResult(
-                model = decodeError(exception.responseBody()),
+                error = decodeError(exception.responseBody()),
                 message = exception.message,
-                error = exception
+                exception = exception
             )
-            is ApiClientErrorException -> ApiErrorResult(
+            is ApiClientErrorException -> ApiErrorResult<BaseErrorApiModel>(
                 message = exception.message,
-                error = exception
+                exception = exception
             )
             is ApiNetworkErrorResult -> ApiExceptionResult(exception)
             else -> ErrorResult(
-                error = exception,
-                errorMessage = exception.message
+                exception = exception,
+                message = exception.message
             )
         }
     }

@@ -42,8 +42,8 @@ import app.api.result.ApiServerException
 import app.api.result.ErrorResult
 import app.api.result.ListResult
 import api.media.ApiMediaUploadState
-import token.MediaTokenIdResponseApiModel
-import media.token.MediaTokenRequest
+import media.token.MediaTokenIdResponseApiModel
+import media.token.MediaTokenRequestApiModel as MediaTokenRequest
 import uploadapi.MediaUploadApi
 import media.upload.url.MediaUploadUrlSource as MediaUploadUrls
 import java.net.URI
@@ -66,7 +66,7 @@ internal class MediaUploadApiImpl(
 
     override suspend fun allowedFileTypes(): MediaAllowedFileTypeApiResult {
         return try {
-            val url = urls.allowedFileTypesUrl()
+            val url = urls.allowedFileTypesUrl
 
             val response: HttpResponse = httpClient.get(url)
 
@@ -87,7 +87,7 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiNotFoundException) {
             ApiErrorResult(
@@ -99,7 +99,7 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiBadRequestException) {
             ApiErrorResult(
@@ -111,7 +111,7 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiResponseException) {
             ApiErrorResult(
@@ -123,14 +123,14 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiClientErrorException) {
             // No body decoding is done for this exception, so only the message and the exception
             // are reported.
-            ApiErrorResult(
+            ApiErrorResult<SimpleErrorApiModel>(
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiNetworkErrorResult) {
             // A network failure is thrown as this type and wrapped unchanged.
@@ -147,7 +147,7 @@ internal class MediaUploadApiImpl(
         request: MediaTokenRequest,
     ): MediaTokenIdResponseApiResult {
         return try {
-            val url = urls.mediaTokenUrl(projectId, jobId)
+            val url = urls.getUploadTokenUrl(projectId, jobId)
 
             val response: HttpResponse = httpClient.request {
                 method = HttpMethod.Post
@@ -175,7 +175,7 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiNotFoundException) {
             ApiErrorResult(
@@ -187,7 +187,7 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiBadRequestException) {
             ApiErrorResult(
@@ -199,7 +199,7 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiResponseException) {
             ApiErrorResult(
@@ -211,12 +211,12 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiClientErrorException) {
-            ApiErrorResult(
+            ApiErrorResult<DetailedErrorApiModel>(
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiNetworkErrorResult) {
             ApiExceptionResult(trx)
@@ -238,10 +238,10 @@ internal class MediaUploadApiImpl(
         mutableUploadState.value = null
 
         val result = try {
-            val url = urls.uploadMediaUrl(
-                projectId = projectId,
-                jobId = jobId,
-                tokenId = tokenId,
+            val url = urls.getUploadMediaUrl(
+                enterpriseId = projectId,
+                communityId = jobId,
+                uploadMediaToken = tokenId,
             )
 
             // ContentResolver needs an android Uri, so the java.net.URI is converted through its
@@ -309,7 +309,7 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiNotFoundException) {
             ApiErrorResult(
@@ -321,7 +321,7 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiBadRequestException) {
             ApiErrorResult(
@@ -333,7 +333,7 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiResponseException) {
             ApiErrorResult(
@@ -345,12 +345,12 @@ internal class MediaUploadApiImpl(
                     }
                 },
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiClientErrorException) {
-            ApiErrorResult(
+            ApiErrorResult<DetailedErrorApiModel>(
                 message = trx.message,
-                thr = trx,
+                exception = trx,
             )
         } catch (trx: ApiNetworkErrorResult) {
             ApiExceptionResult(trx)
