@@ -8,17 +8,29 @@ package app.api.result
  */
 sealed class ApiResponse<out T>
 
-class ListResult<out T>(val data: T) : ApiResponse<T>()
+class ListResult<out T>(val data: T) : ApiResponse<T>() {
+    /** The mappers read the body under this name too. */
+    val value: T get() = data
+}
 
 class ApiErrorResult<out E>(
     val error: E? = null,
     val message: String? = null,
     val exception: Throwable,
-) : ApiResponse<Nothing>()
+) : ApiResponse<Nothing>() {
+    val cause: Throwable get() = exception
+    val description: String? get() = message
+}
 
-class ApiExceptionResult(val exception: Throwable) : ApiResponse<Nothing>()
+class ApiExceptionResult(val exception: Throwable) : ApiResponse<Nothing>() {
+    val cause: Throwable get() = exception
+    val networkError: Throwable get() = exception
+}
 
-class ErrorResult(val exception: Throwable, val message: String?) : ApiResponse<Nothing>()
+class ErrorResult(val exception: Throwable, val message: String?) : ApiResponse<Nothing>() {
+    val cause: Throwable get() = exception
+    val description: String? get() = message
+}
 
 /** The API clients name the same types ApiResult and ApiSuccessResult. */
 typealias ApiResult<T> = ApiResponse<T>
