@@ -23,18 +23,18 @@ class RemoteResultMapper(val dependencies: ComposableSingletons) : ResultMapper 
      * ErrorResult and ApiErrorResult both become a GeneralError whose Other holds only the
      * description. ApiExceptionResult becomes a NetworkError with no description.
      */
-    override fun map(input: ApiResponse<*>): Result<*> = when (input) {
+    override fun map(input: ApiResponse<*>): Result<List<MemberActivityDataModel>> = when (input) {
         is ErrorResult -> GeneralError(
-            errorCode = input.exception,
+            cause = input.exception,
             errorModel = Other(description = input.message)
         )
 
         is ApiExceptionResult -> NetworkError(
-            errorCode = input.exception
+            cause = input.exception
         )
 
         is ListResult<*> -> SuccessResult(
-            item = (input.data as MemberActivitiesApiModel).activitiesList.map {
+            data = (input.data as MemberActivitiesApiModel).activitiesList.map {
                 with(dependencies) {
                     val timeZone = dependencies.timeZoneDataModel
                     // A null date stays null. Non-null instants are all converted with the same
@@ -45,7 +45,7 @@ class RemoteResultMapper(val dependencies: ComposableSingletons) : ResultMapper 
                     // Null author, activityType and completionStatus stay null and skip their
                     // mappers. likeCount comes from contributionCount.
                     MemberActivityDataModel(
-                        id = it.activityId,
+                        id = it.id,
                         author = it.author?.let { author -> dependencies.profileMapper(author) },
                         title = it.title,
                         description = it.description,
@@ -59,14 +59,14 @@ class RemoteResultMapper(val dependencies: ComposableSingletons) : ResultMapper 
                         startDate = startDate,
                         endDate = endDate,
                         isTrending = it.isTrending,
-                        likeCount = it.contributionCount
+                        contributionCount = it.contributionCount
                     )
                 }
             }
         )
 
         is ApiErrorResult<*> -> GeneralError(
-            errorCode = input.exception,
+            cause = input.exception,
             errorModel = Other(description = input.message)
         )
     }

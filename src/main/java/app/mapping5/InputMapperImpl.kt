@@ -18,17 +18,17 @@ internal class InputMapperImpl (private val mapper: SurveyDtoMapper) : Mapper {
      * The when is an expression, so it must cover every ApiResponse case. ErrorResult and
      * ApiErrorResult both become GeneralError, keeping cause and description.
      */
-    override fun map(input: ApiResponse<List<ActivityApiModel>>): Result<List<ActivityDataModel>> {
+    override fun map(input: ApiResponse<*>): Result<List<ActivityDataModel>> {
         // An empty ListResult still yields SuccessResult with an empty list.
         return when(input){
             is ErrorResult -> GeneralError(
                 cause = input.exception,
-                details = Other(description = input.message)
+                errorModel = Other(description = input.message)
             )
             is ApiExceptionResult -> NetworkError(cause = input.exception)
-            is ListResult<*> -> SuccessResult(data = input.data.map { mapper.map(it) })
+            is ListResult<*> -> SuccessResult(data = (input.data as List<ActivityApiModel>).map { mapper.map(it) })
             is ApiErrorResult<*> -> GeneralError(cause = input.exception,
-                details = Other(description = input.message))
+                errorModel = Other(description = input.message))
         }
     }
 }

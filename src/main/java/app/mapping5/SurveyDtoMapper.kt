@@ -28,12 +28,12 @@ internal class SurveyDtoMapper internal constructor(
             // Each optional nested value is converted only when present. A null activityType,
             // completionStatus, author, appreciation or date stays null.
             ActivityDataModel(
-                activityId = activityId,
+                id = id,
                 activityType = activityType?.let { activityMapper.map(it) },
                 completionStatus = completionStatus?.let { activitiesMapper.map(it) },
                 title = title,
                 description = description,
-                tiledImageUrl = tileImageUrl,
+                tileImageUrl = tileImageUrl,
                 author = author?.let { mappingMapper.map(it) },
                 canCurrentUserContribute = canCurrentUserContribute,
                 isSubmissionsCapped = isSubmissionsCapped,
@@ -46,7 +46,7 @@ internal class SurveyDtoMapper internal constructor(
                 createdDate = createdDate?.let { it.toLocalDateTime(timeZone) },
                 startDate = startDate?.let { it.toLocalDateTime(timeZone) },
                 endDate = endDate?.let { it.toLocalDateTime(timeZone) },
-                projectActivities = projectActivities.map { map(it) } ,
+                projectActivities = ArrayList(projectActivities.map { map(it) }) ,
                 appreciation = appreciation?.let { commonMapper.map(it) }
             )
         }

@@ -1,12 +1,12 @@
 package survey.result
 
-import androidx.media3.common.audio.g_2
+import kotlinx.datetime.toLocalDateTime
 import api.model.account.AccountInfoApiModel
-import api.response.ApiErrorResult
-import api.response.ApiExceptionResult
-import api.response.ApiResponse
-import api.response.ErrorResult
-import api.response.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.account.model.AccountInfoDataModel
 import app.error2.GeneralError
 import app.error2.NetworkError
@@ -25,27 +25,27 @@ class ModelResultMapper(
     /**
      * Every ApiResponse branch yields a Result, so failures come back as values, not exceptions.
      */
-    override fun map(input: ApiResponse): Result<AccountInfoDataModel> {
+    override fun map(input: ApiResponse<*>): Result<AccountInfoDataModel> {
         return when (input) {
-            is ErrorResult -> GeneralError(cause = input.cause, type = Other(description = input.description))
-            is ApiExceptionResult -> NetworkError(error = input.networkError)
-            is ListResult -> {
+            is ErrorResult -> GeneralError(cause = input.cause, errorModel = Other(description = input.description))
+            is ApiExceptionResult -> NetworkError(cause = input.networkError)
+            is ListResult<*> -> {
                 // A ListResult here must hold an AccountInfoApiModel, or the cast throws
                 // ClassCastException.
                 val accountInfoApiModel = input.value as AccountInfoApiModel
                 // Fields copy across unchanged, except time zone and affiliation date, which stay
                 // null when the API omits them.
                 val accountInfo = AccountInfoDataModel(
-                    memberId = accountInfoApiModel.memberId,
+                    id = accountInfoApiModel.memberId,
                     displayName = accountInfoApiModel.displayName,
                     email = accountInfoApiModel.email,
                     firstName = accountInfoApiModel.firstName,
                     lastName = accountInfoApiModel.lastName,
                     lastNameFull = accountInfoApiModel.lastNameFull,
-                    timeZoneInfo = accountInfoApiModel.timeZone?.let { dependencies.timeZoneMapper.map(it) },
+                    timeZone = accountInfoApiModel.timeZone?.let { dependencies.timeZoneMapper.map(it) },
                     // Converts the affiliation date-time using the configured zone
                     affiliationDate = accountInfoApiModel.affiliationDate?.let {
-                        g_2.e0(it, dependencies.zoneId)
+                        it.toLocalDateTime(dependencies.zoneId)
                     },
                     profileImageUrl = accountInfoApiModel.profileImageUrl,
                     memberRole = accountInfoApiModel.memberRole,
@@ -59,9 +59,9 @@ class ModelResultMapper(
                 SuccessResult(accountInfo)
             }
 
-            is ApiErrorResult -> GeneralError(
+            is ApiErrorResult<*> -> GeneralError(
                 cause = input.exception,
-                type = Other(description = input.message)
+                errorModel = Other(description = input.message)
             )
         }
     }

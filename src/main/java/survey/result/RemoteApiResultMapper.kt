@@ -2,11 +2,11 @@ package survey.result
 
 import api.model.common.CommunityPasswordRequirementsApiModel
 import app.community.model2.CommunityPasswordRequirementsDataModel
-import api.response.ApiErrorResult
-import api.response.ApiExceptionResult
-import api.response.ApiResponse
-import api.response.ErrorResult
-import api.response.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -25,16 +25,16 @@ class RemoteApiResultMapper(
     /**
      * Only ListResult yields SuccessResult; both error shapes map to GeneralError.
      */
-    override fun map(input: ApiResponse): Result<CommunityPasswordRequirementsDataModel> {
+    override fun map(input: ApiResponse<*>): Result<CommunityPasswordRequirementsDataModel> {
         return when (input) {
-            is ApiErrorResult -> GeneralError(
+            is ApiErrorResult<*> -> GeneralError(
                 cause = input.exception,
-                type = Other(description = input.message)
+                errorModel = Other(description = input.message)
             )
 
-            is ApiExceptionResult -> NetworkError(error = input.networkError)
+            is ApiExceptionResult -> NetworkError(cause = input.networkError)
 
-            is ListResult -> {
+            is ListResult<*> -> {
                 // The value must be a CommunityPasswordRequirementsApiModel, or the cast throws.
                 val apiResponse = input.value as CommunityPasswordRequirementsApiModel
                 SuccessResult(mapper.map(apiResponse))
@@ -42,7 +42,7 @@ class RemoteApiResultMapper(
 
             is ErrorResult -> GeneralError(
                 cause = input.cause,
-                type = Other(description = input.description)
+                errorModel = Other(description = input.description)
             )
         }
     }

@@ -1,7 +1,7 @@
 package activity.api.model
 
 import api.model.common.AuthorApiModel
-import app.serialization.lazy.CompletionStatus
+import app.serialization.lazy.CompletionStatusApiModel
 import app.serializers.ActivityTypeSerializer
 import kotlinx.datetime.Instant
 import kotlinx.datetime.serializers.InstantIso8601Serializer
@@ -28,7 +28,7 @@ data class ActivityApiModel(
     @Serializable(with = ActivityTypeSerializer::class)
     val activityType: RawMedia? = null,
 
-    val completionStatus: CompletionStatus? = null,
+    val completionStatus: CompletionStatusApiModel? = null,
 
     val title: String? = null,
 

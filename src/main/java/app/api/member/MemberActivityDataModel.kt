@@ -3,7 +3,7 @@ package app.api.member
 import app.activity.model.ActivityType
 import app.serialization.lazy.CompletionStatus
 import app.model.AuthorDataModel
-import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Every field is nullable, so consumers must handle missing type, dates, author or contribution
@@ -16,9 +16,9 @@ data class MemberActivityDataModel(
   val description: String?,
   val completionStatus: CompletionStatus?,
   val author: AuthorDataModel?,
-  val createdDate: Instant?,
-  val startDate: Instant?,
-  val endDate: Instant?,
+  val createdDate: LocalDateTime?,
+  val startDate: LocalDateTime?,
+  val endDate: LocalDateTime?,
   val isTrending: Boolean?,
   val contributionCount: Int?
 )

@@ -1,7 +1,7 @@
 package member.activity.api
 
 import api.model.common.AuthorApiModel
-import app.serialization.lazy.CompletionStatus
+import app.serialization.lazy.CompletionStatusApiModel
 import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -18,7 +18,7 @@ data class MemberActivityApiModel(
     val activityType: RawMedia? = null,
     val title: String? = null,
     val description: String? = null,
-    val completionStatus: CompletionStatus? = null,
+    val completionStatus: CompletionStatusApiModel? = null,
     val author: AuthorApiModel? = null,
     val createdDate: Instant? = null,
     val startDate: Instant? = null,
