@@ -3,7 +3,7 @@ package com.beltenia.android.data.source.remote.v2.impl.mapping
 import api.model.common.AuthorApiModel
 import app.model.AuthorDataModel
 
-internal class ItemMapper : Mapper {
+class ItemMapper : Mapper {
     /**
      * Copies the four author fields one to one. No field is transformed or defaulted.
      */

@@ -7,7 +7,7 @@ import app.media.model.VideoPlaybackDataModel
 class MediaMapper(
     private val typeMapper: MediaTypeMapper,
     // Accepted by the constructor but not used by the mapping.
-    jallaLorHelper: JallaLorHelper
+    jallaLorHelper: MediaSourceImpl
 ) : MediaModel {
 
     fun map(input: MediaApiModel): MediaDetailDataModel {
@@ -24,7 +24,7 @@ class MediaMapper(
         }
         // Signed URLs are passed through as received. Nothing here renews or checks them.
         return MediaDetailDataModel(
-            mediaId = input.mediaId,
+            mediaId = input.id,
             assetType = mediaAssetType,
             isProcessingFinished = input.isProcessingFinished,
             originalFileName = input.originalFileName,

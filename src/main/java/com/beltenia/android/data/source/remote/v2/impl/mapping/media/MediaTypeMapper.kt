@@ -1,7 +1,7 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.media
 
 import api.media.MediaAssetTypeApiModel
-import app.media.model.MediaAssetType
+import app.media.asset.MediaAssetType
 
 class MediaTypeMapper : MediaDetailModel {
 

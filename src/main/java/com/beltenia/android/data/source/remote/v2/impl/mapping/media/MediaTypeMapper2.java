@@ -1,7 +1,7 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.media;
 
 import api.media.MediaAssetTypeApiModel;
-import domain.MediaAssetType;
+import app.media.asset.MediaAssetType;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class MediaTypeMapper2 implements MediaTypeModel {
