@@ -2,18 +2,18 @@ package app.session;
 
 import com.beltenia.android.ui.core.util.ErrorCodeCompanion;
 
-import conversation.validation.BlockRunnerCancelContinuation;
+import validation.ConversationValidator;
 
 /**
  * Keeps only the token store passed in, exactly as given.
  */
 public final class SessionHolder {
-    public final BlockRunnerCancelContinuation tokenStore;
+    public final ConversationValidator tokenStore;
 
     /**
      * The ErrorCodeCompanion argument is accepted but never stored.
      */
-    public SessionHolder(BlockRunnerCancelContinuation blockRunnerCancelContinuation, ErrorCodeCompanion errorCodeCompanion) {
+    public SessionHolder(ConversationValidator blockRunnerCancelContinuation, ErrorCodeCompanion errorCodeCompanion) {
         this.tokenStore = blockRunnerCancelContinuation;
     }
 }

@@ -10,6 +10,8 @@ import app.scroll.ConsumeStates
 import app.scroll.EventQueue as ConsumedScrollable
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
+import app.feature.state.CreateConversationFeatureState
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 
 /**
@@ -29,8 +31,9 @@ data class CreateConversationUiData(
     val eventShowMediaPicker: MutableState<ConsumeState>,
     val eventShowCameraImagePicker: MutableState<Scrollable<Unit>>,
     val eventShowCameraVideoPicker: MutableState<Scrollable<Unit>>,
-    val media: SnapshotStateList<Uri>,
+    val media: SnapshotStateList<MediaListItem>,
     val eventNavigateMediaGallery: MutableState<Scrollable<Unit>>,
+    val error: CreateConversationFeatureState.CreateConversationError? = null,
 ) {
     companion object {
         /**

@@ -13,9 +13,10 @@ import com.beltenia.android.ui.core.data.mapping.FileInfoResolver
 import com.beltenia.android.ui.core.util.isPickerUri
 import com.beltenia.android.ui.core.util.media.upload.UploadProgressTracker
 import com.beltenia.android.ui.core.util.media.upload.UploadTrackerState
-import com.beltenia.android.util.logging.impl.AppLogger
-import feature.CreateConversationFeatureMapper
-import kotlinx.coroutines.G_2
+import com.beltenia.android.ui.core.util.media.upload.uploadJob
+import com.beltenia.android.util.logging.impl.LogcatLogger as AppLogger
+import feature.CreateConversationFeature as CreateConversationFeatureMapper
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
@@ -26,10 +27,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import logcat.LogPriority
 import logcat.logcat
-import mapper.FeatureUIMapper
+import app.session.SessionHolder as FeatureUIMapper
 import app.media.ContentResolverWrapper2
+import app.feature.state.AppState
 import app.feature.state.CreateConversationFeatureState
-import state.FeatureStatus
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered
@@ -47,7 +48,7 @@ class ConversationCreateViewModel(
     private val uriFilter: ContentResolverWrapper2,
     private val mapper: FileInfoResolver,
     private val fileProvider: MediaStorageHandler,
-    private val scope: G_2,
+    private val scope: CoroutineDispatcher,
     private val uploader: UploadProgressTracker,
 ) : ViewModel() {
     /**
@@ -70,16 +71,12 @@ class ConversationCreateViewModel(
      */
     val stateFlow = combine(uiState, mutableState, uploader.progress) { createConversationState, uiData, uploadProgress ->
         uiData.copy(
-            progressData = uploadProgress,
-            isLoading = createConversationState.status == FeatureStatus.Running,
-            titleState = uiData.titleState.copy(
-                error = createConversationState.error
-            ),
-            descriptionState = uiData.descriptionState.copy(
-                error = createConversationState.error
-            ),
+            loadingProgress = uploadProgress,
+            isLoading = createConversationState.isLoading,
+            titleState = uiData.titleState,
+            descriptionState = uiData.descriptionState,
             error = createConversationState.error,
-            isSubmitBtnEnabled = (createConversationState.status != FeatureStatus.Running) &&
+            isSubmitBtnEnabled = !createConversationState.isLoading &&
                     uiData.titleState.value.isNotEmpty() && uiData.descriptionState.value.isNotEmpty(),
         )
     }.stateIn(viewModelScope, SharingStarted.Lazily, CreateConversationUiData.DEFAULT)
@@ -96,9 +93,9 @@ class ConversationCreateViewModel(
      */
     init {
         viewModelScope.launch {
-            fileProvider.emptyMediaCache()
+            fileProvider.clear()
         }
-        store.bindFeature(featureUIMapper = CreateConversationFeatureMapper, coroutineScope = viewModelScope)
+        store.bindFeature(CreateConversationFeatureMapper, viewModelScope)
         store.dispatch(ConversationIntent.ConversationResetState)
         store.dispatch(ConversationIntent.LoadConversationData)
         viewModelScope.launch {
@@ -123,7 +120,7 @@ class ConversationCreateViewModel(
      * media list in place.
      */
     override fun onCleared() {
-        if (store.state.homeState.surveyCreated) {
+        if ((store.state as AppState).createConversationState.isActivityCreationFinished) {
             store.dispatch(DashboardAction.MemberSurveyCreated)
         }
         uploader.clear()
@@ -133,8 +130,8 @@ class ConversationCreateViewModel(
     // Hides the dialog.
     fun dismissDialog() {
         mutableState.value = mutableState.value.copy(
-            eventShowDialog = StateEventWithContentTriggered(
-                DialogUiData(isVisible = false)
+            eventShowExitConfirmationAlertDialog = StateEventWithContentTriggered(
+                DialogUiData(false)
             )
         )
     }
@@ -149,7 +146,7 @@ class ConversationCreateViewModel(
             // Clean up any created Uris if we didn't save to list anyway
             pendingUri?.let {
                 viewModelScope.launch {
-                    fileProvider.deleteMedia(it)
+                    fileProvider.store(it)
                 }
             }
             pendingUri = null
@@ -197,12 +194,12 @@ class ConversationCreateViewModel(
                     val deviceFileInfoAttachments = ArrayList(mutableState.value.media.mapNotNull {
                         mapper.getFileInfo(uri = it.uri)
                     })
-                    uploader.setSources(*deviceFileInfoAttachments.toTypedArray())
+                    uploader.addCallbacks(*deviceFileInfoAttachments.toTypedArray())
                     store.dispatch(
                         ConversationIntent.CreateConversation(
                             title = stateFlow.value.titleState.value,
                             description = stateFlow.value.descriptionState.value,
-                            files = deviceFileInfoAttachments
+                            media = deviceFileInfoAttachments
                         )
                     )
                 }
@@ -225,7 +222,7 @@ class ConversationCreateViewModel(
             // screen.
             ScreenEvents.OnSubmitEvent -> {
                 viewModelScope.launch {
-                    fileProvider.emptyMediaCache()
+                    fileProvider.clear()
                 }
                 dismissDialog()
                 // after uploading -> immediately go back
@@ -236,14 +233,14 @@ class ConversationCreateViewModel(
             }
             ScreenEvents.ShowEvent -> {
                 mutableState.value = mutableState.value.copy(
-                    eventShowDialog = StateEventWithContentTriggered(
-                        DialogUiData(isVisible = true)
+                    eventShowExitConfirmationAlertDialog = StateEventWithContentTriggered(
+                        DialogUiData(true)
                     ),
                 )
             }
             ScreenEvents.OnShowConsumedEvent -> {
                 mutableState.value = mutableState.value.copy(
-                    eventShowDialog = EventQueue(),
+                    eventShowExitConfirmationAlertDialog = EventQueue(),
                 )
             }
             is MediaEvent.TypeSelected -> {
@@ -253,7 +250,7 @@ class ConversationCreateViewModel(
                         mutableState.value.eventShowMediaPicker.value = ConsumeStates.TRIGGERED
                     }
                     MediaUploadType.CAMERA -> {
-                        val uri = fileProvider.getUri(isVideoFile = false)
+                        val uri = fileProvider.getUri(isVideo = false)
                         if (uri == null) {
                             logger.logcat(LogPriority.DEBUG) { "Failed to create image file provider uri" }
                             return
@@ -264,7 +261,7 @@ class ConversationCreateViewModel(
                         mutableState.value.eventShowCameraImagePicker.value = StateEventWithContentTriggered(uri)
                     }
                     MediaUploadType.VIDEO -> {
-                        val uri = fileProvider.getUri(isVideoFile = true)
+                        val uri = fileProvider.getUri(isVideo = true)
                         if (uri == null) {
                             logger.logcat(LogPriority.DEBUG) { "Failed to create video file provider uri" }
                             return
@@ -315,7 +312,7 @@ class ConversationCreateViewModel(
                 val isCameraUri = removedMedia.uri.isPickerUri()
                 if (!isCameraUri) {
                     viewModelScope.launch {
-                        fileProvider.deleteMedia(removedMedia.uri)
+                        fileProvider.store(removedMedia.uri)
                     }
                 }
             }

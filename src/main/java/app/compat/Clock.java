@@ -1,0 +1,16 @@
+package app.compat;
+
+import java.util.UUID;
+
+/**
+ * The source of new ids (ClockFactory provides it): each call gives a fresh random UUID string.
+ */
+public final class Clock {
+    public static String nextId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newId() {
+        return nextId();
+    }
+}
