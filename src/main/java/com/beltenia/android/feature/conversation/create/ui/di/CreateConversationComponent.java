@@ -5,20 +5,18 @@ import android.content.Context;
 
 import com.beltenia.android.feature.conversation.create.ui.ConversationCreateViewModel;
 
-import component.ComponentMarker;
-import factory.FactoryMarker;
-import provision.ComponentBase;
-import provision.DependencyProvider;
+import dagger.Component;
+import dependencies.FeatureDependencies;
 
 /**
  * Exposes the create-conversation view model. Each getViewModel call on the generated component
  * builds a new one.
  */
-@ComponentMarker
+@Component
 public interface CreateConversationComponent {
     ConversationCreateViewModel getViewModel();
 
-    @FactoryMarker
+    @Component.Factory
     public interface Factory {
     }
 
@@ -26,7 +24,7 @@ public interface CreateConversationComponent {
      * getStoreAccess, which the component calls, comes from the inherited interfaces, not from
      * this one.
      */
-    public interface Dependencies extends DependencyProvider, ComponentBase {
+    public interface Dependencies extends FeatureDependencies {
         Context getContext();
         ContentResolver getContentResolver();
     }

@@ -17,12 +17,12 @@ import app.media.ContentResolverWrapper2;
 import app.di.ResourceProvider;
 import app.session.SessionHolder;
 import app.media.storage.MediaStorageHandler;
-import support.PercentCalculator;
+import checks.PercentCalculator;
 import uri.FileUriProvider;
-import uri.UriDirectoryProvider;
+import uri.ContextUriProvider;
 import validation.ConversationValidator;
 
-import kotlinx.datetime.G_2;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Builds the whole view-model graph inside getViewModel, with no cached instances. Every call
@@ -42,7 +42,7 @@ final class DaggerCreateConversationComponent implements CreateConversationCompo
 
         // Runs on every getViewModel call, before anything else is constructed, with the store
         // access fetched just above.
-        PercentCalculator.register(storeAccess);
+        PercentCalculator.checkNotNull(storeAccess);
 
         LengthInputValidator lengthInputValidator = new LengthInputValidator();
         ConversationValidator conversationValidator = new ConversationValidator(lengthInputValidator);
@@ -63,7 +63,7 @@ final class DaggerCreateConversationComponent implements CreateConversationCompo
 
         // TimeZoneProvider is asked on every call, so each view model gets whatever zone it
         // returns at build time.
-        G_2 timeZone = TimeZoneProvider.provideTimeZone();
+        TimeZone timeZone = TimeZoneProvider.provideTimeZone();
 
         Context context = dependencies.getContext();
         ResourceProvider resourceProvider = new ResourceProvider(context);
@@ -72,7 +72,7 @@ final class DaggerCreateConversationComponent implements CreateConversationCompo
         FileUriProvider fileUriProvider = new FileUriProvider(fileUriContext);
 
         Context uriDirContext = dependencies.getContext();
-        UriDirectoryProvider uriDirectoryProvider = new UriDirectoryProvider(uriDirContext);
+        ContextUriProvider uriDirectoryProvider = new ContextUriProvider(uriDirContext);
 
         ContentResolver fileUriResolver = dependencies.getContentResolver();
         ContentResolverWrapper2 fileUriUtil = new ContentResolverWrapper2(fileUriResolver);
@@ -90,7 +90,7 @@ final class DaggerCreateConversationComponent implements CreateConversationCompo
         );
 
         // A new dispatcher reference is requested from the factory each time.
-        kotlinx.coroutines.G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
 
         UploadProgressTracker uploadProgressTracker = new UploadProgressTracker();
 
