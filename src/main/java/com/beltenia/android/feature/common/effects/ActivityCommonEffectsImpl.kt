@@ -6,6 +6,9 @@ import app.error2.GeneralError
 import app.error2.Result
 import app.error2.SuccessResult
 import data.AppNetwork
+import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
 
 class ActivityCommonEffectsImpl : EffectHandler {
 
@@ -17,65 +20,65 @@ class ActivityCommonEffectsImpl : EffectHandler {
     suspend fun loadActivities(store: Store<AppNetwork>): Result<*> {
         val state = store.snapshot
 
-        val enterpriseId = state.caches.enterprise.id
+        val enterpriseId = (state.caches.enterprise as EnterpriseInfo).enterpriseId
 
         if (enterpriseId.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: enterpriseId"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId"))
         }
 
-        val communityId = state.caches.community.id
+        val communityId = (state.caches.community as CommunityInfo).communityId
 
         if (communityId.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: communityId"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: communityId"))
         }
 
-        return state.repositories.activities.fetchActivities(enterpriseId, communityId)
+        return state.remote.activities.headline(enterpriseId, communityId)
             .onSuccess {
-                store.snapshot.caches.activities.history = it
+                (store.snapshot.caches.activities as ActivitiesStore).history = it
             }
     }
 
     suspend fun loadActivityItem(store: Store<AppNetwork>): Result<*> {
         val state = store.snapshot
 
-        val enterpriseId = state.caches.enterprise.id
+        val enterpriseId = (state.caches.enterprise as EnterpriseInfo).enterpriseId
 
         if (enterpriseId.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: enterpriseId"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId"))
         }
 
-        val communityId = state.caches.community.id
+        val communityId = (state.caches.community as CommunityInfo).communityId
 
         if (communityId.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: communityId"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: communityId"))
         }
 
         // On success the fetched result is stored in the activities cache's store field. A failed
         // fetch leaves that field as it was.
-        return state.repositories.activities.fetchActivityItem(enterpriseId, communityId)
+        return state.remote.activities.helpDeskAlert(enterpriseId, communityId)
             .onSuccess {
-                store.snapshot.caches.activities.store = it
+                (store.snapshot.caches.activities as ActivitiesStore).store = it
             }
     }
 
     suspend fun loadActivityFeed(store: Store<AppNetwork>): Result<*> {
         val state = store.snapshot
 
-        val enterpriseId = state.caches.enterprise.id
+        val enterpriseId = (state.caches.enterprise as EnterpriseInfo).enterpriseId
 
         if (enterpriseId.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: enterpriseId"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId"))
         }
 
-        val communityId = state.caches.community.id
+        val communityId = (state.caches.community as CommunityInfo).communityId
 
         if (communityId.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: communityId"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: communityId"))
         }
 
-        return state.repositories.activities.fetchActivityFeed(enterpriseId, communityId)
+        return state.remote.activities.garvaRa(enterpriseId, communityId)
             .onSuccess {
-                store.snapshot.caches.activities.recent = it
+                (store.snapshot.caches.activities as ActivitiesStore).recent = it
             }
     }
 
@@ -85,7 +88,7 @@ class ActivityCommonEffectsImpl : EffectHandler {
 
         // An empty cached list counts as not loaded, so an empty history is fetched again on every
         // call.
-        return state.caches.activities.history.takeIf { it.isNotEmpty() }?.let { SuccessResult(it) }
+        return (state.caches.activities as ActivitiesStore).history.takeIf { it.isNotEmpty() }?.let { SuccessResult(it) }
             ?: loadActivities(store)
     }
 
@@ -95,7 +98,7 @@ class ActivityCommonEffectsImpl : EffectHandler {
 
         // An empty cached list counts as not loaded, so an empty feed is fetched again on every
         // call.
-        return state.caches.activities.recent.takeIf { it.isNotEmpty() }?.let { SuccessResult(it) }
+        return (state.caches.activities as ActivitiesStore).recent.takeIf { it.isNotEmpty() }?.let { SuccessResult(it) }
             ?: loadActivityFeed(store)
     }
 }

@@ -4,6 +4,8 @@ import com.beltenia.android.store.base.Dispatcher.Store
 import enterprise.EnterpriseItem
 import app.error2.SuccessResult
 import data.AppNetwork
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
 
 class LoadCommunityAndEnterpriseDataCommonEffectsImpl(
     val delegate: EffectObserver,
@@ -13,50 +15,50 @@ class LoadCommunityAndEnterpriseDataCommonEffectsImpl(
     suspend fun loadCommunityAndEnterpriseDataIfMissed(store: Store<AppNetwork>) {
         val state = store.snapshot
 
-        val enterpriseId = state.caches.enterprise.id
+        val enterpriseId = (state.caches.enterprise as EnterpriseInfo).enterpriseId
 
         if (enterpriseId.isNullOrBlank()) {
             return
         }
 
         // A failed load or an empty list stops here.
-        val enterpriseList = ((if (state.caches.enterprise.enterprises.isNotEmpty()) {
-            SuccessResult(state.caches.enterprise.enterprises)
+        val enterpriseList = ((if ((state.caches.enterprise as EnterpriseInfo).enterprises.isNotEmpty()) {
+            SuccessResult((state.caches.enterprise as EnterpriseInfo).enterprises)
         } else {
             (delegate as LoadEnterpriseListCommonEffectsImpl).forceLoadAndCacheEnterprisesAuthorized(store)
         }).getOrNull() as List<EnterpriseItem>?)?.takeIf { it.isNotEmpty() } ?: return
 
-        val community = store.snapshot.caches.community
+        val community = store.snapshot.caches.community as CommunityInfo
 
-        val communityId = community.id
+        val communityId = community.communityId
 
         if (communityId.isNullOrBlank()) {
             return
         }
 
         // Resolve the community's name from the enterprise list when it isn't cached yet.
-        if (community.category.isNullOrBlank()) {
+        if (community.name.isNullOrBlank()) {
             // If the enterprise is not in the list, the method returns before loading the model or
             // the theme.
             val enterprise = enterpriseList.find { it.id == enterpriseId } ?: return
             val category = enterprise.communities.find { it.id == communityId }
                 ?.name
 
-            community.category = category
+            community.name = category
         }
 
-        if (community.model == null) {
+        if (community.community == null) {
             val model = store.snapshot.repositories.communities.communityInfo(
                 enterpriseId = enterpriseId,
                 communityId = communityId,
             )
                 .getOrNull() ?: return
 
-            community.model = model
+            community.community = model
         }
 
         // The theme is applied even when the model was already cached.
-        community.model?.theme?.let { theme ->
+        community.community?.theme?.let { theme ->
             store.snapshot.caches.themes.setThemeColors(theme.colors)
         }
     }

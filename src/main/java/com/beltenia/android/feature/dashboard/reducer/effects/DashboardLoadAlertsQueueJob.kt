@@ -1,8 +1,11 @@
 package com.beltenia.android.feature.dashboard.reducer.effects
 
-import state.AppState
+import data.AppNetwork as AppState
 import app.account.state.DashboardAction
 import app.error2.SuccessResult
+import app.headline.model.HeadlineDataModel
+import app.helpdesk.HelpDeskAlertDataModel
+import survey.profile.GarvaRa
 import com.beltenia.android.data.source.local.impl.onboarding.OnboardingLocalDataSourceImpl
 import com.beltenia.android.feature.common.effects.ActivityCommonEffectsImpl
 import com.beltenia.android.store.base.Dispatcher.Store
@@ -21,29 +24,30 @@ internal class DashboardLoadAlertsQueueJob(
      * This is an extension on CoroutineScope, so the async loads below run as children of the
      * caller's scope.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun CoroutineScope.invoke(): DashboardAction.GetNextAlertFinished =
         // An unfinished onboarding step takes precedence over every other alert.
         (store.snapshot.data.onboardingDataSource as OnboardingLocalDataSourceImpl)
             .getStepsStatuses()
-            .firstOrNull { !it.second }
-            ?.first
+            .entries.firstOrNull { it.value != true }
+            ?.key
             ?.let { step ->
                 DashboardAction.GetNextAlertFinished(
                     onboardingStep = step,
                     helpDeskAlert = null,
-                    activityBlasts = emptyList(),
-                    activityFeed = emptyList()
+                    headlines = emptyList(),
+                    flashFills = emptyList()
                 )
             } ?: run {
                 // All three loads start before any await, so they run at the same time.
                 val activityItemsAsync = async {
-                    (effects.effects as ActivityCommonEffectsImpl).loadActivityItem(store)
+                    (effects.activityCommonEffects as ActivityCommonEffectsImpl).loadActivityItem(store)
                 }
                 val activityBlastsAsync = async {
-                    loadActivityBlastsJob(effects, store)()
+                    (effects.activityCommonEffects as ActivityCommonEffectsImpl).loadActivities(store)
                 }
                 val activityFeedAsync = async {
-                    (effects.effects as ActivityCommonEffectsImpl).loadActivityFeed(store)
+                    (effects.activityCommonEffects as ActivityCommonEffectsImpl).loadActivityFeed(store)
                 }
                 // The awaits can come in any order, because each load is already running.
                 val activityBlasts = activityBlastsAsync.await()
@@ -53,9 +57,9 @@ internal class DashboardLoadAlertsQueueJob(
                 // Failed loads fall back to no alert and empty lists.
                 DashboardAction.GetNextAlertFinished(
                     onboardingStep = null,
-                    helpDeskAlert = (activityItem as? SuccessResult)?.value,
-                    activityBlasts = (activityBlasts as? SuccessResult)?.value.orEmpty(),
-                    activityFeed = (activityFeed as? SuccessResult)?.value.orEmpty()
+                    helpDeskAlert = (activityItem as? SuccessResult)?.value as HelpDeskAlertDataModel?,
+                    headlines = ((activityBlasts as? SuccessResult)?.value as List<HeadlineDataModel>?).orEmpty(),
+                    flashFills = ((activityFeed as? SuccessResult)?.value as List<GarvaRa>?).orEmpty()
                 )
             }
 

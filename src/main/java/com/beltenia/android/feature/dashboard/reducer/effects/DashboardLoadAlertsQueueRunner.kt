@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.dashboard.reducer.effects
 
-import state.AppState
+import data.AppNetwork as AppState
 import app.account.state.DashboardAction
 import com.beltenia.android.store.base.Dispatcher.Store
 import kotlinx.coroutines.withContext
@@ -14,9 +14,9 @@ internal class DashboardLoadAlertsQueueRunner(
      */
     suspend fun run(): DashboardAction =
         withContext(effects.scope) {
-            DashboardLoadAlertsQueueJob(
+            with(DashboardLoadAlertsQueueJob(
                 store = store,
                 effects = effects,
-            )()
+            )) { invoke() }
         }
 }

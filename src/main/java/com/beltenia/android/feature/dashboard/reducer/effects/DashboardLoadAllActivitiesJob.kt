@@ -1,13 +1,14 @@
 package com.beltenia.android.feature.dashboard.reducer.effects
 
-import state.AppState
+import data.AppNetwork as AppState
 import app.account.state.DashboardAction
-import result.ApiResult
+import app.error2.Result as ApiResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
 import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
-import com.beltenia.android.data.source.remote.v2.impl.activities.ActivitiesRemoteDataSourceImpl
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
 import com.beltenia.android.store.base.Dispatcher.Store
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -22,26 +23,26 @@ internal class DashboardLoadAllActivitiesJob(
     suspend operator fun CoroutineScope.invoke(): DashboardAction {
         // Enterprise is checked before community, so when both ids are missing only enterpriseId
         // is reported. No request is made in either case.
-        val enterpriseId = store.snapshot.data.enterpriseInfo.id
+        val enterpriseId = (store.snapshot.data.enterpriseInfo as EnterpriseInfo).enterpriseId
         if (enterpriseId.isNullOrBlank()) {
             return DashboardAction.LoadAllActivitiesError("Missed: enterpriseId")
         }
-        val communityId = store.snapshot.data.communityInfo.id
+        val communityId = (store.snapshot.data.communityInfo as CommunityInfo).communityId
         if (communityId.isNullOrBlank()) {
             return DashboardAction.LoadAllActivitiesError("Missed: communityId")
         }
         val repository = store.snapshot.activities.activitiesRepository
         // Both fetches start before either await, so they run at the same time.
         val activitiesAsync = async {
-            (repository as ActivitiesRemoteDataSourceImpl).fetchActivities(
-                enterpriseId = enterpriseId,
-                communityId = communityId
+            repository.activities(
+                enterpriseId,
+                communityId
             )
         }
         val favoritesAsync = async {
-            (repository as ActivitiesRemoteDataSourceImpl).fetchMemberActivities(
-                communityId = communityId,
-                enterpriseId = enterpriseId
+            repository.memberActivities(
+                enterpriseId,
+                communityId
             )
         }
         val activitiesResult = activitiesAsync.await()
@@ -54,16 +55,16 @@ internal class DashboardLoadAllActivitiesJob(
         activitiesCache.favorites = (favorites as? SuccessResult)?.value.orEmpty()
         // Success is returned even when a fetch failed. Each result carries its own error.
         return DashboardAction.LoadAllActivitiesSuccess(
-            activitiesResult = activities,
-            favorites = favorites,
+            activities = activities,
+            memberActivities = favorites,
         )
     }
 
     // Rebuilds the result with the same payload.
     private fun <T> copyResult(result: ApiResult<T>): ApiResult<T> =
         when (result) {
-            is GeneralError -> GeneralError(result.error, result.message)
-            is NetworkError -> NetworkError(result.error)
+            is GeneralError -> GeneralError(result.cause, result.errorModel)
+            is NetworkError -> NetworkError(result.cause)
             is SuccessResult -> SuccessResult(result.value)
         }
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.dashboard.reducer.effects
 
-import state.AppState
+import data.AppNetwork as AppState
 import app.account.state.DashboardAction
 import com.beltenia.android.store.base.Dispatcher.Store
 import kotlinx.coroutines.withContext
@@ -14,8 +14,8 @@ internal class DashboardLoadAllActivitiesRunner(
      */
     suspend fun run(): DashboardAction =
         withContext(effects.scope) {
-            DashboardLoadAllActivitiesJob(
+            with(DashboardLoadAllActivitiesJob(
                 store = store,
-            )()
+            )) { invoke() }
         }
 }

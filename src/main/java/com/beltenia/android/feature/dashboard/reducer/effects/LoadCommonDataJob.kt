@@ -3,7 +3,7 @@ package com.beltenia.android.feature.dashboard.reducer.effects
 import app.account.state.DashboardAction
 import com.beltenia.android.store.base.Dispatcher.Store
 import kotlinx.coroutines.withContext
-import state.AppState
+import data.AppNetwork as AppState
 
 internal suspend fun loadCommonDataJob(effects: DashboardEffectsImpl, store: Store<AppState>): DashboardAction {
 

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.dashboard.reducer.effects
 
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext
-import state.AppState
+import data.AppNetwork as AppState
 
 internal class LoadMemberActivitiesContinuation(
     private val effects: DashboardEffectsImpl
@@ -12,5 +12,5 @@ internal class LoadMemberActivitiesContinuation(
      * unchanged once it completes.
      */
     suspend operator fun invoke(store: Dispatcher.Store<AppState>) =
-        withContext(effects.scope, LoadMemberActivitiesJob(store))
+        withContext(effects.scope) { loadMemberActivitiesJob(store) }
 }

@@ -2,8 +2,8 @@ package com.beltenia.android.feature.dashboard.reducer.effects
 
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext
-import reducer.DashboardAction
-import state.AppState
+import app.account.state.DashboardAction
+import data.AppNetwork as AppState
 
 internal class LoadUnreadNotificationsCountContinuation(
     private val effects: DashboardEffectsImpl,
@@ -12,7 +12,7 @@ internal class LoadUnreadNotificationsCountContinuation(
     suspend operator fun invoke(): DashboardAction.LoadUnreadNotificationsCountFinished {
         // The count coroutine runs in the context of effects.scope. Its result is then wrapped in
         // the finished action, so callers always get that action type.
-        return withContext(effects.scope, UnreadNotificationsCountCoroutine(effects, store)).let {
+        return withContext(effects.scope) { unreadNotificationsCountCoroutine(effects, store) }.let {
             DashboardAction.LoadUnreadNotificationsCountFinished(it)
         }
     }

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.dashboard.reducer.effects
 
 import com.beltenia.android.store.base.Dispatcher.Store
 import kotlinx.coroutines.withContext
-import state.AppState
+import data.AppNetwork as AppState
 
 internal suspend fun unreadNotificationsCountJob(effects: DashboardEffectsImpl, store: Store<AppState>): Int {
 

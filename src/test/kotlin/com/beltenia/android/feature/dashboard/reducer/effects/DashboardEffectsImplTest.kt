@@ -5,7 +5,29 @@ import androidx.test.core.app.ApplicationProvider
 import app.account.state.DashboardAction
 import app.dashboard.reducer.DashboardReducer
 import app.feature.state.AppState
+import app.format.HelpDeskAlertReadUrl
+import app.helpdesk.HelpDeskAlertDataModel
 import app.params.Logger
+import com.beltenia.android.data.api.v2.impl.helpDeskAlert.HelpDeskAlertApiImpl
+import com.beltenia.android.data.api.v2.impl.notification.NotificationApiImpl
+import com.beltenia.android.data.source.local.impl.notifications.NotificationsStore
+import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.helpDeskAlert.HelpDeskAlertRemoteDataSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.ActivityTypeMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.StatusMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.common.BasicResultMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.notification.NotificationEventMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.notification.NotificationMapper
+import com.beltenia.android.data.source.remote.v2.impl.notification.NotificationRemoteDataSourceImpl
+import com.beltenia.android.feature.common.effects.NotificationListCommonEffectsImpl
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import kotlinx.datetime.TimeZone
+import notification.mapping.NotificationResultMapper
+import notification.url.NotificationUrlBuilder
+import notificationlistmapping.NotificationListMapper
+import stubs.MemberApiServer
+import java.io.File
 import com.beltenia.android.data.source.local.impl.onboarding.OnboardingLocalDataSourceImpl
 import com.beltenia.android.data.source.local.impl.onboarding.onboardingPreferencesStore
 import com.beltenia.android.feature.common.effects.EffectCallback
@@ -37,20 +59,46 @@ class DashboardEffectsImplTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> error("unused") } as T
 
+    private fun dashboardStore(network: AppNetwork, effects: DashboardEffectsImpl) = createStore(AppState.Default, Reducer<AppState, AppNetwork> { state, action ->
+        val (dashboardState, effect) = DashboardReducer(effects, unused<Logger>()).reduce(state, action)
+        state.copy(dashboardState = dashboardState) to effect
+    }, network, Dispatchers.IO, object : app.logging.Logger {
+        override fun logLazy(message: app.functional.Thunk) = Unit
+        override fun logWarning(key: String, message: app.functional.Thunk) = Unit
+        override fun logError(key: String, t: Throwable, message: app.functional.Thunk) = Unit
+    }, true).also { it.bindFeature(DashboardFeature, CoroutineScope(SupervisorJob())) }
+
+    @Test
+    fun unreadCountAndHelpDeskAlertReadGoToTheMemberApi() = runBlocking {
+        val server = MemberApiServer(File("stubs/seed.json")).start(0)
+        try {
+            val api = MemberApiClient(server)
+            val notifications = NotificationRemoteDataSourceImpl(NotificationApiImpl(api.client, api.json, NotificationUrlBuilder(api.urls)),
+                NotificationResultMapper(NotificationListMapper(NotificationMapper(TimeZone.UTC, NotificationEventMapper(), StatusMapper(), ActivityTypeMapper()))), BasicResultMapper())
+            val helpDesk = HelpDeskAlertRemoteDataSourceImpl(HelpDeskAlertApiImpl(api.client, api.json, HelpDeskAlertReadUrl(api.urls)), BasicResultMapper())
+            val network = testAppNetwork(EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" },
+                NotificationsStore(), notifications, helpDesk)
+            val store = dashboardStore(network, DashboardEffectsImpl(Dispatchers.IO, unused<EffectStateSource>(), NotificationListCommonEffectsImpl(), unused<EffectHandler>(), unused<EffectListener>()))
+
+            // The seed member has one unread notification of two.
+            store.dispatch(DashboardAction.LoadUnreadNotificationsCount)
+            withTimeout(30_000) { store.stateFlow().first { it.dashboardState.unreadNotificationsCount == 1 } }
+
+            // Reading the shown alert marks it read on the server; only then is its backup dropped.
+            store.dispatch(DashboardAction.GetNextAlertFinished(null, HelpDeskAlertDataModel("hd-1", "Maintenance"), emptyList(), emptyList()))
+            store.dispatch(DashboardAction.MarkHelpDeskAlertAsRead)
+            withTimeout(30_000) { store.stateFlow().first { it.dashboardState.helpDeskAlertInfoBackup == null } }
+            assertNull((store.getState() as AppState).dashboardState.helpDeskAlertInfo)
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun skippedOnboardingIsStoredInDataStoreAndNoStepStaysShown() = runBlocking {
         val onboarding = OnboardingLocalDataSourceImpl(ApplicationProvider.getApplicationContext<Context>().onboardingPreferencesStore)
         val effects = DashboardEffectsImpl(Dispatchers.IO, unused<EffectStateSource>(), unused<EffectCallback>(), unused<EffectHandler>(), unused<EffectListener>())
-        val dashboard = DashboardReducer(effects, unused<Logger>())
-        val store = createStore(AppState.Default, Reducer<AppState, AppNetwork> { state, action ->
-            val (dashboardState, effect) = dashboard.reduce(state, action)
-            state.copy(dashboardState = dashboardState) to effect
-        }, testAppNetwork(onboarding), Dispatchers.IO, object : app.logging.Logger {
-            override fun logLazy(message: app.functional.Thunk) = Unit
-            override fun logWarning(key: String, message: app.functional.Thunk) = Unit
-            override fun logError(key: String, t: Throwable, message: app.functional.Thunk) = Unit
-        }, true)
-        store.bindFeature(DashboardFeature, CoroutineScope(SupervisorJob()))
+        val store = dashboardStore(testAppNetwork(onboarding), effects)
         assertTrue(onboarding.isOnboardingNotStarted())
 
         // Completing the first step stores it and shows the next; skipping ends the onboarding for good.
