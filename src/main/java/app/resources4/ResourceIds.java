@@ -41,6 +41,7 @@ public final class ResourceIds {
         public static int drawableIdF = 2131230990;
         public static int drawableIdG = 2131230991;
         public static int selectedIcon = com.beltenia.android.R.drawable.resource_ids_selected_icon;
+        public static int surveyPlaceholder = com.beltenia.android.R.drawable.survey_placeholder;
 
         private DrawableIds() {
         }
@@ -110,6 +111,8 @@ public final class ResourceIds {
      * share a value.
      */
     public static final class TextIds {
+        public static int networkErrorMessage = com.beltenia.android.R.string.network_error;
+        public static int genericErrorMessage = com.beltenia.android.R.string.error;
         /**
          * A Lower name never shares a value with its upper-case twin: textIdA is textIdLowerA +
          * 61.

@@ -17,6 +17,8 @@ import app.support.AppComponentResolver
 import com.beltenia.android.feature.app.ui.CspaceComposeApp
 import com.beltenia.android.feature.app.ui.di.AppUiComponent
 import com.beltenia.android.feature.survey.ui.di.SurveyComponent
+import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponent
+import android.content.Context
 import com.beltenia.android.feature.root.ui.RootViewModel
 import com.beltenia.android.store.StoreAccess
 import kotlinx.coroutines.launch
@@ -26,7 +28,8 @@ import kotlinx.coroutines.launch
  * cast to their *Dependencies interfaces; each feature's interface joins the list below as the
  * feature comes into the build.
  */
-class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies {
+class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
+    SurveyDetailsComponent.SurveyDetailsDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -38,6 +41,11 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     override fun storeAccess(): StoreAccess = viewModel.store
 
     override fun logger(): app.params.Logger = AppComponentResolver.getAnalyticsComponent(this).getAnalytics()
+
+    /** The store and this activity as the context, for the survey details component (SurveyDetailsDependencies). */
+    override fun provideStore(): StoreAccess = viewModel.store
+
+    override fun getContext(): Context = this
 
     /** True while no user is resolved yet; written by ActivityStateCollector. */
     @JvmField

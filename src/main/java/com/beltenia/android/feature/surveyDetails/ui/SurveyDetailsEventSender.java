@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 0 tells the view model that back navigation was consumed. Any other kind reports that
  * start-survey navigation was consumed.
  */
-public final class SurveyDetailsEventSender implements I9.a_2 {
+public final class SurveyDetailsEventSender implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final SurveyDetailsViewModel viewModel;
 
@@ -24,12 +24,12 @@ public final class SurveyDetailsEventSender implements I9.a_2 {
             SurveyEvent.NavigateBackConsumed event = SurveyEvent.NavigateBackConsumed.INSTANCE;
             // Sends the shared singleton event, so no per-call state is carried with it.
             this.viewModel.handleEvent(event);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default -> {
             SurveyEvent.NavigateStartSurveyConsumed event = SurveyEvent.NavigateStartSurveyConsumed.INSTANCE;
             this.viewModel.handleEvent(event);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -21,6 +21,6 @@ public final class SurveyDetailsFlowCollector implements Flow {
    public final Object collect(FlowCollector collector, Continuation continuation) {
       Object result = this.upstream.collect(new MappedFlowCollector(collector), continuation);
       // The suspend marker is passed up so the caller suspends; any completed result becomes Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -6,9 +6,10 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyDetailsEntry
+import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyEvent
 
 @Composable
-fun SurveyDetailsScreen(
+internal fun SurveyDetailsScreen(
     viewModel: SurveyDetailsViewModel,
     navigateBack: () -> Unit,
     navigateSurvey: (String) -> Unit
@@ -18,14 +19,14 @@ fun SurveyDetailsScreen(
     // event.
     EventEffect(
         event = uiState.eventNavigateBack,
-        onConsumed = remember(viewModel) { viewModel::consumeEventNavigateBack },
+        onConsumed = remember(viewModel) { { viewModel.handleEvent(SurveyEvent.NavigateBackConsumed.INSTANCE) } },
         action = remember(navigateBack) { { navigateBack() } }
     )
     EventEffect(
         event = uiState.eventNavigateStartSurvey,
-        onConsumed = remember(viewModel) { viewModel::consumeEventNavigateStartSurvey },
+        onConsumed = remember(viewModel) { { viewModel.handleEvent(SurveyEvent.NavigateStartSurveyConsumed.INSTANCE) } },
         action = remember(navigateSurvey) { { navigateSurvey(it) } }
     )
-    // With no keys, the first view model's executeAction is kept across recompositions.
-    SurveyDetailsEntry(state = uiState, onCallback = remember { viewModel::executeAction })
+    // With no keys, the first view model's handleEvent is kept across recompositions.
+    SurveyDetailsEntry(state = uiState, onCallback = remember { viewModel::handleEvent })
 }

@@ -27,7 +27,7 @@ internal class SurveyDetailsUiStateCombiner(
         // null, so a survey missing id, status, title or description falls back to the cached
         // activity.
         val activity = featureState.data?.toCommunityActivity()
-            ?: featureState.cachedData?.let { mapper.activityMapper.map(it) }
+            ?: featureState.cachedData?.let { mapper.activityMapper.toCommunityActivity(it) }
 
         // A new error replaces the event. With no error, the existing event is kept, so an
         // unrelated state update doesn't clear it.
@@ -47,12 +47,12 @@ internal class SurveyDetailsUiStateCombiner(
      * price and currency symbol may stay null.
      */
     private fun SurveyInfoDataModel.toCommunityActivity(): CommunityActivityUiData? {
-        val localId = surveyId ?: return null
+        val localId = id ?: return null
         val status = completionStatus?.let {
-            mapper.surveyCardMapper.statusMapper.map(it)
+            mapper.surveyCardMapper.statusMapper.toStatus(it)
         } ?: return null
 
-        val dueDate = mapper.surveyCardMapper.dateMapper.format(
+        val dueDate = mapper.surveyCardMapper.dateMapper.formatActivityTime(
             activityType = ActivityType.SIMPLE_SURVEY,
             startDate = startDate,
             endDate = endDate,

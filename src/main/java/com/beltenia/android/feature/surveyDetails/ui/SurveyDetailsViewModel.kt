@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.account.state.ActivitySurveyDetailsAction
 import app.scroll.ConsumeStates
-import app.scroll.StateEventWithContentConsumed
+import app.scroll.EventQueue as StateEventWithContentConsumed
 import app.scroll.StateEventWithContentTriggered
 import app.singletons.SurveyDetailsFeatureKey
 import com.beltenia.android.feature.surveyDetails.ui.mapper.SurveyDetailsMapper
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 internal class SurveyDetailsViewModel(
@@ -31,7 +32,7 @@ internal class SurveyDetailsViewModel(
      * the load dispatched before uiStateFlow starts collecting eagerly.
      */
     init {
-        store.attachFeature(SurveyDetailsFeatureKey, viewModelScope)
+        store.bindFeature(SurveyDetailsFeatureKey, viewModelScope)
         store.dispatch(
             ActivitySurveyDetailsAction.LoadSurveyDetails(
                 savedStateHandle.toRoute<AppNavigationRoute.SurveyActivity.Details>().surveyId
@@ -45,7 +46,7 @@ internal class SurveyDetailsViewModel(
      * events come only from the local uiState.
      */
     val uiStateFlow: StateFlow<SurveyDetailsUiData> = combine(
-        store.stateFlow().collector(),
+        store.stateFlow().map { it.surveyDetailsState },
         uiState,
         SurveyDetailsUiStateCombiner(mapper)::invoke
     ).stateIn(viewModelScope, SharingStarted.Eagerly, SurveyDetailsUiData.EMPTY)
@@ -60,17 +61,17 @@ internal class SurveyDetailsViewModel(
 
     fun handleEvent(event: SurveyEvent) {
         when (event) {
-            SurveyEvent.NavigateBack -> uiState.value = uiState.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
-            SurveyEvent.NavigateBackConsumed -> uiState.value = uiState.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
+            is SurveyEvent.NavigateBack -> uiState.value = uiState.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
+            is SurveyEvent.NavigateBackConsumed -> uiState.value = uiState.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
             // Error state is owned by the store, so consumption is dispatched there rather than
             // set locally.
-            SurveyEvent.ErrorConsumed -> store.dispatch(ActivitySurveyDetailsAction.ErrorConsumed)
-            SurveyEvent.StartSurvey -> {
+            is SurveyEvent.ErrorConsumed -> store.dispatch(ActivitySurveyDetailsAction.ErrorConsumed)
+            is SurveyEvent.StartSurvey -> {
                 // The loaded activity exists only in the combined flow, not in the local uiState.
                 val activity = uiStateFlow.value.activity
                 // Only a completed survey blocks starting. A null activity or state counts as not
                 // completed, so starting works before data loads.
-                val isSubmitDisabled = activity?.activityState?.isCompleted() == true
+                val isSubmitDisabled = activity?.activityState?.isCompleted == true
                 if (isSubmitDisabled) return
 
                 // The id comes from the route, so it is available even if details never loaded.
@@ -80,7 +81,7 @@ internal class SurveyDetailsViewModel(
                 )
             }
 
-            SurveyEvent.NavigateStartSurveyConsumed -> uiState.value = uiState.value.copy(
+            is SurveyEvent.NavigateStartSurveyConsumed -> uiState.value = uiState.value.copy(
                 eventNavigateStartSurvey = StateEventWithContentConsumed(),
             )
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory
-import mapping.SurveyDetailsMapperHolder
+import com.beltenia.android.feature.surveyDetails.ui.mapper.SurveyDetailsMapper as SurveyDetailsMapperHolder
 
 class SurveyDetailsViewModelFactory(
     private val store: StoreAccess,

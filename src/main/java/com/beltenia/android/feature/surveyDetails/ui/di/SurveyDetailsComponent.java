@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.beltenia.android.feature.surveyDetails.ui.SurveyDetailsViewModelFactory;
 
-import component.ComponentFactory;
-import deps.AppDependencies;
-import deps.BaseDependencies;
+import factory.ComponentFactory;
+import com.beltenia.android.di.component.app.AppDependencies;
+import dependencies.BaseDependencies;
 import scope.FeatureScope;
 
 @FeatureScope

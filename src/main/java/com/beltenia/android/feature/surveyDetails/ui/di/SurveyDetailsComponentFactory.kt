@@ -6,7 +6,7 @@ abstract class SurveyDetailsComponentFactory {
 
     companion object {
         fun resolveComponent(context: Context): SurveyDetailsComponent {
-            SurveyDetailsFactory()
+            SurveyDetailsFactory(0)
             // The context must implement SurveyDetailsDependencies. Otherwise this throws
             // IllegalArgumentException naming the context and the required interface.
             return (context as? SurveyDetailsComponent.SurveyDetailsDependencies)

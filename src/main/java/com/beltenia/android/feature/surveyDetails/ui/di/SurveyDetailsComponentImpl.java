@@ -10,7 +10,7 @@ import com.beltenia.android.util.di.module.TimeZoneProvider;
 import mappers.SurveyCardMapper;
 import mappers.SurveyDetailsMapperImpl;
 import app.di.ResourceProvider;
-import util.PercentCalculator;
+import checks.PercentCalculator;
 
 /**
  * Each createScreen call builds a new mapper graph. Nothing is cached in fields, so separate calls

@@ -20,7 +20,7 @@ class CommunityActivityMapper(
     override fun toCommunityActivity(input: ActivityDataModel): CommunityActivityUiData? {
         // Each required field returns null on its own; other fields such as tileImageUrl and
         // appreciation may be null.
-        val id = input.activityId ?: return null
+        val id = input.id ?: return null
         val title = input.title ?: return null
         val description = input.description ?: return null
         val completionStatus = input.completionStatus ?: return null
@@ -46,12 +46,12 @@ class CommunityActivityMapper(
             placeholderImageResId = ResourceIds.DrawableIds.drawableIdC,
             errorImageResId = ResourceIds.DrawableIds.drawableIdC,
             title = title,
-            currencyValue = appreciation,
+            price = appreciation,
             priceSymbol = appreciationSymbol,
             description = description,
-            status = uiStatus,
+            activityState = uiStatus,
             isSubmissionsCapped = input.isSubmissionsCapped,
-            activityTime = formattedTimePublished,
+            dueDate = formattedTimePublished,
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.activity.details.survey
 
+import app.scroll.ConsumeState
+import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
@@ -7,12 +9,14 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.communityActiviti
 
 /**
  * What a survey details screen shows: whether it is loading, the survey as an activity card (null
- * until known) and the error event for its snackbar.
+ * until known), the error event for its snackbar and its back and start-survey navigation events.
  */
 data class SurveyDetailsUiData(
     val isLoading: Boolean,
     val activity: CommunityActivityUiData?,
     val eventShowError: Scrollable<SimpleErrorMessage>,
+    val eventNavigateBack: ConsumeState = ConsumeStates.CONSUMED,
+    val eventNavigateStartSurvey: Scrollable<String> = EventQueue(),
 ) {
     companion object {
         /** Nothing loaded and no error to show. */

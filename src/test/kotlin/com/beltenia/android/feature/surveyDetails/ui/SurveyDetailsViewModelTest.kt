@@ -1,10 +1,13 @@
-package com.beltenia.android.feature.survey.details.reducer.effects
+package com.beltenia.android.feature.surveyDetails.ui
 
-import app.account.state.ActivitySurveyDetailsAction
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import app.feature.state.AppState
 import app.mapping4.ActivityTextProcessor
 import app.mapping4.ResultMapper2
-import app.singletons.SurveyDetailsFeatureKey
+import app.params.Logger
 import com.beltenia.android.data.api.v2.impl.surveys.SurveysApiImpl
 import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
 import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
@@ -15,38 +18,41 @@ import com.beltenia.android.data.source.remote.v2.impl.mapping.survey.info.Surve
 import com.beltenia.android.data.source.remote.v2.impl.mapping.survey.info.SurveyInfoMapperImpl
 import com.beltenia.android.data.source.remote.v2.impl.mapping.survey.info.SurveyInfoSourceImpl
 import com.beltenia.android.data.source.remote.v2.impl.surveys.SurveysRemoteDataSourceImpl
+import com.beltenia.android.feature.survey.details.reducer.effects.SurveyDetailsEffectsImpl
+import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponent
+import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponentFactory
 import com.beltenia.android.store.DelegatingStore
+import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.store.base.Reducer
+import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyEvent
 import com.beltenia.android.util.logging.impl.LogcatLogger
+import app.scroll.StateEventWithContentTriggered
 import config.StoreConfig
 import contextfactory.CommunityInfo
 import conversation.factory.EnterpriseInfo
 import data.testAppNetwork
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.MemberApiServer
 import survey.reducer.SurveyDetailsReducer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class SurveyDetailsEffectsImplTest {
+class SurveyDetailsViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
     @After
     fun stop() = server.stop()
 
-    // A survey that is not among the cached activities is read from survey/v1/{id} of the stand-in.
+    // SurveyActivity.Details: a survey that is not among the cached activities is read from
+    // survey/v1/{id} of the stand-in and shown as a card; starting it asks to open the survey.
     @Test
-    fun surveyMissingFromTheCacheIsLoadedFromTheMemberApi() = runBlocking {
+    fun surveyMissingFromTheCacheIsLoadedFromTheMemberApiAndCanBeStarted() {
         val api = MemberApiClient(server)
         val surveys = SurveysRemoteDataSourceImpl(SurveysApiImpl(api.client, survey.url.SurveyUrlBuilder(api.urls), api.json),
             SurveyInfoMapper2(SurveyInfoMapperImpl(ItemMapper(), CommonMessageMapper(), SurveyInfoSourceImpl(), StatusMapper(), kotlinx.datetime.TimeZone.currentSystemDefault())),
@@ -58,12 +64,26 @@ class SurveyDetailsEffectsImplTest {
             val (slice, effect) = reducer.reduce(state, action)
             state.copy(surveyDetailsState = slice) to effect
         }, env, Dispatchers.IO, LogcatLogger(), true)
-        store.bindFeature(SurveyDetailsFeatureKey, CoroutineScope(SupervisorJob()))
+        // The host (MainActivity) as the details component reads it.
+        val host = object : ContextWrapper(api.context), SurveyDetailsComponent.SurveyDetailsDependencies {
+            override fun storeAccess(): StoreAccess = store
+            override fun provideStore(): StoreAccess = store
+            override fun logger(): Logger = error("unused")
+            override fun getContext(): Context = api.context
+        }
+        val viewModel = SurveyDetailsComponentFactory.resolveComponent(host).createScreen()
+            .create(SavedStateHandle(mapOf("surveyId" to "act-survey"))) as SurveyDetailsViewModel
 
-        store.dispatch(ActivitySurveyDetailsAction.LoadSurveyDetails("act-survey"))
-        val state = withTimeout(30_000) { store.stateFlow().first { it.surveyDetailsState.data != null } }.surveyDetailsState
-        assertEquals("Shopping habits survey", state.data?.title)
-        assertEquals(null, state.error)
-        assertEquals(false, state.isLoading)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (viewModel.uiStateFlow.value.activity == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("Shopping habits survey", viewModel.uiStateFlow.value.activity?.title)
+        assertEquals(false, viewModel.uiStateFlow.value.isLoading)
+
+        viewModel.handleEvent(SurveyEvent.StartSurvey.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("act-survey", (viewModel.uiStateFlow.value.eventNavigateStartSurvey as StateEventWithContentTriggered<*>).value)
     }
 }
