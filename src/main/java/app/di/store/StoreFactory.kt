@@ -3,7 +3,6 @@ package app.di.store
 import config.StoreConfig
 import com.beltenia.android.store.AppReducer
 import com.beltenia.android.store.DelegatingStore
-import com.beltenia.android.store.StoreFactory as CspaceStoreFactory
 import com.beltenia.android.util.di.module.IoDispatcherFactory
 import com.beltenia.android.util.logging.impl.LogcatLogger
 import com.beltenia.android.util.logging.impl.LogcatLoggerFactory
@@ -12,7 +11,7 @@ import dagger.internal.Provider
 
 class StoreFactory(
     private val appEnvProvider: Provider<*>,
-    private val storeProvider: CspaceStoreFactory,
+    private val storeProvider: Provider<*>,
     private val ioDispatcherProvider: IoDispatcherFactory,
     private val loggerProvider: LogcatLoggerFactory,
 ) : Factory<DelegatingStore> {

@@ -21,7 +21,7 @@ public final class AppDependenciesImpl implements AppDependencies {
 
     @Override
     public StoreAccess provideStore() {
-        return ((ComponentStore) component.storeProvider.getValue()).requireComponent().storeAccess();
+        return ((ComponentStore) component.storeProvider.getValue()).requireComponent().getStore();
     }
 
     @Override

@@ -4,13 +4,12 @@ import android.content.Context;
 
 import checks.PercentCalculator;
 import dagger.internal.Provider;
-import dagger.internal.b_2;
+import dagger.internal.DoubleCheck;
 import app.datasource.factory.AppNetworkFactory;
 import app.datasource.factory.LocalDataSourcesFactory;
 import app.datasource.factory.RemoteDataSourcesFactory;
-import storefactory.StoreFactory;
+import app.di.store.StoreFactory;
 
-import com.beltenia.android.store.ReducersFactory;
 import com.beltenia.android.store.StoreAccess;
 import com.beltenia.android.store.di.module.reducer.AccountRemoveEffectsFactory;
 import com.beltenia.android.store.di.module.reducer.AccountRemoveInfoReducerEffectsFactory;
@@ -51,7 +50,7 @@ import com.beltenia.android.store.di.module.reducer.JourneyDetailsEffectsReducer
 import com.beltenia.android.store.di.module.reducer.JourneyDetailsReducerFactory;
 import com.beltenia.android.store.di.module.reducer.JourneySurveyReducerFactory;
 import com.beltenia.android.store.di.module.reducer.JourneySurveyReducerFactory2;
-import com.beltenia.android.store.di.module.reducer.LegalsEffectsFactory;
+import com.beltenia.android.store.di.module.reducer.LegalsReducerFactory;
 import com.beltenia.android.store.di.module.reducer.LegalsReducerFactory2;
 import com.beltenia.android.store.di.module.reducer.Login2faReducerFactory;
 import com.beltenia.android.store.di.module.reducer.Login2faStoreFactory;
@@ -89,7 +88,7 @@ import com.beltenia.android.store.di.module.reducer.SimpleSurveyInitialStateFact
 import com.beltenia.android.store.di.module.reducer.SimpleSurveyReducerEffectsFactory;
 import com.beltenia.android.store.di.module.reducer.SimpleSurveySurveyReducerFactory;
 import com.beltenia.android.store.di.module.reducer.StorageEffectsFactory;
-import com.beltenia.android.store.di.module.reducer.SurveyDetailsReducerEffectsFactory;
+import com.beltenia.android.store.di.module.reducer.SurveyDetailsEffectsProvider;
 import com.beltenia.android.store.di.module.reducer.SurveyDetailsReducerFactory;
 import com.beltenia.android.store.di.module.reducer.SurveyReducerFactory;
 import com.beltenia.android.store.di.module.reducer.SurveyReducerFactory2;
@@ -305,9 +304,9 @@ final class StoreComponentImpl implements StoreComponent {
 		// dashboard, journey details, both community pickers, settings, profile, profile edit,
 		// discussion, conversation survey, app, phone number edit and account remove.
 		this.commonLoggingEffectsFactoryProvider = new CommonLoggingEffectsFactory(LogcatLoggerFactory.create());
-		// The dashboard effects factory is wrapped in b_2.a. DashboardReducerFactory is handed the
+		// The dashboard effects factory is wrapped in DoubleCheck.provider. DashboardReducerFactory is handed the
 		// wrapped provider, never the bare DashboardEffectsFactory.
-		this.dashboardEffectsFactoryProvider = b_2.a(new DashboardEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, ScreenEffectsFactory.create(), SimpleEffectsFactory.create(), this.authEffectsFactoryProvider));
+		this.dashboardEffectsFactoryProvider = DoubleCheck.provider(new DashboardEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, ScreenEffectsFactory.create(), SimpleEffectsFactory.create(), this.authEffectsFactoryProvider));
 		this.dashboardReducerFactoryProvider = new DashboardReducerFactory(this.dashboardEffectsFactoryProvider, this.loggerProvider);
 		this.conversationCreateReducerEffectsFactoryProvider = new ConversationCreateReducerEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), DialogEffectsFactory.create());
 		this.conversationCreateReducerFactoryProvider = new ConversationCreateReducerFactory(this.conversationCreateReducerEffectsFactoryProvider, this.loggerProvider);
@@ -319,7 +318,7 @@ final class StoreComponentImpl implements StoreComponent {
 		// SurveyReducerFactory2 adds the logger and is the one registered with ReducersFactory.
 		this.surveyReducerFactoryProvider = new SurveyReducerFactory(IoDispatcherFactory.create());
 		this.surveyReducerFactory2Provider = new SurveyReducerFactory2(this.surveyReducerFactoryProvider, this.loggerProvider);
-		this.surveyDetailsReducerEffectsFactoryProvider = new SurveyDetailsReducerEffectsFactory(IoDispatcherFactory.create());
+		this.surveyDetailsReducerEffectsFactoryProvider = new SurveyDetailsEffectsProvider(IoDispatcherFactory.create());
 		// SurveyDetailsReducerFactory takes no logger, unlike most reducers in this list.
 		this.surveyDetailsReducerFactoryProvider = new SurveyDetailsReducerFactory(this.surveyDetailsReducerEffectsFactoryProvider);
 		this.surveySimpleDetailsReducerEffectsFactoryProvider = new SurveySimpleDetailsReducerEffectsFactory(IoDispatcherFactory.create());
@@ -356,17 +355,17 @@ final class StoreComponentImpl implements StoreComponent {
 		this.settingsEffectsFactoryProvider = new SettingsEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, NavigationEffectsFactory.create());
 		this.settingsReducerFactoryProvider = new SettingsReducerFactory(this.settingsEffectsFactoryProvider, this.loggerProvider);
 		// Profile, profile edit, discussion, evvomex and conversation survey effects are
-		// wrapped in b_2.a like the dashboard effects. Their reducer factories receive the wrapped
+		// wrapped in DoubleCheck.provider like the dashboard effects. Their reducer factories receive the wrapped
 		// providers.
-		this.profileEffectsFactoryProvider = b_2.a(new ProfileEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
+		this.profileEffectsFactoryProvider = DoubleCheck.provider(new ProfileEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
 		this.profileReducerFactoryProvider = new ProfileReducerFactory(this.profileEffectsFactoryProvider, this.loggerProvider);
-		this.profileEditEffectsFactoryProvider = b_2.a(new ProfileEditEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, StorageEffectsFactory.create(), DialogEffectsFactory.create()));
+		this.profileEditEffectsFactoryProvider = DoubleCheck.provider(new ProfileEditEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, StorageEffectsFactory.create(), DialogEffectsFactory.create()));
 		this.profileEditReducerFactoryProvider = new ProfileEditReducerFactory(this.profileEditEffectsFactoryProvider, this.loggerProvider);
-		this.discussionEffectsFactoryProvider = b_2.a(new DiscussionEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
+		this.discussionEffectsFactoryProvider = DoubleCheck.provider(new DiscussionEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
 		this.discussionReducerFactoryProvider = new DiscussionReducerFactory(this.discussionEffectsFactoryProvider, this.loggerProvider);
-		this.evvomexReducerEffectsFactoryProvider = b_2.a(new EvvomexReducerEffectsFactory(IoDispatcherFactory.create()));
+		this.evvomexReducerEffectsFactoryProvider = DoubleCheck.provider(new EvvomexReducerEffectsFactory(IoDispatcherFactory.create()));
 		this.evvomexReducerFactoryProvider = new EvvomexReducerFactory(this.evvomexReducerEffectsFactoryProvider, this.loggerProvider);
-		this.conversationSurveyEffectsFactoryProvider = b_2.a(new ConversationSurveyEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
+		this.conversationSurveyEffectsFactoryProvider = DoubleCheck.provider(new ConversationSurveyEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
 		this.conversationSurveyReducerFactoryProvider = new ConversationSurveyReducerFactory(this.conversationSurveyEffectsFactoryProvider, this.loggerProvider);
 		this.headlineDetailsReducerEffectsFactoryProvider = new HeadlineDetailsReducerEffectsFactory(IoDispatcherFactory.create());
 		this.headlineDetailsReducerFactoryProvider = new HeadlineDetailsReducerFactory(this.headlineDetailsReducerEffectsFactoryProvider, this.loggerProvider);
@@ -377,7 +376,7 @@ final class StoreComponentImpl implements StoreComponent {
 		this.activityFinishReducerFactoryProvider = new ActivityFinishReducerFactory(this.activityFinishReducerEffectsFactoryProvider);
 		this.faqReducerEffectsFactoryProvider = new FaqReducerEffectsFactory(IoDispatcherFactory.create());
 		this.faqReducerFactoryProvider = new FaqReducerFactory(this.faqReducerEffectsFactoryProvider, this.loggerProvider);
-		this.legalsEffectsFactoryProvider = new LegalsEffectsFactory(IoDispatcherFactory.create(), this.authEffectsFactoryProvider);
+		this.legalsEffectsFactoryProvider = new LegalsReducerFactory(IoDispatcherFactory.create(), this.authEffectsFactoryProvider);
 		// LegalsReducerFactory2 is built from the effects factory alone. There is no logger and no
 		// other legals reducer layer in this component.
 		this.legalsReducerFactory2Provider = new LegalsReducerFactory2(this.legalsEffectsFactoryProvider);
@@ -400,10 +399,10 @@ final class StoreComponentImpl implements StoreComponent {
 		// positional and must match that constructor's order, and a swap of two raw Providers
 		// compiles. SharedStoreFactory.create() is the 20th argument, between the password change
 		// and notification list reducers.
-		this.storeFactoryProvider = new ReducersFactory(this.loginReducerFactoryProvider, this.login2faStoreFactoryProvider, this.homeReducerFactory2Provider, this.dashboardReducerFactoryProvider, this.conversationCreateReducerFactoryProvider, this.veldaTroCreateReducerFactoryProvider, this.veldaTroSurveyReducerFactoryProvider, this.surveyReducerFactory2Provider, this.surveyDetailsReducerFactoryProvider, this.simpleSurveyDetailsReducerFactoryProvider, this.simpleSurveySurveyReducerFactoryProvider, this.journeyDetailsReducerFactoryProvider, this.journeySurveyReducerFactory2Provider, this.communityPickerSettingsReducerFactoryProvider, this.communityPickerLoginReducerFactoryProvider, this.themePickerReducerFactoryProvider, this.forgotPasswordReducerFactoryProvider, this.passwordResetReducerFactoryProvider, this.passwordChangeReducerFactoryProvider, SharedStoreFactory.create(), this.notificationListReducerFactoryProvider, this.settingsReducerFactoryProvider, this.profileReducerFactoryProvider, this.profileEditReducerFactoryProvider, this.discussionReducerFactoryProvider, this.evvomexReducerFactoryProvider, this.conversationSurveyReducerFactoryProvider, this.headlineDetailsReducerFactoryProvider, this.zalvaNoReducerFactoryProvider, this.activityFinishReducerFactoryProvider, this.faqReducerFactoryProvider, this.legalsReducerFactory2Provider, this.rootReducerFactoryProvider, this.appLoggingReducerFactoryProvider, this.phoneNumberEditReducerFactoryProvider, this.accountRemoveInfoReducerFactoryProvider, this.accountRemoveReducerFactoryProvider);
+		this.storeFactoryProvider = new com.beltenia.android.store.StoreFactory(this.loginReducerFactoryProvider, this.login2faStoreFactoryProvider, this.homeReducerFactory2Provider, this.dashboardReducerFactoryProvider, this.conversationCreateReducerFactoryProvider, this.veldaTroCreateReducerFactoryProvider, this.veldaTroSurveyReducerFactoryProvider, this.surveyReducerFactory2Provider, this.surveyDetailsReducerFactoryProvider, this.simpleSurveyDetailsReducerFactoryProvider, this.simpleSurveySurveyReducerFactoryProvider, this.journeyDetailsReducerFactoryProvider, this.journeySurveyReducerFactory2Provider, this.communityPickerSettingsReducerFactoryProvider, this.communityPickerLoginReducerFactoryProvider, this.themePickerReducerFactoryProvider, this.forgotPasswordReducerFactoryProvider, this.passwordResetReducerFactoryProvider, this.passwordChangeReducerFactoryProvider, SharedStoreFactory.create(), this.notificationListReducerFactoryProvider, this.settingsReducerFactoryProvider, this.profileReducerFactoryProvider, this.profileEditReducerFactoryProvider, this.discussionReducerFactoryProvider, this.evvomexReducerFactoryProvider, this.conversationSurveyReducerFactoryProvider, this.headlineDetailsReducerFactoryProvider, this.zalvaNoReducerFactoryProvider, this.activityFinishReducerFactoryProvider, this.faqReducerFactoryProvider, this.legalsReducerFactory2Provider, this.rootReducerFactoryProvider, this.appLoggingReducerFactoryProvider, this.phoneNumberEditReducerFactoryProvider, this.accountRemoveInfoReducerFactoryProvider, this.accountRemoveReducerFactoryProvider);
 		// Assigned last because StoreFactory needs both the data-source graph and the full reducer
-		// set. The b_2.a wrap sits around StoreFactory, so getStore() always goes through it.
-		this.storeAccessProvider = b_2.a(new StoreFactory(this.appNetworkFactoryProvider, this.storeFactoryProvider, IoDispatcherFactory.create(), LogcatLoggerFactory.create()));
+		// set. The DoubleCheck.provider wrap sits around StoreFactory, so getStore() always goes through it.
+		this.storeAccessProvider = DoubleCheck.provider(new StoreFactory(this.appNetworkFactoryProvider, this.storeFactoryProvider, IoDispatcherFactory.create(), LogcatLoggerFactory.create()));
 	}
 
 	/**

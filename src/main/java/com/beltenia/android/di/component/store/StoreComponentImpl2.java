@@ -6,18 +6,18 @@ import accountdatasource.AccountDataSource;
 import accountrepository.AccountRepository;
 import activitiescache.ActivitiesCache;
 import activitiesrepository.ActivitiesRepository;
-import activityrepository.ActivityRepository;
+import localenterprises.EnterprisesLocalDataSource;
 import configsource.ConfigSource;
-import conversationrepository.ConversationRepository;
-import datasource.DataSource;
+import app.biometric.BiometricStore;
+import app.auth.storage.AuthTokenStore;
 import discussionremotedatasource.DiscussionRemoteDataSource;
 import feedrepository.FeedRepository;
 import journeyremotesourceholder.JourneyRemoteSourceHolder;
 import journeyrepository.JourneyRepository;
-import notificationdatasource.NotificationDataSource;
+import app.settings.SettingsProvider;
 import notificationrepository.NotificationRepository;
-import notificationsstore.NotificationsStore;
-import onboardingdatasource.OnboardingDataSource;
+import notificationscache.NotificationsCache;
+import onboardingsource.OnboardingDataSource;
 import preferencesstore.PreferencesStore;
 import quickpollrepository.VeldaTroRepository;
 import remoteauthdatasource.RemoteAuthDataSource;
@@ -31,11 +31,11 @@ import remotesourcen.RemoteSourceN;
 import searchrepository.SearchRepository;
 import settingsrepository.SettingsRepository;
 import surveysremotedatasource.SurveysRemoteDataSource;
-import themedatasource.ThemeDataSource;
-import themestore.ThemeStore;
+import themesource.ThemeDataSource;
+import push.PushNotificationStorage;
 import timezoneremotedatasource.TimeZoneRemoteDataSource;
-import timezonerepository.TimeZoneRepository;
-import timezonestore.TimeZoneStore;
+import localcommunities.CommunitiesLocalDataSource;
+import timezonecache.TimeZoneCache;
 
 import com.beltenia.android.data.source.local.impl.di.component.ComponentHolder;
 import com.beltenia.android.data.source.remote.v2.impl.di.component.ApiComponentHolder;
@@ -90,7 +90,7 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
      * The local-data getters delegate on every call and keep no reference to the result.
      */
     @Override
-    public final ActivityRepository getActivityRepository() {
+    public final EnterprisesLocalDataSource getActivityRepository() {
         return this.localComponent.getComponent().getActivityRepository();
     }
 
@@ -124,7 +124,7 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final ThemeStore getThemeStore() {
+    public final PushNotificationStorage getThemeStore() {
         return this.localComponent.getComponent().getThemeStore();
     }
 
@@ -152,7 +152,7 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final DataSource getDataSource() {
+    public final AuthTokenStore getDataSource() {
         return this.localComponent.getComponent().getDataSource();
     }
 
@@ -162,7 +162,7 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final ConversationRepository getConversationRepository() {
+    public final BiometricStore getConversationRepository() {
         return this.localComponent.getComponent().getConversationRepository();
     }
 
@@ -215,7 +215,7 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final NotificationDataSource getNotificationRepository() {
+    public final SettingsProvider getNotificationRepository() {
         return this.localComponent.getComponent().getNotificationRepository();
     }
 
@@ -234,7 +234,7 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final NotificationsStore getNotificationsStore() {
+    public final NotificationsCache getNotificationsStore() {
         return this.localComponent.getComponent().getNotificationsStore();
     }
 
@@ -249,7 +249,7 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final TimeZoneStore getTimeZoneStore() {
+    public final TimeZoneCache getTimeZoneStore() {
         return this.localComponent.getComponent().getTimeZoneStore();
     }
 
@@ -274,7 +274,7 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final TimeZoneRepository getTimeZoneRepository() {
+    public final CommunitiesLocalDataSource getTimeZoneRepository() {
         return this.localComponent.getComponent().getTimeZoneRepository();
     }
 }

@@ -1,9 +1,9 @@
 package com.beltenia.android.di.component.store;
 
-import scope.ScopeAnnotation;
+import inject.ComponentBuilder;
 
 /**
  * Marker scope annotation for the store graph; it declares no members.
  */
-@ScopeAnnotation
+@ComponentBuilder
 public interface StoreScope {}

@@ -2,8 +2,9 @@ package com.beltenia.android.feature.app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.v3_2;
-import androidx.navigation.P_2;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.navigation.NavHostController;
 
 import com.beltenia.android.ui.core.compose.event.EventEffectsKt;
 import com.beltenia.android.ui.navigation.NavigationHost;
@@ -11,15 +12,19 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute;
 
 import kotlin.Unit;
 
-import stateevent.StateEvent;
+import app.scroll.ConsumeState;
 
-final class AppNavigationContent implements I9.e {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+final class AppNavigationContent implements Function2 {
    final AppViewModel viewModel;
-   final v3_2 route$delegate;
-   final P_2 navController;
-   final I9.a_2 onNavigate;
+   final State route$delegate;
+   final NavHostController navController;
+   final Function0 onNavigate;
 
-   public AppNavigationContent(v3_2 route$delegate, AppViewModel viewModel, P_2 navController, I9.a_2 onNavigate) {
+   public AppNavigationContent(State route$delegate, AppViewModel viewModel, NavHostController navController, Function0 onNavigate) {
       this.route$delegate = route$delegate;
       this.viewModel = viewModel;
       this.navController = navController;
@@ -32,35 +37,36 @@ final class AppNavigationContent implements I9.e {
       ComposerImpl skippingComposer;
       // When the low two bits of changed are 2 and the composer reports it may skip, the body is
       // not re-run.
-      if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-         skippingComposer.P();
+      if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+         skippingComposer.skipToGroupEnd();
       } else {
          AppNavigationRoute route = (AppNavigationRoute) this.route$delegate.getValue();
          // Until a route exists nothing is composed, neither the event effect nor the nav host.
          if (route != null) {
-            StateEvent event = (StateEvent) androidx.lifecycle.compose.f_2.f(this.viewModel.state, composer).getValue();
+            ConsumeState event = (ConsumeState) FlowExtKt.collectAsStateWithLifecycle(this.viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // The consume callback is cached and rebuilt only when viewModel differs from the last
             // composition, so EventEffect gets a stable lambda.
-            boolean viewModelChanged = composerImpl.h(this.viewModel);
-            Object onConsumed = composerImpl.J();
-            if (viewModelChanged || onConsumed == androidx.compose.runtime.n_2.a()) {
-               onConsumed = new R0.j_2(this.viewModel, 11);
-               composerImpl.g0(onConsumed);
+            boolean viewModelChanged = composerImpl.changedInstance(this.viewModel);
+            Object onConsumed = composerImpl.rememberedValue();
+            if (viewModelChanged || onConsumed == Composer.Companion.getEmpty()) {
+               AppViewModel consumedViewModel = this.viewModel;
+               onConsumed = (Function0) () -> { consumedViewModel.mutableState.setValue(ConsumeState.Consumed.INSTANCE); return Unit.INSTANCE; };
+               composerImpl.updateRememberedValue(onConsumed);
             }
-            I9.a_2 consumeEvent = (I9.a_2) onConsumed;
-            composerImpl.o(false);
-            composerImpl.V(5004770);
+            Function0 consumeEvent = (Function0) onConsumed;
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(5004770);
             // Same caching for the event action, keyed on navController.
-            boolean navControllerChanged = composerImpl.h(this.navController);
-            Object onEvent = composerImpl.J();
-            if (navControllerChanged || onEvent == androidx.compose.runtime.n_2.a()) {
-               onEvent = new NavigationEventAction(this.navController, null);
-               composerImpl.g0(onEvent);
+            boolean navControllerChanged = composerImpl.changedInstance(this.navController);
+            Object onEvent = composerImpl.rememberedValue();
+            if (navControllerChanged || onEvent == Composer.Companion.getEmpty()) {
+               onEvent = new NavControllerInitializer(this.navController, null);
+               composerImpl.updateRememberedValue(onEvent);
             }
-            I9.c_2 eventAction = (I9.c_2) onEvent;
-            composerImpl.o(false);
+            Function1 eventAction = (Function1) onEvent;
+            composerImpl.endReplaceGroup();
             // Events are handled in the same composition that hosts navigation, using the current
             // route.
             EventEffectsKt.EventEffect(event, consumeEvent, eventAction, composerImpl, 0);

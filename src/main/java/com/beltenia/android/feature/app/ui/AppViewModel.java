@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.app.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.state.AuthAction;
 
@@ -9,42 +9,47 @@ import com.beltenia.android.store.StoreAccess;
 
 import featurekey.AppFeatureKey;
 
-import kotlinx.coroutines.S_2;
-import kotlinx.coroutines.flow.Q3_2;
-import kotlinx.coroutines.flow.Z3_2;
-import kotlinx.coroutines.flow.i4_2;
-import kotlinx.coroutines.flow.k4_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import navigator.AppNavigator;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import app.theme2.ThemeColorsProcessor;
 
 import app.scroll.ConsumeState;
 
 public final class AppViewModel extends ViewModel {
    public final StoreAccess store;
-   public final AppNavigator navigator;
-   public final k4_2 mutableState;
-   public final k4_2 state;
-   public final Q3_2 uiState;
+   public final ThemeColorsProcessor themeColorsProcessor;
+   public final MutableStateFlow mutableState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
 
-   public AppViewModel(StoreAccess store, AppNavigator navigator) {
+   public AppViewModel(StoreAccess store, ThemeColorsProcessor themeColorsProcessor) {
       this.store = store;
-      this.navigator = navigator;
+      this.themeColorsProcessor = themeColorsProcessor;
       // Starts CONSUMED, so nothing fires until a true value arrives.
-      this.mutableState = kotlinx.coroutines.flow.n_2.b(ConsumeState.CONSUMED);
+      this.mutableState = StateFlowKt.MutableStateFlow(ConsumeState.Consumed.INSTANCE);
       // state is the same instance as mutableState, not a copy.
       this.state = this.mutableState;
-      S_2.C(c0_2.f(this), null, null, new ThemeCollectionJob(this, null), 3);
-      S_2.C(c0_2.f(this), null, null, new SecondaryThemeCollectionJob(this, null), 3);
-      S_2.C(c0_2.f(this), null, null, new NavigationCollectionJob(this, null), 3);
-      this.store.bindFeature(AppFeatureKey.INSTANCE, c0_2.f(this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeCollectionJob(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryThemeCollectionJob(this, null));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationCollectionJob(this, null));
+      this.store.bindFeature(AppFeatureKey.INSTANCE, ViewModelKt.getViewModelScope(this));
       // ResetState is dispatched first so the authorization check runs against reset state.
       this.store.dispatch(AuthAction.ResetState.INSTANCE);
       this.store.dispatch(AuthAction.CheckUserInitiallyAuthorized.INSTANCE);
-      i4_2 stateFlow = this.store.getStateFlow();
+      StateFlow stateFlow = this.store.stateFlow();
       // uiState is derived from the whole store state, mapped per value, in the same scope as the
       // collection jobs.
       MappingFlow mappedFlow = new MappingFlow(stateFlow);
-      r0.a_2 scope = c0_2.f(this);
-      this.uiState = kotlinx.coroutines.flow.n_2.t(mappedFlow, scope, Z3_2.a(), null);
+      CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+      this.uiState = FlowKt.stateIn(mappedFlow, scope, SharingStarted.Companion.getEagerly(), null);
    }
 }

@@ -1,11 +1,11 @@
 package com.beltenia.android.feature.app.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.beltenia.android.feature.app.ui.di.AppUiComponent;
 
-public final class AppViewModelFactory implements e1_2 {
+public final class AppViewModelFactory implements ViewModelProvider.Factory {
    final AppUiComponent component;
 
    public AppViewModelFactory(AppUiComponent component) {
@@ -13,7 +13,7 @@ public final class AppViewModelFactory implements e1_2 {
    }
 
    @Override
-   public final ViewModel a(Class modelClass) {
+   public final ViewModel create(Class modelClass) {
       return this.component.getViewModel();
    }
 }

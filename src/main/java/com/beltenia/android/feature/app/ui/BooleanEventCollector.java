@@ -18,7 +18,7 @@ final class BooleanEventCollector<T> implements FlowCollector {
    public final Object emit(Object value, Continuation continuation) {
       // Only true moves state to TRIGGERED; false is ignored, so this never sets CONSUMED.
       if ((Boolean) value) {
-         this.viewModel.mutableState.i(ConsumeState.TRIGGERED);
+         this.viewModel.mutableState.setValue(ConsumeState.Triggered.INSTANCE);
       }
 
       return Unit.INSTANCE;

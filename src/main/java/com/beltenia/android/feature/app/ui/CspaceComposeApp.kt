@@ -1,20 +1,16 @@
 package com.beltenia.android.feature.app.ui
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.compose.LifecycleResumeEffect
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.beltenia.android.feature.app.ui.di.ComponentResolver
 import com.beltenia.android.ui.core.compose.theme.dynamic.DynamicTheme
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 
 @Composable
 fun CspaceComposeApp(
@@ -30,27 +26,15 @@ fun CspaceComposeApp(
     // viewModel() reuses the existing AppViewModel across recompositions and configuration
     // changes. The factory only matters on first creation.
     val viewModel: AppViewModel = viewModel(factory = factory)
+    // The start route (Home when a session is stored, Login otherwise); null until it is known.
     // Collection pauses while the lifecycle is below STARTED.
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    @Suppress("UNCHECKED_CAST")
+    val route = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<AppNavigationRoute?>).collectAsStateWithLifecycle()
     val navController: NavHostController = rememberNavController()
 
-    // onResume runs on every resume. The pause/dispose block is empty, so nothing is undone.
-    LifecycleResumeEffect(LocalLifecycleOwner) {
-        viewModel.onResume()
-        onPauseOrDispose { }
-    }
-
-    DynamicTheme.ProvideColorScheme {
-        AppNavigationContent(
-            sharedAxisSize = uiState.sharedAxisSize,
-            viewModel = viewModel,
-            navController = navController,
-            onClose = onClose,
-            rootDirectorNav = {
-                Box(
-                    modifier = Modifier.fillMaxSize()
-                )
-            }
-        )
-    }
+    DynamicTheme.INSTANCE.ProvideColorScheme(
+        AppNavigationContent(route, viewModel, navController, onClose),
+        currentComposer,
+        0,
+    )
 }

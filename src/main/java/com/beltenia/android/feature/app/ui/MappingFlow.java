@@ -16,9 +16,9 @@ public final class MappingFlow implements Flow {
 
    @Override
    public final Object collect(FlowCollector collector, Continuation continuation) {
-      // Every upstream value passes through AppNavigationRouteMapper before reaching the
+      // Every upstream value passes through NavigationRouteMapper before reaching the
       // collector.
-      Object result = this.upstream.collect(new AppNavigationRouteMapper<>(collector), continuation);
+      Object result = new NavigationRouteMapper(this.upstream).collect(collector, continuation);
       // The suspension marker must be passed up unchanged so the caller suspends; on completion
       // the result is Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

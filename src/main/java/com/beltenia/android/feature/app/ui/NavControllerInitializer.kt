@@ -2,13 +2,17 @@ package com.beltenia.android.feature.app.ui
 
 import androidx.navigation.NavHostController
 import com.beltenia.android.ui.navigation.addLoginDestination
+import kotlin.coroutines.Continuation
 
-class NavControllerInitializer(private val navController: NavHostController) {
+class NavControllerInitializer(private val navController: NavHostController) : suspend () -> Unit {
+
+    /** The form AppNavigationContent builds it in (the controller, then an unused completion). */
+    constructor(navController: NavHostController, completion: Continuation<*>?) : this(navController)
 
     /**
-     * Registers the login destination on this controller so later navigation can target it.
+     * Returns to the login destination (or opens it) when the login-state event fires.
      */
-    suspend fun run() {
+    override suspend fun invoke() {
         navController.addLoginDestination()
     }
 }

@@ -1,19 +1,24 @@
 package com.beltenia.android.feature.app.ui
 
 import app.auth.storage.AuthTokenStore
-import component.AppComponent
+import data.AppNetwork
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class NavigationCollectionJob(private val viewModel: AppViewModel) {
+class NavigationCollectionJob(private val viewModel: AppViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** The form AppViewModel launches it in (the view model, then an unused completion). */
+    constructor(viewModel: AppViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
      * Suspends while forwarding each login-state value to BooleanEventCollector, for as long as
      * the flow emits.
      */
-    suspend fun run() {
-        ((viewModel.store.get() as AppComponent)
-            .dataSources()
-            .authStore() as AuthTokenStore)
+    override suspend fun invoke(scope: CoroutineScope) {
+        ((viewModel.store.snapshot as AppNetwork)
+            .local
+            .authLocalDataSource as AuthTokenStore)
             .loginStateFlow
-            .collect(BooleanEventCollector(viewModel))
+            .collect(BooleanEventCollector<Any>(viewModel))
     }
 }

@@ -4,7 +4,7 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
-import state.AppState
+import app.feature.state.AppState
 
 /** Maps [AppState] to an instance of [AppNavigationRoute]. */
 internal class NavigationRouteMapper(

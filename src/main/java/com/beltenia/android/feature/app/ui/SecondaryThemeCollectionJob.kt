@@ -1,21 +1,24 @@
 package com.beltenia.android.feature.app.ui
 
-import com.beltenia.android.data.source.local.impl.themes.ThemesLocalDataSourceImpl
-import component.AppComponent
-import kotlinx.coroutines.flow.E2_2
+import data.AppNetwork
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
-class SecondaryThemeCollectionJob(private val viewModel: AppViewModel) {
+class SecondaryThemeCollectionJob(private val viewModel: AppViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** The form AppViewModel launches it in (the view model, then an unused completion). */
+    constructor(viewModel: AppViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
-     * Suspends while forwarding each theme mode value to NightModeCollector. The casts throw on
-     * other implementations.
+     * Suspends while forwarding each stored theme mode to NightModeCollector.
      */
-    suspend fun run() {
-        E2_2(
-            ((viewModel.store.get() as AppComponent)
-                .dataSources()
-                .themesLocalDataSource() as ThemesLocalDataSourceImpl)
-                .themeModeFlow
-        ).collect(NightModeCollector(viewModel))
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.store.snapshot as AppNetwork)
+            .local
+            .themesLocalDataSource
+            .themeModeFlow
+            .filterNotNull()
+            .collect(NightModeCollector<Any>(viewModel))
     }
 }

@@ -1,21 +1,24 @@
 package com.beltenia.android.feature.app.ui
 
-import com.beltenia.android.data.source.local.impl.themes.ThemesLocalDataSourceImpl
-import component.AppComponent
-import kotlinx.coroutines.flow.E2_2
+import data.AppNetwork
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
-class ThemeCollectionJob(private val viewModel: AppViewModel) {
+class ThemeCollectionJob(private val viewModel: AppViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** The form AppViewModel launches it in (the view model, then an unused completion). */
+    constructor(viewModel: AppViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
-     * Suspends while applying each theme color schema. The casts throw if the store holds other
-     * implementations.
+     * Suspends while applying each theme color schema of the store's local themes source.
      */
-    suspend fun run() {
-        E2_2(
-            ((viewModel.store.get() as AppComponent)
-                .dataSources()
-                .themesLocalDataSource() as ThemesLocalDataSourceImpl)
-                .themeColorsFlow
-        ).collect(ThemeColorsCollector(viewModel))
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.store.snapshot as AppNetwork)
+            .local
+            .themesLocalDataSource
+            .themeColorsFlow
+            .filterNotNull()
+            .collect(ThemeColorsCollector(viewModel))
     }
 }

@@ -19,27 +19,27 @@ internal class ThemeColorsCollector(private val viewModel: AppViewModel) : FlowC
             // All four colors must parse. The first null or unparseable one logs its slot name and
             // returns, so the current theme stays unchanged.
             val primaryLight = value.primaryColor?.let { ThemeColorsProcessor.parseColorOrNull(it) } ?: run {
-                processor.logColorParseFailure(value, "primaryLightColor")
+                ThemeColorsProcessor.logColorParseFailure(processor, value, "primaryLightColor")
                 Result.failure<Unit>(IllegalArgumentException("Failed to parse color, wrong color [primaryLightColor]. Schema [$value] aborted"))
                 return
             }
             val secondaryLight = value.secondaryColor?.let { ThemeColorsProcessor.parseColorOrNull(it) } ?: run {
-                processor.logColorParseFailure(value, "secondaryLightColor")
+                ThemeColorsProcessor.logColorParseFailure(processor, value, "secondaryLightColor")
                 Result.failure<Unit>(IllegalArgumentException("Failed to parse color, wrong color [secondaryLightColor]. Schema [$value] aborted"))
                 return
             }
             val primaryDark = value.primaryColorDark?.let { ThemeColorsProcessor.parseColorOrNull(it) } ?: run {
-                processor.logColorParseFailure(value, "primaryDarkColor")
+                ThemeColorsProcessor.logColorParseFailure(processor, value, "primaryDarkColor")
                 Result.failure<Unit>(IllegalArgumentException("Failed to parse color, wrong color [primaryDarkColor]. Schema [$value] aborted"))
                 return
             }
             val secondaryDark = value.secondaryColorDark?.let { ThemeColorsProcessor.parseColorOrNull(it) } ?: run {
-                processor.logColorParseFailure(value, "secondaryDarkColor")
+                ThemeColorsProcessor.logColorParseFailure(processor, value, "secondaryDarkColor")
                 Result.failure<Unit>(IllegalArgumentException("Failed to parse color, wrong color [secondaryDarkColor]. Schema [$value] aborted"))
                 return
             }
             // Reached only when all four parsed, so the light and dark pairs are applied together.
-            processor.dynamicTheme.updateColors(primaryLight, secondaryLight, primaryDark, secondaryDark)
+            processor.dynamicTheme.updateColorScheme(primaryLight.value.toLong(), secondaryLight.value.toLong(), primaryDark.value.toLong(), secondaryDark.value.toLong())
             Result.success(Unit)
         } catch (e: IllegalArgumentException) {
             logcat("CommunityThemeColorsProcessor", LogPriority.DEBUG) {

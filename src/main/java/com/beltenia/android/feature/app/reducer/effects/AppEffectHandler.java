@@ -6,13 +6,13 @@ import com.beltenia.android.store.base.FeatureEffect;
 
 import featurekey.AppFeatureKey;
 
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AppEffectHandler implements AppEffect {
-   public final G_2 startupEffectFlow;
+   public final CoroutineDispatcher startupEffectFlow;
    public final EffectStateSource commonEffects;
 
-   public AppEffectHandler(G_2 startupEffectFlow, EffectStateSource commonEffects) {
+   public AppEffectHandler(CoroutineDispatcher startupEffectFlow, EffectStateSource commonEffects) {
       this.startupEffectFlow = startupEffectFlow;
       this.commonEffects = commonEffects;
    }

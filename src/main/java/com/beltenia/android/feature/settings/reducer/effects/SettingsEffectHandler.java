@@ -7,16 +7,16 @@ import com.beltenia.android.store.base.FeatureEffect;
 
 import app.functional.BinaryFn;
 
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.singletons.ObjectEcho;
 
 public final class SettingsEffectHandler implements SettingsEffect {
-    public final G_2 scope;
+    public final CoroutineDispatcher scope;
     public final EffectStateSource commonEffects;
     public final BiometricEffect preferenceEffects;
 
-    public SettingsEffectHandler(G_2 scope, EffectStateSource commonEffects, BiometricEffect preferenceEffects) {
+    public SettingsEffectHandler(CoroutineDispatcher scope, EffectStateSource commonEffects, BiometricEffect preferenceEffects) {
         this.scope = scope;
         this.commonEffects = commonEffects;
         this.preferenceEffects = preferenceEffects;

@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import com.beltenia.android.feature.account.remove.info.reducer.effects.RemoveAccountEffectHandler;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get creates a new RemoveAccountEffectHandler; calls never share one.
@@ -19,7 +19,7 @@ public final class AccountRemoveInfoReducerEffectsFactory implements Factory {
    public final Object get() {
       // A null module throws NullPointerException here, even though provideIoDispatcher is static.
       coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       AccountRemoveInfoReducerModule.INSTANCE.getClass();
       return new RemoveAccountEffectHandler(ioDispatcher);
    }

@@ -1,6 +1,6 @@
 package com.beltenia.android.store.di.module.reducer
 
-import analytics.Logger
+import app.params.Logger
 import applogging.LoggingReducer
 import com.beltenia.android.util.logging.impl.LogcatLogger
 import com.beltenia.android.util.logging.impl.LogcatLoggerFactory

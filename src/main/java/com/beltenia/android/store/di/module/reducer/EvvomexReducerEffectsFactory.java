@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import com.beltenia.android.feature.evvomex.reducer.effects.AwardEffects;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get returns a new AwardEffects; nothing is cached between calls.
@@ -19,7 +19,7 @@ public final class EvvomexReducerEffectsFactory implements Factory {
    public final Object get() {
       // A null module throws NullPointerException here, before the static provider is called.
       this.coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       EvvomexReducerModule.INSTANCE.getClass();
       return new AwardEffects(ioDispatcher);
    }

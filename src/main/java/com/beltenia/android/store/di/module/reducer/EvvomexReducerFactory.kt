@@ -1,6 +1,6 @@
 package com.beltenia.android.store.di.module.reducer
 
-import analytics.Logger
+import app.params.Logger
 import app.evvomex.reducer.EvvomexReducer
 import com.beltenia.android.feature.evvomex.reducer.effects.AppreciationEffect
 import dagger.internal.Factory

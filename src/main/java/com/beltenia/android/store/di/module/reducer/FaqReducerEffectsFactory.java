@@ -16,7 +16,7 @@ public final class FaqReducerEffectsFactory implements Factory {
    }
 
    @Override
-   public final Object get() {
+   public final FaqEffectsImpl get() {
       // A null module throws NullPointerException here; the static provider does not use it.
       this.coroutineScopeModule.getClass();
       CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();

@@ -1,6 +1,6 @@
 package com.beltenia.android.store.di.module.reducer
 
-import analytics.Logger
+import app.params.Logger
 import dagger.internal.Factory
 import dagger.internal.Provider
 import passwordforgot.reducer.PasswordForgotReducer

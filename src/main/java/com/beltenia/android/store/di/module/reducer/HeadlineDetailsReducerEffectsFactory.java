@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import com.beltenia.android.feature.headline.details.reducer.effects.HeadlineDetailsEffectsImpl;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get returns a new HeadlineDetailsEffectsImpl; no instance is reused between calls.
@@ -16,10 +16,10 @@ public final class HeadlineDetailsReducerEffectsFactory implements Factory {
    }
 
    @Override
-   public final Object get() {
+   public final HeadlineDetailsEffectsImpl get() {
       // A null module throws NullPointerException here; the static provider does not read it.
       this.coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       HeadlineDetailsReducerModule.INSTANCE.getClass();
       return new HeadlineDetailsEffectsImpl(ioDispatcher);
    }

@@ -1,9 +1,9 @@
 package com.beltenia.android.store.di.module.reducer
 
-import analytics.Logger
+import app.params.Logger
 import dagger.internal.Factory
 import dagger.internal.Provider
-import headlinedetails.HeadlineDetailsReducer
+import headline.reducer.HeadlineDetailsReducer
 
 class HeadlineDetailsReducerFactory(val headlineDetailsEffectsFactory: HeadlineDetailsReducerEffectsFactory,
                                     val analyticsProvider: Provider<Logger>) : Factory<HeadlineDetailsReducer> {

@@ -1,7 +1,7 @@
 package com.beltenia.android.store.di.module.reducer
 
 import com.beltenia.android.feature.common.effects.EffectStateSource
-import com.beltenia.android.feature.journey.details.reducer.effects.JourneyDetailsEffects
+import com.beltenia.android.feature.journey.details.reducer.effects.JourneyDetailsEffectsImpl as JourneyDetailsEffects
 import com.beltenia.android.util.di.module.IoDispatcherFactory
 import dagger.internal.Factory
 import dagger.internal.Provider

@@ -7,7 +7,7 @@ import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import com.beltenia.android.feature.common.effects.EffectFactory;
 import com.beltenia.android.feature.common.effects.EffectSink;
 import com.beltenia.android.feature.journey.survey.reducer.effects.JourneySurveyEffectsImpl;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() builds a new JourneySurveyEffectsImpl. The session and dialog factories also return
@@ -38,7 +38,7 @@ public final class JourneySurveyReducerFactory implements Factory<JourneySurveyE
     clockModule.getClass();
     Clock clock = ClockFactory.provideClock();
     dispatcherModule.getClass();
-    G_2 dispatcher = IoDispatcherFactory.provideIoDispatcher();
+    CoroutineDispatcher dispatcher = IoDispatcherFactory.provideIoDispatcher();
     EffectFactory effectFactory = surveyEffectsProvider.get();
     EffectSink effectSink = logEffectsProvider.get();
     JourneySurveyReducerHolder.INSTANCE.getClass();

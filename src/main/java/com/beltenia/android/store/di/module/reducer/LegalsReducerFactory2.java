@@ -5,14 +5,14 @@ import com.beltenia.android.feature.legals.reducer.effects.LegalsEffect;
 import app.legals.reducer.LegalsReducer;
 
 public final class LegalsReducerFactory2 implements Factory<LegalsReducer> {
-  public final LegalsEffectsFactory legalsEffectsFactory;
+  public final LegalsReducerFactory legalsEffectsFactory;
 
-  public LegalsReducerFactory2(LegalsEffectsFactory legalsEffectsFactory) {
+  public LegalsReducerFactory2(LegalsReducerFactory legalsEffectsFactory) {
     this.legalsEffectsFactory = legalsEffectsFactory;
   }
 
   /**
-   * Each call builds a new LegalsReducer around whatever LegalsEffectsFactory.get() returns.
+   * Each call builds a new LegalsReducer around whatever LegalsReducerFactory.get() returns.
    */
   @Override
   public final LegalsReducer get() {

@@ -5,7 +5,7 @@ import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import com.beltenia.android.feature.common.effects.EffectObserver;
 import com.beltenia.android.feature.common.effects.ProfileUpdateEffect;
 import com.beltenia.android.feature.login2fa.reducer.effects.Login2FaEffectsImpl;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() builds a new Login2FaEffectsImpl from a new observer and a new profile updater, plus
@@ -28,7 +28,7 @@ public final class Login2faReducerFactory implements Factory<Login2FaEffectsImpl
   @Override
   public final Login2FaEffectsImpl get() {
     dispatcherModule.getClass();
-    G_2 dispatcher = IoDispatcherFactory.provideIoDispatcher();
+    CoroutineDispatcher dispatcher = IoDispatcherFactory.provideIoDispatcher();
     EffectObserver effectObserver = tokenEffectsFactory.get();
     ProfileUpdateEffect profileUpdateEffect = deviceEffectsFactory.get();
     Login2faReducerHolder.INSTANCE.getClass();

@@ -6,7 +6,7 @@ import com.beltenia.android.feature.common.effects.ProfileUpdateEffect;
 import com.beltenia.android.feature.login.reducer.effects.LoginEffectsImpl;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every get call builds a new LoginEffectsImpl and asks each provider again; nothing is cached.
@@ -37,7 +37,7 @@ public final class LoginReducerEffectsFactory implements Factory {
          // A null module throws NullPointerException here, even though the static provider below
          // never receives it.
          this.coroutineScopeModule.getClass();
-         G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+         CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
          // Each cast throws ClassCastException if a provider returns a different type.
          EffectObserver em = (EffectObserver) this.authProvider.get();
          ProfileUpdateEffect pux = (ProfileUpdateEffect) this.notificationProvider.get();

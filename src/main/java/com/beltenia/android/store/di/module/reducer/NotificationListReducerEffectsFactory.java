@@ -5,7 +5,7 @@ import com.beltenia.android.feature.common.effects.EffectHandler;
 import com.beltenia.android.feature.notification.list.reducer.effects.NotificationListEffectsImpl;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every get builds a fresh NotificationListEffectsImpl from the two providers.
@@ -24,11 +24,11 @@ public final class NotificationListReducerEffectsFactory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final NotificationListEffectsImpl get() {
       // A null module fails fast here with NullPointerException; the static call below does not
       // read it.
       this.coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       // Casts throw ClassCastException when a provider yields an unexpected type.
       EffectCallback nm = (EffectCallback) this.notificationProvider.get();
       EffectHandler nl = (EffectHandler) this.notificationListProvider.get();

@@ -6,7 +6,7 @@ import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
 import com.beltenia.android.util.logging.impl.LogcatLoggerFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get builds a new ChangePasswordEffectsImpl with its own LogcatLogger, so loggers are never
@@ -24,9 +24,9 @@ public final class PasswordChangeReducerEffectsFactory implements Factory {
    }
 
    @Override
-   public final Object get() {
+   public final ChangePasswordEffectsImpl get() {
       coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       // This only null-checks the logging module; the logger is constructed directly, not through
       // it.
       loggingModule.getClass();

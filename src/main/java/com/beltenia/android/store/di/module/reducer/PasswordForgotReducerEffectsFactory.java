@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import com.beltenia.android.feature.password.forgot.reducer.effects.ForgotPasswordEffectsImpl;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get returns a new ForgotPasswordEffectsImpl; no instance is reused between calls.
@@ -16,11 +16,11 @@ public final class PasswordForgotReducerEffectsFactory implements Factory {
    }
 
    @Override
-   public final Object get() {
+   public final ForgotPasswordEffectsImpl get() {
       // A null module throws NullPointerException here; the static provider itself ignores the
       // instance.
       this.coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       PasswordForgotReducerModule.INSTANCE.getClass();
       return new ForgotPasswordEffectsImpl(ioDispatcher);
    }

@@ -6,7 +6,7 @@ import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
 import com.beltenia.android.util.logging.impl.LogcatLoggerFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get builds a new ResetPasswordEffectsImpl with its own LogcatLogger, so loggers are not
@@ -26,7 +26,7 @@ public final class PasswordResetReducerEffectsFactory implements Factory {
    @Override
    public final Object get() {
       this.coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       // This only null-checks the logging module; the logger is constructed directly, not through
       // it.
       this.loggingModule.getClass();

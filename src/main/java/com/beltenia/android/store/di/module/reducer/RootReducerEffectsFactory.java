@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import com.beltenia.android.feature.root.reducer.effects.RootEffectHandler;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get returns a new RootEffectHandler; nothing is cached between calls.
@@ -19,7 +19,7 @@ public final class RootReducerEffectsFactory implements Factory {
    public final Object get() {
       // A null module throws NullPointerException here; the static provider does not use it.
       coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       RootReducerModule.INSTANCE.getClass();
       return new RootEffectHandler(ioDispatcher);
    }

@@ -1,9 +1,9 @@
 package com.beltenia.android.store.di.module.reducer
 
-import analytics.Logger
+import app.params.Logger
 import dagger.internal.Factory
 import dagger.internal.Provider
-import simplesurveydetails.SimpleSurveyDetailsReducer
+import headline.details.reducer.SimpleSurveyDetailsReducer
 
 class SimpleSurveyDetailsReducerFactory(val simpleSurveyDetailsEffectsFactory: SurveySimpleDetailsReducerEffectsFactory,
                                         val analyticsProvider: Provider<Logger>) : Factory<SimpleSurveyDetailsReducer> {

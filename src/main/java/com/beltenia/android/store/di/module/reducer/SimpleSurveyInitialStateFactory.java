@@ -13,7 +13,7 @@ public final class SimpleSurveyInitialStateFactory implements Factory {
     }
 
     @Override
-    public final Object get() {
+    public final SimpleSurveyData get() {
         SimpleSurveyReducerModule.INSTANCE.getClass();
         // Each call returns a new SimpleSurveyData, never a shared one.
         return new SimpleSurveyData();

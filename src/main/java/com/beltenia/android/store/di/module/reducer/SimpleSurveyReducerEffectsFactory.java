@@ -6,7 +6,7 @@ import com.beltenia.android.util.di.module.ClockFactory;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import app.compat.Clock;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get builds a new SimpleSurveyEffectsImpl, fetching the clock, dispatcher and sink in that
@@ -25,12 +25,12 @@ public final class SimpleSurveyReducerEffectsFactory implements Factory {
    }
 
    @Override
-   public final Object get() {
+   public final SimpleSurveyEffectsImpl get() {
       // These are null checks on both modules; the static providers never receive the instances.
       dispatcherModule.getClass();
       Clock clock = ClockFactory.provideClock();
       coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       // Throws ClassCastException if the provider returns something other than an EffectSink.
       EffectSink conv = (EffectSink) this.conversationProvider.get();
       SimpleSurveyReducerModule.INSTANCE.getClass();

@@ -1,9 +1,9 @@
 package com.beltenia.android.store.di.module.reducer
 
-import analytics.Logger
+import app.params.Logger
 import dagger.internal.Factory
 import dagger.internal.Provider
-import simplesurvey.SimpleSurveyReducer
+import app.ui.lambda.SurveyReducer as SimpleSurveyReducer
 
 class SimpleSurveySurveyReducerFactory(val simpleSurveyEffectsFactory: SimpleSurveyReducerEffectsFactory,
                                        val simpleSurveyDataProvider: SimpleSurveyInitialStateFactory,

@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import com.beltenia.android.feature.survey.details.reducer.effects.SurveyDetailsEffectsImpl;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get returns a new SurveyDetailsEffectsImpl; nothing is cached between calls.
@@ -16,10 +16,10 @@ public final class SurveyDetailsEffectsProvider implements Factory {
    }
 
    @Override
-   public final Object get() {
+   public final SurveyDetailsEffectsImpl get() {
       // A null module throws NullPointerException here; the static provider does not use it.
       this.coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       SurveyDetailsReducerModule.INSTANCE.getClass();
       return new SurveyDetailsEffectsImpl(ioDispatcher);
    }

@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import dagger.internal.Factory;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import com.beltenia.android.feature.theme.picker.reducer.effects.ThemePickerEffectsImpl;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() builds a new ThemePickerEffectsImpl. The module field is only null-checked, and the
@@ -19,7 +19,7 @@ public final class ThemePickerEffectsFactory implements Factory<ThemePickerEffec
   @Override
   public final ThemePickerEffectsImpl get() {
     dispatcherModule.getClass();
-    G_2 dispatcher = IoDispatcherFactory.provideIoDispatcher();
+    CoroutineDispatcher dispatcher = IoDispatcherFactory.provideIoDispatcher();
     ThemePickerReducerHolder.INSTANCE.getClass();
     return new ThemePickerEffectsImpl(dispatcher);
   }

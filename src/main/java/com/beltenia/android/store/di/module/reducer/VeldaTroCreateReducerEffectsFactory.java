@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import com.beltenia.android.feature.veldaTro.create.reducer.effects.VeldaTroEffects;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get returns a fresh VeldaTroEffects, built only from the dispatcher.
@@ -16,10 +16,10 @@ public final class VeldaTroCreateReducerEffectsFactory implements Factory {
    }
 
    @Override
-   public final Object get() {
+   public final VeldaTroEffects get() {
       // A null module throws NullPointerException here, before the static provider runs.
       this.coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       VeldaTroCreateReducerModuleHolder.INSTANCE.getClass();
       return new VeldaTroEffects(ioDispatcher);
    }

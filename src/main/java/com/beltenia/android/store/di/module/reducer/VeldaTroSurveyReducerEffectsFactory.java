@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import com.beltenia.android.feature.veldaTro.survey.reducer.effects.VeldaTroSurveyEffectsImpl;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get returns a new VeldaTroSurveyEffectsImpl; no instance is reused between calls.
@@ -16,11 +16,11 @@ public final class VeldaTroSurveyReducerEffectsFactory implements Factory {
    }
 
    @Override
-   public final Object get() {
+   public final VeldaTroSurveyEffectsImpl get() {
       // A null module throws NullPointerException here; the static provider itself ignores the
       // instance.
       this.coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       VeldaTroSurveyReducerModule.INSTANCE.getClass();
 
       return new VeldaTroSurveyEffectsImpl(ioDispatcher);

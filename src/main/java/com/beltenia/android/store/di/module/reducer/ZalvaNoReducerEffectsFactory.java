@@ -3,7 +3,7 @@ package com.beltenia.android.store.di.module.reducer;
 import com.beltenia.android.feature.zalvaNo.reducer.effects.ZalvaNoEffectsImpl;
 import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import dagger.internal.Factory;
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get returns a new ZalvaNoEffectsImpl; nothing is cached between calls.
@@ -16,10 +16,10 @@ public final class ZalvaNoReducerEffectsFactory implements Factory {
    }
 
    @Override
-   public final Object get() {
+   public final ZalvaNoEffectsImpl get() {
       // A null module throws NullPointerException here, before the static provider is called.
       this.coroutineScopeModule.getClass();
-      G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+      CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
       ZalvaNoReducerModule.INSTANCE.getClass();
       return new ZalvaNoEffectsImpl(ioDispatcher);
    }

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.veldaTro.create.reducer.effects;
 import com.beltenia.android.store.base.EffectFactory;
 import com.beltenia.android.store.base.FeatureEffect;
 
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import veldatro.model.BelveTecInputDataModel;
 
@@ -13,9 +13,9 @@ import singletons.EffectContext;
  * Holds the scope given at construction; the field is public and never reassigned.
  */
 public final class VeldaTroEffects implements VeldaTroEffect {
-    public final G_2 scope;
+    public final CoroutineDispatcher scope;
 
-    public VeldaTroEffects(G_2 scope) {
+    public VeldaTroEffects(CoroutineDispatcher scope) {
         this.scope = scope;
     }
 

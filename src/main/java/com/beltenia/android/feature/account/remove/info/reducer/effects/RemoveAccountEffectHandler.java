@@ -5,12 +5,12 @@ import effectkey.EffectKey;
 import com.beltenia.android.store.base.EffectFactory;
 import com.beltenia.android.store.base.FeatureEffect;
 
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RemoveAccountEffectHandler implements RemoveAccountEffect {
-    public final G_2 scope;
+    public final CoroutineDispatcher scope;
 
-    public RemoveAccountEffectHandler(G_2 scope) {
+    public RemoveAccountEffectHandler(CoroutineDispatcher scope) {
         this.scope = scope;
     }
 
