@@ -14,7 +14,7 @@ class CommunityInfo(context: Context) : SecurePrefsProvider(context), Communitie
     var community: CommunityInfoDataModel? = null
 
     /** The community's name, as the enterprise list gives it. */
-    var name: String? = null
+    override var name: String? = null
 
     override var communityId: String?
         get() = createEncryptedPrefs().getString(KEY_COMMUNITY_ID, null)

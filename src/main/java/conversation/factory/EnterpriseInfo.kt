@@ -11,7 +11,7 @@ import localenterprises.EnterprisesLocalDataSource
  */
 class EnterpriseInfo(context: Context) : SecurePrefsProvider(context), EnterprisesLocalDataSource {
 
-    var enterprises: List<EnterpriseItem> = emptyList()
+    override var enterprises: List<EnterpriseItem> = emptyList()
 
     override var enterpriseId: String?
         get() = createEncryptedPrefs().getString(KEY_ENTERPRISE_ID, null)

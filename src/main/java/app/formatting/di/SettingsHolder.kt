@@ -12,7 +12,7 @@ class SettingsHolder(val appContext: Context) : SettingsProvider {
     var value: String? = null
     var label: String? = null
     var enabled: Boolean? = null
-    var config: AccountInfoDataModel? = null
+    override var config: AccountInfoDataModel? = null
 
     companion object
 }

@@ -24,16 +24,16 @@ public final class AppEffectHandler implements AppEffect {
       AppFeatureKey key = AppFeatureKey.INSTANCE;
       // Each runner receives this handler for its flow and common effects, and always null as the
       // second argument.
-      return EffectFactory.keyed(key, new CheckUserAuthorizedRunner(this, null));
+      return EffectFactory.create(key, new CheckUserAuthorizedRunner(this, null));
    }
 
    public final FeatureEffect navigationEffect() {
       AppFeatureKey key = AppFeatureKey.INSTANCE;
-      return EffectFactory.keyed(key, new LocalLogoutRunner(this, null));
+      return EffectFactory.create(key, new LocalLogoutRunner(this, null));
    }
 
    public final FeatureEffect themeEffect() {
       AppFeatureKey key = AppFeatureKey.INSTANCE;
-      return EffectFactory.keyed(key, new StartSessionRunner(this, null));
+      return EffectFactory.create(key, new StartSessionRunner(this, null));
    }
 }

@@ -5,13 +5,20 @@ import com.beltenia.android.store.base.Dispatcher.Store
 import auth.result.Other
 import kotlinx.coroutines.withContext
 import app.error2.GeneralError
-import state.AppState
+import com.beltenia.android.store.base.Action
+import data.AppNetwork
+import kotlin.coroutines.Continuation
 
 internal class StartSessionRunner(
-    private val owner: AppFeatureEffectsImpl,
-) {
+    private val owner: AppEffectHandler,
+) : suspend (Store<*>) -> Action {
+
+    /** The form AppEffectHandler builds it in (the handler, then an unused completion). */
+    constructor(owner: AppEffectHandler, completion: Continuation<*>?) : this(owner)
     // Validates the stored session data before asking the server to start a session.
-    suspend fun run(store: Store<AppState>): AuthAction.SessionStartFinished {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(untypedStore: Store<*>): AuthAction.SessionStartFinished {
+        val store = untypedStore as Store<AppNetwork>
         return withContext(owner.startupEffectFlow) {
             val accessToken = store.snapshot.parts().authTokenStore().getAccessToken()
             val refreshToken = store.snapshot.parts().authTokenStore().getRefreshToken()
@@ -25,11 +32,11 @@ internal class StartSessionRunner(
             if (timeZoneId.isNullOrBlank()) {
                 return@withContext sessionError("Missed: timeZoneId")
             }
-            val enterpriseId = store.snapshot.parts().enterpriseInfo().getEnterpriseId()
+            val enterpriseId = store.snapshot.parts().enterpriseInfo().enterpriseId
             if (enterpriseId.isNullOrBlank()) {
                 return@withContext sessionError("Missed: enterpriseId")
             }
-            val communityId = store.snapshot.parts().communityInfo().getCommunityId()
+            val communityId = store.snapshot.parts().communityInfo().communityId
             if (communityId.isNullOrBlank()) {
                 return@withContext sessionError("Missed: communityId")
             }
