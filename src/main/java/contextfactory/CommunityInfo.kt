@@ -11,7 +11,7 @@ import localcommunities.CommunitiesLocalDataSource
  */
 class CommunityInfo(context: Context) : SecurePrefsProvider(context), CommunitiesLocalDataSource {
 
-    var community: CommunityInfoDataModel? = null
+    override var community: CommunityInfoDataModel? = null
 
     /** The community's name, as the enterprise list gives it. */
     override var name: String? = null

@@ -8,5 +8,5 @@ interface EnterprisesLocalDataSource {
     val enterpriseId: String?
 
     /** The member's enterprises as last loaded (empty until then). */
-    val enterprises: List<EnterpriseItem>
+    var enterprises: List<EnterpriseItem>
 }

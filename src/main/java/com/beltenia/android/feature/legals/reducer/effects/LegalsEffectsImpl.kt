@@ -5,11 +5,11 @@ import com.beltenia.android.feature.common.effects.EffectListener
 import com.beltenia.android.feature.common.effects.LoadCommunityAndEnterpriseDataCommonEffectsImpl
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import com.beltenia.android.store.base.Store
+import com.beltenia.android.store.base.Dispatcher.Store
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import state.AppState
-import tags.LegalsEffectTag
+import data.AppNetwork
+import features.LegalsFeature as LegalsEffectTag
 
 class LegalsEffectsImpl(
     private val scope: CoroutineDispatcher,
@@ -17,9 +17,11 @@ class LegalsEffectsImpl(
 ) : LegalsEffect {
 
     override fun loadLegals(): FeatureEffect {
-        return EffectFactory.create(LegalsEffectTag) { store ->
+        return EffectFactory.create(LegalsEffectTag) { untypedStore ->
+            @Suppress("UNCHECKED_CAST")
+            val store = untypedStore as Store<AppNetwork>
             withContext(scope) {
-                val community = store.state.communityState.value.community
+                val community = store.snapshot.local.communitiesLocalDataSource.community
                 // Only reload when nothing is cached yet
                 val legals = community?.legalUrls.orEmpty().ifEmpty {
                     forceLoadLegals(store)
@@ -35,7 +37,9 @@ class LegalsEffectsImpl(
      * Unlike loadLegals, this skips the cached-URL check and always goes through forceLoadLegals.
      */
     override fun reloadLegals(): FeatureEffect {
-        return EffectFactory.create(LegalsEffectTag) { store ->
+        return EffectFactory.create(LegalsEffectTag) { untypedStore ->
+            @Suppress("UNCHECKED_CAST")
+            val store = untypedStore as Store<AppNetwork>
             withContext(scope) {
                 val legals = forceLoadLegals(store)
                 LegalAction.ReloadLegalsFinished(
@@ -50,9 +54,9 @@ class LegalsEffectsImpl(
      * throws. Legal URLs are read from state after loading, so a still-null community gives an
      * empty list.
      */
-    private suspend fun forceLoadLegals(store: Store.Api<AppState>) = run {
+    private suspend fun forceLoadLegals(store: Store<AppNetwork>) = run {
         (commonEffectsImpl as LoadCommunityAndEnterpriseDataCommonEffectsImpl).loadCommunityAndEnterpriseDataIfMissed(store)
-        store.state.communityState.value.community?.legalUrls.orEmpty()
+        store.snapshot.local.communitiesLocalDataSource.community?.legalUrls.orEmpty()
     }
 
 }

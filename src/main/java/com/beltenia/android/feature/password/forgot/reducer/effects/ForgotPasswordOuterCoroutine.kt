@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.password.forgot.reducer.effects
 
-import account.AccountAction
+import app.account.state.ForgotPasswordAction as AccountAction
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext
-import state.AppState
+import data.AppNetwork
 
-suspend fun ForgotPasswordEffectsImpl.forgotPasswordOuterCoroutine(store: Dispatcher.Store<AppState>, email: String): AccountAction.ForgotPasswordLoaded = withContext(scope) {
+suspend fun ForgotPasswordEffectsImpl.forgotPasswordOuterCoroutine(store: Dispatcher.Store<AppNetwork>, email: String): AccountAction.ForgotPasswordLoaded = withContext(scope) {
     forgotPasswordRequestCoroutine(store, email)
 }

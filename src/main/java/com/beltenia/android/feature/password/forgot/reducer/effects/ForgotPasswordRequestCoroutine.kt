@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.password.forgot.reducer.effects
 
-import account.AccountAction
+import app.account.state.ForgotPasswordAction as AccountAction
 import com.beltenia.android.store.base.Dispatcher
-import state.AppState
+import data.AppNetwork
 
-internal suspend fun ForgotPasswordEffectsImpl.forgotPasswordRequestCoroutine(store: Dispatcher.Store<AppState>, email: String): AccountAction.ForgotPasswordLoaded {
-    return store.state.moduleDependency.accountRemoteDataSource.deleteAccount(email).let { AccountAction.ForgotPasswordLoaded(it) }
+internal suspend fun ForgotPasswordEffectsImpl.forgotPasswordRequestCoroutine(store: Dispatcher.Store<AppNetwork>, email: String): AccountAction.ForgotPasswordLoaded {
+    return store.snapshot.moduleDependency.accountRemoteDataSource.deleteAccount(email).let { AccountAction.ForgotPasswordLoaded(it) }
 }
