@@ -1,6 +1,6 @@
 package auth.changepassword
 
-import app.field.PasswordField
+import passwordmodel.PasswordState as PasswordField
 import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
@@ -23,9 +23,9 @@ data class ChangePasswordUiData(
     val confirmNewPassword: PasswordField,
     val eventNavigateBack: ConsumeState,
     val eventNavigateForgotPassword: ConsumeState,
-    val eventShowError: Scrollable,
-    val eventShowConfirmCredentialLabelingDialog: Scrollable,
-    val eventShowConfirmCredentialLabelInputDialog: Scrollable,
+    val eventShowError: Scrollable<*>,
+    val eventShowConfirmCredentialLabelingDialog: Scrollable<*>,
+    val eventShowConfirmCredentialLabelInputDialog: Scrollable<*>,
 ) {
     companion object {
         /**
@@ -47,9 +47,9 @@ data class ChangePasswordUiData(
             PasswordField.EMPTY,
             ConsumeStates.CONSUMED,
             ConsumeStates.CONSUMED,
-            EventQueue(),
-            EventQueue(),
-            EventQueue()
+            EventQueue<Nothing>(),
+            EventQueue<Nothing>(),
+            EventQueue<Nothing>()
         )
     }
 }

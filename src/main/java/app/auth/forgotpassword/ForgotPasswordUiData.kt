@@ -2,7 +2,7 @@ package app.auth.forgotpassword
 
 import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
-import app.scroll.ConsumedScrollable
+import app.scroll.EventQueue
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailState
 
@@ -26,7 +26,7 @@ data class ForgotPasswordUiData(
             isForgotPasswordFinished = false,
             emailState = EmailState.EMPTY,
             eventNavigateBack = ConsumeStates.CONSUMED,
-            eventShowError = ConsumedScrollable(),
+            eventShowError = EventQueue(),
         )
     }
 }
