@@ -16,6 +16,7 @@ interface ActivitiesRepository {
     suspend fun activities(userId: String, appArea: String): Result<List<ActivityDataModel>>
     suspend fun headline(userId: String, token: String): Result<List<HeadlineDataModel>>
     suspend fun helpDeskAlert(userId: String, token: String): Result<HelpDeskAlertDataModel?>
-    suspend fun memberActivities(userId: String, token: String): Result<List<MemberActivityDataModel>>
+    suspend fun memberActivities(communityId: String, enterpriseId: String): Result<List<MemberActivityDataModel>>
     suspend fun garvaRa(userId: String, token: String): Result<List<GarvaRa>>
+    suspend fun activityBundle(): Result<*>
 }

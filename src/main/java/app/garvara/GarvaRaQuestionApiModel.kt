@@ -12,5 +12,5 @@ data class GarvaRaQuestionApiModel(
     val globalProfileFieldId: String? = null,
     val profileFieldName: String? = null,
     val controlType: ControlType? = null,
-    val options: List<String> = emptyList(),
+    val options: List<GarvaRaQuestionOptionApiModel> = emptyList(),
 )

@@ -1,14 +1,13 @@
 package app.garvara
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The hand-written serializer owns the wire format. Its serial names and null defaults must match
- * these properties.
+ * One option of a GarvaRa question; the serialization plugin writes its serializer (the hand copy
+ * of a generated one, GarvaRaQuestionOptionApiModelSerializer, stays off the build).
  */
-@Serializable(with = GarvaRaQuestionOptionApiModelSerializer::class)
+@Serializable
 data class GarvaRaQuestionOptionApiModel(
     @SerialName("optionId")
     val optionId: String? = null,
@@ -20,12 +19,4 @@ data class GarvaRaQuestionOptionApiModel(
      * Prints "id=" for optionId, so this output differs from the serialized field names.
      */
     override fun toString(): String = "GarvaRaQuestionOptionApiModel(id=$optionId, label=$label)"
-
-    companion object {
-        /**
-         * Returns the same object as the annotation, so both lookups give one serializer.
-         */
-        fun serializer(): KSerializer<GarvaRaQuestionOptionApiModel> =
-            GarvaRaQuestionOptionApiModelSerializer
-    }
 }

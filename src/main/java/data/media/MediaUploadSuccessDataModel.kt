@@ -1,6 +1,6 @@
 package data.media
 
-import asset.MediaAssetType
+import app.media.asset.MediaAssetType
 
 /**
  * Every field is nullable, so callers must handle a partial success result.

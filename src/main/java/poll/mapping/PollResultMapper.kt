@@ -5,15 +5,15 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import auth.result.Other
-import network.ApiErrorResult
-import network.ApiExceptionResult
-import network.ApiResponse
-import network.ApiSuccessResult
-import network.ErrorResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ApiSuccessResult
+import app.api.result.ErrorResult
 import veldatro.model.VeldaTroOption
 import veldatro.model.VeldaTroResult
-import veldatro.remote.VeldaTroInfoApiModel
-import veldatro.remote.type.VeldaTroTypeDto
+import quickpollinfo.VeldaTroInfoApiModel
+import app.serial.VeldaTroType as VeldaTroTypeDto
 import app.serial.VeldaTroType
 
 class PollResultMapper(
@@ -23,19 +23,19 @@ class PollResultMapper(
   /**
    * This when covers all four response kinds; only ApiSuccessResult produces a SuccessResult.
    */
-  override fun map(input: ApiResponse<VeldaTroInfoApiModel>): Result<VeldaTroResult> =
+  override fun map(input: ApiResponse<*>): Result<VeldaTroResult> =
     when (input) {
-      is ApiErrorResult -> GeneralError(input.error, Other(message = input.message))
-      is ErrorResult -> NetworkError(input.error)
-      is ApiSuccessResult -> {
-        val poll = input.data
+      is ApiErrorResult<*> -> GeneralError(input.exception, Other(description = input.message))
+      is ApiExceptionResult -> NetworkError(input.exception)
+      is ApiSuccessResult<*> -> {
+        val poll = input.data as VeldaTroInfoApiModel
         // Author and media stay null when absent; only present values go through the sub-mappers.
         val author = poll.author?.let { mapper.authorMapper.map(it) }
         val media = poll.media?.let { mapper.mediaMapper.map(it) }
         // A missing DTO type maps to a null type, not to a default selection mode.
         val type = when (poll.type) {
-          VeldaTroTypeDto.MULTI_SELECT -> VeldaTroType.MultiSelect
-          VeldaTroTypeDto.SINGLE_SELECT -> VeldaTroType.SingleSelect
+          VeldaTroTypeDto.MultiSelect -> VeldaTroType.MultiSelect
+          VeldaTroTypeDto.SingleSelect -> VeldaTroType.SingleSelect
           null -> null
         }
         // Options keep their order and fields one to one; an empty list gives a poll with no
@@ -55,6 +55,6 @@ class PollResultMapper(
           )
         )
       }
-      is ApiExceptionResult -> GeneralError(input.throwable, Other(message = input.message))
+      is ErrorResult -> GeneralError(input.exception, Other(description = input.message))
     }
 }

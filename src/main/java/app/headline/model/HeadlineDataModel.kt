@@ -1,7 +1,7 @@
 package app.headline.model
 
 import app.serialization.lazy.CompletionStatus
-import asset.AssetModel
+import app.media.model.MediaDetailDataModel as AssetModel
 import kotlinx.datetime.Instant
 
 /**

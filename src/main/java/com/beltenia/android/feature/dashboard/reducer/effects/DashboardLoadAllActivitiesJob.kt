@@ -41,8 +41,8 @@ internal class DashboardLoadAllActivitiesJob(
         }
         val favoritesAsync = async {
             repository.memberActivities(
-                enterpriseId,
-                communityId
+                communityId,
+                enterpriseId
             )
         }
         val activitiesResult = activitiesAsync.await()

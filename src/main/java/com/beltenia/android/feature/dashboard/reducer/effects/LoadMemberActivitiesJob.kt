@@ -30,8 +30,8 @@ internal suspend fun loadMemberActivitiesJob(store: Store<AppState>): DashboardA
 
             else {
                 val output = store.snapshot.remote.activities.memberActivities(
-                    enterpriseId,
-                    communityId
+                    communityId,
+                    enterpriseId
                 )
 
                 // Rewraps the fetch output into a new result of the same kind.

@@ -43,8 +43,8 @@ class AccountRemoteDataSource(
         password: String,
     ) = responseHandler.map(
         accountApi.getAccountInfo(
-            token = email,
-            userId = password,
+            email,
+            password,
         ),
     )
 
@@ -54,9 +54,9 @@ class AccountRemoteDataSource(
         input: String,
     ) = resultMapper.map(
         accountApi.changeEmail(
-            token = token,
-            userId = userId,
-            email = input,
+            token,
+            userId,
+            input,
         ),
     )
 
@@ -70,9 +70,9 @@ class AccountRemoteDataSource(
         input: AccountNameInputDataModel,
     ) = resultMapper.map(
         accountApi.updateAccount(
-            token = token,
-            userId = userId,
-            body = AccountNameInputApiModel(
+            token,
+            userId,
+            AccountNameInputApiModel(
                 firstName = input.firstName,
                 lastName = input.lastName,
                 lastNameFull = input.lastNameFull,
@@ -90,7 +90,7 @@ class AccountRemoteDataSource(
         input: AccountResetPasswordDataModel,
     ) = requestMapper.map(
         accountApi.createAccount(
-            body = AccountResetPasswordApiModel(
+            AccountResetPasswordApiModel(
                 email = input.email,
                 currentPassword = input.currentPassword,
                 newPassword = input.newPassword,
@@ -110,9 +110,9 @@ class AccountRemoteDataSource(
         input: AccountChangePasswordDataModel,
     ) = requestMapper.map(
         accountApi.updateSettings(
-            token = token,
-            userId = userId,
-            body = AccountChangePasswordApiModel(
+            token,
+            userId,
+            AccountChangePasswordApiModel(
                 email = input.email,
                 currentPassword = input.currentPassword,
                 newPassword = input.newPassword,
@@ -126,8 +126,8 @@ class AccountRemoteDataSource(
         userId: String,
     ) = resultMapper.map(
         accountApi.deleteAccount(
-            token = token,
-            userId = userId,
+            token,
+            userId,
         ),
     )
 
@@ -135,7 +135,7 @@ class AccountRemoteDataSource(
         token: String,
     ) = resultMapper.map(
         accountApi.requestEmailChange(
-            token = token,
+            token,
         ),
     )
 
@@ -144,8 +144,8 @@ class AccountRemoteDataSource(
         userId: String,
     ) = resultMapper.map(
         accountApi.cancelSubscription(
-            token = token,
-            userId = userId,
+            token,
+            userId,
         ),
     )
 
@@ -160,10 +160,10 @@ class AccountRemoteDataSource(
         code: String,
     ) = bindPhoneHandler.map(
         accountApi.getPasswordRequirements(
-            token = token,
-            userId = userId,
-            updateTimeZone = updateTimeZoneId,
-            code = code,
+            token,
+            userId,
+            updateTimeZoneId,
+            code,
         ),
     )
 
@@ -173,9 +173,9 @@ class AccountRemoteDataSource(
         code: String,
     ) = resultMapper.map(
         accountApi.updateTimeZone(
-            token = token,
-            userId = userId,
-            code = code,
+            token,
+            userId,
+            code,
         ),
     )
 
@@ -185,14 +185,14 @@ class AccountRemoteDataSource(
         notes: String,
     ) = resultMapper.map(
         accountApi.submitFeedback(
-            token = token,
-            userId = userId,
-            feedbackNotes = notes,
+            token,
+            userId,
+            notes,
         ),
     )
 
     /**
-     * isSmsOptedIn is sent under the name allowSms. The other five fields are copied unchanged,
+     * All six fields are copied unchanged,
      * including a null or empty phoneNumber.
      */
     override suspend fun updateAvatar(
@@ -201,14 +201,14 @@ class AccountRemoteDataSource(
         input: AccountInfoUpdateDataModel,
     ) = requestMapper.map(
         accountApi.updateNotifications(
-            token = token,
-            userId = userId,
-            body = AccountInfoUpdateApiModel(
+            token,
+            userId,
+            AccountInfoUpdateApiModel(
                 firstName = input.firstName,
                 lastName = input.lastName,
                 lastNameFull = input.lastNameFull,
                 timeZoneId = input.timeZoneId,
-                allowSms = input.isSmsOptedIn,
+                isSmsOptedIn = input.isSmsOptedIn,
                 phoneNumber = input.phoneNumber,
             ),
         ),

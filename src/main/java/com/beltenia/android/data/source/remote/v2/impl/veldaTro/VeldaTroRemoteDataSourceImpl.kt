@@ -8,13 +8,13 @@ import com.beltenia.android.data.source.remote.v2.impl.mapping.veldaTro.create.V
 import contribution.model2.ContributionInputOptionDataModel
 import belvetec.BelveTecInputApiModel
 import belvetec.VeldaTroOptionApiModel
-import app.veldatro.model.ContributionOptionApiModel
+import app.veldatro.model.VeldaTroContributionInputApiModel.ContributionOptionApiModel
 import app.veldatro.model.VeldaTroContributionInputApiModel
 import app.serial.VeldaTroType
 import quickpollsource.VeldaTroRepository
 import poll.mapping.PollResultMapper
 import veldatro.model.BelveTecInputDataModel
-import veldatro.VeldaTroQuestionTypeDataModel
+import veldatro.model.PollQuestionType as VeldaTroQuestionTypeDataModel
 
 /**
  * Implements VeldaTroRepository over VeldaTroApi: data models are turned into api models before
@@ -33,16 +33,16 @@ internal class VeldaTroRemoteDataSourceImpl(
         owner: String,
         label: String,
         input: BelveTecInputDataModel,
-    ) = api.create(
-        owner = owner,
-        label = label,
-        input = BelveTecInputApiModel(
+    ) = api.belveTec(
+        owner,
+        label,
+        BelveTecInputApiModel(
             title = input.title,
             questionType = when (input.questionType) {
                 // The when has no else branch, so a new VeldaTroQuestionTypeDataModel value will
                 // not compile until it is mapped here.
-                VeldaTroQuestionTypeDataModel.MULTI_SELECT -> VeldaTroType.MultiSelect
-                VeldaTroQuestionTypeDataModel.SINGLE_SELECT -> VeldaTroType.SingleSelect
+                VeldaTroQuestionTypeDataModel.MultiSelect -> VeldaTroType.MultiSelect
+                VeldaTroQuestionTypeDataModel.SingleSelect -> VeldaTroType.SingleSelect
             },
             options = input.options.map {
                 // Only the option text is sent. The order of the options is kept.
@@ -55,7 +55,7 @@ internal class VeldaTroRemoteDataSourceImpl(
      * Passed positionally with label before owner, so this order must match the api's parameters.
      */
     override suspend fun info(owner: String, label: String, id: String) =
-        api.info(label, owner, id).let(infoMapper::map)
+        api.getVeldaTroInfo(label, owner, id).let(infoMapper::map)
 
     override suspend fun postContribution(
         owner: String,
@@ -67,11 +67,11 @@ internal class VeldaTroRemoteDataSourceImpl(
         label,
         id,
         VeldaTroContributionInputApiModel(
-            options = inputs.map {
+            selectedOptions = inputs.map {
                 // Only the chosen option ids are sent. An empty inputs list sends an empty options
                 // list.
                 ContributionOptionApiModel(
-                    id = it.contributionInputOptionId,
+                    id = it.id,
                 )
             },
         ),

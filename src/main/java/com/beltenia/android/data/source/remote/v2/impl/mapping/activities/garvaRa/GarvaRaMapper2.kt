@@ -1,11 +1,11 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa
 
-import profilepopulationapi.ControlTypeApiModel
-import profilepopulationapi.PriorityApiModel
+import app.garvara.ControlType as ControlTypeApiModel
+import app.garvara.PriorityEnum as PriorityApiModel
 import app.garvara.GarvaRaApiModel
 import survey.profile.DataModelPriority
 import survey.profile.GarvaRa
-import survey.profile.ProfileQuestion
+import survey.profile.Question as ProfileQuestion
 
 // The injected mappers are not kept; their mappings are done inline below.
 internal class GarvaRaMapper2(
@@ -51,7 +51,7 @@ internal class GarvaRaMapper2(
                 // Options keep their order, and an empty option list maps to an empty list.
                 val options =
                     question.options.map {
-                        ProfileQuestion.ProfileOption(
+                        ProfileQuestion.Option(
                             id = it.optionId,
                             label = it.label
                         )
@@ -62,19 +62,19 @@ internal class GarvaRaMapper2(
                     label = question.label,
                     globalProfileFieldId = question.globalProfileFieldId,
                     profileFieldName = question.profileFieldName,
-                    controlType = controlType,
+                    type = controlType,
                     options = options
                 )
             }
 
         // numQuestions is copied as sent and is not derived from questions.size.
         return GarvaRa(
-            garvaRaId = input.garvaRaId,
+            id = input.id,
             title = input.title,
             description = input.description,
             priority = priority,
             numQuestions = input.numQuestions,
-            questions = questions
+            questions = ArrayList(questions)
         )
     }
 }
