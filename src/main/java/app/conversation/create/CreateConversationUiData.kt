@@ -29,10 +29,10 @@ data class CreateConversationUiData(
     val eventShowError: Scrollable<String>,
     val eventShowExitConfirmationAlertDialog: Scrollable<Boolean>,
     val eventShowMediaPicker: MutableState<ConsumeState>,
-    val eventShowCameraImagePicker: MutableState<Scrollable<Unit>>,
-    val eventShowCameraVideoPicker: MutableState<Scrollable<Unit>>,
+    val eventShowCameraImagePicker: MutableState<Scrollable<Uri>>,
+    val eventShowCameraVideoPicker: MutableState<Scrollable<Uri>>,
     val media: SnapshotStateList<MediaListItem>,
-    val eventNavigateMediaGallery: MutableState<Scrollable<Unit>>,
+    val eventNavigateMediaGallery: MutableState<Scrollable<MediaListItem>>,
     val error: CreateConversationFeatureState.CreateConversationError? = null,
 ) {
     companion object {

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.filled.MoreHoriz
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import strings.Strings
+import com.beltenia.android.R
 import theme.appColors
 
 /**
@@ -18,7 +18,7 @@ internal fun RowScope.dashboardMoreButton() {
   // current theme on each composition.
   Icon(
     imageVector = Icons.Filled.MoreHoriz,
-    contentDescription = stringResource(Strings.common.moreOptions),
+    contentDescription = stringResource(R.string.more_options),
     tint = appColors().icon.tint
   )
 }

@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.discussionSurvey
 
 import androidx.compose.runtime.MutableState
-import discussion.DiscussionDialog
+import app.discussion.survey.CommentAction as DiscussionDialog
 
 /**
  * Stores each emitted DeleteComment in state, replacing the last one, so readers recompose.

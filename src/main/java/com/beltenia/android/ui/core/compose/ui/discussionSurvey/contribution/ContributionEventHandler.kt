@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.discussionSurvey.contribution
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 
-class IndexedUnitLambda(
+class ContributionEventHandler(
 	private val type: Int,
 ) : (Any) -> Unit {
 	override fun invoke(param: Any) {
