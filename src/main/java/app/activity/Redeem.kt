@@ -3,7 +3,7 @@ package app.activity
 data class Redeem(
     val awardId: String
 ) : TitledItem(awardId) {
-    override val title: String get() = awardId
+    override fun getTitle(): String = awardId
 
     /**
      * Only awardId counts; a SyncStatus with the same awardId is never equal.

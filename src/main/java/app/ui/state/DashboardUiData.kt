@@ -1,9 +1,8 @@
 package app.ui.state
 
-import app.scroll.b_2
-import app.scroll.c_2
-import app.scroll.d_2
-import app.scroll.e
+import app.scroll.ConsumeState
+import app.scroll.EventQueue
+import app.scroll.Scrollable
 
 /**
  * All screen state sits in read-only properties, so an update builds a new instance, for example
@@ -18,26 +17,26 @@ data class DashboardUiData(
     val floatingButtonData: FloatingButtonData?,
     val activitiesData: ActivitiesData,
     val memberActivitiesData: MemberActivitiesData,
-    val eventShowError: d_2<String>,
-    val eventShowShowHelpDeskAlert: d_2<String>?,
-    val eventShowHeadlineAlertDialog: d_2<String>,
-    val eventShowZalvaNoAlertDialog: d_2<String>,
-    val eventNavigateNotifications: b_2,
-    val eventNavigateSurvey: d_2<Any?>,
-    val eventNavigateSimpleSurvey: d_2<Any?>,
-    val eventNavigateJourney: d_2<Any?>,
-    val eventNavigateDiscussion: d_2<Any?>,
-    val eventNavigateConversationSurvey: d_2<Any?>,
-    val eventNavigateVeldaTro: d_2<Any?>,
-    val eventNavigateHeadlineDetails: d_2<Any?>,
-    val eventNavigateZalvaNoDetails: d_2<Any?>,
-    val eventNavigateCreateUserActivityBottomSheet: b_2,
-    val eventNavigateActivityFinish: d_2<String>,
-    val eventShowOnboardingCancellationAlertDialog: e<Any?>,
-    val eventShowOnboardingStep1AlertDialog: d_2<Any?>,
-    val eventShowOnboardingStep2To8AlertDialog: d_2<Any?>,
-    val eventShowOnboardingStep9AlertDialog: d_2<Any?>,
-    val eventCheckNotificationPermission: b_2
+    val eventShowError: Scrollable<String>,
+    val eventShowShowHelpDeskAlert: Scrollable<String>?,
+    val eventShowHeadlineAlertDialog: Scrollable<String>,
+    val eventShowZalvaNoAlertDialog: Scrollable<String>,
+    val eventNavigateNotifications: ConsumeState,
+    val eventNavigateSurvey: Scrollable<Any?>,
+    val eventNavigateSimpleSurvey: Scrollable<Any?>,
+    val eventNavigateJourney: Scrollable<Any?>,
+    val eventNavigateDiscussion: Scrollable<Any?>,
+    val eventNavigateConversationSurvey: Scrollable<Any?>,
+    val eventNavigateVeldaTro: Scrollable<Any?>,
+    val eventNavigateHeadlineDetails: Scrollable<Any?>,
+    val eventNavigateZalvaNoDetails: Scrollable<Any?>,
+    val eventNavigateCreateUserActivityBottomSheet: ConsumeState,
+    val eventNavigateActivityFinish: Scrollable<String>,
+    val eventShowOnboardingCancellationAlertDialog: EventQueue<Any?>,
+    val eventShowOnboardingStep1AlertDialog: Scrollable<Any?>,
+    val eventShowOnboardingStep2To8AlertDialog: Scrollable<Any?>,
+    val eventShowOnboardingStep9AlertDialog: Scrollable<Any?>,
+    val eventCheckNotificationPermission: ConsumeState
 ) {
     /**
      * EMPTY passes its arguments by position, in declaration order. Many event fields share a
@@ -54,26 +53,26 @@ data class DashboardUiData(
             null,
             ActivitiesData(),
             MemberActivitiesData(),
-            e(),
+            EventQueue(),
             null,
-            e(),
-            e(),
-            c_2.b,
-            e(),
-            e(),
-            e(),
-            e(),
-            e(),
-            e(),
-            e(),
-            e(),
-            c_2.b,
-            e(),
-            e(),
-            e(),
-            e(),
-            e(),
-            c_2.b
+            EventQueue(),
+            EventQueue(),
+            ConsumeState.Consumed.INSTANCE,
+            EventQueue(),
+            EventQueue(),
+            EventQueue(),
+            EventQueue(),
+            EventQueue(),
+            EventQueue(),
+            EventQueue(),
+            EventQueue(),
+            ConsumeState.Consumed.INSTANCE,
+            EventQueue(),
+            EventQueue(),
+            EventQueue(),
+            EventQueue(),
+            EventQueue(),
+            ConsumeState.Consumed.INSTANCE
         )
     }
 }

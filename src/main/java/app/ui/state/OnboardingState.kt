@@ -1,6 +1,6 @@
 package app.ui.state
 
-import k7.OnboardingStep
+import onboarding.OnboardingStep
 
 /**
  * Not sealed, so when expressions over it require an else branch.

@@ -2,7 +2,7 @@ package app.ui.state
 
 import androidx.compose.runtime.Composable
 import com.beltenia.android.R
-import com.google.android.material.sidesheet.a_2
+import androidx.compose.ui.res.stringResource
 
 data class WelcomeData(
     val userName: String
@@ -11,6 +11,6 @@ data class WelcomeData(
     @Composable
     fun getWelcomeText(): String {
         // The spread passes userName as the single vararg format argument.
-        return a_2.b0(R.string.welcome_message, *arrayOf(userName))
+        return stringResource(R.string.welcome_message, *arrayOf(userName))
     }
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.dashboard.ui
 
-import activities.CommunityActivitiesData
+import app.ui.state.ActivitiesData as CommunityActivitiesData
 
 /**
  * Equal only when both hold the same filter instance. hashCode uses the filter's own hash.

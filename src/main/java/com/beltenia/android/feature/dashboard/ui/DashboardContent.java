@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 import app.functional.UnaryFn;
@@ -79,8 +79,8 @@ public final class DashboardContent implements BinaryFn {
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      // The flags passed on are computed from c_2.D(1) on every call, whatever flagsArg holds.
-      int updatedFlags = c_2.D(1);
+      // The flags passed on are computed from RecomposeScopeImplKt.updateChangedFlags(1) on every call, whatever flagsArg holds.
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       DashboardUiData state = this.state;
       Thunk onRefresh = this.onRefresh;
       Thunk onRetry = this.onRetry;

@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 import app.functional.UnaryFn;
@@ -80,8 +80,8 @@ public final class DashboardContentLambda2 implements BinaryFn {
       switch (this.variant) {
          case 0: {
             Composer currentComposer = (Composer)composer;
-            // Flags come from c_2.D(1) on every call; the changed argument of invoke is ignored.
-            int updatedFlags = c_2.D(1);
+            // Flags come from RecomposeScopeImplKt.updateChangedFlags(1) on every call; the changed argument of invoke is ignored.
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             UnaryFn onFifth = (UnaryFn)this.onFifthAction;
             UnaryFn onSixth = (UnaryFn)this.onSixthAction;
             DashboardScreenKt2.DashboardScreen((DashboardViewModel)this.host, this.firstContent, this.secondContent, this.thirdContent, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.fourthContent, this.fifthContent, (UnaryFn)this.sixthContent, (UnaryFn)this.onFourthAction, onFifth, onSixth, currentComposer, updatedFlags);
@@ -89,7 +89,7 @@ public final class DashboardContentLambda2 implements BinaryFn {
          }
          default: {
             Composer currentComposer = (Composer)composer;
-            int updatedFlags = c_2.D(1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             Thunk onFifth = (Thunk)this.onFifthAction;
             Thunk onSixth = (Thunk)this.onSixthAction;
             SurveyScreenKt.SurveyContent((SimpleSurveyUiData)this.host, this.onFirstAction, this.onSecondAction, this.firstContent, (BinaryFn)this.sixthContent, this.secondContent, this.onThirdAction, this.thirdContent, this.fourthContent, this.fifthContent, (Thunk)this.onFourthAction, onFifth, onSixth, currentComposer, updatedFlags);

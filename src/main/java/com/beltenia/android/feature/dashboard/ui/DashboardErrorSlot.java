@@ -2,7 +2,7 @@ package com.beltenia.android.feature.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import com.beltenia.android.feature.account.remove.info.ui.ForwardingAction;
 import com.beltenia.android.feature.dashboard.ui.components.DashboardNotificationsKt;
 import app.functional.BinaryFn;
@@ -26,31 +26,31 @@ final class DashboardErrorSlot implements BinaryFn {
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
-      if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).y()) {
+      if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          // When floatingButtonData is null, nothing is emitted. The call still returns normally.
          if(this.state.floatingButtonData != null) {
             Thunk onDismiss = this.onDismiss;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Every path that calls V(5004770) also reaches o(false) below. Keep the two together
             // if this block changes.
-            composerImpl.V(5004770);
-            boolean changed = composerImpl.f(onDismiss);
-            Object remembered = composerImpl.J();
-            // A new ForwardingAction is built when f(onDismiss) is true or J() returns n_2.a().
+            composerImpl.startReplaceGroup(5004770);
+            boolean changed = composerImpl.changed(onDismiss);
+            Object remembered = composerImpl.rememberedValue();
+            // A new ForwardingAction is built when f(onDismiss) is true or J() returns Composer.Companion.getEmpty().
             // Passing a different onDismiss therefore yields a new wrapper.
-            if(changed || remembered == n_2.a()) {
+            if(changed || remembered == Composer.Companion.getEmpty()) {
                remembered = new ForwardingAction(onDismiss, 9);
-               composerImpl.g0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
 
             Thunk action = (Thunk)remembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             DashboardNotificationsKt.NotificationsButton(action, composer, 0);
          }
 
          return Unit.INSTANCE;
       } else {
-         ((ComposerImpl)composer).P();
+         ((ComposerImpl)composer).skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

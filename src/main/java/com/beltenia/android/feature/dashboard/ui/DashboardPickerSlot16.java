@@ -2,7 +2,7 @@ package com.beltenia.android.feature.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import com.beltenia.android.feature.community.picker.settings.SettingsPickerCallback;
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -24,24 +24,24 @@ final class DashboardPickerSlot16 implements BinaryFn {
       Composer composer = (Composer)composerArg;
       // Renders unless flags & 3 equals 2 and y() is true. For example, flags 6 gives 2 and may
       // skip, while 5 gives 1.
-      if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).y()) {
+      if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          DashboardUiData state = this.state;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.V(1849434622);
-         Object remembered = composerImpl.J();
-         // The callback is built only when J() returns n_2.a(). Otherwise J()'s value is reused,
+         composerImpl.startReplaceGroup(1849434622);
+         Object remembered = composerImpl.rememberedValue();
+         // The callback is built only when J() returns Composer.Companion.getEmpty(). Otherwise J()'s value is reused,
          // cast to UnaryFn.
-         if(remembered == n_2.a()) {
+         if(remembered == Composer.Companion.getEmpty()) {
             remembered = new SettingsPickerCallback(16);
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          UnaryFn callback = (UnaryFn)remembered;
-         composerImpl.o(false);
+         composerImpl.endReplaceGroup();
          DashboardScreenKt.DashboardScreen(state, callback, composer, 48);
          return Unit.INSTANCE;
       } else {
-         ((ComposerImpl)composer).P();
+         ((ComposerImpl)composer).skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

@@ -25,12 +25,12 @@ final class DashboardSectionSlot implements BinaryFn {
       Composer composer = (Composer)composerArg;
       // Renders unless flags & 3 equals 2 and y() is true. For example, flags 6 gives 2 and may
       // skip, while flags 5 gives 1 and always renders.
-      if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).y()) {
+      if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          // state must not be null, because topBarData is read without a check.
          DashboardNotificationsKt.TopBar(this.state.topBarData, this.onAction, composer, 0);
          return Unit.INSTANCE;
       } else {
-         ((ComposerImpl)composer).P();
+         ((ComposerImpl)composer).skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

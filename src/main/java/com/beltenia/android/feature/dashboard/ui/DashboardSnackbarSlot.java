@@ -21,14 +21,14 @@ final class DashboardSnackbarSlot implements BinaryFn {
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer)composerArg;
       // The same gate as the other slots: only flags & 3 == 2 together with y() true leads to P().
-      if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).y()) {
+      if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          kj hostState = this.hostState;
          // hostState is passed through unchanged. The content lambda is fetched again on each
          // call.
          o1_2.k(hostState, null, DashboardComposables.getContentLambda(), composer, 390, 2);
          return Unit.INSTANCE;
       } else {
-         ((ComposerImpl)composer).P();
+         ((ComposerImpl)composer).skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

@@ -5,4 +5,4 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.
 /**
  * UI action holding the id and type of the tapped member activity.
  */
-data class MemberActivityClick(val activityId: String, val type: ActivityType) : DashboardUiAction
+data class MemberActivityClick(val activityId: String, val type: ActivityType) : DashboardAction

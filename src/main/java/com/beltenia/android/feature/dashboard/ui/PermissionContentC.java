@@ -2,7 +2,7 @@ package com.beltenia.android.feature.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
 import app.ui.state.DashboardUiData;
@@ -29,25 +29,25 @@ final class PermissionContentC implements BinaryFn {
       // Composition runs unless the low two bits of changed equal 2 and y() returns true; in that
       // case P() is called instead. For example, changed 6 (6 & 3 = 2) can skip, but changed 4
       // cannot.
-      if ((changed & 3) != 2 || !((ComposerImpl)composer).y()) {
+      if ((changed & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          DashboardUiData uiData = this.state;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // The key 1849434622 is the same in all three PermissionContent classes.
-         composerImpl.V(1849434622);
+         composerImpl.startReplaceGroup(1849434622);
          // Reuse the remembered callback, creating it only on first composition.
-         Object remembered = composerImpl.J();
+         Object remembered = composerImpl.rememberedValue();
          Object callback = remembered;
-         if (remembered == n_2.a()) {
+         if (remembered == Composer.Companion.getEmpty()) {
             callback = new SettingsPickerCallback(25);
-            composerImpl.g0(callback);
+            composerImpl.updateRememberedValue(callback);
          }
 
          // The remembered object must implement UnaryFn, or this cast throws ClassCastException.
          UnaryFn onResult = (UnaryFn)callback;
-         composerImpl.o(false);
+         composerImpl.endReplaceGroup();
          DashboardScreenKt.DashboardScreen(uiData, onResult, composerImpl, 48);
       } else {
-         ((ComposerImpl)composer).P();
+         ((ComposerImpl)composer).skipToGroupEnd();
       }
 
    }

@@ -93,7 +93,7 @@ public final class DeferredComposableLambda implements BinaryFn {
                 // A cast of null succeeds, so a stored object may be null as long as the target
                 // composable accepts it.
                 Object lastArg = this.fourth;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 OnboardingScreens.ChoiceDialog((Thunk) this.first, (Thunk) this.second, (Thunk) this.third, (O_2) lastArg, composer, updatedFlags, this.flags2);
                 return Unit.INSTANCE;
             }
@@ -101,7 +101,7 @@ public final class DeferredComposableLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 Object lastArg = this.fourth;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AccountSettingsComposablesKt.ChoiceList((t_2) this.first, (String) this.second, (List) this.third, (UnaryFn) lastArg, composer, updatedFlags, this.flags2);
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class DeferredComposableLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 Object lastArg = this.fourth;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // In this branch second must be a modifier and third the interaction type r_2.
                 CspaceButton.button((Thunk) this.first, (x_2) this.second, (androidx.compose.foundation.interaction.r_2) this.third, (BinaryFn) lastArg, composer, updatedFlags, this.flags2);
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class DeferredComposableLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 Object lastArg = this.fourth;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags2 | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2 | 1);
                 // The six-argument constructor produces this index with exactly these types; the
                 // general constructor reaches it only when its last int is 3.
                 MirroredIconKt.TintedIcon(this.flags, (x_2) this.first, (v_2) this.second, (BinaryFn) this.third, (v_2) lastArg, composer, updatedFlags);
@@ -128,7 +128,7 @@ public final class DeferredComposableLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 Object lastArg = this.fourth;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LabeledInputFieldKt.LabeledInputField((x_2) this.first, (String) this.second, (SimpleTextState) this.third, (UnaryFn) lastArg, composer, updatedFlags, this.flags2);
                 return Unit.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class DeferredComposableLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 Object lastArg = this.fourth;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags2 | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2 | 1);
                 // flags sits between the callbacks and the composer as a plain int, while flags2
                 // feeds D.
                 MediaListKt.MediaPairRow((MediaListItem) this.first, (MediaListItem) this.second, (UnaryFn) this.third, (UnaryFn) lastArg, this.flags, composer, updatedFlags);
@@ -146,7 +146,7 @@ public final class DeferredComposableLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 Object lastArg = this.fourth;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags2 | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags2 | 1);
                 // Here the list comes first and the modifier last, the reverse of the other
                 // branches that take a modifier.
                 MediaListKt.MediaLazyRow((List) this.first, (UnaryFn) this.second, (UnaryFn) this.third, (x_2) lastArg, this.flags, composer, updatedFlags);
@@ -156,7 +156,7 @@ public final class DeferredComposableLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 Object lastArg = this.fourth;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SurveyInfoKt.SurveyInfo((x_2) this.first, (String) this.second, (List) this.third, (UnaryFn) lastArg, composer, updatedFlags, this.flags2);
                 return Unit.INSTANCE;
             }
@@ -165,7 +165,7 @@ public final class DeferredComposableLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 Object lastArg = this.fourth;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenLayoutKt.ContentScreen((x_2) this.first, (androidx.compose.foundation.layout.B_2) this.second, (androidx.compose.ui.f_2) this.third, (TernaryFn) lastArg, composer, updatedFlags, this.flags2);
                 return Unit.INSTANCE;
             }

@@ -18,11 +18,11 @@ final class EmptyContentLambda implements BinaryFn {
         Composer composer = (Composer) p0;
         // Same gate as the placeholder: when bits 0-1 of changed equal 2 and y() is true, drawing
         // is skipped and P() is called.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             OnboardingScreens.ChecklistIcon(0, composer);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).P();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ final class OnboardingDialogLambda implements BinaryFn {
          int changed = ((Number)var2).intValue();
       // The surface is built unless the low two bits of the changed flags equal 2 and y() returns
       // true. In that case only P() is called.
-      if ((changed & 3) != 2 || !((ComposerImpl)var1).y()) {
+      if ((changed & 3) != 2 || !((ComposerImpl)var1).getSkipping()) {
           float dialogScale = OnboardingScreens.IconSize;
 
           CardDimens.Companion.getClass();
@@ -47,7 +47,7 @@ final class OnboardingDialogLambda implements BinaryFn {
                   (Composer) var1, 1572912, 45);
 
       } else {
-         ((ComposerImpl)var1).P();
+         ((ComposerImpl)var1).skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

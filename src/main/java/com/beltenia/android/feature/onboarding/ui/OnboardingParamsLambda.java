@@ -91,7 +91,7 @@ public final class OnboardingParamsLambda implements BinaryFn {
                 // argument.
                 Object callbackA = this.value;
                 // Bit 0 is set before D is applied; for example, flags 6 becomes 7.
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Uri uri = (Uri) this.extra;
                 O_2 properties = (O_2) this.extraTwo;
                 OnboardingUi.ProfileDialog((Thunk) this.callbackA, (Thunk) this.callbackB, (String) callbackA, uri, properties, composer, updatedFlags);
@@ -101,7 +101,7 @@ public final class OnboardingParamsLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 Object callbackA = this.value;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Here value is the phone data, callbackA and callbackB are thunks, extra is a
                 // UnaryFn and extraTwo is a thunk.
                 EditPhoneNumberUiKt.PhoneNumberSurface((EditPhoneNumberUiData) callbackA, (Thunk) this.callbackA, (Thunk) this.callbackB, (UnaryFn) this.extra, (Thunk) this.extraTwo, composer, updatedFlags);
@@ -111,7 +111,7 @@ public final class OnboardingParamsLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 Object callbackA = this.value;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String str = (String) this.extra;
                 String str2 = (String) this.extraTwo;
                 // All five fields must be Strings in this branch, and value is passed first.
@@ -122,7 +122,7 @@ public final class OnboardingParamsLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 Object callbackA = this.value;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BinaryFn binaryFn = (BinaryFn) this.extra;
                 UnaryFn unaryFn = (UnaryFn) this.extraTwo;
                 // In this branch callbackA is the text state, callbackB is the list and value is a
@@ -136,7 +136,7 @@ public final class OnboardingParamsLambda implements BinaryFn {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 Object callbackA = this.value;
-                int updatedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 EndpointPickerBottomSheetKt.EndpointPickerBottomSheet((EndpointPickerBottomSheetUiItemData) callbackA, (Thunk) this.callbackA, (Thunk) this.callbackB, (UnaryFn) this.extra, (UnaryFn) this.extraTwo, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

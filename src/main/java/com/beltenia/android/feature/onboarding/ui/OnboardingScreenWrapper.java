@@ -34,7 +34,7 @@ public final class OnboardingScreenWrapper implements BinaryFn {
         ((Integer) o1).getClass();
         // Flags come from D(1) alone; the caller's second argument is only cast and checked for
         // null, never read.
-        int updatedFlags = androidx.compose.runtime.c_2.D(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Index 0 goes to OnboardingUi and index 1 to OnboardingScreens; any other value,
         // including negatives, uses OnboardingStepUi.
         switch(i2) {

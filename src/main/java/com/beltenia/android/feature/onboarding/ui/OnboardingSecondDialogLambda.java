@@ -31,7 +31,7 @@ final class OnboardingSecondDialogLambda implements BinaryFn {
    public Object invoke(Object var1, Object var2) {
          int changed = ((Number)var2).intValue();
 
-      if ((changed & 3) != 2 || !((ComposerImpl)var1).y()) {
+      if ((changed & 3) != 2 || !((ComposerImpl)var1).getSkipping()) {
           float dialogScale = OnboardingScreens.IconSize;
 
           CardDimens.Companion.getClass();
@@ -50,7 +50,7 @@ final class OnboardingSecondDialogLambda implements BinaryFn {
                           new OnboardingWeightedRowContent(this.onBack, this.onNext, this.onSkip), (Composer) var1), (Composer) var1, 1572912, 45);
 
       } else {
-         ((ComposerImpl)var1).P();
+         ((ComposerImpl)var1).skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

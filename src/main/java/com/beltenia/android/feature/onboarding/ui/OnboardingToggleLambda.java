@@ -20,7 +20,7 @@ public final class OnboardingToggleLambda implements BinaryFn {
         int i2 = this.index;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int updatedFlags = androidx.compose.runtime.c_2.D(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         // Index 0 draws ChecklistIcon and any other value draws InfoIcon; flags come from D(1),
         // not from the incoming argument.
         switch(i2) {

@@ -18,11 +18,11 @@ final class PlaceholderContentLambda implements BinaryFn {
         Composer composer = (Composer) p0;
         // Draws content unless the low two bits of changed equal 2 and y() is true; only in that
         // case is P() called instead.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             OnboardingScreens.ChecklistIcon(0, composer);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).P();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

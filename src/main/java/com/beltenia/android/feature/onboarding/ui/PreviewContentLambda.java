@@ -18,11 +18,11 @@ final class PreviewContentLambda implements BinaryFn {
         Composer composer = (Composer) p0;
         // Draws InfoIcon unless changed & 3 equals 2 and y() returns true, in which case only P()
         // runs.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             OnboardingScreens.InfoIcon(0, composer);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).P();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ final class UriDialogContentLambda implements BinaryFn {
     public final Object invoke(Object p0, Object changed) {
         Composer composer = (Composer) p0;
         // When changed & 3 equals 2 and y() is true, the surface is skipped and only P() runs.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float f = OnboardingUi.iconSpacing;
             // A new OnboardingContent is built on each draw from the stored fields; iconSpacing is
             // the second size argument and CardDimens.surfaceDimen the fifth.
             DialogComposables.DimmedSurface(0.0f, f, 0.0f, 0.0f, CardDimens.surfaceDimen, 0.0f, F_2.e(-1221817775, true, new OnboardingContent(this.$uri, this.$key, this.$value), composer), composer, 1572912, 45);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).P();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

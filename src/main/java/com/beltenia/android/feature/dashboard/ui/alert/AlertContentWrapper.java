@@ -46,37 +46,37 @@ public final class AlertContentWrapper implements BinaryFn {
         switch (this.kind) {
             default:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AlertDialogsKt.ShowEntryAlert(this.state, this.onConfirm, this.onDismiss, this.content, composer, changed);
                 return Unit.INSTANCE;
             case 6:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AlertDialogsKt.ShowItemAlert(this.state, this.onConfirm, this.onDismiss, this.content, composer, changed);
                 return Unit.INSTANCE;
             case 5:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CredentialLabelInputDialogKt.CredentialLabelInputDialog(this.state, this.onConfirm, this.onDismiss, this.content, composer, changed);
                 return Unit.INSTANCE;
             case 4:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LoginCustomEndpointDialogKt.LoginCustomEndpointDialog(this.state, this.onConfirm, this.onDismiss, this.content, composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DialogComponentsKt.JourneyDetailsDialog(this.state, this.onConfirm, this.onDismiss, this.content, composer, changed);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DialogComponentsKt.JourneyDialog(this.state, this.onConfirm, this.onDismiss, this.content, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DashboardHeadlineDialogKt.DashboardHeadlineDialog(this.state, this.onConfirm, this.onDismiss, this.content, composer, changed);
                 return Unit.INSTANCE;
             case 0:
@@ -84,7 +84,7 @@ public final class AlertContentWrapper implements BinaryFn {
         // Kind 0 leaves the switch through its empty case and lands here. A new case needs its own
         // return, or it would also reach this call.
         composer = (Composer)composerArg;
-        changed = androidx.compose.runtime.c_2.D(1);
+        changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AlertSectionContent.AlertSection(this.state, this.onConfirm, this.onDismiss, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ComponentsDispatcher implements BinaryFn {
         switch (this.kind) {
             default:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DashboardNotificationsKt.NotificationsPermission(this.state, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             case 0:
@@ -39,7 +39,7 @@ public final class ComponentsDispatcher implements BinaryFn {
         // Kind 0 leaves the switch empty and reaches this call. Other kinds return from the
         // identical default branch above.
         composer = (Composer)composerArg;
-        changed = androidx.compose.runtime.c_2.D(1);
+        changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DashboardNotificationsKt.NotificationsPermission(this.state, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

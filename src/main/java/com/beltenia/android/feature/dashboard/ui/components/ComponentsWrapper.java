@@ -77,42 +77,42 @@ public final class ComponentsWrapper implements BinaryFn {
             // example, flags 4 gives c_2.D(5).
             default:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(this.flags | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DigitCell.draw(this.level, changed, composer, this.modifier, this.text);
                 return Unit.INSTANCE;
             case 6:
                 composer = (Composer)composerArg;
                 // Kinds 0, 1, 2, 5 and 6 build changed from level | 1 and pass flags second. For
                 // example, level 6 gives c_2.D(7).
-                changed = androidx.compose.runtime.c_2.D(this.level | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
                 PasswordRequirementsKt.RequirementText(changed, this.flags, composer, this.modifier, this.text);
                 return Unit.INSTANCE;
             case 5:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(this.level | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
                 ProjectActivityComposables.Label(changed, this.flags, composer, this.modifier, this.text);
                 return Unit.INSTANCE;
             case 4:
                 composer = (Composer)composerArg;
                 // Kinds 3 and 4 pass level and flags straight through. Their callees take
                 // modifier, text, level and flags before the composer.
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ActivityCardComposablesKt.showIconPair(this.modifier, this.text, this.level, this.flags, composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer)composerArg;
                 // Unlike kind 4's c_2.D(1), kind 3 passes c_2.D(7).
-                changed = androidx.compose.runtime.c_2.D(7);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ActivityCardComposablesKt.showSizedImage(this.modifier, this.text, this.level, this.flags, composer, changed);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(this.level | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
                 SettingsSectionHeader.SettingsSectionHeader(changed, this.flags, composer, this.modifier, this.text);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer)composerArg;
-                changed = androidx.compose.runtime.c_2.D(this.level | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
                 FaqTextKt.renderText(changed, this.flags, composer, this.modifier, this.text);
                 return Unit.INSTANCE;
             case 0:
@@ -120,7 +120,7 @@ public final class ComponentsWrapper implements BinaryFn {
         // Kind 0 falls out of its empty case into this call. New cases need their own return, or
         // they would reach it too.
         composer = (Composer)composerArg;
-        changed = androidx.compose.runtime.c_2.D(this.level | 1);
+        changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
         SectionTitleKt.SectionTitle(changed, this.flags, composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }

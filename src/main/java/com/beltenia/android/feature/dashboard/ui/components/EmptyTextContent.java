@@ -24,8 +24,8 @@ final class EmptyTextContent implements BinaryFn {
         Composer composer = (Composer)composerArg;
         // Same skip rule as SectionContent: only the low two bits equal to 2 combined with y()
         // returning true skips drawing.
-        if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).y() : false) {
-            ((ComposerImpl)composer).P();
+        if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).getSkipping() : false) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             IconsHolder icons = IconsHolder.INSTANCE;
             // The description argument is an empty string, not null.

@@ -23,8 +23,8 @@ final class LabelContent implements BinaryFn {
         Composer composer = (Composer)composerArg;
         // Drawing is skipped only when the low two bits of changedArg equal 2 and y() returns
         // true.
-        if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).y() : false) {
-            ((ComposerImpl)composer).P();
+        if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).getSkipping() : false) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             SectionTitleKt.SectionTitle(0, 2, composer, null, this.text);
         }

@@ -23,8 +23,8 @@ final class LabelSurfaceContent implements BinaryFn {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).y() : false) {
-            ((ComposerImpl)composer).P();
+        if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).getSkipping() : false) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             // Since this content depends on text, it is built here on each call instead of coming
             // from ComponentSingletons.

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.dashboard.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -24,21 +24,21 @@ final class SectionContent implements BinaryFn {
         Composer composer = (Composer)composerArg;
         // Drawing is skipped, calling P() instead, only when the low two bits of changedArg equal
         // 2 and y() returns true. For example, 6 (binary 110) qualifies and 5 does not.
-        if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).y() : false) {
-            ((ComposerImpl)composer).P();
+        if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).getSkipping() : false) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
-            ((ComposerImpl)composer).V(1849434622);
-            Object remembered = ((ComposerImpl)composer).J();
+            ((ComposerImpl)composer).startReplaceGroup(1849434622);
+            Object remembered = ((ComposerImpl)composer).rememberedValue();
             Composer.a.getClass();
             // Create and remember the click action only once.
-            if (remembered == n_2.a()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnitActionCallback(0);
-                ((ComposerImpl)composer).g0(remembered);
+                ((ComposerImpl)composer).updateRememberedValue(remembered);
             }
             // Later compositions reuse the stored instance, so NotificationsButton always gets the
             // same onClick object.
             Thunk onClick = (Thunk)remembered;
-            ((ComposerImpl)composer).o(false);
+            ((ComposerImpl)composer).endReplaceGroup();
             DashboardNotificationsKt.NotificationsButton(onClick, composer, 6);
         }
         return Unit.INSTANCE;

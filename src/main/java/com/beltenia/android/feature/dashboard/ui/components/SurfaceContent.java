@@ -21,8 +21,8 @@ final class SurfaceContent implements BinaryFn {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
-        if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).y() : false) {
-            ((ComposerImpl)composer).P();
+        if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).getSkipping() : false) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             ComponentSingletons.INSTANCE.getClass();
             // Reading INSTANCE first makes sure ComponentSingletons' static block has run before

@@ -35,14 +35,14 @@ public final class StepContentLambda implements BinaryFn {
         switch(this.kind) {
             case 0:
                 changedFlags = this.step;
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 OnboardingStepUi.StepScaffold(changedFlags, changed, (Thunk)this.onAction, (Composer)var1, (t_2)this.modifier);
                 return Unit.INSTANCE;
 
             // Any kind other than 0 takes this branch, and the constructors only ever set 0 or 1.
             default:
                 changedFlags = this.step;
-                changed = androidx.compose.runtime.c_2.D(1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TopBarTitleSupport.backTopBar(changedFlags, changed, this.onAction, (Composer)var1, this.modifier);
                 return Unit.INSTANCE;
         }

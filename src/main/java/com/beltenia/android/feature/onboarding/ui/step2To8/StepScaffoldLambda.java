@@ -41,7 +41,7 @@ final class StepScaffoldLambda implements BinaryFn {
 
    public Object invoke(Object var1, Object var2) {
       byte $changed = (byte)(((Number)var2).intValue() & 3);
-      if ($changed != 2 || !((ComposerImpl)var1).y()) {
+      if ($changed != 2 || !((ComposerImpl)var1).getSkipping()) {
           // Uses OnboardingStepUi.defaultSpacing where the onboarding dialogs pass
           // OnboardingScreens.IconSize.
           float dialogScale = OnboardingStepUi.defaultSpacing;
@@ -52,7 +52,7 @@ final class StepScaffoldLambda implements BinaryFn {
          DialogComposables.DimmedSurface(0.0F, dialogScale, 0.0F, 0.0F, var4, 0.0F, F_2.e(1287744545, true, (BinaryFn)(new OnboardingStepLayout(this.step, this.onBack, this.enabled, this.steps, this.onNext)), (Composer)var1), (Composer)var1, 1572912, 45);
 
       } else {
-         ((ComposerImpl)var1).P();
+         ((ComposerImpl)var1).skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

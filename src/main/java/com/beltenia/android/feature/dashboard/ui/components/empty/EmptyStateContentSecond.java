@@ -19,12 +19,12 @@ final class EmptyStateContentSecond implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Reads the lambda from EmptyStateComposableSingletons, not EmptyComposableSingletons;
             // swapping the two would render the other empty content.
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, EmptyStateComposableSingletons.getEmptyStateLambda(), composer, 12582912, 127);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -43,19 +43,19 @@ public final class SwitchingComposableLambda implements BinaryFn {
         Composer composer = (Composer) composerArg;
         switch (this.classId) {
             case 0:
-                EmptyListTitleKt.EmptyListTitle(this.value, androidx.compose.runtime.c_2.D(1), composer, this.modifier);
+                EmptyListTitleKt.EmptyListTitle(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier);
                 return Unit.INSTANCE;
             case 1:
-                FaqListComposables.renderPlaceholder(androidx.compose.runtime.c_2.D(1), this.value, composer, this.modifier);
+                FaqListComposables.renderPlaceholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.value, composer, this.modifier);
                 return Unit.INSTANCE;
             case 2:
-                OnboardingStepUi.HeadlineText(this.value, androidx.compose.runtime.c_2.D(1), composer, this.modifier);
+                OnboardingStepUi.HeadlineText(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier);
                 return Unit.INSTANCE;
             case 3:
-                OnboardingStepUi.BodyText(this.value, androidx.compose.runtime.c_2.D(1), composer, this.modifier);
+                OnboardingStepUi.BodyText(this.value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier);
                 return Unit.INSTANCE;
             default:
-                SurveyComponents.EmptyState(androidx.compose.runtime.c_2.D(1), this.value, composer, this.modifier);
+                SurveyComponents.EmptyState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.value, composer, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -26,10 +26,10 @@ final class TabSubtitleContent implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             bm.b(this.subtitleState.getLabel(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.dashboard.ui.components.tabs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import com.beltenia.android.feature.dashboard.ui.ActionDispatcher;
 import com.beltenia.android.ui.core.compose.ui.cspace.ActionButtonKt;
@@ -42,41 +42,41 @@ final class TabsContent implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             boolean firstSelected = this.tabIndex == 0;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each V(5004770) is closed by o(false) before ActionButton runs. Keep the two calls
             // paired so the remembered handlers stay in matching slots across recompositions.
-            composerImpl.V(5004770);
-            boolean firstInvalid = composerImpl.f(this.onPageRequest);
+            composerImpl.startReplaceGroup(5004770);
+            boolean firstInvalid = composerImpl.changed(this.onPageRequest);
             UnaryFn firstRequest = this.onPageRequest;
-            Object firstClick = composerImpl.J();
+            Object firstClick = composerImpl.rememberedValue();
             // Remembered click handler, rebuilt when the page callback changes
-            if (firstInvalid || firstClick == n_2.a()) {
+            if (firstInvalid || firstClick == Composer.Companion.getEmpty()) {
                 // Only the integer given to ActionDispatcher differs between the buttons: 10 here
                 // and 11 for the second tab.
                 firstClick = new ActionDispatcher(firstRequest, 10);
-                composerImpl.g0(firstClick);
+                composerImpl.updateRememberedValue(firstClick);
             }
             Thunk onFirstClick = (Thunk) firstClick;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             ActionButtonKt.ActionButton(24576, onFirstClick, null, composerImpl, F_2.e(-1115574900, true, new TabTitleContent(this.primaryContent), composerImpl), null, firstSelected, false);
             // Selection is recomputed on every composition rather than remembered, so a new
             // tabIndex takes effect at once.
             boolean secondSelected = this.tabIndex == 1;
-            composerImpl.V(5004770);
-            boolean secondInvalid = composerImpl.f(this.onPageRequest);
+            composerImpl.startReplaceGroup(5004770);
+            boolean secondInvalid = composerImpl.changed(this.onPageRequest);
             UnaryFn secondRequest = this.onPageRequest;
-            Object secondClick = composerImpl.J();
-            if (secondInvalid || secondClick == n_2.a()) {
+            Object secondClick = composerImpl.rememberedValue();
+            if (secondInvalid || secondClick == Composer.Companion.getEmpty()) {
                 secondClick = new ActionDispatcher(secondRequest, 11);
-                composerImpl.g0(secondClick);
+                composerImpl.updateRememberedValue(secondClick);
             }
             Thunk onSecondClick = (Thunk) secondClick;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             ActionButtonKt.ActionButton(24576, onSecondClick, null, composerImpl, F_2.e(-1090239243, true, new TabSubtitleContent(this.secondaryContent), composerImpl), null, secondSelected, false);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

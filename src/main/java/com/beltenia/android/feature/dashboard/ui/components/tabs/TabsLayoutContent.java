@@ -52,7 +52,7 @@ public final class TabsLayoutContent implements BinaryFn {
         Composer composer = (Composer) composerArg;
         // Uses the stored changedBits with bit 0 set; the changedArg given to this invocation is
         // not used.
-        DashboardActivitiesTabsKt.DashboardActivitiesTabs(this.tabsState, this.scrollable, this.colors, this.indicator, this.firstContent, this.secondContent, this.onFirstSelected, this.onSecondSelected, this.onFirstAction, this.onSecondAction, composer, androidx.compose.runtime.c_2.D(this.changedBits | 1));
+        DashboardActivitiesTabsKt.DashboardActivitiesTabs(this.tabsState, this.scrollable, this.colors, this.indicator, this.firstContent, this.secondContent, this.onFirstSelected, this.onSecondSelected, this.onFirstAction, this.onSecondAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.dashboard.ui.components.tabs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.media3.common.util.j_2;
 
@@ -40,59 +40,59 @@ final class TabsPreviewAltContent implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             TabsData tabs = this.tabsState;
             ActivitiesData activities = this.colors;
             MemberActivitiesData memberActivities = this.indicator;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            // The first callback is read with J(); an n_2.a() result means nothing is stored yet,
+            composerImpl.startReplaceGroup(1849434622);
+            // The first callback is read with J(); an Composer.Companion.getEmpty() result means nothing is stored yet,
             // so a new one is created and kept with g0.
-            Object firstContent = composerImpl.J();
+            Object firstContent = composerImpl.rememberedValue();
             // Each no-op callback is remembered once for the preview
-            if (firstContent == n_2.a()) {
+            if (firstContent == Composer.Companion.getEmpty()) {
                 firstContent = new NoOpTabCallback(2);
-                composerImpl.g0(firstContent);
+                composerImpl.updateRememberedValue(firstContent);
             }
             BinaryFn firstContentFn = (BinaryFn) firstContent;
             // Slots are matched by call order. Reordering, adding or removing any of these six
             // reads shifts which stored object each cast receives.
             Object secondContent = j_2.e(1849434622, composerImpl, false);
-            if (secondContent == n_2.a()) {
+            if (secondContent == Composer.Companion.getEmpty()) {
                 secondContent = new NoOpTabCallback(3);
-                composerImpl.g0(secondContent);
+                composerImpl.updateRememberedValue(secondContent);
             }
             BinaryFn secondContentFn = (BinaryFn) secondContent;
             Object onFirstSelected = j_2.e(1849434622, composerImpl, false);
-            if (onFirstSelected == n_2.a()) {
+            if (onFirstSelected == Composer.Companion.getEmpty()) {
                 onFirstSelected = new TabsItemLambda(3);
-                composerImpl.g0(onFirstSelected);
+                composerImpl.updateRememberedValue(onFirstSelected);
             }
             UnaryFn onFirstSelectedFn = (UnaryFn) onFirstSelected;
             Object onSecondSelected = j_2.e(1849434622, composerImpl, false);
-            if (onSecondSelected == n_2.a()) {
+            if (onSecondSelected == Composer.Companion.getEmpty()) {
                 onSecondSelected = new TabsItemLambda(4);
-                composerImpl.g0(onSecondSelected);
+                composerImpl.updateRememberedValue(onSecondSelected);
             }
             UnaryFn onSecondSelectedFn = (UnaryFn) onSecondSelected;
             Object onFirstAction = j_2.e(1849434622, composerImpl, false);
-            if (onFirstAction == n_2.a()) {
+            if (onFirstAction == Composer.Companion.getEmpty()) {
                 // Both action thunks use SwitchLambda(7) but live in separate slots, so they are
                 // two instances.
                 onFirstAction = new SwitchLambda(7);
-                composerImpl.g0(onFirstAction);
+                composerImpl.updateRememberedValue(onFirstAction);
             }
             Thunk onFirstActionFn = (Thunk) onFirstAction;
             Object onSecondAction = j_2.e(1849434622, composerImpl, false);
-            if (onSecondAction == n_2.a()) {
+            if (onSecondAction == Composer.Companion.getEmpty()) {
                 onSecondAction = new SwitchLambda(7);
-                composerImpl.g0(onSecondAction);
+                composerImpl.updateRememberedValue(onSecondAction);
             }
             Thunk onSecondActionFn = (Thunk) onSecondAction;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             DashboardActivitiesTabsKt.DashboardActivitiesTabs(tabs, true, activities, memberActivities, firstContentFn, secondContentFn, onFirstSelectedFn, onSecondSelectedFn, onFirstActionFn, onSecondActionFn, composerImpl, 920346672);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

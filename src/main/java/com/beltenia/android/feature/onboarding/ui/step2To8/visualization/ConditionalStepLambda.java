@@ -38,11 +38,11 @@ public final class ConditionalStepLambda implements BinaryFn {
       // sets the low bit: flags 6 becomes 7, while 7 stays 7.
       switch(this.kind) {
          case 0:
-            changedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+            changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             OnboardingStepVisualization.VisualizationForStep((OnboardingStep)this.value, this.enabled, (Composer)var1, changedFlags);
             break;
          default:
-            changedFlags = androidx.compose.runtime.c_2.D(this.flags | 1);
+            changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             MultipleAnswerRowKt.MultipleAnswerRow(this.enabled, (UnaryFn)this.value, (Composer)var1, changedFlags);
       }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.U_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.x_2;
 import androidx.compose.ui.layout.M_2;
 
@@ -38,7 +38,7 @@ final class LayoutContentLambda implements BinaryFn {
         Composer composer1 = (Composer) var1;
         ComposerImpl composer;
 
-        if ((changed & 3) != 2 || !((ComposerImpl) composer1).y()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer1).getSkipping()) {
             U_2 var4 = this.scope;
             x_2 var5 = this.modifier;
             androidx.compose.ui.h_2.a.getClass();
@@ -47,41 +47,41 @@ final class LayoutContentLambda implements BinaryFn {
             x_2 modifier = var4.a(var5, androidx.compose.ui.e.e());
 
             composer = (ComposerImpl) composer1;
-            composer.V(5004770);
+            composer.startReplaceGroup(5004770);
 
             m1_2 _state = this.state;
 
-            Object rememberedValue = composer.J();
+            Object rememberedValue = composer.rememberedValue();
             Composer.Companion.getClass();
 
-            // StateUpdater(1, _state) is created and passed to g0 only when J() returns n_2.a().
+            // StateUpdater(1, _state) is created and passed to g0 only when J() returns Composer.Companion.getEmpty().
             // On later passes whatever J() returned is cast to UnaryFn, so that stored value must
             // be one.
-            if (rememberedValue == n_2.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateUpdater(1, _state);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             UnaryFn onGloballyPositioned = (UnaryFn) rememberedValue;
-            composer.o(false);
+            composer.endReplaceGroup();
             x_2 onGloballyPositioned1 = M_2.n(modifier, onGloballyPositioned);
 
             // 1849434622 is the same key VisualizationScaffoldLambda uses around its
             // SwitchLambda(7) lookup.
-            composer.V(1849434622);
-            Object rememberedValue1 = composer.J();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue1 = composer.rememberedValue();
 
-            if (rememberedValue1 == n_2.a()) {
+            if (rememberedValue1 == Composer.Companion.getEmpty()) {
                 rememberedValue1 = new SwitchLambda(7);
-                composer.g0(rememberedValue1);
+                composer.updateRememberedValue(rememberedValue1);
             }
 
             Thunk onNotificationsClick = (Thunk) rememberedValue1;
-            composer.o(false);
+            composer.endReplaceGroup();
 
             TopBarNotificationsHost.notificationsAction(onGloballyPositioned1, onNotificationsClick, 100, composer, 432, 0);
         } else {
-            ((ComposerImpl) composer1).P();
+            ((ComposerImpl) composer1).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -29,11 +29,11 @@ public final class VisualizationPreviewHolder {
          public final Object invoke(Object var1, Object var2) {
 
                  byte $changed = (byte) (((Number) var2).intValue() & 3);
-             if ($changed != 2 || !((ComposerImpl) var1).y()) {
+             if ($changed != 2 || !((ComposerImpl) var1).getSkipping()) {
                  IconsHolder icons = IconsHolder.INSTANCE;
                  n9_2.c(PreviewIcons.imageVector(), "", null, 0L, (Composer) var1, 48, 12);
              } else {
-                 ((ComposerImpl) var1).P();
+                 ((ComposerImpl) var1).skipToGroupEnd();
              }
 
              return Unit.INSTANCE;

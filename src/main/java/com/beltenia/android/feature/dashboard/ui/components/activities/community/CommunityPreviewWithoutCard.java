@@ -29,17 +29,17 @@ final class CommunityPreviewWithoutCard implements BinaryFn {
             // handler is remembered.
             List list = CommunityActivitySamples.createSampleActivities();
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
-            composerImpl1.V(1849434622);
+            composerImpl1.startReplaceGroup(1849434622);
             Object remembered = composerImpl1.rememberedValue();
             // Create the action handler only once and remember it.
-            if (remembered == androidx.compose.runtime.n_2.a()) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new EmptyActionSelector(1);
                 composerImpl1.updateRememberedValue(remembered);
             }
             BinaryFn onAction = (BinaryFn) remembered;
             // This closes the group opened before the remembered slot was read. It must come
             // before the list call so the list is not part of that group.
-            composerImpl1.o(false);
+            composerImpl1.endReplaceGroup();
             // The nulls in the first and fourth positions go with the final int argument. Both
             // must change together.
             CommunityActivitiesKt.CommunityActivities(null, list, false, null, onAction, composerImpl1, 24960, 9);

@@ -6,7 +6,7 @@ import app.functional.UnaryFn;
 import app.ui.state.ActivitiesData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -26,35 +26,35 @@ final class ComposableLambdaA implements BinaryFn {
         Composer $composer = (Composer) p1;
         // When the low two bits of the flag equal 2 and y() is true, only P() runs. The config and
         // callbacks are not rebuilt.
-        if ((((Number) p2).intValue() & 3) == 2 && (((ComposerImpl) $composer).y())) {
-            ((ComposerImpl) $composer).P();
+        if ((((Number) p2).intValue() & 3) == 2 && (((ComposerImpl) $composer).getSkipping())) {
+            ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
             ActivitiesData config = new ActivitiesData(false, false, false, null, EmptyList.INSTANCE, 14, null);
-            ((ComposerImpl) $composer).V(1849434622);
-            // A new callback is built only when the read value equals n_2.a(), and it is then
+            ((ComposerImpl) $composer).startReplaceGroup(1849434622);
+            // A new callback is built only when the read value equals Composer.Companion.getEmpty(), and it is then
             // passed to g0. Otherwise the earlier instance is reused.
-            Object cachedAction = ((ComposerImpl) $composer).J();
+            Object cachedAction = ((ComposerImpl) $composer).rememberedValue();
             Composer.Companion.getClass();
-            if (cachedAction == n_2.a()) {
+            if (cachedAction == Composer.Companion.getEmpty()) {
                 cachedAction = new EmptyActionSelector(2);
-                ((ComposerImpl) $composer).g0(cachedAction);
+                ((ComposerImpl) $composer).updateRememberedValue(cachedAction);
             }
             BinaryFn onAction = (BinaryFn) cachedAction;
             // All three lookups use the same key as V, and o(false) must follow the last lookup
             // before the screen call.
             Object cachedLeading = j_2.e(1849434622, (ComposerImpl) $composer, false);
-            if (cachedLeading == n_2.a()) {
+            if (cachedLeading == Composer.Companion.getEmpty()) {
                 cachedLeading = new ActivityItemExtractor(0);
-                ((ComposerImpl) $composer).g0(cachedLeading);
+                ((ComposerImpl) $composer).updateRememberedValue(cachedLeading);
             }
             UnaryFn leading = (UnaryFn) cachedLeading;
             Object cachedTrailing = j_2.e(1849434622, (ComposerImpl) $composer, false);
-            if (cachedTrailing == n_2.a()) {
+            if (cachedTrailing == Composer.Companion.getEmpty()) {
                 cachedTrailing = new UnitAction(0);
-                ((ComposerImpl) $composer).g0(cachedTrailing);
+                ((ComposerImpl) $composer).updateRememberedValue(cachedTrailing);
             }
             Thunk trailing = (Thunk) cachedTrailing;
-            ((ComposerImpl) $composer).o(false);
+            ((ComposerImpl) $composer).endReplaceGroup();
             CommunityActivitiesScreenKt.CommunityActivitiesScreen(false, config, onAction, leading, trailing, $composer, 28038);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.functional.UnaryFn;
 import app.ui.state.ActivitiesData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 import kotlin.Unit;
 
@@ -25,35 +25,35 @@ final class ComposableLambdaC implements BinaryFn {
         Composer $composer = (Composer) p1;
         // If the low two bits equal 2 and y() is true, the sample list is not built and only P()
         // is called.
-        if ((((Number) p2).intValue() & 3) == 2 && (((ComposerImpl) $composer).y())) {
-            ((ComposerImpl) $composer).P();
+        if ((((Number) p2).intValue() & 3) == 2 && (((ComposerImpl) $composer).getSkipping())) {
+            ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
             // createSampleActivities runs on every pass through this branch; the list is not
             // stored through g0.
             ActivitiesData config = new ActivitiesData(false, false, false, null, CommunityActivitySamples.createSampleActivities(), 14, null);
-            ((ComposerImpl) $composer).V(1849434622);
-            Object cachedAction = ((ComposerImpl) $composer).J();
+            ((ComposerImpl) $composer).startReplaceGroup(1849434622);
+            Object cachedAction = ((ComposerImpl) $composer).rememberedValue();
             Composer.Companion.getClass();
-            if (cachedAction == n_2.a()) {
+            if (cachedAction == Composer.Companion.getEmpty()) {
                 cachedAction = new EmptyActionSelector(4);
-                ((ComposerImpl) $composer).g0(cachedAction);
+                ((ComposerImpl) $composer).updateRememberedValue(cachedAction);
             }
             BinaryFn onAction = (BinaryFn) cachedAction;
             Object cachedLeading = j_2.e(1849434622, (ComposerImpl) $composer, false);
-            if (cachedLeading == n_2.a()) {
+            if (cachedLeading == Composer.Companion.getEmpty()) {
                 // Extractor index 2 and UnitAction index 2 belong to this body. The other bodies
                 // use 0, 1 and 3.
                 cachedLeading = new ActivityItemExtractor(2);
-                ((ComposerImpl) $composer).g0(cachedLeading);
+                ((ComposerImpl) $composer).updateRememberedValue(cachedLeading);
             }
             UnaryFn leading = (UnaryFn) cachedLeading;
             Object cachedTrailing = j_2.e(1849434622, (ComposerImpl) $composer, false);
-            if (cachedTrailing == n_2.a()) {
+            if (cachedTrailing == Composer.Companion.getEmpty()) {
                 cachedTrailing = new UnitAction(2);
-                ((ComposerImpl) $composer).g0(cachedTrailing);
+                ((ComposerImpl) $composer).updateRememberedValue(cachedTrailing);
             }
             Thunk trailing = (Thunk) cachedTrailing;
-            ((ComposerImpl) $composer).o(false);
+            ((ComposerImpl) $composer).endReplaceGroup();
             CommunityActivitiesScreenKt.CommunityActivitiesScreen(true, config, onAction, leading, trailing, $composer, 28038);
         }
         return Unit.INSTANCE;

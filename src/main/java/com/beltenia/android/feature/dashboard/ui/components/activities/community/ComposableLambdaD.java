@@ -6,7 +6,7 @@ import app.functional.UnaryFn;
 import app.ui.state.ActivitiesData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 import kotlin.Unit;
 
@@ -24,33 +24,33 @@ final class ComposableLambdaD implements BinaryFn {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         // Low flag bits 2 with y() true skip the whole body except P().
-        if ((((Number) p2).intValue() & 3) == 2 && (((ComposerImpl) $composer).y())) {
-            ((ComposerImpl) $composer).P();
+        if ((((Number) p2).intValue() & 3) == 2 && (((ComposerImpl) $composer).getSkipping())) {
+            ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
             ActivitiesData config = new ActivitiesData(false, false, false, null, CommunityActivitySamples.createSampleActivities(), 14, null);
-            ((ComposerImpl) $composer).V(1849434622);
-            Object cachedAction = ((ComposerImpl) $composer).J();
+            ((ComposerImpl) $composer).startReplaceGroup(1849434622);
+            Object cachedAction = ((ComposerImpl) $composer).rememberedValue();
             Composer.Companion.getClass();
-            // The selector is created only when the read value equals n_2.a(); otherwise the
+            // The selector is created only when the read value equals Composer.Companion.getEmpty(); otherwise the
             // stored one is cast and reused.
-            if (cachedAction == n_2.a()) {
+            if (cachedAction == Composer.Companion.getEmpty()) {
                 cachedAction = new EmptyActionSelector(5);
-                ((ComposerImpl) $composer).g0(cachedAction);
+                ((ComposerImpl) $composer).updateRememberedValue(cachedAction);
             }
             BinaryFn onAction = (BinaryFn) cachedAction;
             Object cachedLeading = j_2.e(1849434622, (ComposerImpl) $composer, false);
-            if (cachedLeading == n_2.a()) {
+            if (cachedLeading == Composer.Companion.getEmpty()) {
                 cachedLeading = new ActivityItemExtractor(3);
-                ((ComposerImpl) $composer).g0(cachedLeading);
+                ((ComposerImpl) $composer).updateRememberedValue(cachedLeading);
             }
             UnaryFn leading = (UnaryFn) cachedLeading;
             Object cachedTrailing = j_2.e(1849434622, (ComposerImpl) $composer, false);
-            if (cachedTrailing == n_2.a()) {
+            if (cachedTrailing == Composer.Companion.getEmpty()) {
                 cachedTrailing = new UnitAction(3);
-                ((ComposerImpl) $composer).g0(cachedTrailing);
+                ((ComposerImpl) $composer).updateRememberedValue(cachedTrailing);
             }
             Thunk trailing = (Thunk) cachedTrailing;
-            ((ComposerImpl) $composer).o(false);
+            ((ComposerImpl) $composer).endReplaceGroup();
             CommunityActivitiesScreenKt.CommunityActivitiesScreen(false, config, onAction, leading, trailing, $composer, 28038);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.c_2; import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.x_2;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ListComposableWrapper implements BinaryFn {
                     ((Integer) p2).getClass();
                     // The stored flags get their low bit set, for example 6 becomes 7, before
                     // c_2.D.
-                    int $$changed = c_2.D(this.$$changedBits | 1);
+                    int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changedBits | 1);
                     boolean flag = this.flag;
                     // Despite its name, this local holds the UnaryFn content and is passed fourth.
                     // The x_2 field goes first.
@@ -53,7 +53,7 @@ public final class ListComposableWrapper implements BinaryFn {
                 {
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int $$changed = c_2.D(this.$$changedBits | 1);
+                    int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changedBits | 1);
                     boolean flag = this.flag;
                     UnaryFn modifier = this.content;
                     com.beltenia.android.feature.dashboard.ui.components.activities.member.MemberActivityFilterRowKt.MemberActivityFilterRow(this.modifier, this.items, flag, modifier, $composer, $$changed);

@@ -5,7 +5,7 @@ import java.util.List;
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.c_2; import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -41,7 +41,7 @@ public final class SwitchingComposableWrapper implements BinaryFn {
                 {
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int $$changed = c_2.D(7);
+                    int $$changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     // The BinaryFn held in content goes in the fifth argument and the UnaryFn in
                     // slot goes in the sixth, despite the local names.
                     BinaryFn slot = this.content;
@@ -54,7 +54,7 @@ public final class SwitchingComposableWrapper implements BinaryFn {
                 {
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int $$changed = c_2.D(7);
+                    int $$changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     BinaryFn slot = this.content;
                     UnaryFn content = this.slot;
                     com.beltenia.android.feature.dashboard.ui.components.activities.member.MemberActivitiesKt.MemberActivitiesWithFilters(this.items, this.extras, this.enabled, this.visible, slot, content, $composer, $$changed);

@@ -36,13 +36,13 @@ public final class ActivitiesCardFunction implements BinaryFn {
          Composer composer = (Composer) composerArg;
          // The low bit of the stored changed value is set before c_2.D. For example 28038 | 1 =
          // 28039, and an odd value stays as it is.
-         int flags = androidx.compose.runtime.c_2.D(supportingElements | 1);
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(supportingElements | 1);
          UnaryFn callback = exceptionCallback;
          Thunk dismiss = $onDismiss;
          MemberActivitiesKt.MemberActivitiesScreen(isNotFirstOccurrence1, $options, $content, callback, dismiss, composer, flags);
       } else {
          Composer composer = (Composer) composerArg;
-         int flags = androidx.compose.runtime.c_2.D(supportingElements | 1);
+         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(supportingElements | 1);
          UnaryFn callback = exceptionCallback;
          Thunk dismiss = $onDismiss;
          MemberActivitiesKt.MemberActivitiesScreen(isNotFirstOccurrence1, $options, $content, callback, dismiss, composer, flags);

@@ -30,32 +30,32 @@ final class ComposableSingletonsContent1 implements BinaryFn {
         } else {
             MemberActivitiesData data = new MemberActivitiesData(false, false, false, null, EmptyList.INSTANCE, 14, null);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object filterValue = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object filterValue = composerImpl.rememberedValue();
             // Each of the three slots builds its object, tagged 0, only when the value read equals
             // n_2.a(). Otherwise the earlier value is cast and used as is.
-            if (filterValue == androidx.compose.runtime.n_2.a()) {
+            if (filterValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 filterValue = new MemberFilterNoOpHandler(0);
-                composerImpl.g0(filterValue);
+                composerImpl.updateRememberedValue(filterValue);
             }
 
             BinaryFn filterHandler = (BinaryFn) filterValue;
             Object clickValue = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (clickValue == androidx.compose.runtime.n_2.a()) {
+            if (clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickValue = new MemberActivityClickMapper(0);
-                composerImpl.g0(clickValue);
+                composerImpl.updateRememberedValue(clickValue);
             }
 
             UnaryFn clickMapper = (UnaryFn) clickValue;
             Object dismissValue = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (dismissValue == androidx.compose.runtime.n_2.a()) {
+            if (dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // ActivitiesLambdaFactory(0) reads this class's own INSTANCE when invoked.
                 dismissValue = new ActivitiesLambdaFactory(0);
-                composerImpl.g0(dismissValue);
+                composerImpl.updateRememberedValue(dismissValue);
             }
 
             Thunk onDismiss = (Thunk) dismissValue;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             MemberActivitiesKt.MemberActivitiesScreen(false, data, filterHandler, clickMapper, onDismiss, composerImpl, 28038);
         }
 

@@ -29,32 +29,32 @@ final class ComposableSingletonsContent2 implements BinaryFn {
         } else {
             MemberActivitiesData data = new MemberActivitiesData(false, false, false, null, SampleMemberActivitiesKt.createSampleActivities(), 14, null);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object filterValue = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object filterValue = composerImpl.rememberedValue();
             // New objects here carry tag 1, and each is built only when the read value equals
             // n_2.a().
-            if (filterValue == androidx.compose.runtime.n_2.a()) {
+            if (filterValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 filterValue = new MemberFilterNoOpHandler(1);
-                composerImpl.g0(filterValue);
+                composerImpl.updateRememberedValue(filterValue);
             }
 
             BinaryFn filterHandler = (BinaryFn) filterValue;
             Object clickValue = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (clickValue == androidx.compose.runtime.n_2.a()) {
+            if (clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickValue = new MemberActivityClickMapper(1);
-                composerImpl.g0(clickValue);
+                composerImpl.updateRememberedValue(clickValue);
             }
 
             UnaryFn clickMapper = (UnaryFn) clickValue;
             Object dismissValue = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (dismissValue == androidx.compose.runtime.n_2.a()) {
+            if (dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // ActivitiesLambdaFactory(1) reads this class's own INSTANCE when invoked.
                 dismissValue = new ActivitiesLambdaFactory(1);
-                composerImpl.g0(dismissValue);
+                composerImpl.updateRememberedValue(dismissValue);
             }
 
             Thunk onDismiss = (Thunk) dismissValue;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // This is the only content body passing true as the screen's first argument.
             MemberActivitiesKt.MemberActivitiesScreen(true, data, filterHandler, clickMapper, onDismiss, composerImpl, 28038);
         }

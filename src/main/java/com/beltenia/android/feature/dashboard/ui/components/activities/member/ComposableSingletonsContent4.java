@@ -29,33 +29,33 @@ final class ComposableSingletonsContent4 implements BinaryFn {
         } else {
             MemberActivitiesData data = new MemberActivitiesData(true, false, false, null, EmptyList.INSTANCE, 14, null);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object filterValue = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object filterValue = composerImpl.rememberedValue();
             // New objects here carry tag 3, and each is built only when the read value equals
             // n_2.a().
-            if (filterValue == androidx.compose.runtime.n_2.a()) {
+            if (filterValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 filterValue = new MemberFilterNoOpHandler(3);
-                composerImpl.g0(filterValue);
+                composerImpl.updateRememberedValue(filterValue);
             }
 
             BinaryFn filterHandler = (BinaryFn) filterValue;
             Object clickValue = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (clickValue == androidx.compose.runtime.n_2.a()) {
+            if (clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickValue = new MemberActivityClickMapper(3);
-                composerImpl.g0(clickValue);
+                composerImpl.updateRememberedValue(clickValue);
             }
 
             UnaryFn clickMapper = (UnaryFn) clickValue;
             Object dismissValue = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (dismissValue == androidx.compose.runtime.n_2.a()) {
+            if (dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // ActivitiesLambdaFactory(3) falls to the default branch, which reads this class's
                 // own INSTANCE.
                 dismissValue = new ActivitiesLambdaFactory(3);
-                composerImpl.g0(dismissValue);
+                composerImpl.updateRememberedValue(dismissValue);
             }
 
             Thunk onDismiss = (Thunk) dismissValue;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             MemberActivitiesKt.MemberActivitiesScreen(false, data, filterHandler, clickMapper, onDismiss, composerImpl, 28038);
         }
 

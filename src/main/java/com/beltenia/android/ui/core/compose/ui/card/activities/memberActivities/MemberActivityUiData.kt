@@ -7,7 +7,7 @@ import kotlinx.datetime.LocalDateTime
  * isTrending defaults to false but may be null; the three dates may be null, while expiresIn may
  * not.
  */
-internal data class MemberActivityUiData(
+data class MemberActivityUiData(
     val id : String,
     val title :String,
     val description :String,
