@@ -9,7 +9,7 @@ import app.functional.Thunk;
 
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogComposables;
 
-import model.OnboardingStep;
+import onboarding.OnboardingStep;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.onboarding.ui.step2To8.visualization;
 
-import model.OnboardingStep;
+import onboarding.OnboardingStep;
 
 // Switch table for the onboarding steps: ordinal index to case label.
 public final class StepEnumOrdinalMap {
