@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Each get returns a new SurveyDetailsEffectsImpl; nothing is cached between calls.
  */
-public final class SurveyDetailsEffectsProvider implements Factory {
+public final class SurveyDetailsEffectsProvider implements Factory<SurveyDetailsEffectsImpl> {
    public final IoDispatcherFactory coroutineScopeModule;
 
    public SurveyDetailsEffectsProvider(IoDispatcherFactory coroutineScopeModule) {

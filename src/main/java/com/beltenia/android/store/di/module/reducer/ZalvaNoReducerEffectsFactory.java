@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Each get returns a new ZalvaNoEffectsImpl; nothing is cached between calls.
  */
-public final class ZalvaNoReducerEffectsFactory implements Factory {
+public final class ZalvaNoReducerEffectsFactory implements Factory<ZalvaNoEffectsImpl> {
    public final IoDispatcherFactory coroutineScopeModule;
 
    public ZalvaNoReducerEffectsFactory(IoDispatcherFactory coroutineScopeModule) {
