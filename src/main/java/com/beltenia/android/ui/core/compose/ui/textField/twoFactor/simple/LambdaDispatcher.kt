@@ -1,16 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple
 
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
-import chars.CharPredicates
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
-import io.ktor.client.plugins.v_2
-import io.ktor.http.g_2
-import io.ktor.http.t0_2
+import io.ktor.client.plugins.defaultTransformers
+import io.ktor.http.HttpMethod
+import io.ktor.http.encodeURLParameter
+import io.ktor.http.isDelimiter
+import io.ktor.http.isNonDelimiter
 import java.net.HttpURLConnection
 import javax.net.ssl.HttpsURLConnection
-import kotlin.text.D_2
 import kotlinx.serialization.json.JsonBuilder
 
 /**
@@ -107,12 +109,12 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 }.let { Unit }
             }
             12 -> {
-                val value = (p1 as io.ktor.client.e)
-                v_2.a(value)
+                val value = (p1 as io.ktor.client.HttpClient)
+                value.defaultTransformers()
                 Unit
             }
             13 -> {
-                p1 as io.ktor.client.engine.android.f_2
+                p1 as io.ktor.client.engine.android.AndroidEngineConfig
                 Unit
             }
             14 -> {
@@ -127,16 +129,16 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 Unit
             }
             17 -> {
-                CharPredicates.isInFirstSet(p1 as Char)
+                (p1 as Char).isDelimiter()
             }
             18 -> {
-                CharPredicates.isInSecondSet(p1 as Char)
+                (p1 as Char).isNonDelimiter()
             }
             19 -> {
-                CharPredicates.isInSecondSet(p1 as Char)
+                (p1 as Char).isNonDelimiter()
             }
             20 -> {
-                val value = CharPredicates.isInFirstSet(p1 as Char)
+                val value = (p1 as Char).isDelimiter()
                 value
             }
             21 -> {
@@ -147,10 +149,10 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val value = p1 as Pair<String, String>
-                // Only a value that both starts and ends with a double quote goes through D_2.M0.
+                // Only a value that both starts and ends with a double quote loses its surrounding quotes.
                 // A one-character value of just a quote satisfies both tests.
                 if (value.second.startsWith("\"") && value.second.endsWith("\"")) {
-                    value.first to D_2.M0(value.second)
+                    value.first to value.second.removeSurrounding("\"")
                 } else {
                     value
                 }
@@ -158,10 +160,10 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             23 -> {
                 p1 as Pair<String, Any?>
                 p1.let {
-                    // Name and value both go through g_2.e. A null value gives the name alone with
+                    // Name and value both are URL-encoded. A null value gives the name alone with
                     // no "=".
-                    g_2.e(it.first, true) +
-                    if (it.second != null) "=${g_2.e(it.second.toString(), true)}" else ""
+                    it.first.encodeURLParameter(true) +
+                    if (it.second != null) "=${it.second.toString().encodeURLParameter(true)}" else ""
                 }
             }
             24 -> {
@@ -179,8 +181,8 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 p1.length
             }
             27 -> {
-                val value = p1 as t0_2
-                value.a.length
+                val value = p1 as HttpMethod
+                value.value.length
             }
             28 -> {
                 // The cast is to a nullable type, so null is accepted here, unlike the non-null
@@ -192,11 +194,11 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // Every caseIndex outside 0..28, negatives included, lands here.
                 p1 as JsonBuilder
                 p1.apply {
-                    a = true
-                    d = true
-                    j = true
-                    k = true
-                    e = false
+                    encodeDefaults = true
+                    isLenient = true
+                    allowComments = true
+                    allowSpecialFloatingPointValues = true
+                    prettyPrint = false
                 }.let { Unit }
             }
         }
