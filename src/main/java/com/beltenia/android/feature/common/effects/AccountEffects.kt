@@ -15,5 +15,5 @@ interface AccountEffects : EffectStateSource {
     suspend fun getAccountInfo(store: Store<AppNetwork>): Result<AccountInfoDataModel>
     suspend fun clearUserData(store: Store<AppNetwork>)
     suspend fun unregisterPushNotifications(store: Store<AppNetwork>): Result<AccountInfoDataModel>
-    suspend fun updateProfileFromAccount(store: Store<AppNetwork>, smsPhone: String, optIn: Boolean): Result<AccountInfoDataModel>
+    suspend fun updateProfileFromAccount(store: Store<AppNetwork>, smsPhone: String?, optIn: Boolean): Result<AccountInfoDataModel>
 }

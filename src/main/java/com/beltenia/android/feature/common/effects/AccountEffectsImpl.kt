@@ -160,7 +160,7 @@ class AccountEffectsImpl(
 
     override suspend fun updateProfileFromAccount(
         store: Store<AppNetwork>,
-        smsPhone: String,
+        smsPhone: String?,
         optIn: Boolean
     ): Result<AccountInfoDataModel, DataModelError> {
         // Any failure from getAccountInfo is reported as "Missed: accountInfo", and the original

@@ -1,18 +1,21 @@
 package com.beltenia.android.feature.settings.reducer.effects
 
-import state.AppState
+import com.beltenia.android.store.base.Action
+import data.AppNetwork
+import app.formatting.di.SettingsHolder
+import com.beltenia.android.feature.common.effects.AccountEffects
 import app.account.state.SettingsIntent
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext
 
-internal class ForceLoadSmsOptInDataSuspend(private val outer: SettingsEffectHandler) {
+internal class ForceLoadSmsOptInDataSuspend(private val outer: SettingsEffectHandler) : suspend (Dispatcher.Store<*>) -> Action {
 
-    suspend operator fun invoke(store: Dispatcher.Store<AppState>): SettingsIntent {
+    override suspend fun invoke(store: Dispatcher.Store<*>): SettingsIntent {
         return withContext(outer.scope) {
             // Fetches on every call, unlike the settings load. Config is read only after the
             // fetch, so the intent uses the fetched data.
-            outer.commonEffects.fetchAccountInfo(store)
-            val accountResult = store.snapshot.parts.settingsHolder.config
+            (outer.commonEffects as AccountEffects).fetchAccountInfo(store as Dispatcher.Store<AppNetwork>)
+            val accountResult = ((store.snapshot as AppNetwork).parts.settingsHolder as SettingsHolder).config
 
             // Check if user is opted-in to receive texts
             val checkSmsOptedIn = accountResult?.isSmsOptedIn == true

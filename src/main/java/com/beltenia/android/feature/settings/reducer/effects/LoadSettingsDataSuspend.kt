@@ -1,30 +1,36 @@
 package com.beltenia.android.feature.settings.reducer.effects
 
-import state.AppState
+import com.beltenia.android.store.base.Action
+import data.AppNetwork
+import conversation.factory.EnterpriseInfo
+import contextfactory.CommunityInfo
+import com.beltenia.android.feature.common.effects.BiometricEnabledProvider
+import app.formatting.di.SettingsHolder
+import com.beltenia.android.feature.common.effects.AccountEffects
 import app.account.state.SettingsIntent
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext
 
-internal class LoadSettingsDataSuspend(private val outer: SettingsEffectHandler) {
+internal class LoadSettingsDataSuspend(private val outer: SettingsEffectHandler) : suspend (Dispatcher.Store<*>) -> Action {
 
-    suspend operator fun invoke(store: Dispatcher.Store<AppState>): SettingsIntent {
+    override suspend fun invoke(store: Dispatcher.Store<*>): SettingsIntent {
         return withContext(outer.scope) {
-            val c = store.snapshot.parts
-            val themeInfo = c.themeDataSource.getTheme()
+            val c = (store.snapshot as AppNetwork).parts
+            val themeInfo = c.themeDataSource().getThemeType()
 
-            val currentCommunity = c.communityInfo.name
-            val currentEnterprise = c.enterpriseInfo.selectedEnterpriseName
+            val currentCommunity = (c.communityInfo as CommunityInfo).name
+            val currentEnterprise = c.enterpriseInfo.enterpriseId
             // Fetches only when no config is cached. Config is then read again instead of reusing
             // the value from this check.
-            if (c.settingsHolder.config == null) {
-                outer.commonEffects.fetchAccountInfo(store)
+            if ((c.settingsHolder as SettingsHolder).config == null) {
+                (outer.commonEffects as AccountEffects).fetchAccountInfo(store as Dispatcher.Store<AppNetwork>)
             }
-            val smsOptInConfig = c.settingsHolder.config
+            val smsOptInConfig = (c.settingsHolder as SettingsHolder).config
             // When no enterprise id matches, the member count falls back to 0.
-            val currentEnterpriseData = c.enterpriseInfo.items.firstOrNull {
+            val currentEnterpriseData = (c.enterpriseInfo as EnterpriseInfo).enterprises.firstOrNull {
                 it.id == currentEnterprise
             }
-            val memCount =  currentEnterpriseData?.members?.size ?: 0
+            val memCount =  currentEnterpriseData?.communities?.size ?: 0
 
             // Check if user is opted-in to receive texts
             val smsOptedIn = smsOptInConfig?.isSmsOptedIn == true
@@ -36,7 +42,7 @@ internal class LoadSettingsDataSuspend(private val outer: SettingsEffectHandler)
             // give false.
             val showSingleCommunityOption = memCount == 1
 
-            val isBiometricEnabled = outer.preferenceEffects.isBiometricEnabled(store)
+            val isBiometricEnabled = (outer.preferenceEffects as BiometricEnabledProvider).isBiometricEnabled(store)
 
             return@withContext SettingsIntent.SettingDataLoaded(
                 currentCommunity,

@@ -5,18 +5,18 @@ import com.beltenia.android.feature.common.effects.EffectStateSource;
 import com.beltenia.android.store.base.EffectFactory;
 import com.beltenia.android.store.base.FeatureEffect;
 
-import app.functional.BinaryFn;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.G_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.singletons.ObjectEcho;
 
 public final class SettingsEffectHandler implements SettingsEffect {
-    public final G_2 scope;
+    public final CoroutineDispatcher scope;
     public final EffectStateSource commonEffects;
     public final BiometricEffect preferenceEffects;
 
-    public SettingsEffectHandler(G_2 scope, EffectStateSource commonEffects, BiometricEffect preferenceEffects) {
+    public SettingsEffectHandler(CoroutineDispatcher scope, EffectStateSource commonEffects, BiometricEffect preferenceEffects) {
         this.scope = scope;
         this.commonEffects = commonEffects;
         this.preferenceEffects = preferenceEffects;
@@ -26,57 +26,57 @@ public final class SettingsEffectHandler implements SettingsEffect {
      * Every effect from this handler shares the ObjectEcho key. Only the block differs between
      * methods.
      */
-    public static FeatureEffect createStore(BinaryFn block) {
+    public static FeatureEffect createStore(Function2 block) {
         EffectFactory factory = EffectFactory.INSTANCE;
         ObjectEcho key = ObjectEcho.INSTANCE;
         factory.getClass();
         return EffectFactory.create(key, block);
     }
 
-    public final FeatureEffect clearSmsOptInDataIfNeeded() {
-        return createStore(new ClearSmsOptInDataSuspend(this, null));
+    public final FeatureEffect loadPreferences() {
+        return createStore(new ClearSmsOptInDataSuspend(this));
     }
 
     /**
      * The effect block is a SmsOptInDataContinuation bound to this handler.
      */
-    public final FeatureEffect exportError() {
-        return createStore(new SmsOptInDataContinuation(this, null));
+    public final FeatureEffect exportData() {
+        return createStore(new SmsOptInDataContinuation(this));
     }
 
-    public final FeatureEffect forceLoadSmsOptInData() {
-        return createStore(new ForceLoadSmsOptInDataSuspend(this, null));
+    public final FeatureEffect syncPreferences() {
+        return createStore(new ForceLoadSmsOptInDataSuspend(this));
     }
 
     /**
      * The effect block is a LocalLogoutContinuation bound to this handler.
      */
-    public final FeatureEffect importSuccess() {
-        return createStore(new LocalLogoutContinuation(this, null));
+    public final FeatureEffect importData() {
+        return createStore(new LocalLogoutContinuation(this));
     }
 
     public final FeatureEffect logout() {
-        return createStore(new LogoutContinuation(this, null));
+        return createStore(new LogoutContinuation(this));
     }
 
     /**
      * The effect block is a DisableBiometricSuspend bound to this handler.
      */
     public final FeatureEffect savePreferences() {
-        return createStore(new DisableBiometricSuspend(this, null));
+        return createStore(new DisableBiometricSuspend(this));
     }
 
     /**
      * The effect block is an EnableBiometricSuspend bound to this handler.
      */
     public final FeatureEffect resetPreferences() {
-        return createStore(new EnableBiometricSuspend(this, null));
+        return createStore(new EnableBiometricSuspend(this));
     }
 
     /**
      * The effect block is a LoadSettingsDataSuspend bound to this handler.
      */
-    public final FeatureEffect syncPreferences() {
-        return createStore(new LoadSettingsDataSuspend(this, null));
+    public final FeatureEffect clearCache() {
+        return createStore(new LoadSettingsDataSuspend(this));
     }
 }

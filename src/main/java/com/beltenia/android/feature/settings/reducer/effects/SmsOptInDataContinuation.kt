@@ -1,18 +1,19 @@
 package com.beltenia.android.feature.settings.reducer.effects
 
-import appstate.AppState
-import com.beltenia.android.store.base.Stores.Store
+import com.beltenia.android.store.base.Action
+import data.AppNetwork
+import com.beltenia.android.store.base.Dispatcher
 import app.account.state.SettingsIntent
 import kotlinx.coroutines.withContext
 
 internal class SmsOptInDataContinuation(
     private val effects: SettingsEffectHandler
-) {
-    suspend operator fun invoke(
-        store: Store<AppState>
+) : suspend (Dispatcher.Store<*>) -> Action {
+    override suspend fun invoke(
+        store: Dispatcher.Store<*>
     ): SettingsIntent.LoadSmsOptInDataFinished =
         withContext(effects.scope) {
             // Suspends the caller until the snapshot is read in effects.scope's context.
-            SmsOptInDataLoader(store).invoke()
+            SmsOptInDataLoader(store as Dispatcher.Store<AppNetwork>).invoke()
         }
 }

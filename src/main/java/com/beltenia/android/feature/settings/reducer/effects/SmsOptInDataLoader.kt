@@ -1,12 +1,12 @@
 package com.beltenia.android.feature.settings.reducer.effects
 
 import app.formatting.di.SettingsHolder
-import appstate.AppState
-import com.beltenia.android.store.base.Stores.Store
+import data.AppNetwork
+import com.beltenia.android.store.base.Dispatcher.Store
 import app.account.state.SettingsIntent
 
 internal class SmsOptInDataLoader(
-    private val store: Store<AppState>
+    private val store: Store<AppNetwork>
 ) {
     operator fun invoke(): SettingsIntent.LoadSmsOptInDataFinished {
         // Throws ClassCastException unless the active environment config state is a
@@ -16,7 +16,7 @@ internal class SmsOptInDataLoader(
 
         // A null config reports not opted in and no phone number.
         return SettingsIntent.LoadSmsOptInDataFinished(
-            isSmsOptedIn = config?.isSmsOptedIn == true,
+            isOptInReceiveTexts = config?.isSmsOptedIn == true,
             phoneNumber = config?.phoneNumber
         )
     }
