@@ -1,13 +1,11 @@
 package com.beltenia.android.feature.theme.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.l2;
 
 import app.theme2.ThemeColorsLocal;
 import app.functional.BinaryFn;
@@ -38,15 +36,15 @@ final class ThemeScreenScaffold implements BinaryFn {
         Composer composer = (Composer) composerObject;
         ComposerImpl skippingComposer;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-            skippingComposer.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = z3_2.c;
+            Modifier fillElement = z3_2.c;
             companion.then(fillElement);
             // The tag is a literal string. Anything locating the screen by tag must use exactly
             // this text.
-            Modifier modifier = l2.j(fillElement, "TAG_SCREEN_THEME_PICKER");
+            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "TAG_SCREEN_THEME_PICKER");
             // The container colour is read from the current theme colours on each non-skipped
             // pass.
             long containerColor = ThemeColorsLocal.getThemeColors(composer).background.getDefault();

@@ -27,11 +27,11 @@ final class ThemeTopBarContent implements BinaryFn {
         Composer composer = (Composer) composerObject;
         ComposerImpl skippingComposer;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-            skippingComposer.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // The title is resolved through the composer on every non-skipped pass.
-            String title = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.themeTitle, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.TextIds.themeTitle, composer, 0);
             TopBarTitleSupport.topBarWithTitle(0, 1, this.onBack, composer, null, title);
         }
         return Unit.INSTANCE;
