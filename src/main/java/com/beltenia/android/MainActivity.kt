@@ -18,6 +18,7 @@ import com.beltenia.android.feature.app.ui.CspaceComposeApp
 import com.beltenia.android.feature.app.ui.di.AppUiComponent
 import com.beltenia.android.feature.survey.ui.di.SurveyComponent
 import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponent
+import com.beltenia.android.feature.simpleSurvey.details.ui.di.DetailsComponent
 import android.content.Context
 import com.beltenia.android.feature.root.ui.RootViewModel
 import com.beltenia.android.store.StoreAccess
@@ -29,7 +30,7 @@ import kotlinx.coroutines.launch
  * feature comes into the build.
  */
 class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
-    SurveyDetailsComponent.SurveyDetailsDependencies {
+    SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -46,6 +47,9 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     override fun provideStore(): StoreAccess = viewModel.store
 
     override fun getContext(): Context = this
+
+    /** This activity as the context, for the simple survey details component (DetailsDependencies). */
+    override fun provideContext(): Context = this
 
     /** True while no user is resolved yet; written by ActivityStateCollector. */
     @JvmField

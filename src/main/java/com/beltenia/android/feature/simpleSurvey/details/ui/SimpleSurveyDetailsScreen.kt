@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyDetailsEntry
+import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyEvent
 
 @Composable
 fun SimpleSurveyDetailsScreen(
@@ -20,19 +21,19 @@ fun SimpleSurveyDetailsScreen(
     // Each consumed-callback is remembered per view model, so recomposition keeps the same
     // instance unless the view model changes.
     EventEffect(
-        stateEvent = uiData.eventNavigateBack,
-        onEventConsumed = remember(viewModel) { DetailsEventInvoker(viewModel, 0) },
+        event = uiData.eventNavigateBack,
+        onConsumed = remember(viewModel) { { viewModel.onEvent(SurveyEvent.NavigateBackConsumed.INSTANCE) } },
         action = { navigateBack() }
     )
 
     EventEffect(
-        stateEvent = uiData.eventNavigateStartSurvey,
-        onEventConsumed = remember(viewModel) { DetailsEventInvoker(viewModel, 1) },
+        event = uiData.eventNavigateStartSurvey,
+        onConsumed = remember(viewModel) { { viewModel.onEvent(SurveyEvent.NavigateStartSurveyConsumed.INSTANCE) } },
         action = { navigateSimpleSurvey(it) }
     )
 
     SurveyDetailsEntry(
-        uiData = uiData,
-        onSurveyEvent = remember { viewModel::onEvent }
+        state = uiData,
+        onCallback = remember { viewModel::onEvent }
     )
 }

@@ -10,9 +10,9 @@ import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyDet
 import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyEvent
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import features.SimpleSurveyDetailsFeature
-import app.scroll.c_2
-import app.scroll.e
-import app.scroll.g_2
+import app.scroll.ConsumeState
+import app.scroll.EventQueue
+import app.scroll.StateEventWithContentTriggered
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -34,13 +34,13 @@ class SimpleSurveyDetailsViewModel(
      */
     init {
         store.bindFeature(
-            feature = SimpleSurveyDetailsFeature,
-            coroutineScope = viewModelScope
+            SimpleSurveyDetailsFeature,
+            viewModelScope
         )
 
         store.dispatch(
-            action = SurveyDetailsAction.LoadSurveyDetails(
-                surveyId = savedStateHandle.toRoute<AppNavigationRoute.SimpleSurvey.Details>().surveyId
+            SurveyDetailsAction.LoadSurveyDetails(
+                activityId = savedStateHandle.toRoute<AppNavigationRoute.SimpleSurvey.Details>().surveyId
             )
         )
     }
@@ -67,45 +67,45 @@ class SimpleSurveyDetailsViewModel(
      */
     override fun onCleared() {
         store.dispatch(
-            action = SurveyDetailsAction.ResetState
+            SurveyDetailsAction.ResetState
         )
     }
 
     fun onEvent(event: SurveyEvent) {
         when (event) {
-            SurveyEvent.NavigateBack -> {
+            is SurveyEvent.NavigateBack -> {
                 uiState.value = uiState.value.copy(
-                    eventNavigateBack = c_2.a
+                    eventNavigateBack = ConsumeState.Triggered.INSTANCE
                 )
             }
 
-            SurveyEvent.NavigateBackConsumed -> {
+            is SurveyEvent.NavigateBackConsumed -> {
                 uiState.value = uiState.value.copy(
-                    eventNavigateBack = c_2.b
+                    eventNavigateBack = ConsumeState.Consumed.INSTANCE
                 )
             }
 
             // The error lives in store state, so consuming it is dispatched instead of set
             // locally.
-            SurveyEvent.ErrorConsumed -> {
+            is SurveyEvent.ErrorConsumed -> {
                 store.dispatch(
-                    action = SurveyDetailsAction.ErrorConsumed
+                    SurveyDetailsAction.ErrorConsumed
                 )
             }
 
-            SurveyEvent.NavigateStartSurveyConsumed -> {
+            is SurveyEvent.NavigateStartSurveyConsumed -> {
                 uiState.value = uiState.value.copy(
-                    eventNavigateStartSurvey = e()
+                    eventNavigateStartSurvey = EventQueue()
                 )
             }
 
-            SurveyEvent.StartSurvey -> {
+            is SurveyEvent.StartSurvey -> {
                 // Reads the combined flow because activity exists only there. A completed survey
                 // never starts, but a null activity still lets it start.
-                if (uiStateFlow.value.activity?.activityState?.isCompleted() == true) return
+                if (uiStateFlow.value.activity?.activityState?.isCompleted == true) return
 
                 uiState.value = uiState.value.copy(
-                    eventNavigateStartSurvey = g_2(
+                    eventNavigateStartSurvey = StateEventWithContentTriggered(
                         savedStateHandle.toRoute<AppNavigationRoute.SimpleSurvey.Details>().surveyId
                     )
                 )

@@ -1,13 +1,12 @@
 package com.beltenia.android.feature.simpleSurvey.details.ui
 
-import activity.ActivityType
+import app.activity.model.ActivityType
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyDetailsUiData
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData
-import app.scroll.g_2
+import app.scroll.StateEventWithContentTriggered
 import app.mapping3.MapperHolder
-import mapping.MapperHolderImpl
 import app.resources4.ResourceIds
 import app.feature.state.SimpleSurveyDetailsFeatureState
 
@@ -18,9 +17,6 @@ internal class UiStateLambda(
         featureState: SimpleSurveyDetailsFeatureState,
         currentUiState: SurveyDetailsUiData
     ): SurveyDetailsUiData {
-        // Only the MapperHolderImpl implementation works here; any other MapperHolder makes this
-        // cast throw.
-        val mapper = mapper as MapperHolderImpl
 
         // Null means no new error; every error type maps to a message, and only NetworkError gets
         // its own text.
@@ -29,27 +25,26 @@ internal class UiStateLambda(
 
             SimpleSurveyDetailsFeatureState.Error.NetworkError -> ResourceIds.TextIds.networkErrorMessage
 
-            is SimpleSurveyDetailsFeatureState.Error.OtherError,
+            is SimpleSurveyDetailsFeatureState.Error.Other,
             SimpleSurveyDetailsFeatureState.Error.Unauthorized -> ResourceIds.TextIds.genericErrorMessage
         }
 
         // Without a new error, the event already in the current UI state is kept rather than
         // cleared.
         val eventShowError = if (errorMessageResId != null) {
-            g_2(SimpleErrorMessage(errorMessageResId))
+            StateEventWithContentTriggered<SimpleErrorMessage>(SimpleErrorMessage(errorMessageResId))
         } else {
             currentUiState.eventShowError
         }
 
         // Falls back to the cached activity when the loaded survey can't be mapped
         val activity = featureState.data?.let { data ->
-            val surveyId = data.surveyId ?: return@let null
+            val surveyId = data.id ?: return@let null
             // A missing id, status, title or description, or a status the mapper can't map, makes
             // the whole block null. If cachedData is also null, activity becomes null.
             val completionStatus = data.completionStatus ?: return@let null
-            val activityStatus = mapper.surveyActivityMapper.statusMapper.map(completionStatus)
-                ?: return@let null
-            val dueDate = mapper.surveyActivityMapper.dueDateFormatter.format(
+            val activityStatus = mapper.first.mapper.toStatus(completionStatus)
+            val dueDate = mapper.first.secondMapper.formatActivityTime(
                 ActivityType.SIMPLE_SURVEY,
                 data.startDate,
                 data.endDate
@@ -69,7 +64,7 @@ internal class UiStateLambda(
                 activityState = activityStatus,
                 dueDate = dueDate
             )
-        } ?: featureState.cachedData?.let { mapper.cachedActivityMapper.map(it) }
+        } ?: featureState.cachedData?.let { mapper.second.toCommunityActivity(it) }
 
         // Loading and activity always follow the feature state; the navigation events come from
         // the current UI state.

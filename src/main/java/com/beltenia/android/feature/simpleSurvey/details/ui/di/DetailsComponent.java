@@ -2,14 +2,14 @@ package com.beltenia.android.feature.simpleSurvey.details.ui.di;
 
 import android.content.Context;
 
-import annotations.ComponentFactory;
+import factory.ComponentFactory;
 
 import com.beltenia.android.feature.simpleSurvey.details.ui.SimpleSurveyDetailsViewModelFactory;
 
 import dependencies.CoreDependencies;
-import dependencies.StoreDependencies;
+import deps.StoreDependencies;
 
-import scopes.FeatureScope;
+import scope.FeatureScope;
 
 @FeatureScope
 public interface DetailsComponent {

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.simpleSurvey.details.ui.di;
 
-import checks.NullChecks;
+import checks.PercentCalculator;
 
 import com.beltenia.android.feature.simpleSurvey.details.ui.SimpleSurveyDetailsViewModelFactory;
 import com.beltenia.android.store.StoreAccess;
@@ -28,7 +28,7 @@ final class DetailsComponentImpl implements DetailsComponent {
     @Override
     public final SimpleSurveyDetailsViewModelFactory provideDetails() {
         StoreAccess store = dependencies.provideStore();
-        NullChecks.checkNotNull(store);
+        PercentCalculator.checkNotNull(store);
         // Every call builds a fresh mapper graph. The two StatusUiMapper/ActivityTimeMapper pairs
         // are separate instances and are not shared. The context and time zone are fetched again
         // for each pair, so provideContext is called twice per call.

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.survey.simple.details.reducer.effects
 
-import appstate.AppState
+import data.AppNetwork
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext
 import app.account.state.SurveyDetailsAction
@@ -13,8 +13,9 @@ class LoadSurveyStoreCoroutine(
      * The whole lookup, cache check included, runs on the owner's dispatcher. Its action is
      * returned unchanged.
      */
-    suspend fun load(storeValue: Dispatcher.Store<AppState>): SurveyDetailsAction =
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(storeValue: Dispatcher.Store<*>): SurveyDetailsAction =
         withContext(owner.scope) {
-            LoadSurveyRemoteCoroutine(storeValue, surveyId).load()
+            LoadSurveyRemoteCoroutine(storeValue as Dispatcher.Store<AppNetwork>, surveyId).load()
         }
 }

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.survey.simple.details.reducer.effects
 
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import effectkeys.SurveyDetailsEffectKey
+import features.SimpleSurveyDetailsFeature as SurveyDetailsEffectKey
 import kotlinx.coroutines.CoroutineDispatcher
 
 class SimpleSurveyDetailsEffectsImpl(
