@@ -58,7 +58,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     private val s = scheme.surface
     private val t = scheme.textAndIcon
 
-    val text = Text(t.heavy, t.medium, t.white, t.link, t.white, t.heavy)
+    val text = Text(t.heavy, t.medium, t.white, t.link, t.white, t.heavy, t.light)
     val background = Background(
         primary = s.surfaceBase, secondary = s.surfaceBrandSecondary20, tertiary = s.surfaceBrandSecondary5,
         accent = s.surfaceBrandPrimary, button = scheme.button.primaryDefault, elevated = s.surfaceBase,
@@ -95,7 +95,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     val editTextColors = EditTextColors(scheme.primary)
     val indicatorColors = IndicatorColors(scheme.outline.borderLight)
 
-    class Text(val primary: Color, val secondary: Color, val inverse: Color, val link: Color, val onAccent: Color, val title: Color) {
+    class Text(val primary: Color, val secondary: Color, val inverse: Color, val link: Color, val onAccent: Color, val title: Color, val tertiary: Color = Color.Unspecified) {
         val onSurface: Color get() = primary
         val onSurfaceVariant: Color get() = secondary
         fun primary(): Color = primary

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import dimens.CardDimens
-import resources.R
+import com.beltenia.android.R
 
 object BottomSectionComposables {
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("BottomSectionKt")
+
 package com.beltenia.android.ui.core.compose.ui.bottomSection
 
 import androidx.annotation.StringRes

@@ -1,3 +1,5 @@
+@file:JvmName("SubmitButton")
+
 package com.beltenia.android.ui.core.compose.ui.button
 
 import androidx.compose.foundation.layout.fillMaxWidth

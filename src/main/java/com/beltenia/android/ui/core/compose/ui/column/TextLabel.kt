@@ -1,8 +1,8 @@
 package com.beltenia.android.ui.core.compose.ui.column
 
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.zo
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import dimens.CardDimens
@@ -16,8 +16,8 @@ internal class TextLabel(private val text: String) {
     operator fun invoke(modifier: Modifier) {
         Text(
             text = text,
-            style = zo.a.current.j,
-            modifier = modifier.q(CardDimens.spacing)
+            style = MaterialTheme.typography.bodyLarge,
+            modifier = modifier.padding(CardDimens.spacing)
         )
     }
 }

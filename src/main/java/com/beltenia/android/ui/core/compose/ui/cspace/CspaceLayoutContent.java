@@ -2,29 +2,29 @@ package com.beltenia.android.ui.core.compose.ui.cspace;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.Q0_2;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 /**
  * Restart callback for SnackbarContainer, carrying all six captured values and both flag words.
  */
-public final class CspaceLayoutContent implements I9.e {
-    public final t_2 modifier;
+public final class CspaceLayoutContent implements kotlin.jvm.functions.Function2 {
+    public final Modifier modifier;
     public final ComposableLambdaImpl leadingContent;
     public final ComposableLambdaImpl trailingContent;
-    public final Q0_2 brush;
+    public final Shape brush;
     public final long color;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int changedFlags;
 
     public CspaceLayoutContent(
-            final t_2 modifier,
+            final Modifier modifier,
             final ComposableLambdaImpl leadingContent,
             final ComposableLambdaImpl trailingContent,
-            final Q0_2 brush,
+            final Shape brush,
             final long color,
             final ComposableLambdaImpl content,
             final int changed,
@@ -46,17 +46,17 @@ public final class CspaceLayoutContent implements I9.e {
         ((Integer) mixedChangedObj).getClass();
 
         // Only the first flag word gets bit 1. changedFlags is passed exactly as captured.
-        int updatedChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableLambdaImpl innerContent = this.content;
         int flags = this.changedFlags;
 
         SnackbarKt.SnackbarContainer(
                 this.modifier,
-                this.leadingContent,
-                this.trailingContent,
+                (kotlin.jvm.functions.Function2) this.leadingContent,
+                (kotlin.jvm.functions.Function2) this.trailingContent,
                 this.brush,
                 this.color,
-                innerContent,
+                (kotlin.jvm.functions.Function2) innerContent,
                 composer,
                 updatedChanged,
                 flags);

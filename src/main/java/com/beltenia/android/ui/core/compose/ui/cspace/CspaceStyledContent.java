@@ -1,9 +1,9 @@
 package com.beltenia.android.ui.core.compose.ui.cspace;
 
-import androidx.compose.material3.Si;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Q0_2;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -11,18 +11,18 @@ import kotlin.Unit;
  * Restart callback for SnackbarContent. The first flag word gets bit 1 set before passing, while
  * changedFlags goes through untouched.
  */
-public final class CspaceStyledContent implements I9.e {
-    public final Si container;
-    public final t_2 modifier;
-    public final Q0_2 brush;
+public final class CspaceStyledContent implements kotlin.jvm.functions.Function2 {
+    public final SnackbarData container;
+    public final Modifier modifier;
+    public final Shape brush;
     public final long color;
     public final int changed;
     public final int changedFlags;
 
     public CspaceStyledContent(
-            final Si container,
-            final t_2 modifier,
-            final Q0_2 brush,
+            final SnackbarData container,
+            final Modifier modifier,
+            final Shape brush,
             final long color,
             final int changed,
             final int changedFlags) {
@@ -40,7 +40,7 @@ public final class CspaceStyledContent implements I9.e {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
 
-        int changed = androidx.compose.runtime.c_2.D(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
         SnackbarKt.SnackbarContent(this.container, this.modifier, this.brush, this.color, composer, changed, this.changedFlags);
 

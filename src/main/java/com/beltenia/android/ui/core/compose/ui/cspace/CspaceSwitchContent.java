@@ -1,9 +1,9 @@
 package com.beltenia.android.ui.core.compose.ui.cspace;
 
-import androidx.compose.material3.Si;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Q0_2;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -11,11 +11,11 @@ import kotlin.Unit;
  * One class serves two restart callbacks. Kind 0 re-runs Snackbar, and any other value re-runs
  * SnackbarWithContentColor.
  */
-public final class CspaceSwitchContent implements I9.e {
+public final class CspaceSwitchContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Si container;
-    public final t_2 modifier;
-    public final Q0_2 brush;
+    public final SnackbarData container;
+    public final Modifier modifier;
+    public final Shape brush;
     public final int changed;
 
     /**
@@ -23,9 +23,9 @@ public final class CspaceSwitchContent implements I9.e {
      * must pass it in that position.
      */
     public CspaceSwitchContent(
-            final Si container,
-            final t_2 modifier,
-            final Q0_2 brush,
+            final SnackbarData container,
+            final Modifier modifier,
+            final Shape brush,
             final int changed,
             final int kind) {
 
@@ -45,23 +45,23 @@ public final class CspaceSwitchContent implements I9.e {
         switch (kindValue) {
             case 0:
                 {
-                    int changed = androidx.compose.runtime.c_2.D(this.changed | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-                    t_2 modifierArg = this.modifier;
-                    Q0_2 brushArg = this.brush;
+                    Modifier modifierArg = this.modifier;
+                    Shape brushArg = this.brush;
 
-                    SnackbarKt.Snackbar(this.container, modifierArg, brushArg, composer, changed);
+                    SnackbarKt.Snackbar(this.container, modifierArg, brushArg, composer, changed, 0);
 
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = androidx.compose.runtime.c_2.D(this.changed | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 
-                    t_2 modifierArg = this.modifier;
-                    Q0_2 brushArg = this.brush;
+                    Modifier modifierArg = this.modifier;
+                    Shape brushArg = this.brush;
 
-                    SnackbarKt.SnackbarWithContentColor(this.container, modifierArg, brushArg, composer, changed);
+                    SnackbarKt.SnackbarWithContentColor(this.container, modifierArg, brushArg, composer, changed, 0);
 
                     return Unit.INSTANCE;
                 }

@@ -35,6 +35,7 @@ fun SnackbarWithContentColor(snackbarData: Si, modifier: Modifier = Modifier, sh
  * varies.
  */
 @Composable
+@JvmName("SnackbarContainer")
 internal fun SnackbarContainer(modifier: Modifier = Modifier, content: (@Composable () -> Unit)? = null, action: (@Composable () -> Unit)?, shape: Q0_2 = SnackbarDefaults.shape, containerColor: Color = getThemeColors().containerColors.base(), skipCache: @Composable (() -> Unit)) {
     Snackbar(modifier,
         content,
@@ -53,6 +54,7 @@ internal fun SnackbarContainer(modifier: Modifier = Modifier, content: (@Composa
  * or alternate.
  */
 @Composable
+@JvmName("SnackbarContent")
 internal fun SnackbarContent(snackbarData: Si, modifier: Modifier = Modifier, shape: Q0_2 = SnackbarDefaults.shape, containerColor: Color = getThemeColors().containerColors.base()) {
     Snackbar(snackbarData,
         modifier,

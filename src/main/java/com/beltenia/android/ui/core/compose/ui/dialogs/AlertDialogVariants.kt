@@ -1,3 +1,5 @@
+@file:JvmName("AlertDialogVariants")
+
 package com.beltenia.android.ui.core.compose.ui.dialogs
 
 import androidx.compose.material3.AlertDialogDefaults
@@ -9,6 +11,7 @@ import androidx.compose.ui.unit.Dp
  * Confirmation dialog with an optional icon, not shown as an alert.
  * */
 @Composable
+@JvmName("AlertDialogContent")
 internal fun AlertDialogContent(
     title: String,
     onDismissRequest: () -> Unit,

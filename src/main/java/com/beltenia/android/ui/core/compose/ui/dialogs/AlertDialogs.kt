@@ -1,3 +1,5 @@
+@file:JvmName("AlertDialogs")
+
 package com.beltenia.android.ui.core.compose.ui.dialogs
 
 import androidx.compose.material3.AlertDialogDefaults
@@ -12,6 +14,7 @@ import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
  * are passed on as null when the caller leaves them out.
  */
 @Composable
+@JvmName("AlertDialogWithIcon")
 fun AlertDialogWithIcon(
     title: String,
     onDismissRequest: () -> Unit,
@@ -39,6 +42,7 @@ fun AlertDialogWithIcon(
 
 /** Alert Dialog with a specific Media Item */
 @Composable
+@JvmName("AlertDialogWithMedia")
 fun AlertDialogWithMedia(
     title: String,
     onDismissRequest: () -> Unit,
@@ -72,6 +76,7 @@ fun AlertDialogWithMedia(
  * It can't be dismissed by back press or by clicking outside.
  * */
 @Composable
+@JvmName("AlertDialogSimple")
 fun AlertDialogSimple(
     onDismissRequest: () -> Unit,
     description: String,

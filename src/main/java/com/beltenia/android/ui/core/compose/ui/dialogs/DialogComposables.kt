@@ -1,3 +1,5 @@
+@file:JvmName("DialogComposables")
+
 package com.beltenia.android.ui.core.compose.ui.dialogs
 
 import android.text.method.LinkMovementMethod
@@ -180,6 +182,7 @@ fun IconLabel(
 }
 
 @Composable
+@JvmName("DimmedSurface")
 fun DimmedSurface(
     minWidth: Dp = dialogWidth,
     minHeight: Dp = Dp.Unspecified,

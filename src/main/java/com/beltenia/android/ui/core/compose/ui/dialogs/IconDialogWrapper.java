@@ -17,12 +17,12 @@ public final class IconDialogWrapper implements BinaryFn {
     public final Thunk onConfirmRequest;
     public final String title;
     public final String message;
-    public final androidx.compose.ui.graphics.vector.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final float tonalElevation;
     public final int changed;
     public final int changedDefaults;
 
-    public IconDialogWrapper(String dismissButtonText, Thunk onDismissRequest, String confirmButtonText, Thunk onConfirmRequest, String title, String message, androidx.compose.ui.graphics.vector.g_2 icon, float tonalElevation, int changed, int changedDefaults) {
+    public IconDialogWrapper(String dismissButtonText, Thunk onDismissRequest, String confirmButtonText, Thunk onConfirmRequest, String title, String message, androidx.compose.ui.graphics.vector.ImageVector icon, float tonalElevation, int changed, int changedDefaults) {
         this.dismissButtonText = dismissButtonText;
         this.onDismissRequest = onDismissRequest;
         this.confirmButtonText = confirmButtonText;
@@ -44,7 +44,7 @@ public final class IconDialogWrapper implements BinaryFn {
         num.getClass();
         // Bit 0 is set on the stored flags. For example, 224694 becomes 224695. changedDefaults is
         // passed unchanged.
-        int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         float f = tonalElevation;
         int i = changedDefaults;
         AlertDialogVariants.AlertDialogContent(dismissButtonText, onDismissRequest, confirmButtonText, onConfirmRequest, title, message, icon, f, composer, updatedChanged, i);

@@ -1,3 +1,5 @@
+@file:JvmName("DropDownComponents")
+
 package com.beltenia.android.ui.core.compose.ui.dropDown
 
 import androidx.compose.foundation.background

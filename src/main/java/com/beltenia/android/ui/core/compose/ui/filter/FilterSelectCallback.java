@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.filter;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.functional.Thunk;
 import app.functional.UnaryFn;
@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 final class FilterSelectCallback implements Thunk {
    final UnaryFn onSelect;
-   final m1_2 selectedIndex;
+   final MutableState selectedIndex;
    final int index;
    final FilterUiItem item;
 
-   public FilterSelectCallback(m1_2 selectedIndex, int index, UnaryFn onSelect, FilterUiItem item) {
+   public FilterSelectCallback(MutableState selectedIndex, int index, UnaryFn onSelect, FilterUiItem item) {
       this.selectedIndex = selectedIndex;
       this.index = index;
       this.onSelect = onSelect;

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityCardComposablesKt")
+
 package com.beltenia.android.ui.core.compose.ui.card.activities
 
 import android.widget.TextView
@@ -36,11 +38,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
+import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatusContent
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import dimens.Dimens
-import resources.R
-import app.theme2.ThemeColorsLocal
+import com.beltenia.android.R
+import theme.ThemeColors as ThemeColorsLocal
 
 @Composable
 fun showAuthorAndType(author: String, type: String) {
@@ -67,6 +70,7 @@ fun showAuthorAndType(author: String, type: String) {
 }
 
 @Composable
+@JvmName("showImageWithPlaceholder")
 fun showImageWithPlaceholder(modifier: Modifier = Modifier, iconUrl: String?, placeholderRes: Int?, errorRes: Int?, errorText: String?, imageSize: Dp = 60.dp) {
     // Set once the image fails to load, so the initials are shown instead.
     val imageFailed = remember { mutableStateOf(false) }
@@ -228,7 +232,7 @@ fun showActivityStatus(activityState: ActivityStatus, color: String?) {
         verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall),
         maxLines = 2
     ) {
-        ActivityStatusContent(activityState, color)
+        ActivityStatusContent(activityState)
     }
 }
 
@@ -246,6 +250,7 @@ fun showText(modifier: Modifier, text: String) {
 }
 
 @Composable
+@JvmName("showInitialsAvatar")
 fun showInitialsAvatar(modifier: Modifier, initials: String, imageSize: Dp = 60.dp) {
     // This takes the first two characters as given, for example "Zed" becomes "Ze". An empty
     // string draws an empty circle.

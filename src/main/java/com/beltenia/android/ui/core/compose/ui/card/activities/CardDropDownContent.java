@@ -1,7 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
 
 import com.beltenia.android.ui.core.compose.ui.dropDown.DropDownComponents;
 
@@ -11,7 +10,7 @@ import kotlin.Unit;
  * The caller supplies mode: 0 renders ExpandableText and any other value renders
  * renderDropDownCard, each with the label and both flags.
  */
-public final class CardDropDownContent implements I9.e {
+public final class CardDropDownContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String $label;
     public final boolean $enabled;
@@ -37,14 +36,14 @@ public final class CardDropDownContent implements I9.e {
                 // neither branch uses the number.
                 num.getClass();
                 // Both branches OR 1 into $$changed before passing it on.
-                int updatedChanged = c_2.D(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean enabled = this.$enabled;
                 boolean matchCallerPassedLogic = this.$matchCallerPassedLogic;
                 ExpandableText.ExpandableText(this.$label, enabled, matchCallerPassedLogic, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                int updatedChanged2 = c_2.D(this.$$changed | 1);
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 DropDownComponents.renderDropDownCard(this.$label, this.$enabled, this.$matchCallerPassedLogic, composer, updatedChanged2);
                 return Unit.INSTANCE;
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ExpandableText")
+
 package com.beltenia.android.ui.core.compose.ui.card.activities
 
 import androidx.compose.foundation.clickable
@@ -10,9 +12,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.J_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import res.R
+import com.beltenia.android.R
 
 @Composable
 fun ExpandableText(
@@ -48,7 +50,7 @@ fun ExpandableText(
     countState.value = expanded
 
     if (visible) {
-        RichDescriptionText(
+        showDescriptionView(
             description,
             maxLines.intValue,
             { lineCount ->
@@ -57,7 +59,7 @@ fun ExpandableText(
             }
         )
     } else {
-        DescriptionText(
+        showDescriptionText(
             description,
             maxLines.intValue,
             { lineCount ->
@@ -101,7 +103,7 @@ fun ExpandToggle(expanded: Boolean, onClick: () -> Unit) {
     }
     Surface(
         modifier = Modifier.clickable(onClick = onClick),
-        color = J_2.h
+        color = Color.Transparent
     ) {
         Text(text = label)
     }

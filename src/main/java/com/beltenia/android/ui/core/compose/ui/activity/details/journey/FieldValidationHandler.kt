@@ -3,6 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.activity.details.journey
 import androidx.compose.runtime.MutableState
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator.SimpleValidatorDefaults
 
 /**
  * Updates the value and validationState the same way InputTextChangeHandler does, but sets no
@@ -25,8 +26,8 @@ class FieldValidationHandler(
                 // it describes.
                 inputState.value = inputState.value.copy(value = value).let {
                     it.copy(
-                        validationState = validator.validate(
-                            it.value
+                        validationState = SimpleValidatorDefaults.validate(
+                            validator, it.value, 3
                         )
                     )
                 }
@@ -37,8 +38,8 @@ class FieldValidationHandler(
 
                 inputState.value = inputState.value.copy(value = value).let {
                     it.copy(
-                        validationState = validator.validate(
-                            it.value
+                        validationState = SimpleValidatorDefaults.validate(
+                            validator, it.value, 3
                         )
                     )
                 }

@@ -3,6 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.activity.details.journey
 import androidx.compose.runtime.MutableState
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator.SimpleValidatorDefaults
 
 class InputTextChangeHandler(
     private val validator: LengthInputValidator,
@@ -19,8 +20,8 @@ class InputTextChangeHandler(
         // describes the current value.
         inputState.value = inputState.value.copy(value = value).let {
             it.copy(
-                validationState = validator.validate(
-                    it.value
+                validationState = SimpleValidatorDefaults.validate(
+                    validator, it.value, 3
                 )
             )
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityStatusComposables")
+
 package com.beltenia.android.ui.core.compose.ui.card.activities.status
 
 import androidx.compose.foundation.background

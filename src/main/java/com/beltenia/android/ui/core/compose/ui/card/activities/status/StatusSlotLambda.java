@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.status;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -9,13 +9,13 @@ import kotlin.Unit;
  * Restart callback for the two status composables. Kind 0 re-runs StatusSurface and any other
  * value re-runs StatusCard, both with the same modifier and content.
  */
-public final class StatusSlotLambda implements I9.e {
+public final class StatusSlotLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final t_2 modifier;
+    public final Modifier modifier;
     public final ActivityStatus content;
     public final int changed;
 
-    public StatusSlotLambda(t_2 modifier, ActivityStatus content, int changed, int kind) {
+    public StatusSlotLambda(Modifier modifier, ActivityStatus content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -32,13 +32,13 @@ public final class StatusSlotLambda implements I9.e {
                 {
                     // The incoming flag argument is only cast. What goes on is the stored flags
                     // with bit 1 forced on.
-                    int newChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
+                    int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ActivityStatusComposables.StatusSurface(this.modifier, this.content, composer, newChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int newChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
+                    int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ActivityStatusComposables.StatusCard(this.modifier, this.content, composer, newChanged);
                     return Unit.INSTANCE;
                 }
