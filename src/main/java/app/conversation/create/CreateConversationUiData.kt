@@ -10,6 +10,8 @@ import app.scroll.ConsumeStates
 import app.scroll.EventQueue as ConsumedScrollable
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
+import app.feature.state.CreateConversationFeatureState
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 
 /**
@@ -27,10 +29,11 @@ data class CreateConversationUiData(
     val eventShowError: Scrollable<String>,
     val eventShowExitConfirmationAlertDialog: Scrollable<Boolean>,
     val eventShowMediaPicker: MutableState<ConsumeState>,
-    val eventShowCameraImagePicker: MutableState<Scrollable<Unit>>,
-    val eventShowCameraVideoPicker: MutableState<Scrollable<Unit>>,
-    val media: SnapshotStateList<Uri>,
-    val eventNavigateMediaGallery: MutableState<Scrollable<Unit>>,
+    val eventShowCameraImagePicker: MutableState<Scrollable<Uri>>,
+    val eventShowCameraVideoPicker: MutableState<Scrollable<Uri>>,
+    val media: SnapshotStateList<MediaListItem>,
+    val eventNavigateMediaGallery: MutableState<Scrollable<MediaListItem>>,
+    val error: CreateConversationFeatureState.CreateConversationError? = null,
 ) {
     companion object {
         /**
