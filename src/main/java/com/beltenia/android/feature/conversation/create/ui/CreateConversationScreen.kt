@@ -19,33 +19,33 @@ internal fun CreateConversationScreen(
 ) {
   val state = viewModel.stateFlow.collectAsStateWithLifecycle()
 
-  state.value.eventNavigateBack?.EventEffect(
-    onEventConsumed = { viewModel.handleEvent(NavigationEvents.NavigateBackConsumedEvent) }
+  state.value.eventNavigateBack.EventEffect(
+    dispatch = { viewModel.dispatch(ConversationCreateEvent.NavigateBackConsumed) }
   ) {
     navigateBack()
   }
 
   state.value.eventNavigateMediaGallery.value.EventEffect(
-    onEventConsumed = { viewModel.handleEvent(NavigationEvents.NavigateMediaGalleryConsumedEvent) }
+    dispatch = { viewModel.dispatch(ConversationCreateEvent.NavigateMediaGalleryConsumed) }
   ) { item ->
     navigateMediaGallery(item.uri, item.isVideo)
   }
 
   state.value.eventShowMediaPicker.value.ShowMediaPicker(
-    dispatch = { viewModel.handleEvent(it) }
+    dispatch = { viewModel.dispatch(it) }
   )
 
   state.value.eventShowCameraImagePicker.value.ShowCameraImagePicker(
-    dispatch = { viewModel.handleEvent(it) }
+    dispatch = { viewModel.dispatch(it) }
   )
 
   state.value.eventShowCameraVideoPicker.value.ShowCameraVideoPicker(
-    dispatch = { viewModel.handleEvent(it) }
+    dispatch = { viewModel.dispatch(it) }
   )
 
   ConversationCreateScreen(
-    data = state.value,
-    onEvent = remember { { event: ConversationCreateEvent -> viewModel.handleEvent(event) } },
+    state = state.value,
+    dispatch = remember { { event: ConversationCreateEvent -> viewModel.dispatch(event) } },
   )
 }
 
@@ -56,11 +56,11 @@ private fun Scrollable<Uri>.ShowCameraImagePicker(dispatch: (ConversationCreateE
   val launcher = rememberLauncherForActivityResult(
     contract = ActivityResultContracts.TakePicture(),
     onResult = { success ->
-      dispatch(MediaEvent.PickerEvent.PickerPhaseEvent.PickerResult(success))
+      dispatch(ConversationCreateEvent.OnImagePicked(success))
     }
   )
 
-  EventEffect(onEventConsumed = { dispatch(MediaEvent.PickerEvent.PickerPhaseEvent.PickerShowConsumed) }) { uri ->
+  EventEffect(dispatch = { dispatch(ConversationCreateEvent.ShowCameraImagePickerConsumed) }) { uri ->
     launcher.launch(uri)
   }
 }
@@ -71,11 +71,11 @@ private fun Scrollable<Uri>.ShowCameraVideoPicker(dispatch: (ConversationCreateE
   val launcher = rememberLauncherForActivityResult(
     contract = ActivityResultContracts.CaptureVideo(),
     onResult = { success ->
-      dispatch(MediaEvent.PickerEvent.UploadPickerEvent.PickerResult(success))
+      dispatch(ConversationCreateEvent.OnVideoPicked(success))
     }
   )
 
-  EventEffect(onEventConsumed = { dispatch(MediaEvent.PickerEvent.UploadPickerEvent.PickerShowConsumed) }) { uri ->
+  EventEffect(dispatch = { dispatch(ConversationCreateEvent.ShowCameraVideoPickerConsumed) }) { uri ->
     launcher.launch(uri)
   }
 }
@@ -87,7 +87,7 @@ private fun ConsumeState.ShowMediaPicker(dispatch: (ConversationCreateEvent) -> 
   val launcher = rememberLauncherForActivityResult(
     contract = ActivityResultContracts.PickMultipleVisualMedia(),
     onResult = { uris ->
-      dispatch(MediaEvent.ResultEvent.Result(uris))
+      dispatch(ConversationCreateEvent.OnMediaPicked(uris))
     }
   )
 
@@ -95,7 +95,7 @@ private fun ConsumeState.ShowMediaPicker(dispatch: (ConversationCreateEvent) -> 
   request.setMediaType(ActivityResultContracts.PickVisualMedia.ImageAndVideo)
 
   // The request is built only when the event fires, allowing images and videos.
-  EventEffect(onEventConsumed = { dispatch(MediaEvent.ResultEvent.ShowConsumed) }) {
+  EventEffect(dispatch = { dispatch(ConversationCreateEvent.ShowMediaPickerConsumed) }) {
     launcher.launch(request.build())
   }
 }
