@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.conversation.create.ui
 
-import conversationstate.ConversationFeaturesState
+import app.feature.state.AppState as ConversationFeaturesState
 import app.feature.state.CreateConversationFeatureState
 import kotlinx.coroutines.flow.FlowCollector
 
