@@ -9,5 +9,5 @@ internal fun deleteMediaInnerContinuation(
     profileViewModel: ProfileViewModel,
     uriToDelete: Uri
 ) {
-    profileViewModel.fileProvider.delete(uriToDelete)
+    profileViewModel.fileProvider.store(uriToDelete)
 }

@@ -29,12 +29,14 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toLocalDateTime
 import logcat.logcat
-import mapping.ProfileUiStateMapper
+import app.ui.pair.PairHolder as ProfileUiStateMapper
 import app.media.storage.MediaStorageHandler
 import profile.ProfileUiData
-import profile.UserData
+import profile.User as UserData
+import app.di.ResourceProvider
+import kotlinx.datetime.TimeZone
 import java.time.Period
-import strings.R as StringsR
+import com.beltenia.android.R as StringsR
 
 /**
 Here we have processing of events and state that requires extra logic
@@ -77,23 +79,23 @@ class ProfileViewModel(
         // The feature is bound before the dispatches below, and both resets are sent before
         // ProfileLoad.
         store.bindFeature(
-            feature = ProfileFeature,
-            coroutineScope = viewModelScope
+            ProfileFeature,
+            viewModelScope
         )
 
         store.dispatch(
-            intent = PasswordIntent.ResetState
+            PasswordIntent.ResetState
         )
         store.dispatch(
-            intent = ProfileAction.ProfileReset
+            ProfileAction.ResetState
         )
         store.dispatch(
-            intent = ProfileAction.ProfileLoad
+            ProfileAction.LoadProfileData
         )
     }
 
     private val mutableUiState = MutableStateFlow(
-        ProfileUiData.empty
+        ProfileUiData.Empty
     )
 
     val uiState: StateFlow<ProfileUiData> = store
@@ -103,7 +105,7 @@ class ProfileViewModel(
             mutableUiState
         ) { containedValue: ProfileFeatureState, preState: ProfileUiData ->
             // Maps the feature state together with the previous UI state into the new UI state
-            val resourceMap = repository.dependencies
+            val resourceMap = repository.pair
 
             // A null or SilentError result keeps preState.eventShowError. A shown error therefore
             // survives later store emissions until ErrorConsumedIntent resets it.
@@ -115,12 +117,12 @@ class ProfileViewModel(
                 )
 
                 is ProfileFeatureState.ProfileError.OtherError, ProfileFeatureState.ProfileError.UnauthorizedError -> SimpleErrorMessage(
-                    StringsR.string.error_general
+                    StringsR.string.error_generic
                 )
 
                 // SilentError shows nothing. The size limit below is passed in MiB, e.g. 5_242_880
                 // bytes gives 5.
-                ProfileFeatureState.ProfileError.SilentError -> null
+                ProfileFeatureState.ProfileError.UpdateProfileImageError -> null
 
                 is ProfileFeatureState.ProfileError.MediaMaxSizeExceededError -> SimpleErrorMessage(
                     StringsR.string.error_media_max_size,
@@ -139,7 +141,7 @@ class ProfileViewModel(
                 // Today is taken in the zone from dependencies, so the member duration can differ
                 // by a day between zones.
                 val now =
-                    Clock.System.now().toLocalDateTime(resourceMap.second).date
+                    Clock.System.now().toLocalDateTime(resourceMap.second as TimeZone).date
 
                 // Years, months and days are separate components: a span of 14 months and 3 days
                 // gives years 1, months 2, days 3.
@@ -151,38 +153,38 @@ class ProfileViewModel(
                 val formattedAffiliationDate: String? = if (period?.isNegative == false) {
                     when {
                         // Same-day affiliation shows a zero-day count instead of an empty text.
-                        period.isZero -> resourceMap.first.formatQuantityString(
-                            arrayOf(0),
-                            R.plurals.days,
-                            0
+                        period.isZero -> (resourceMap.first as ResourceProvider).formatQuantityString(
+                            0,
+                            id = R.plurals.days,
+                            quantity = 0
                         )
 
                         else -> {
                             val text1 = if (period.years > 0) {
-                                resourceMap.first.formatQuantityString(
-                                    arrayOf(period.years),
-                                    R.plurals.years,
-                                    period.years
+                                (resourceMap.first as ResourceProvider).formatQuantityString(
+                                    period.years,
+                                    id = R.plurals.years,
+                                    quantity = period.years
                                 )
                             } else {
                                 null
                             }
 
                             val text2 = if (period.months > 0) {
-                                resourceMap.first.formatQuantityString(
-                                    arrayOf(period.months),
-                                    R.plurals.months,
-                                    period.months
+                                (resourceMap.first as ResourceProvider).formatQuantityString(
+                                    period.months,
+                                    id = R.plurals.months,
+                                    quantity = period.months
                                 )
                             } else {
                                 null
                             }
 
                             val text3 = if (period.days > 0) {
-                                resourceMap.first.formatQuantityString(
-                                    arrayOf(period.days),
-                                    R.plurals.days,
-                                    period.days
+                                (resourceMap.first as ResourceProvider).formatQuantityString(
+                                    period.days,
+                                    id = R.plurals.days,
+                                    quantity = period.days
                                 )
                             } else {
                                 null
@@ -237,14 +239,14 @@ class ProfileViewModel(
                     email = email,
                     displayName = name,
                     firstName = nameFirst,
-                    lastName = nameMiddle,
+                    lastNameInitial = nameMiddle,
                     lastNameFull = nameLast,
                     initials,
                     timeZone = timeZoneName,
                     contributionCount = account.contributionCount ?: 0,
                     contribution30DayCount = account.contribution30DayCount ?: 0,
-                    imageUri = account.profileImageUrl,
-                    memberDuration = formattedAffiliationDate
+                    profileImageUrl = account.profileImageUrl,
+                    affiliationFormattedDate = formattedAffiliationDate
                 )
             }
 
@@ -269,15 +271,15 @@ class ProfileViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
-            initialValue = ProfileUiData.empty
+            initialValue = ProfileUiData.Empty
         )
 
     fun onEvent(event: ProfileIntent) {
         when (event) {
-            ProfileEvents.OpenPictureInputPicker -> currentState =
+            ProfileEvents.Update -> currentState =
                 currentState.copy(isPictureInputPickerVisible = true)
 
-            is PicturePickerIntent.ChoosePictureFromCamera -> fileProvider.getUri(false)?.let { uri ->
+            is ProfilePhotoIntent.ChoosePictureFromCamera -> fileProvider.getUri(false)?.let { uri ->
                 pendingImageUri = uri
                 // Hides the picker sheet before triggering the camera. With no URI, the picker
                 // stays open and only a log line is written.
@@ -290,35 +292,35 @@ class ProfileViewModel(
                 logger.logcat { "Failed to create image file provider uri" }
             }
 
-            is PicturePickerIntent.ChoosePictureFromGalleryIntent -> {
+            is ProfilePhotoIntent.ChoosePictureFromGallery -> {
                 currentState = currentState.copy(isPictureInputPickerVisible = false)
                 mutableUiState.value.eventShowMediaPicker.value = ConsumeStates.TRIGGERED
             }
 
-            ChangePasswordIntent -> currentState =
+            ChangePasswordIntent.INSTANCE -> currentState =
                 currentState.copy(
                     isPictureInputPickerVisible = false,
                     eventNavigateChangePassword = ConsumeStates.TRIGGERED
                 )
 
-            EditProfileIntent -> currentState =
+            EditProfileIntent.INSTANCE -> currentState =
                 currentState.copy(
                     isPictureInputPickerVisible = false,
                     eventNavigateEditProfile = ConsumeStates.TRIGGERED
                 )
 
-            OnResumeIntent -> {
-                store.dispatch(ProfileAction.ProfileForceReload)
+            OnResumeIntent.INSTANCE -> {
+                store.dispatch(ProfileAction.ForceReloadProfileData)
             }
 
             ErrorConsumedIntent -> {
                 // Needed because a null feature error falls back to the previous event. Without
                 // this reset, the consumed error would be shown again.
                 currentState = currentState.copy(eventShowError = EventQueue())
-                store.dispatch(ProfileAction.ProfileErrorConsumed)
+                store.dispatch(ProfileAction.ErrorConsumed)
             }
 
-            PicturePickerIntent.CloseIntent -> currentState =
+            ProfilePhotoIntent.CloseIntent.INSTANCE -> currentState =
                 currentState.copy(isPictureInputPickerVisible = false)
 
             // Camera picker consumption resets to an empty EventQueue, while the gallery event
@@ -326,9 +328,9 @@ class ProfileViewModel(
             ProfileEvents.ImagePickerEvents.PickerShowConsumed -> mutableUiState.value.eventShowCameraImagePicker.value =
                 EventQueue()
 
-            is ProfileEvents.ImageResultEvents.UriResult -> {
+            is ProfileEvents.ImageResultEvents.Result -> {
                 store.dispatch(
-                    ProfileAction.ProfileUpdateImage(
+                    ProfileAction.UpdateUserProfileImage(
                         dataMapper.getFileInfo(
                             event.uri ?: run {
                                 logger.logcat { "Media picker, missed file URI" }
@@ -349,7 +351,7 @@ class ProfileViewModel(
                 // A successful result with no pending URI does nothing.
                 pendingImageUri?.let { uri ->
                     store.dispatch(
-                        ProfileAction.ProfileUpdateImage(
+                        ProfileAction.UpdateUserProfileImage(
                             dataMapper.getFileInfo(uri)
                                 ?: run {
                                     logger.logcat { "Failed to map URI" }
@@ -362,43 +364,43 @@ class ProfileViewModel(
                 pendingImageUri?.
                     let { it1 -> viewModelScope.launch {
                         // The picture was not taken, so the prepared file is removed
-                        fileProvider.delete(it1)
+                        fileProvider.store(it1)
                     } }
                 // Cleared at once; the delete above uses the captured URI, not this field.
                 pendingImageUri = null
             }
 
-            NavigationEvents.NavigateChangePasswordConsumed -> currentState =
+            ProfileNavigationEvent.NavigateChangePasswordConsumed.INSTANCE -> currentState =
                 currentState.copy(
                     isPictureInputPickerVisible = false,
                     eventNavigateChangePassword = ConsumeStates.CONSUMED
                 )
 
-            NavigationEvents.NavigateSettings -> currentState =
+            ProfileNavigationEvent.NavigateSettings.INSTANCE -> currentState =
                 currentState.copy(
                     isPictureInputPickerVisible = false,
                     eventNavigateSettings = ConsumeStates.TRIGGERED
                 )
 
-            NavigationEvents.NavigateSettingsConsumed -> currentState =
+            ProfileNavigationEvent.NavigateSettingsConsumed.INSTANCE -> currentState =
                 currentState.copy(
                     isPictureInputPickerVisible = false,
                     eventNavigateSettings = ConsumeStates.CONSUMED
                 )
 
-            NavigationEvents.NavigateEditProfileConsumed -> currentState =
+            ProfileNavigationEvent.NavigateEditProfileConsumed.INSTANCE -> currentState =
                 currentState.copy(
                     isPictureInputPickerVisible = false,
                     eventNavigateEditProfile = ConsumeStates.CONSUMED
                 )
 
-            NavigationEvents.NavigateBack -> currentState =
+            ProfileNavigationEvent.NavigateBack.INSTANCE -> currentState =
                 currentState.copy(
                     isPictureInputPickerVisible = false,
                     eventNavigateBack = ConsumeStates.TRIGGERED
                 )
 
-            NavigationEvents.NavigateBackConsumed -> currentState =
+            ProfileNavigationEvent.NavigateBackConsumed.INSTANCE -> currentState =
                 currentState.copy(
                     isPictureInputPickerVisible = false,
                     eventNavigateBack = ConsumeStates.CONSUMED
