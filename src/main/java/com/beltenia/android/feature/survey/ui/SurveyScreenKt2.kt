@@ -1,3 +1,5 @@
+@file:JvmName("SurveyScreenKt2")
+
 package com.beltenia.android.feature.survey.ui
 
 import androidx.compose.runtime.Composable

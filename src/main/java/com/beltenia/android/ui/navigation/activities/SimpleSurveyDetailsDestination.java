@@ -49,7 +49,7 @@ final class SimpleSurveyDetailsDestination implements QuaternaryFn {
         Context context = (Context) composerImpl.consume(compositionLocal);
         composerImpl.startReplaceGroup(1849434622);
         Object rememberedComponent = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // The first result of componentFrom is kept. A different context on a later call does not
         // produce a new component.
         if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -50,7 +50,7 @@ final class SurveyDestination implements QuaternaryFn {
         Context context = (Context) composerImpl.consume(compositionLocal);
         composerImpl.startReplaceGroup(1849434622);
         Object rememberedComponent = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // createSurveyComponent runs once. The stored component is reused on later calls, even
         // with a different context.
         if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -49,7 +49,7 @@ final class SurveyDetailsDestination implements QuaternaryFn {
         Context context = (Context) composerImpl.consume(compositionLocal);
         composerImpl.startReplaceGroup(1849434622);
         Object rememberedComponent = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // resolveComponent runs only while the stored value equals Composer.Companion.getEmpty(). After that the same
         // component serves every call.
         if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {

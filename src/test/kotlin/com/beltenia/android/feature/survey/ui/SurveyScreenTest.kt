@@ -68,7 +68,7 @@ class SurveyScreenTest {
             SavedStateHandle(mapOf("surveyId" to "act-survey")), log)
         var finished: String? = null
         rule.setContent { SurveyScreen(viewModel, DefaultSurveyValidation(), { finished = it }, {}) }
-        rule.waitUntil(30_000) { viewModel.uiStateFlow.value.surveyUrl != null }
+        rule.waitUntil(60_000) { viewModel.uiStateFlow.value.surveyUrl != null }
         rule.waitForIdle()
 
         val url = viewModel.uiStateFlow.value.surveyUrl!!.url

@@ -5,6 +5,7 @@ import android.content.Context
 abstract class SurveyDetailsComponentFactory {
 
     companion object {
+        @JvmStatic
         fun resolveComponent(context: Context): SurveyDetailsComponent {
             SurveyDetailsFactory(0)
             // The context must implement SurveyDetailsDependencies. Otherwise this throws

@@ -13,6 +13,7 @@ object DetailsComponents {
      * @return Constructed [DetailsComponent]
      * @throws IllegalArgumentException if [context] doesn't provide the dependencies
      */
+    @JvmStatic
     fun componentFrom(context: Context): DetailsComponent {
         val settingsModule = DetailsModuleImpl(0)
 
