@@ -1,6 +1,6 @@
 package com.beltenia.android.di.component.store;
 
-import app.settings.url.BaseUrlStorage;
+import app.settings.url.EncryptedBaseUrlStore;
 import app.network.ClientConfigHolder;
 import credentialssource.CredentialsSource;
 
@@ -69,7 +69,7 @@ public final class RemoteComponentProvider implements ApiSubcomponent.Builder {
     }
 
     @Override
-    public final BaseUrlStorage getUrlService() {
+    public final EncryptedBaseUrlStore getBaseUrlStorage() {
         // This is the only provision taken from app config rather than from the API component.
         return this.apiConfigComponent.getComponent().getUrlService();
     }

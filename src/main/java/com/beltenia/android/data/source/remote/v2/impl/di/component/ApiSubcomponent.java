@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.di.component;
 
-import app.settings.url.BaseUrlStorage;
+import app.settings.url.EncryptedBaseUrlStore;
 import com.beltenia.android.data.api.v2.impl.di.component.ApiProvisions;
 
 /**
@@ -23,7 +23,7 @@ public interface ApiSubcomponent extends ApiComponent {
      */
     interface Builder extends ApiProvisions 
     {
-        BaseUrlStorage getBaseUrlStorage();
+        EncryptedBaseUrlStore getBaseUrlStorage();
     }
 
     
