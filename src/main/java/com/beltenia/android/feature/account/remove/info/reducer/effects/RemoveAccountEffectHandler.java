@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.account.remove.info.reducer.effects;
 
-import effectkey.EffectKey;
+import app.singletons.CommunitiesNamesFeature;
 
 import com.beltenia.android.store.base.EffectFactory;
 import com.beltenia.android.store.base.FeatureEffect;
@@ -21,7 +21,7 @@ public final class RemoveAccountEffectHandler implements RemoveAccountEffect {
     public final FeatureEffect createStore() {
         LoadAccountCommunitiesLambda lambda = new LoadAccountCommunitiesLambda(this, null);
         
-        EffectKey singleton = EffectKey.INSTANCE;
+        CommunitiesNamesFeature singleton = CommunitiesNamesFeature.INSTANCE;
         
         return EffectFactory.create(singleton, lambda);
     }
