@@ -19,10 +19,10 @@ internal class LocalResultMapper(private val mapper: SurveyMapper) : DraftMappin
      * messages land in GeneralError, and exceptions become NetworkError. With no else branch,
      * every response type needs its own case.
      */
-    override fun map(input: ApiResponse<JourneyCommentApiModel>): Result<JourneyCommentDataModel> {
+    override fun map(input: ApiResponse<*>): Result<JourneyCommentDataModel> {
         return when (input) {
             is ListResult<*> -> {
-                SuccessResult(mapper.map(input.data))
+                SuccessResult(mapper.map(input.data as JourneyCommentApiModel))
             }
             is ApiErrorResult<*> -> GeneralError(input.exception, errorModel = Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)

@@ -19,10 +19,10 @@ internal class RemoteResultMapper(private val mapper: SurveyMapper) : CommentMap
      * and message, and exceptions become NetworkError. The `when` has no else, so a new response
      * type must be handled here.
      */
-    override fun map(input: ApiResponse<JourneyCommentApiModel>): Result<JourneyCommentDataModel> {
+    override fun map(input: ApiResponse<*>): Result<JourneyCommentDataModel> {
         return when (input) {
             is ListResult<*> -> {
-                SuccessResult(mapper.map(input.data))
+                SuccessResult(mapper.map(input.data as JourneyCommentApiModel))
             }
             is ApiErrorResult<*> -> GeneralError(input.exception, errorModel = Other(description = input.message))
             is ApiExceptionResult -> NetworkError(input.exception)

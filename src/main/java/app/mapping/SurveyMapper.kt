@@ -14,7 +14,7 @@ internal class SurveyMapper(private val mapper: ItemMapper, private val timeZone
      */
     override fun map(input: JourneyCommentApiModel): JourneyCommentDataModel {
         return JourneyCommentDataModel(
-            commentId = input.commentId,
+            id = input.id,
             author = input.author?.let { mapper.map(it) },
             createdDate = input.createdDate?.let { it.toLocalDateTime(timeZone) },
             comment = input.comment,

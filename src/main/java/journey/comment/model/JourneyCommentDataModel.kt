@@ -1,12 +1,12 @@
 package journey.comment.model
 
 import app.model.AuthorDataModel
-import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
 
 data class JourneyCommentDataModel(
     val id: String?,
     val author: AuthorDataModel?,
-    val createdDate: Instant?,
+    val createdDate: LocalDateTime?,
     val comment: String?,
     val isLikedByCurrentUser: Boolean?,
     val isEditableByCurrentUser: Boolean?,

@@ -1,16 +1,17 @@
 package survey.veldatro.mapping
 
-import androidx.media3.common.audio.g_2
+import app.mapping.SurveyMapping as SurveyMapper
+import kotlinx.datetime.toLocalDateTime
 import app.journey.model.JourneyAnswerDataModel
 import app.journey.model.JourneyContributionDataModel
 import com.beltenia.android.data.source.remote.v2.impl.mapping.ItemMapper
 import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaMapper
 import journey.model.JourneyContributionApiModel
-import kotlinx.datetime.G_2
+import kotlinx.datetime.TimeZone
 
 class VeldaTroSurveyMapper(
     private val infoMapper: ItemMapper, private val mediaMapper:
-    MediaMapper, private val timeZone: G_2?,
+    MediaMapper, private val timeZone: TimeZone,
     private val choiceMapper: SurveyMapper
 ) : Mapper<JourneyContributionApiModel, JourneyContributionDataModel> {
 
@@ -31,14 +32,13 @@ class VeldaTroSurveyMapper(
         // Parsing runs only when createdDate is present, otherwise the instant is null; a null
         // timeZone is passed through unchanged.
         val parsedInstant = input.createdDate?.let {
-            g_2.e0(
-                it,
+            it.toLocalDateTime(
                 timeZone
             )
         }
         // The leading arguments are positional, so their order must match the
         // JourneyContributionDataModel constructor.
-        return JourneyContributionDataModel(input.id, input.numLikes, author, parsedInstant,
+        return JourneyContributionDataModel(input.contributionId, input.numLikes, author, parsedInstant,
             input.isLikedByCurrentUser, input.isEditableByCurrentUser, input.isMemberGenerated,
             input.canDelete, answersDataModel, assets = input.assets.map { asset ->
                 mediaMapper.map(

@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.activities;
 
-public final class ActivitiesMapperFactory implements dagger.internal.c_2 {
+public final class ActivitiesMapperFactory implements dagger.internal.Factory {
     
     /**
      * INSTANCE is created once, lazily, when Holder is first accessed.

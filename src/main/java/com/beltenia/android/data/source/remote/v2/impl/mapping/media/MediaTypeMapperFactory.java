@@ -3,7 +3,7 @@ package com.beltenia.android.data.source.remote.v2.impl.mapping.media;
 /**
  * Keeps no state. Every call to get() builds a new MediaTypeMapper2.
  */
-public final class MediaTypeMapperFactory implements dagger.internal.c_2 {
+public final class MediaTypeMapperFactory implements dagger.internal.Factory {
 	public static final class InstanceHolder {
 		static final MediaTypeMapperFactory INSTANCE = new MediaTypeMapperFactory();
 

@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.activities.helpDeskAlert;
 
-public final class HelpDeskAlertMapperFactory implements dagger.internal.c_2 {
+public final class HelpDeskAlertMapperFactory implements dagger.internal.Factory {
     
     /**
      * INSTANCE is created once, lazily, when Holder is first accessed.
@@ -19,6 +19,6 @@ public final class HelpDeskAlertMapperFactory implements dagger.internal.c_2 {
      */
     @Override
     public final Object get() {
-        return new HelpDeskAlertMapperImpl();
+        return new HelpDeskAlertMapper2();
     }
 }

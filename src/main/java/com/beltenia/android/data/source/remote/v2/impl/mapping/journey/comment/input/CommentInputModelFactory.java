@@ -3,7 +3,7 @@ package com.beltenia.android.data.source.remote.v2.impl.mapping.journey.comment.
 /**
  * Keeps no state. get() builds a new JourneyCommentInputMapper on every call.
  */
-public final class CommentInputModelFactory implements dagger.internal.c_2 {
+public final class CommentInputModelFactory implements dagger.internal.Factory {
   public static final class InstanceHolder {
     static final CommentInputModelFactory INSTANCE = new CommentInputModelFactory();
 

@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.journey.comment.input
 
-import app.image.input.ImageInput
+import input.ImageInput
 import app.journey.comment.JourneyCommentInputApiModel
 
 class JourneyCommentInputMapper: CommentInputModel {
