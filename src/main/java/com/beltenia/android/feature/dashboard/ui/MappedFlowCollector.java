@@ -18,7 +18,7 @@ public final class MappedFlowCollector implements Flow {
    }
 
    public Object collect(FlowCollector collector, Continuation continuation) {
-      Object collected = this.source.collect(new DashboardViewModelMapCollector<>(collector), continuation);
+      Object collected = this.source.collect(new DashboardViewModelMapCollector(collector), continuation);
       Object result;
       // The suspension marker is passed through so the caller suspends; any other result from
       // source becomes Unit.

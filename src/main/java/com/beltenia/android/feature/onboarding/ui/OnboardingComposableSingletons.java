@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.onboarding.ui;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
@@ -10,11 +10,11 @@ import app.functional.BinaryFn;
  */
 public final class OnboardingComposableSingletons {
     public static final OnboardingComposableSingletons INSTANCE = new OnboardingComposableSingletons();
-    private static BinaryFn previewLambda = new v_2(417448833, PreviewContentLambda.INSTANCE, false);
-    private static BinaryFn placeholderLambda = new v_2(-1341443095, PlaceholderContentLambda.INSTANCE, false);
-    private static BinaryFn emptyLambda = new v_2(1255892088, EmptyContentLambda.INSTANCE, false);
-    private static BinaryFn twoButtonLambda = new v_2(-1575783120, TwoButtonContentLambda.INSTANCE, false);
-    private static BinaryFn threeButtonLambda = new v_2(-1643941157, ThreeButtonContentLambda.INSTANCE, false);
+    private static BinaryFn previewLambda = new ComposableLambdaImpl(417448833, false, PreviewContentLambda.INSTANCE);
+    private static BinaryFn placeholderLambda = new ComposableLambdaImpl(-1341443095, false, PlaceholderContentLambda.INSTANCE);
+    private static BinaryFn emptyLambda = new ComposableLambdaImpl(1255892088, false, EmptyContentLambda.INSTANCE);
+    private static BinaryFn twoButtonLambda = new ComposableLambdaImpl(-1575783120, false, TwoButtonContentLambda.INSTANCE);
+    private static BinaryFn threeButtonLambda = new ComposableLambdaImpl(-1643941157, false, ThreeButtonContentLambda.INSTANCE);
 
     /**
      * The placeholder and empty lambdas are separate instances, but both draw ChecklistIcon.

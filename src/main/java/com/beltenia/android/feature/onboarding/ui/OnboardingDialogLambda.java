@@ -2,7 +2,6 @@ package com.beltenia.android.feature.onboarding.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.F_2;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -43,7 +42,7 @@ final class OnboardingDialogLambda implements BinaryFn {
                   0.0F,
                   var4,
                   0.0F,
-                  F_2.e(997125864, true, new OnboardingHeaderContent(this.onBack, this.onNext), (Composer) var1),
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997125864, true, new OnboardingHeaderContent(this.onBack, this.onNext), (Composer) var1, 54),
                   (Composer) var1, 1572912, 45);
 
       } else {

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.dashboard.ui.components;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
@@ -22,10 +22,10 @@ public final class ComponentSingletons {
     }
 
     static {
-        sectionLambda = new v_2(-1093225363, SectionContent.INSTANCE, false);
+        sectionLambda = new ComposableLambdaImpl(-1093225363, false, SectionContent.INSTANCE);
         // The header renders SurfaceContent, which embeds sectionLambda, so the header shows the
         // notifications button inside that surface.
-        headerLambda = new v_2(50706578, SurfaceContent.INSTANCE, false);
-        footerLambda = new v_2(1276568792, EmptyTextContent.INSTANCE, false);
+        headerLambda = new ComposableLambdaImpl(50706578, false, SurfaceContent.INSTANCE);
+        footerLambda = new ComposableLambdaImpl(1276568792, false, EmptyTextContent.INSTANCE);
     }
 }

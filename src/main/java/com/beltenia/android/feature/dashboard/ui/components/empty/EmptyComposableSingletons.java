@@ -18,9 +18,9 @@ public final class EmptyComposableSingletons {
 
     static {
         EmptyContentFirst stateContent = EmptyContentFirst.INSTANCE;
-        emptyStateLambda = new ComposableLambdaImpl(-1136934481, stateContent, false);
+        emptyStateLambda = new ComposableLambdaImpl(-1136934481, false, stateContent);
         EmptyContentSecond actionContent = EmptyContentSecond.INSTANCE;
-        emptyActionLambda = new ComposableLambdaImpl(-1329966956, actionContent, false);
+        emptyActionLambda = new ComposableLambdaImpl(-1329966956, false, actionContent);
     }
 
     public static BinaryFn getEmptyStateLambda() {

@@ -18,9 +18,9 @@ public final class EmptyStateComposableSingletons {
 
     static {
         EmptyStateContentFirst stateContent = EmptyStateContentFirst.INSTANCE;
-        emptyStateLambda = new ComposableLambdaImpl(-968874570, stateContent, false);
+        emptyStateLambda = new ComposableLambdaImpl(-968874570, false, stateContent);
         EmptyStateContentSecond actionContent = EmptyStateContentSecond.INSTANCE;
-        emptyActionLambda = new ComposableLambdaImpl(1607879323, actionContent, false);
+        emptyActionLambda = new ComposableLambdaImpl(1607879323, false, actionContent);
     }
 
     public static BinaryFn getEmptyStateLambda() {

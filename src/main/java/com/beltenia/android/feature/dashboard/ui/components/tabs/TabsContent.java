@@ -2,7 +2,6 @@ package com.beltenia.android.feature.dashboard.ui.components.tabs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.F_2;
 import androidx.compose.runtime.Composer;
 
 import com.beltenia.android.feature.dashboard.ui.ActionDispatcher;
@@ -60,7 +59,7 @@ final class TabsContent implements BinaryFn {
             }
             Thunk onFirstClick = (Thunk) firstClick;
             composerImpl.endReplaceGroup();
-            ActionButtonKt.ActionButton(24576, onFirstClick, null, composerImpl, F_2.e(-1115574900, true, new TabTitleContent(this.primaryContent), composerImpl), null, firstSelected, false);
+            ActionButtonKt.ActionButton(24576, onFirstClick, null, composerImpl, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1115574900, true, new TabTitleContent(this.primaryContent), composerImpl, 54), null, firstSelected, false);
             // Selection is recomputed on every composition rather than remembered, so a new
             // tabIndex takes effect at once.
             boolean secondSelected = this.tabIndex == 1;
@@ -74,7 +73,7 @@ final class TabsContent implements BinaryFn {
             }
             Thunk onSecondClick = (Thunk) secondClick;
             composerImpl.endReplaceGroup();
-            ActionButtonKt.ActionButton(24576, onSecondClick, null, composerImpl, F_2.e(-1090239243, true, new TabSubtitleContent(this.secondaryContent), composerImpl), null, secondSelected, false);
+            ActionButtonKt.ActionButton(24576, onSecondClick, null, composerImpl, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1090239243, true, new TabSubtitleContent(this.secondaryContent), composerImpl, 54), null, secondSelected, false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ final class ActivitySelectAction implements Thunk {
     public final Object invoke() {
         BinaryFn binaryFn = this.$onAction;
         CommunityActivityUiData communityActivityUiData = this.$this_from;
-        binaryFn.invoke(communityActivityUiData.id, communityActivityUiData.type);
+        binaryFn.invoke(communityActivityUiData.getId(), communityActivityUiData.getType());
         return Unit.INSTANCE;
     }
 }

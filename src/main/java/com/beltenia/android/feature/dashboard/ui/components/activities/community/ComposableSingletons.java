@@ -19,12 +19,12 @@ public final class ComposableSingletons {
         // Each body gets its own fixed key and the flag false. Keep the keys distinct if a body is
         // added or moved.
         ComposableLambdaB tmp0_lambdaB = ComposableLambdaB.INSTANCE;
-        cachedLambda1 = new ComposableLambdaImpl(-1432422519, tmp0_lambdaB, false);
+        cachedLambda1 = new ComposableLambdaImpl(-1432422519, false, tmp0_lambdaB);
         ComposableLambdaA tmp1_lambdaA = ComposableLambdaA.INSTANCE;
-        cachedLambda2 = new ComposableLambdaImpl(-1128480616, tmp1_lambdaA, false);
+        cachedLambda2 = new ComposableLambdaImpl(-1128480616, false, tmp1_lambdaA);
         ComposableLambdaD tmp2_lambdaD = ComposableLambdaD.INSTANCE;
-        cachedLambda3 = new ComposableLambdaImpl(827507025, tmp2_lambdaD, false);
+        cachedLambda3 = new ComposableLambdaImpl(827507025, false, tmp2_lambdaD);
         ComposableLambdaC tmp3_lambdaC = ComposableLambdaC.INSTANCE;
-        cachedLambda4 = new ComposableLambdaImpl(-1548827630, tmp3_lambdaC, false);
+        cachedLambda4 = new ComposableLambdaImpl(-1548827630, false, tmp3_lambdaC);
     }
 }

@@ -16,12 +16,12 @@ public final class ComposableSingletons {
         // Field numbers do not follow content numbers: lambda1 wraps Content4, lambda2 Content1,
         // lambda3 Content3, lambda4 Content2. Keep this pairing when reordering.
         ComposableSingletonsContent4 content4 = ComposableSingletonsContent4.INSTANCE;
-        contentLambda1 = new androidx.compose.runtime.internal.v_2(247783195, content4, false);
+        contentLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(247783195, false, content4);
         ComposableSingletonsContent1 content1 = ComposableSingletonsContent1.INSTANCE;
-        contentLambda2 = new androidx.compose.runtime.internal.v_2(-654942358, content1, false);
+        contentLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-654942358, false, content1);
         ComposableSingletonsContent3 content3 = ComposableSingletonsContent3.INSTANCE;
-        contentLambda3 = new androidx.compose.runtime.internal.v_2(1936039651, content3, false);
+        contentLambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1936039651, false, content3);
         ComposableSingletonsContent2 content2 = ComposableSingletonsContent2.INSTANCE;
-        contentLambda4 = new androidx.compose.runtime.internal.v_2(1353123428, content2, false);
+        contentLambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1353123428, false, content2);
     }
 }

@@ -22,7 +22,7 @@ final class ItemActionHandler implements Thunk {
    public final Object invoke() {
       BinaryFn onItemClick = $onItemClick;
       MemberActivityUiData item = $item;
-      onItemClick.invoke(item.id, item.type);
+      onItemClick.invoke(item.getId(), item.getType());
       return Unit.INSTANCE;
    }
 }
