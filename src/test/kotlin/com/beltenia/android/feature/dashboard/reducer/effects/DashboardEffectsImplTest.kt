@@ -5,8 +5,32 @@ import androidx.test.core.app.ApplicationProvider
 import app.account.state.DashboardAction
 import app.dashboard.reducer.DashboardReducer
 import app.feature.state.AppState
+import api.activity.ActivityUrlBuilder
+import app.error2.SuccessResult
 import app.format.HelpDeskAlertReadUrl
-import app.helpdesk.HelpDeskAlertDataModel
+import app.mapping5.InputMapperImpl
+import app.mapping5.SurveyDtoMapper
+import bundlemapping.ActivityBundleRemoteMapper
+import com.beltenia.android.data.api.v2.impl.activities.ActivitiesApiClient
+import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
+import com.beltenia.android.data.source.remote.v2.impl.activities.ActivitiesRemoteDataSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.ItemMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.GarvaRaMapper2
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.GarvaRaResultMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.ProfileMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.ProfileResultMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.ProfileTypeMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.helpDeskAlert.HelpDeskAlertMapper2
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.helpDeskAlert.HelpDeskAlertResultMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.common.CommonMessageMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaTypeMapper
+import com.beltenia.android.feature.common.effects.ActivityCommonEffectsImpl
+import mapper.ComposableSingletons
+import mapper.RemoteResultMapper
+import profiledtomapping.ProfileDtoMapper
+import profiledtomapping.ProfileDtoResultMapper
 import app.params.Logger
 import com.beltenia.android.data.api.v2.impl.helpDeskAlert.HelpDeskAlertApiImpl
 import com.beltenia.android.data.api.v2.impl.notification.NotificationApiImpl
@@ -69,28 +93,40 @@ class DashboardEffectsImplTest {
     }, true).also { it.bindFeature(DashboardFeature, CoroutineScope(SupervisorJob())) }
 
     @Test
-    fun unreadCountAndHelpDeskAlertReadGoToTheMemberApi() = runBlocking {
+    fun feedUnreadCountAndHelpDeskAlertComeFromTheMemberApi() = runBlocking {
         val server = MemberApiServer(File("stubs/seed.json")).start(0)
+        val onboarding = OnboardingLocalDataSourceImpl(ApplicationProvider.getApplicationContext<Context>().onboardingPreferencesStore)
         try {
             val api = MemberApiClient(server)
             val notifications = NotificationRemoteDataSourceImpl(NotificationApiImpl(api.client, api.json, NotificationUrlBuilder(api.urls)),
                 NotificationResultMapper(NotificationListMapper(NotificationMapper(TimeZone.UTC, NotificationEventMapper(), StatusMapper(), ActivityTypeMapper()))), BasicResultMapper())
             val helpDesk = HelpDeskAlertRemoteDataSourceImpl(HelpDeskAlertApiImpl(api.client, api.json, HelpDeskAlertReadUrl(api.urls)), BasicResultMapper())
+            val activities = ActivitiesRemoteDataSourceImpl(ActivitiesApiClient(api.client, api.json, ActivityUrlBuilder(api.urls)),
+                RemoteResultMapper(ComposableSingletons(TimeZone.UTC, ItemMapper()::map, ActivityTypeMapper()::map, StatusMapper()::map)),
+                ProfileDtoResultMapper(ProfileDtoMapper(MediaMapper(MediaTypeMapper(), MediaSourceImpl()))),
+                GarvaRaResultMapper(GarvaRaMapper2(ProfileTypeMapperImpl(), ProfileMapperImpl(ProfileResultMapperImpl()))),
+                InputMapperImpl(SurveyDtoMapper(StatusMapper(), ActivityTypeMapper(), ItemMapper(), CommonMessageMapper(), TimeZone.UTC)),
+                unused<ActivityBundleRemoteMapper>(), HelpDeskAlertResultMapper(HelpDeskAlertMapper2()))
             val network = testAppNetwork(EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" },
-                NotificationsStore(), notifications, helpDesk)
-            val store = dashboardStore(network, DashboardEffectsImpl(Dispatchers.IO, unused<EffectStateSource>(), NotificationListCommonEffectsImpl(), unused<EffectHandler>(), unused<EffectListener>()))
+                NotificationsStore(), ActivitiesStore(), onboarding, notifications, helpDesk, activities)
+            val store = dashboardStore(network, DashboardEffectsImpl(Dispatchers.IO, unused<EffectStateSource>(), NotificationListCommonEffectsImpl(), ActivityCommonEffectsImpl(), unused<EffectListener>()))
+            onboarding.finishAllOnboardingSteps() // with the onboarding done, the alert queue asks the server
 
-            // The seed member has one unread notification of two.
+            // The community's activities fill the feed; the seed member has one unread notification of two.
+            store.dispatch(DashboardAction.ReloadActivities)
+            withTimeout(30_000) { store.stateFlow().first { (it.dashboardState.activities.activities as? SuccessResult)?.data?.any { a -> a.id == "act-journey" } == true } }
             store.dispatch(DashboardAction.LoadUnreadNotificationsCount)
             withTimeout(30_000) { store.stateFlow().first { it.dashboardState.unreadNotificationsCount == 1 } }
 
-            // Reading the shown alert marks it read on the server; only then is its backup dropped.
-            store.dispatch(DashboardAction.GetNextAlertFinished(null, HelpDeskAlertDataModel("hd-1", "Maintenance"), emptyList(), emptyList()))
+            // The alert queue shows the help-desk alert; reading it marks it read on the server, and only then is its backup dropped.
+            store.dispatch(DashboardAction.GetNextAlert)
+            withTimeout(30_000) { store.stateFlow().first { it.dashboardState.helpDeskAlertInfo?.id == "hd-1" } }
             store.dispatch(DashboardAction.MarkHelpDeskAlertAsRead)
             withTimeout(30_000) { store.stateFlow().first { it.dashboardState.helpDeskAlertInfoBackup == null } }
             assertNull((store.getState() as AppState).dashboardState.helpDeskAlertInfo)
         } finally {
             server.stop()
+            onboarding.clear()
         }
     }
 
