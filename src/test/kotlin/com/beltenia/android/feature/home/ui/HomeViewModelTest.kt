@@ -1,13 +1,23 @@
 package com.beltenia.android.feature.home.ui
 
+import android.content.Context
 import android.os.Looper
-import app.singletons.ObjectZulu
-import com.beltenia.android.feature.home.reducer.effects.HomeEffect
+import androidx.test.core.app.ApplicationProvider
+import app.community.model2.CommunityActivityConfigDataModel
+import app.community.model2.CommunityConfigDataModel
+import app.community.model2.CommunityInfoDataModel
+import app.prefs.TestAndroidKeyStore
+import com.beltenia.android.feature.common.effects.LoadCommunityAndEnterpriseDataCommonEffectsImpl
+import com.beltenia.android.feature.home.reducer.effects.HomeEffectsHandler
+import com.beltenia.android.store.DelegatingStore
+import com.beltenia.android.store.idle
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.testAppNetwork
+import kotlinx.coroutines.Dispatchers
 import com.beltenia.android.feature.home.ui.data.mapping.HomeNavigationRouteFactory
 import com.beltenia.android.feature.home.ui.navigation.model.HomeNavigationRoute
-import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.testAppStore
-import home.HomeAction
 import home.HomeUiData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,10 +28,21 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
-    // The real store and AppReducer; the home effect answers whether awards are on.
-    private fun store(awardEnabled: Boolean) = testAppStore(object : HomeEffect {
-        override fun load() = EffectFactory.effect(ObjectZulu.INSTANCE) { HomeAction.AwardEnabled(awardEnabled) }
-    })
+    // The real store, AppReducer and home effect; the current community's cached config says whether
+    // it has awards (no enterprise is chosen, so nothing is fetched).
+    private fun store(awardEnabled: Boolean): DelegatingStore {
+        TestAndroidKeyStore.install()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val activity = CommunityActivityConfigDataModel(null, null)
+        val community = CommunityInfo(context).apply {
+            community = CommunityInfoDataModel(
+                CommunityConfigDataModel(null, null, null, awardEnabled, null, null, null, null),
+                null, null, null, activity, activity, activity, ArrayList(), null,
+            )
+        }
+        val effects = HomeEffectsHandler(Dispatchers.Unconfined, LoadCommunityAndEnterpriseDataCommonEffectsImpl(idle()))
+        return testAppStore(effects, env = testAppNetwork(community, EnterpriseInfo(context)))
+    }
 
     // The effect runs on the store's IO dispatcher; the view model collects on the main looper.
     private fun HomeViewModel.settled(): HomeUiData {
