@@ -28,7 +28,7 @@ class ResultMapper(
      * There is no else branch, so a new ApiResponse subtype must be handled here before this
      * compiles.
      */
-    override fun convert(input: ApiResponse<*>): Result =
+    override fun convert(input: ApiResponse<*>): Result<JourneyInfoDataModel> =
         when (input) {
             is ApiErrorResult<*> -> {
                 // The API error message becomes the description of an Other error model.
@@ -51,9 +51,7 @@ class ResultMapper(
                 val appreciation = model.appreciation?.let {
                     mapper.commonMapper.map(it)
                 }
-                val completionStatus = model.completionStatus?.let {
-                    mapper.activityMapper.map(it)
-                }
+                val completionStatus = model.completionStatus
                 // This local holds model.media and feeds media; materials below holds
                 // model.stimuli and feeds stimuli.
                 val stimuli = model.media.map { item ->
@@ -79,30 +77,30 @@ class ResultMapper(
                     id = model.id,
                     title = model.title,
                     description = model.description,
-                    imageUrl = model.tileImageUrl,
+                    tileImageUrl = model.tileImageUrl,
                     author = author,
                     completionStatus = completionStatus,
                     isBlinded = model.isBlinded,
                     isPrivate = model.isPrivate,
                     isPublished = model.isPublished,
                     showPrivateIcon = model.showPrivateIcon,
-                    media = stimuli,
-                    startsAt = startsAtDate,
-                    endsAt = endsAtDate,
-                    submissionGoalCount = model.submissionGoal,
-                    maxSubmissionsPerUser = model.isSubmissionsCapped,
-                    userSubmissionsLimit = model.totalSubmissionsByUser,
-                    shareSubmissionsWithParticipants = model.shareSubmissions,
+                    media = ArrayList(stimuli),
+                    startDate = startsAtDate,
+                    endDate = endsAtDate,
+                    submissionGoal = model.submissionGoal,
+                    isSubmissionsCapped = model.isSubmissionsCapped,
+                    totalSubmissionsByUser = model.totalSubmissionsByUser,
+                    shareSubmissions = model.shareSubmissions,
                     allowsAudio = model.allowsAudio,
                     allowsVideo = model.allowsVideo,
                     allowsImage = model.allowsImage,
                     allowsFile = model.allowsFile,
                     isScreenRecording = model.isScreenRecording,
                     requiresMedia = model.requiresMedia,
-                    submissionAssetLimit = model.assetCap,
+                    assetCap = model.assetCap,
                     appreciation = appreciation,
-                    questions = questions,
-                    stimuli = materials
+                    questions = ArrayList(questions),
+                    stimuli = ArrayList(materials)
                 )
                 SuccessResult(resultModel)
             }
@@ -131,16 +129,16 @@ class ResultMapper(
             },
             questionText = questionText,
             includeOther = includeOther,
-            media = media.map { item ->
+            media = ArrayList(media.map { item ->
                 mapper.converter.mediaMapper.map(item)
-            },
-            options = options.map { item ->
+            }),
+            options = ArrayList(options.map { item ->
                 QuestionOption(
                     id = item.id,
-                    text = item.optionText,
-                    hasAdditionalResponse = item.addOpenResponse,
+                    optionText = item.optionText,
+                    addOpenResponse = item.addOpenResponse,
                 )
-            }
+            })
         )
     }
 }
