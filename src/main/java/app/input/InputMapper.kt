@@ -16,15 +16,15 @@ import media.upload.model.MediaUploadSuccessApiModel
 class InputMapper(
     private val converter: MediaSourceAdapter
 ) : MediaMapper {
-    override fun mapMedia(input: ApiResponse<*>): Result {
+    override fun mapMedia(input: ApiResponse<*>): Result<Any> {
         // The when has no else branch, so it must cover every ApiResponse subtype; adding a
         // subtype breaks compilation here until it is mapped.
         return when (input) {
-            is ApiErrorResult<*> -> GeneralError(
-                type = input.exception,
+            is ApiErrorResult<*> -> GeneralError<Nothing>(
+                cause = input.exception,
                 errorModel = Other(description = input.message)
             )
-            is ApiExceptionResult -> NetworkError(input.exception)
+            is ApiExceptionResult -> NetworkError<Nothing>(input.exception)
             is ListResult<*> -> {
                 // This unchecked cast throws ClassCastException if the list payload is not a
                 // MediaUploadSuccessApiModel.
@@ -35,14 +35,14 @@ class InputMapper(
                         apiModel.mediaAssetType?.let {
                             // A null mediaAssetType skips the converter and leaves the mapped type
                             // null.
-                            converter.getMediaMapper().mapMedia(it)
+                            converter.mediaMapper.map(it)
                         },
                         apiModel.fileName
                     )
                 )
             }
-            is ErrorResult -> GeneralError(
-                type = input.exception,
+            is ErrorResult -> GeneralError<Nothing>(
+                cause = input.exception,
                 errorModel = Other(description = input.message)
             )
         }

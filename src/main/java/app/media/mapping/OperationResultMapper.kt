@@ -5,7 +5,8 @@ import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
 import app.api.result.ErrorResult
 import app.api.result.ListResult
-import app.api.response.OperationResult
+import app.api.result.ApiResponse as OperationResult
+import app.media.dto.MediaAllowedFileTypeResponseApiModel
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -18,30 +19,30 @@ import auth.result.Other
  * Maps API operation responses to application-level [Result] objects
  * for media allowed [MediaAllowedFileType]
  */
-class OperationResultMapper : Converter<OperationResult> {
+class OperationResultMapper : Converter<OperationResult<*>> {
     /**
      * The when covers every result type; failures keep their exception, and only the error types
      * carry an Other description.
      */
-    override fun convert(input: OperationResult): Result {
+    override fun convert(input: OperationResult<*>): Result<*> {
         return when (input) {
             is ErrorResult -> {
-                GeneralError(
-                    exception = input.a(),
-                    error = Other(description = input.b())
+                GeneralError<Nothing>(
+                    cause = input.exception,
+                    errorModel = Other(description = input.message)
                 )
             }
 
             is ApiExceptionResult -> {
                 // API exceptions become NetworkError with no description.
-                NetworkError(
-                    exception = input.a(),
+                NetworkError<Nothing>(
+                    cause = input.exception,
                 )
             }
 
             is ListResult -> {
                 SuccessResult(
-                    data = input.a().map { response ->
+                    data = (input.data as List<MediaAllowedFileTypeResponseApiModel>).map { response ->
                         MediaAllowedFileTypeDataModel(
                             response.fileType?.let {
                                 // Photo maps to Image and Document maps to File. A new
@@ -62,10 +63,10 @@ class OperationResultMapper : Converter<OperationResult> {
                 )
             }
 
-            is ApiErrorResult -> {
-                GeneralError(
-                    exception = input.b(),
-                    error = Other(description = input.c())
+            is ApiErrorResult<*> -> {
+                GeneralError<Nothing>(
+                    cause = input.exception,
+                    errorModel = Other(description = input.message)
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.media.token
 
-import app.media.model.MediaCategory
+import media.MediaCategory
 
 /**
  * All three fields are nullable but have no default, so each must be given.

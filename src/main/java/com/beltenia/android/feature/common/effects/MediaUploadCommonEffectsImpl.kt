@@ -22,8 +22,8 @@ class MediaUploadCommonEffectsImpl : EffectSink {
      * A missing, null, zero or negative limit all give GeneralError, so callers never receive a
      * limit of 0 or less.
      */
-    override fun getCachedFileMaxSize(store: Dispatcher.Store<AppNetwork>): Result<Long> {
-        val communityInfo = store.snapshot.stores.communityInfo.data
+    fun getCachedFileMaxSize(store: Dispatcher.Store<AppNetwork>): Result<Long> {
+        val communityInfo = store.snapshot.stores.communityInfo.community
             ?: return GeneralError(errorModel = Other("Missed: cached communityInfo"))
         val fileMaxSize = communityInfo.maxUploadContentSizeBytes
         return if (fileMaxSize == null || fileMaxSize <= 0L) {
@@ -33,7 +33,7 @@ class MediaUploadCommonEffectsImpl : EffectSink {
         }
     }
 
-    override suspend fun uploadMedia(
+    suspend fun uploadMedia(
         store: Dispatcher.Store<AppNetwork>,
         mediaCategory: MediaCategory,
         refType: String,
@@ -44,11 +44,11 @@ class MediaUploadCommonEffectsImpl : EffectSink {
     ): Result<Any> {
         // Both ids are checked before any network call. A blank id fails the same way as a null
         // one.
-        val enterpriseId = store.snapshot.stores.enterpriseInfo.id
+        val enterpriseId = store.snapshot.stores.enterpriseInfo.enterpriseId
         if (enterpriseId.isNullOrBlank()) {
             return GeneralError(errorModel = Other("Missed: enterpriseId"))
         }
-        val communityId = store.snapshot.stores.communityInfo.id
+        val communityId = store.snapshot.stores.communityInfo.communityId
         if (communityId.isNullOrBlank()) {
             return GeneralError(errorModel = Other("Missed: communityId"))
         }
@@ -59,19 +59,19 @@ class MediaUploadCommonEffectsImpl : EffectSink {
 
         val mediaUploadTokenResult =
             mediaUploadRemote.token(
-                enterpriseId = enterpriseId,
-                communityId = communityId,
-                dataModel = MediaTokenRequestDataModel(
-                    category = mediaCategory,
-                    refType = refType,
-                    refCode = refId,
+                accountId = enterpriseId,
+                sessionId = communityId,
+                dto = MediaTokenRequestDataModel(
+                    tokenType = mediaCategory,
+                    activityId = refType,
+                    activityTitle = refId,
                 ),
             )
         // Errors are rebuilt to change the result's type parameter. The cause and errorModel are
         // kept.
         when (mediaUploadTokenResult) {
-            is NetworkError -> return NetworkError(mediaUploadTokenResult.cause)
-            is GeneralError -> return GeneralError(
+            is NetworkError<*> -> return NetworkError(mediaUploadTokenResult.cause)
+            is GeneralError<*> -> return GeneralError(
                 mediaUploadTokenResult.cause,
                 mediaUploadTokenResult.errorModel,
             )
@@ -86,12 +86,12 @@ class MediaUploadCommonEffectsImpl : EffectSink {
         }
 
         val mediaUploadResult = mediaUploadRemote.uploadMedia(
-            enterpriseId = enterpriseId,
-            communityId = communityId,
+            accountId = enterpriseId,
+            sessionId = communityId,
             uploadToken = uploadToken,
-            file = file,
-            originName = originName,
-            fileSize = fileSize,
+            mediaUri = file,
+            mediaName = originName,
+            size = fileSize,
         )
         return mediaUploadResult
     }
@@ -101,7 +101,7 @@ class MediaUploadCommonEffectsImpl : EffectSink {
      * in mediaList order, and an empty list gives an empty result. A thrown exception in any
      * upload fails the whole call. Failures returned as Result values do not.
      */
-    override suspend fun uploadMediaList(
+    suspend fun uploadMediaList(
         store: Dispatcher.Store<AppNetwork>,
         scope: CoroutineScope,
         refCode: String,
@@ -120,4 +120,11 @@ class MediaUploadCommonEffectsImpl : EffectSink {
         }
         return uploadsDeferred.awaitAll()
     }
+
+    private suspend fun uploadContributionMedia(
+        store: Dispatcher.Store<AppNetwork>,
+        mediaModel: DeviceMediaUploadModel,
+        refType: String,
+        refId: String,
+    ) = UploadContributionMediaContinuation(this, store, mediaModel, refId, refType)()
 }

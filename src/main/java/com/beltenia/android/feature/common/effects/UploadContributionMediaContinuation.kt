@@ -20,10 +20,10 @@ class UploadContributionMediaContinuation(
         impl.uploadMedia(
             store,
             MediaCategory.Contribution,
-            mediaPath = mediaPath,
-            mediaType = mediaType,
-            uri = request.uri,
-            name = request.name,
-            size = request.size,
+            refType = mediaPath,
+            refId = mediaType,
+            file = request.uri,
+            originName = request.name,
+            fileSize = request.size,
         )
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.map
 import app.input.InputMapper
 import app.media.mapping.OperationResultMapper
 import upload.FileProgress
-import media.TokenTypeDataModel
-import media.token.MediaTokenRequest
-import service.MediaUploadApi
+import media.MediaCategory as TokenTypeDataModel
+import media.token.MediaTokenRequestApiModel as MediaTokenRequest
+import uploadapi.MediaUploadApi
 import source.MediaUploadRemoteDataSource
 import app.media.token.MediaTokenRequestDataModel
 import api.media.MediaTokenTypeApiModel
