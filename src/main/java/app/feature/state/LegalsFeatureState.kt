@@ -1,10 +1,12 @@
 package app.feature.state
 
+import app.community.model2.CommunityLegalUrlDataModel
+
 /**
  * Defaults give an empty, idle list; isRefresh is tracked separately from isLoading.
  */
 data class LegalsFeatureState(
-    val legals: List<Any> = emptyList(),
+    val legals: List<CommunityLegalUrlDataModel> = emptyList(),
     val isLoading: Boolean = false,
     val isRefresh: Boolean = false,
 ) {

@@ -1,7 +1,9 @@
 package com.airbnb.lottie.network;
 
+import app.faq.FaqQuestionAnswer;
 import app.theme.Theme;
 import app.theme.ThemeMode;
+import help.model.HelpTextDataModel;
 
 /**
  * The build's merged mapper class: new b_2(kind) picks which of the app's small mappers an instance
@@ -30,5 +32,16 @@ public final class b_2 {
             default:
                 return ThemeMode.SYSTEM;
         }
+    }
+
+    /**
+     * Kind 5: a help text to its FAQ entry; a text without its question or answer gives null (the
+     * FAQ leaves it out).
+     */
+    public final FaqQuestionAnswer toQuestionAnswer(HelpTextDataModel helpText) {
+        if (helpText.getQuestion() == null || helpText.getAnswer() == null) {
+            return null;
+        }
+        return new FaqQuestionAnswer(helpText.getQuestion(), helpText.getAnswer());
     }
 }

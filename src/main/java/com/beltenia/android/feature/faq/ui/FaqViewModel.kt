@@ -6,11 +6,12 @@ import androidx.lifecycle.viewModelScope
 import com.beltenia.android.feature.faq.ui.data.mapping.ItemPair
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
-import content.FaqRawCategory
+import help.model.HelpCategoryDataModel as FaqRawCategory
 import app.faq.FaqCategory
 import app.faq.FaqUiData
 import features.FaqFeature
 import app.feature.state.FaqFeatureState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -44,14 +45,14 @@ class FaqViewModel(
    * collection, such as a configuration change.
    */
   val uiStateFlow: StateFlow<FaqUiData> = combine(
-    FaqFlowWrapper(store.stateFlow()),
+    FaqFlowWrapper(store.stateFlow()) as Flow<FaqFeatureState>,
     uiState,
   ) { featureState, currentUiState ->
     val errorResourceId = when (featureState.error) {
       null -> null
       FaqFeatureState.FaqError.NetworkError -> ResourceIds.TextIds.errorNetwork
-      is FaqFeatureState.FaqError.ServerError,
-      FaqFeatureState.FaqError.UnknownError -> ResourceIds.TextIds.errorGeneric
+      is FaqFeatureState.FaqError.Other,
+      FaqFeatureState.FaqError.Unauthorized -> ResourceIds.TextIds.errorGeneric
     }
     // With no store error the previous error event is carried over, so unrelated state changes
     // neither drop nor re-trigger it.
@@ -63,12 +64,12 @@ class FaqViewModel(
 
     // Each raw category can yield zero, one or several entries, and the order of the list is kept.
     val faqCategories = featureState.faq
-      .flatMap { mapCategories(it) }
+      .flatMap { mapCategories(it as FaqRawCategory) }
 
     FaqUiData(
       isLoading = featureState.isLoading,
       isRefresh = featureState.isRefresh,
-      faqCategories = faqCategories,
+      items = faqCategories,
       eventNavigateBack = currentUiState.eventNavigateBack,
       eventShowError = eventShowError,
     )
@@ -85,16 +86,16 @@ class FaqViewModel(
   fun onEvent(event: FaqUiEvent) {
     when (event) {
       //Loading events
-      FaqUiEvent.ReloadFaq -> store.dispatch(FaqEvent.ReloadFaq)
+      is ReloadFaq -> store.dispatch(FaqEvent.ReloadFaq)
 
       //Error events
-      FaqUiEvent.ErrorConsumed -> store.dispatch(FaqEvent.FaqErrorConsumed)
+      is ErrorConsumed -> store.dispatch(FaqEvent.FaqErrorConsumed)
 
       //Navigation events
-      FaqNavigationEvents.NavigateBack -> uiState.value = uiStateFlow.value.withNavigateBack(ConsumeStates.TRIGGERED)
+      is FaqNavigationEvents.NavigateBack -> uiState.value = uiStateFlow.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
       // Both navigation cases copy from uiStateFlow.value, so the stored value also keeps the
       // current error event.
-      FaqNavigationEvents.NavigateBackConsumed -> uiState.value = uiStateFlow.value.withNavigateBack(ConsumeStates.CONSUMED)
+      is FaqNavigationEvents.NavigateBackConsumed -> uiState.value = uiStateFlow.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
     }
   }
 

@@ -25,6 +25,6 @@ public final class LegalsStateFlow implements Flow {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,12 @@ import app.account.state.LegalAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenia.android.store.StoreAccess
-import events.EventConsumed
-import events.EventTriggered
-import events.SimpleEvent
+import app.feature.state.LegalsFeatureState
+import app.scroll.ConsumeStates
+import app.scroll.EventQueue as EventConsumed
+import app.scroll.StateEventWithContentTriggered as EventTriggered
 import features.LegalsFeature
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +19,7 @@ import legalmodel.LegalItem
 import legalmodel.LegalsDetailsRequest
 import legalmodel.LegalsUiState
 import repository.LegalsRepository
-import resources.R
+import com.beltenia.android.R
 
 /**
  * Combines store-driven list state with local navigation events; the store owns loading and
@@ -42,12 +44,12 @@ class LegalsViewModel(
         store.bindFeature(LegalsFeature, viewModelScope)
 
         // ensure ui is in default state when opened
-        store.dispatch(LegalAction.LegalReset)
+        store.dispatch(LegalAction.ResetState)
 
         // Comes after the reset so loading starts from the default state.
         store.dispatch(LegalAction.LoadLegals)
 
-        val state = LegalsStateFlow(store.stateFlow())
+        val state = LegalsStateFlow(store.stateFlow()) as Flow<LegalsFeatureState>
         combine(state, uiStateFlow) { legalsState, uiState ->
             uiState.copy(
                 isLoading = legalsState.isLoading,
@@ -71,7 +73,7 @@ class LegalsViewModel(
      * Resets again so the shared store does not carry this screen's state into the next opening.
      */
     override fun onCleared() {
-        store.dispatch(LegalAction.LegalReset)
+        store.dispatch(LegalAction.ResetState)
     }
 
     /**
@@ -93,11 +95,11 @@ class LegalsViewModel(
 
             is LegalsActions.NavigateBack ->
                 uiStateFlow.value =
-                    uiState.value.copy(navigateBack = SimpleEvent.Triggered)
+                    uiState.value.copy(navigateBack = ConsumeStates.TRIGGERED)
 
             is LegalsActions.NavigateBackConsumed ->
                 uiStateFlow.value =
-                    uiState.value.copy(navigateBack = SimpleEvent.Consumed)
+                    uiState.value.copy(navigateBack = ConsumeStates.CONSUMED)
 
             is LegalsActions.NavigateLegalsDetailsConsumed ->
                 uiStateFlow.value =
