@@ -55,7 +55,7 @@ class ThemePickerViewModelTest {
         val dark = viewModel.uiStateFlow.value.items.single { it.themeType == ThemeMode.DARK }
 
         viewModel.onEvent(ThemeClick(dark))
-        idleUntil { store.getState().themePickerState.isSavingFinished && viewModel.uiStateFlow.value.items.any { it.isSelected } }
+        idleUntil { store.getState().themePickerState.isSavingFinished && viewModel.uiStateFlow.value.items.any { it.isSelected && it.themeType == ThemeMode.DARK } }
 
         assertEquals(Theme.DARK, runBlocking { themes.themeModeFlow.first() })
         assertEquals(listOf(ThemeMode.DARK), viewModel.uiStateFlow.value.items.filter { it.isSelected }.map { it.themeType })
