@@ -4,6 +4,7 @@ import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 
 data class VeldaTroSurveyUiData(
     val isLoading: Boolean,
@@ -14,8 +15,8 @@ data class VeldaTroSurveyUiData(
     val actionButton: ActionButton?,
     val eventNavigateBack: ConsumeState,
     val eventNavigateFinishSurvey: ConsumeState,
-    val eventNavigateNextVeldaTro: Scrollable<*>,
-    val eventShowError: Scrollable<*>
+    val eventNavigateNextVeldaTro: Scrollable<NextVeldaTroId>,
+    val eventShowError: Scrollable<SimpleErrorMessage>
 ) {
     companion object Defaults {
         /**
@@ -31,8 +32,8 @@ data class VeldaTroSurveyUiData(
             actionButton = null,
             eventNavigateBack = ConsumeStates.CONSUMED,
             eventNavigateFinishSurvey = ConsumeStates.CONSUMED,
-            eventNavigateNextVeldaTro = EventQueue<Any?>(),
-            eventShowError = EventQueue<Any?>()
+            eventNavigateNextVeldaTro = EventQueue(),
+            eventShowError = EventQueue()
         )
     }
 }

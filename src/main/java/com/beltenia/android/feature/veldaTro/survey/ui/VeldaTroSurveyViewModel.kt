@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.veldaTro.survey.ui
 
 import app.account.state.DashboardAction
-import actions.SurveyAction
+import app.account.state.SurveyAction3 as SurveyAction
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,10 +11,10 @@ import app.feature.state.VeldaTroSurveyState
 import com.beltenia.android.feature.veldaTro.survey.ui.data.mapping.PollMapping
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
-import com.beltenia.android.ui.core.data.mapping.nameInitials
+import com.beltenia.android.ui.core.data.mapping.NameInitialsFormatter.initials as nameInitials
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import contribution.model2.ContributionInputOptionDataModel
-import features.FEATURE_QUICK_POLL_SURVEY
+import app.singletons.EffectKey as FEATURE_QUICK_POLL_SURVEY
 import java.text.DecimalFormat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -22,15 +22,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import questiontype.QuestionType
-import resources.R
+import app.serial.VeldaTroType as QuestionType
+import com.beltenia.android.R
 import app.error2.SuccessResult
-import status.CompletionStatus
-import surveyui.ActionButton
+import veldatro.model.VeldaTroResult
+import survey.veldatro.model.ActionButton
 import survey.veldatro.model.NextVeldaTroId
-import survey.veldatro.model.VeldaTroAnswer
-import survey.veldatro.model.VeldaTroAuthor
-import survey.veldatro.model.VeldaTroQuestion
+import survey.veldatro.model.Answer as VeldaTroAnswer
+import survey.veldatro.model.Author as VeldaTroAuthor
+import survey.veldatro.model.Question as VeldaTroQuestion
 import survey.veldatro.model.VeldaTroSurveyUiData
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
@@ -51,10 +51,10 @@ class VeldaTroSurveyViewModel(
      * details load.
      */
     init {
-        store.bindFeature(clazz = FEATURE_QUICK_POLL_SURVEY, scope = viewModelScope)
-        store.dispatch(SurveyAction.SurveyReset)
+        store.bindFeature(FEATURE_QUICK_POLL_SURVEY, viewModelScope)
+        store.dispatch(SurveyAction.ResetState)
         store.dispatch(
-            SurveyAction.SurveyLoadDetails(
+            SurveyAction.LoadSurveyDetails(
                 savedStateHandle.toRoute<AppNavigationRoute.VeldaTro.Survey>().surveyId
             )
         )
@@ -68,21 +68,21 @@ class VeldaTroSurveyViewModel(
         MutableStateFlow(VeldaTroSurveyUiData.EMPTY)
 
     val uiStateFlow: StateFlow<VeldaTroSurveyUiData> =
-        store.stateFlow
+        store.stateFlow()
             .map { (it as AppState).veldaTroSurveyState }
             .combine(mutableUiState) { pollState, uiData ->
-                val poll = pollState.poll
+                val poll = pollState.survey as VeldaTroResult?
                 // Keep the question already shown (with the user's selection), otherwise build it from the poll
                 val question = uiData.question ?: run {
                     // A missing type, id or title leaves the question null, so it is built again
                     // on the next emission.
                     val type = poll?.type ?: return@run null
                     val isMultiSelect = type == QuestionType.MultiSelect
-                    val totalVotes = poll.totalVotes ?: 0
+                    val totalVotes = poll.votesCount ?: 0
                     val id = poll.id ?: return@run null
-                    val title = poll.title ?: return@run null
-                    val answers = poll.answers.mapNotNull { answer ->
-                        val votes = answer.votes ?: 0
+                    val title = poll.question ?: return@run null
+                    val answers = poll.options.mapNotNull { answer ->
+                        val votes = answer.count ?: 0
                         // Zero votes skips the division, so a poll with zero total votes never
                         // divides zero by zero.
                         val percentage = if (votes == 0) {
@@ -94,7 +94,7 @@ class VeldaTroSurveyViewModel(
                         val answerId = answer.id
                         val label = if (answerId != null) {
                             answer.text?.let { text ->
-                                if (text == "Other") VeldaTroAnswer.Label.Other else VeldaTroAnswer.Label.Text(text)
+                                if (text == "Other") VeldaTroAnswer.AnswerLabel.Other else VeldaTroAnswer.AnswerLabel.Text(text)
                             }
                         } else {
                             null
@@ -105,7 +105,7 @@ class VeldaTroSurveyViewModel(
                                 // Only the stored selection is applied, so a fresh answer keeps
                                 // its default selection.
                                 if (answer.isSelected == true) {
-                                    isSelected = true
+                                    setSelected(true)
                                 }
                             }
                         } else {
@@ -114,12 +114,12 @@ class VeldaTroSurveyViewModel(
                     }
                     VeldaTroQuestion(id, title, answers, isMultiSelect)
                 }
-                val isFinished = poll?.status == CompletionStatus.COMPLETE || pollState.result?.isSuccess == true
+                val isFinished = poll?.isClosed == true || pollState.contribution?.isSuccess == true
                 VeldaTroSurveyUiData(
                     isLoading = pollState.isLoading,
-                    isSurveyFinished = poll?.status == CompletionStatus.COMPLETE ||
-                            pollState.result is SuccessResult,
-                    isSurveyFinishedInThePast = poll?.status == CompletionStatus.COMPLETE,
+                    isSurveyFinished = poll?.isClosed == true ||
+                            pollState.contribution is SuccessResult,
+                    isSurveyFinishedInThePast = poll?.isClosed == true,
                     author = poll
                         ?.author
                         ?.let { author ->
@@ -130,19 +130,18 @@ class VeldaTroSurveyViewModel(
                     question = question,
                     actionButton = when {
                         question == null -> null
-                        !pollState.answerText.isNullOrBlank() && isFinished -> ActionButton.Enabled
-                        pollState.answerText.isNullOrBlank() && isFinished -> ActionButton.Done
-                        pollState.result == null -> ActionButton.Toggle(question.answers.any { it.isSelected })
+                        !pollState.nextVeldaTroIndex.isNullOrBlank() && isFinished -> ActionButton.Enabled
+                        pollState.nextVeldaTroIndex.isNullOrBlank() && isFinished -> ActionButton.Done
+                        pollState.contribution == null -> ActionButton.Toggle(question.answers.any { it.isSelected })
                         else -> null
                     },
                     eventNavigateBack = uiData.eventNavigateBack,
                     eventNavigateFinishSurvey = uiData.eventNavigateFinishSurvey,
                     eventNavigateNextVeldaTro = uiData.eventNavigateNextVeldaTro,
                     eventShowError = when (pollState.error) {
-                        VeldaTroSurveyState.Error.Generic ->
+                        is VeldaTroSurveyState.ErrorType.Other, VeldaTroSurveyState.ErrorType.Unauthorized ->
                             StateEventWithContentTriggered(SimpleErrorMessage(R.string.error_generic))
-                        is VeldaTroSurveyState.Error.InternetConnectionIssue,
-                        VeldaTroSurveyState.Error.NetworkUnavailable ->
+                        VeldaTroSurveyState.ErrorType.Network ->
                             StateEventWithContentTriggered(SimpleErrorMessage(R.string.error_internet_connection))
                         // With no store error the last event is kept, so an error stays until
                         // ErrorConsumed replaces it.
@@ -167,7 +166,7 @@ class VeldaTroSurveyViewModel(
 
     fun onEvent(event: SurveyEvent) {
         when (event) {
-            FinishSurvey ->
+            is FinishSurvey ->
                 mutableUiState.value = currentState.copy(eventNavigateFinishSurvey = ConsumeStates.TRIGGERED)
 
             is SelectAnswer ->
@@ -175,57 +174,57 @@ class VeldaTroSurveyViewModel(
 
             // The store error is cleared too; otherwise the next emission would trigger the same
             // error again.
-            ErrorConsumed -> {
+            is ErrorConsumed -> {
                 mutableUiState.value = currentState.copy(eventShowError = EventQueue())
-                store.dispatch(SurveyAction.SurveyErrorConsumed)
+                store.dispatch(SurveyAction.ErrorConsumed)
             }
-            Submit -> {
+            is Submit -> {
                 val question = currentState.question ?: return
                 val inputOptions = if (!question.isMultiSelect) {
                     // If more than one answer is selected, singleOrNull returns null and nothing
                     // is sent.
                     question.answers.singleOrNull { it.isSelected }?.let {
-                        listOf(ContributionInputOptionDataModel(optionId = it.id))
+                        listOf(ContributionInputOptionDataModel(id = it.id))
                     } ?: emptyList()
                 } else {
                     question
                         .answers
                         .asSequence()
                         .filter { it.isSelected }
-                        .map { ContributionInputOptionDataModel(optionId = it.id) }
+                        .map { ContributionInputOptionDataModel(id = it.id) }
                         .toList()
                 }
 
                 // With nothing selected, no contribution is posted.
                 if (inputOptions.isNotEmpty()) {
                     store.dispatch(
-                        SurveyAction.SurveyPostContribution(
-                            surveySurveyId = savedStateHandle.toRoute<AppNavigationRoute.VeldaTro.Survey>().surveyId,
-                            contributionInputOptions = inputOptions,
+                        SurveyAction.PostContribution(
+                            activityId = savedStateHandle.toRoute<AppNavigationRoute.VeldaTro.Survey>().surveyId,
+                            contributionInput = inputOptions,
                         )
                     )
                 }
             }
-            NavigationEvents.NavigateBack ->
+            is NavigationEvents.NavigateBack ->
                 mutableUiState.value = currentState.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
 
-            NavigationEvents.NavigateBackConsumed ->
+            is NavigationEvents.NavigateBackConsumed ->
                 mutableUiState.value = currentState.copy(eventNavigateBack = ConsumeStates.CONSUMED)
 
-            NavigationEvents.NavigateFinishSurveyConsumed ->
+            is NavigationEvents.NavigateFinishSurveyConsumed ->
                 mutableUiState.value = currentState.copy(eventNavigateFinishSurvey = ConsumeStates.CONSUMED)
 
-            NavigationEvents.NavigateNextVeldaTroConsumed ->
+            is NavigationEvents.NavigateNextVeldaTroConsumed ->
                 mutableUiState.value = currentState.copy(eventNavigateNextVeldaTro = EventQueue())
 
             NextVeldaTroClicked -> {
-                // answerText is read as the next quick poll's id; a null or blank value means no
+                // nextVeldaTroIndex holds the next quick poll's id; a null or blank value means no
                 // navigation.
-                val nextVeldaTroId = (store.state as AppState).veldaTroSurveyState.answerText
+                val nextVeldaTroId = (store.state as AppState).veldaTroSurveyState.nextVeldaTroIndex
                 if (!nextVeldaTroId.isNullOrBlank()) {
                     mutableUiState.value = currentState.copy(
                         eventNavigateNextVeldaTro = StateEventWithContentTriggered(
-                            value = NextVeldaTroId.of(nextVeldaTroId)
+                            value = NextVeldaTroId(nextVeldaTroId)
                         )
                     )
                 }
@@ -245,11 +244,11 @@ class VeldaTroSurveyViewModel(
             // Answers are changed in place, so the flow is not notified; only the Toggle copy
             // below pushes a new state.
             answer.apply {
-                this.isSelected = isSelected
+                setSelected(isSelected)
             }
         } else {
             for (item in currentAnswers) {
-                item.isSelected = item.id == answerId
+                item.setSelected(item.id == answerId)
             }
         }
         if (currentState.actionButton is ActionButton.Toggle) {

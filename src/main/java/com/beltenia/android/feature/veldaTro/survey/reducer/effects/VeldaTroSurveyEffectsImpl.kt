@@ -1,11 +1,14 @@
 package com.beltenia.android.feature.veldaTro.survey.reducer.effects
 
-import app.account.state.VeldaTroSurveyAction
+import app.account.state.SurveyAction3 as VeldaTroSurveyAction
 import app.activity.model.ActivityType
 import app.error2.GeneralError
 import app.error2.SuccessResult
 import app.singletons.EffectKey
-import app.state.AppState
+import data.AppNetwork as AppState
+import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
+import app.activity.model.ActivityDataModel
+import com.beltenia.android.store.base.Dispatcher
 import auth.result.Other
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
@@ -24,14 +27,14 @@ internal class VeldaTroSurveyEffectsImpl(
      * The enterprise and community ids are checked before the repository call. A blank id ends the
      * effect with an error result and no next survey.
      */
-    override fun loadSurvey(surveyId: String): FeatureEffect<AppState> = EffectFactory.create(EffectKey) { store ->
+    override fun loadSurvey(surveyId: String): FeatureEffect = EffectFactory.create(EffectKey) { store ->
         withContext(dispatcher) {
             val enterpriseId = store.state.accountState.run {
                 enterpriseInfo.enterpriseId
             }
 
             if (enterpriseId.isNullOrBlank()) {
-                return@withContext VeldaTroSurveyAction.SurveyDetailsLoaded(result = GeneralError(errorModel = Other("Missed: enterpriseId")), nextSurveyId = null)
+                return@withContext VeldaTroSurveyAction.SurveyDetailsLoaded(survey = GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId")), nextVeldaTroIndex = null)
             }
 
             val communityId = store.state.accountState.run {
@@ -39,7 +42,7 @@ internal class VeldaTroSurveyEffectsImpl(
             }
 
             if (communityId.isNullOrBlank()) {
-                return@withContext VeldaTroSurveyAction.SurveyDetailsLoaded(result = GeneralError(errorModel = Other("Missed: communityId")), nextSurveyId = null)
+                return@withContext VeldaTroSurveyAction.SurveyDetailsLoaded(survey = GeneralError<Nothing>(errorModel = Other("Missed: communityId")), nextVeldaTroIndex = null)
             }
 
             val surveyResult = store.state.repositories.veldaTroRepository.info(
@@ -56,7 +59,7 @@ internal class VeldaTroSurveyEffectsImpl(
 
                     if (surveListId != null) {
                         val surveys = store.state.accountState.activities.run {
-                            favorites
+                            (this as ActivitiesStore).favorites.filterIsInstance<ActivityDataModel>()
                         }.filter {
                             it.activityType == ActivityType.QUICK_POLL
                         }
@@ -78,7 +81,7 @@ internal class VeldaTroSurveyEffectsImpl(
                 } else null
             }
 
-            VeldaTroSurveyAction.SurveyDetailsLoaded(result = surveyResult, nextSurveyId = nextSurveyId)
+            VeldaTroSurveyAction.SurveyDetailsLoaded(survey = surveyResult, nextVeldaTroIndex = nextSurveyId)
         }
     }
 
@@ -86,14 +89,14 @@ internal class VeldaTroSurveyEffectsImpl(
      * Uses the same id guards as loadSurvey. The repository result is passed on unchanged in the
      * loaded action.
      */
-    override fun postContribution(surveyId: String, contributionInput: List<ContributionInputOptionDataModel>): FeatureEffect<AppState> = EffectFactory.create(EffectKey) { store ->
+    override fun postContribution(surveyId: String, contributionInput: List<ContributionInputOptionDataModel>): FeatureEffect = EffectFactory.create(EffectKey) { store ->
         withContext(dispatcher) {
             val enterpriseId = store.state.accountState.run {
                 enterpriseInfo.enterpriseId
             }
 
             if (enterpriseId.isNullOrBlank()) {
-                return@withContext VeldaTroSurveyAction.SurveyPostContributionLoaded(result = GeneralError(errorModel = Other("Missed: enterpriseId")))
+                return@withContext VeldaTroSurveyAction.PostContributionLoaded(contribution = GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId")))
             }
 
             val communityId = store.state.accountState.run {
@@ -101,7 +104,7 @@ internal class VeldaTroSurveyEffectsImpl(
             }
 
             if (communityId.isNullOrBlank()) {
-                return@withContext VeldaTroSurveyAction.SurveyPostContributionLoaded(result = GeneralError(errorModel = Other("Missed: communityId")))
+                return@withContext VeldaTroSurveyAction.PostContributionLoaded(contribution = GeneralError<Nothing>(errorModel = Other("Missed: communityId")))
             }
 
             val postResult = store.state.repositories.veldaTroRepository.postContribution(
@@ -111,7 +114,9 @@ internal class VeldaTroSurveyEffectsImpl(
                 contributionInput = contributionInput,
             )
 
-            VeldaTroSurveyAction.SurveyPostContributionLoaded(result = postResult)
+            VeldaTroSurveyAction.PostContributionLoaded(contribution = postResult)
         }
     }
 }
+
+private val Dispatcher.Store<*>.state get() = snapshot as AppState
