@@ -15,7 +15,7 @@ fun FaqScreen(
 
   // Keyed on viewModel, so recomposition reuses the same callback instance instead of creating a
   // new lambda.
-  val navigateBackConsumed = remember(viewModel) { { viewModel.onEvent(FaqNavigationEvents.NavigateBackConsumed) }}
+  val navigateBackConsumed = remember(viewModel) { { viewModel.onEvent(FaqNavigationEvents.NavigateBackConsumed.INSTANCE) }}
   // navigateBack runs once per triggered event, and the consumed callback marks the event as
   // handled.
   EventEffect(uiState.eventNavigateBack, navigateBackConsumed) {

@@ -18,14 +18,14 @@ internal fun LegalsScreen(
     // triggered.
     EventEffect(
         event = uiState.navigateBack,
-        onConsumed = { viewModel.onEvent(LegalsActions.NavigateBackConsumed) }
+        onConsumed = { viewModel.onEvent(LegalsActions.NavigateBackConsumed.instance) }
     ) {
         navigateBack()
     }
 
     EventEffect(
         event = uiState.navigateLegalsDetails,
-        onConsumed = { viewModel.onEvent(LegalsActions.NavigateLegalsDetailsConsumed) }
+        onConsumed = { viewModel.onEvent(LegalsActions.NavigateLegalsDetailsConsumed.instance) }
     ) { (titleResId, url) ->
         navigateLegalsDetails(titleResId, url)
     }

@@ -21,6 +21,7 @@ import com.beltenia.android.feature.faq.ui.data.mapping.ItemPair
 import com.beltenia.android.feature.home.ui.HomeViewModel
 import com.beltenia.android.feature.home.ui.data.mapping.HomeNavigationRouteFactory
 import com.beltenia.android.feature.legals.ui.LegalsViewModel
+import repository.LegalsRepository
 import com.beltenia.android.feature.profile.ui.ProfileViewModel
 import com.beltenia.android.feature.settings.ui.SettingsViewModel
 import com.beltenia.android.feature.settings.ui.data.mapper.SettingsBiometricHolder
@@ -125,9 +126,9 @@ internal class HomeComponentImpl(
     override fun faqViewModel(): FaqViewModel {
         return FaqViewModel(
             store = checkNotNull(parent.store),
-            faqHolder = ItemPair(
-                itemMapper = ItemHolder(b_2(5)),
-                itemMapper2 = ItemHolder(b_2(5)),
+            mapper = ItemPair(
+                ItemHolder(b_2(5)),
+                ItemHolder(b_2(5)),
             ),
         )
     }
@@ -135,7 +136,7 @@ internal class HomeComponentImpl(
     override fun legalsViewModel(): LegalsViewModel {
         return LegalsViewModel(
             store = checkNotNull(parent.store),
-            legalsHolder = Clock(Clock(ClockFactory.provideClock())),
+            repository = LegalsRepository(),
         )
     }
 

@@ -4,9 +4,11 @@ import app.account.state.NotificationAction
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import state.AppState
+import com.beltenia.android.feature.common.effects.ActivityCommonEffectsImpl
+import com.beltenia.android.feature.common.effects.NotificationListCommonEffectsImpl
+import data.AppNetwork as AppState
 
-class LoadNotificationListCoroutine internal constructor (
+internal class LoadNotificationListCoroutine(
   private val notificationListEffectsImpl: NotificationListEffectsImpl
 ) {
 
@@ -19,19 +21,19 @@ class LoadNotificationListCoroutine internal constructor (
       // the slowest one.
       val jobNotifications = async {
         val notificationReadOnly =
-          notificationListEffectsImpl.notificationSource
+          (notificationListEffectsImpl.notificationSource as NotificationListCommonEffectsImpl)
             .loadNotificationList(store)
 
         notificationReadOnly
       }
 
       val jobHeadlines = async {
-        val activityFeedData = notificationListEffectsImpl.headlineSource.getActivities(store)
+        val activityFeedData = (notificationListEffectsImpl.headlineSource as ActivityCommonEffectsImpl).getActivities(store)
         activityFeedData
       }
 
       val jobProfilePopulations = async {
-        val populationData = notificationListEffectsImpl.headlineSource.getActivityFeed(store)
+        val populationData = (notificationListEffectsImpl.headlineSource as ActivityCommonEffectsImpl).getActivityFeed(store)
         populationData
       }
 
@@ -42,9 +44,9 @@ class LoadNotificationListCoroutine internal constructor (
       val result3 = jobProfilePopulations.await()
 
       NotificationAction.LoadNotificationListFinished(
-        notificationList = result1,
-        activityFeedResult = result2,
-        garvaRaResult = result3
+        notifications = result1,
+        headlines = result2 as app.error2.Result<Nothing>,
+        profilePopulations = result3 as app.error2.Result<Nothing>
       )
     }
   }

@@ -4,10 +4,10 @@ import app.account.state.NotificationAction
 import com.beltenia.android.store.base.Dispatcher
 import app.error2.GeneralError
 import kotlinx.coroutines.withContext
-import result.Failure
-import state.AppState
+import auth.result.Other
+import data.AppNetwork as AppState
 
-class MarkNotificationReadCoroutine internal constructor(
+internal class MarkNotificationReadCoroutine(
   private val notificationListEffectsImpl: NotificationListEffectsImpl,
   private val notificationId: String
 ) {
@@ -18,26 +18,26 @@ class MarkNotificationReadCoroutine internal constructor(
     return withContext(notificationListEffectsImpl.scope) {
       // Both ids must be non-blank. A missing one ends the effect with a Failure naming it, and
       // then neither markAsRead nor the reload runs.
-      val enterpriseId = store.state.account.enterprise.enterpriseId
+      val enterpriseId = store.snapshot.account.enterprise.enterpriseId
       if (enterpriseId.isNullOrBlank()) {
         return@withContext NotificationAction.MarkNotificationAsReadFinished(
-          Failure(
-            error = GeneralError("Missed: enterpriseId")
+          GeneralError<Unit>(
+            errorModel = Other("Missed: enterpriseId")
           )
         )
       }
 
-      val communityId = store.state.account.community.communityId
+      val communityId = store.snapshot.account.community.communityId
       if (communityId.isNullOrBlank()) {
         return@withContext NotificationAction.MarkNotificationAsReadFinished(
-          Failure(
-            error = GeneralError("Missed: communityId")
+          GeneralError<Unit>(
+            errorModel = Other("Missed: communityId")
           )
         )
       }
 
       val result =
-        store.state.services.notificationRemoteDataSource.markAsRead(
+        store.snapshot.services.notificationRemoteDataSource.markAsRead(
           enterpriseId = enterpriseId,
           communityId = communityId,
           notificationId = notificationId
@@ -46,14 +46,14 @@ class MarkNotificationReadCoroutine internal constructor(
       // The list is reloaded after markAsRead returns, whatever its result, so the reload also
       // runs when marking fails.
       withContext(notificationListEffectsImpl.scope) {
-        reloadNotificationListInternal(
-          notificationListEffectsImpl = notificationListEffectsImpl,
+        ReloadNotificationListInternal(
+          effects = notificationListEffectsImpl,
           store = store
-        )
+        )()
       }
 
       NotificationAction.MarkNotificationAsReadFinished(
-        actionResult = result
+        result = result
       )
     }
   }

@@ -4,34 +4,36 @@ import com.beltenia.android.feature.common.effects.EffectCallback
 import com.beltenia.android.feature.common.effects.EffectHandler
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import keys.NotificationListEffectKey
-import kotlinx.coroutines.G_2
+import data.AppNetwork
+import features.NotificationsFeature as NotificationListEffectKey
+import com.beltenia.android.store.base.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Builds the feature effects for the notification list; every factory below wraps this instance in
  * a coroutine under NotificationListEffectKey.
  */
 class NotificationListEffectsImpl(
-    val scope: G_2,
+    val scope: CoroutineDispatcher,
     val notificationSource: EffectCallback,
     val headlineSource: EffectHandler,
-) : NotificationListEffects {
-    fun reloadHeadlines(): FeatureEffect {
+) : Effect {
+    override fun reloadHeadlines(): FeatureEffect {
         val f = LoadNotificationListCoroutine(this)
-        return EffectFactory.create(NotificationListEffectKey, f)
+        return EffectFactory.create(NotificationListEffectKey) { f(it as Dispatcher.Store<AppNetwork>) }
     }
 
     /**
      * The URL is passed through unchanged to the mark-read coroutine.
      */
-    fun openNotificationUrl(notificationUrl: String): FeatureEffect {
+    override fun openNotificationUrl(notificationUrl: String): FeatureEffect {
         val f = MarkNotificationReadCoroutine(this, notificationUrl)
-        return EffectFactory.create(NotificationListEffectKey, f)
+        return EffectFactory.create(NotificationListEffectKey) { f(it as Dispatcher.Store<AppNetwork>) }
     }
 
-    fun reloadProfilePopulations(): FeatureEffect {
+    override fun reloadProfilePopulations(): FeatureEffect {
         val f = ReloadNotificationListCoroutine(this)
-        return EffectFactory.create(NotificationListEffectKey, f)
+        return EffectFactory.create(NotificationListEffectKey) { f(it as Dispatcher.Store<AppNetwork>) }
     }
 
 }

@@ -3,9 +3,9 @@ package com.beltenia.android.feature.notification.list.reducer.effects
 import app.account.state.NotificationAction
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext
-import state.AppState
+import data.AppNetwork as AppState
 
-class ReloadNotificationListCoroutine internal constructor (
+internal class ReloadNotificationListCoroutine(
   private val notificationListEffectsImpl: NotificationListEffectsImpl
 ) {
 
@@ -16,13 +16,13 @@ class ReloadNotificationListCoroutine internal constructor (
       val result = withContext(notificationListEffectsImpl.scope) {
         // The triple maps in order: first is the notification list, second the activity feed,
         // third the profile population result.
-        reloadNotificationListInternal(notificationListEffectsImpl, store)
+        ReloadNotificationListInternal(notificationListEffectsImpl, store)()
       }
 
       NotificationAction.ReloadNotificationListFinished(
-        notificationList = result.first,
-        activityFeedResult = result.second,
-        garvaRaResult = result.third
+        notifications = result.first,
+        headlines = result.second as app.error2.Result<Nothing>,
+        profilePopulations = result.third as app.error2.Result<Nothing>
       )
     }
   }

@@ -1,13 +1,13 @@
 package com.beltenia.android.feature.notification.list.reducer.effects
 
-import action.AppAction
+import data.AppNetwork as AppAction
 import com.beltenia.android.feature.common.effects.ActivityCommonEffectsImpl
 import com.beltenia.android.feature.common.effects.NotificationListCommonEffectsImpl
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.error2.GeneralError
-import result.NetworkError
+import app.error2.NetworkError
 import app.error2.SuccessResult
 
 class ReloadNotificationListInternal(
@@ -37,7 +37,7 @@ class ReloadNotificationListInternal(
         val notificationListResult = when (val result = notificationListJob.await()) {
             is GeneralError -> GeneralError(result.cause, result.errorModel)
             is NetworkError -> NetworkError(result.cause)
-            is SuccessResult -> SuccessResult(result.value.notifications)
+            is SuccessResult -> SuccessResult(result.data.notifications)
         }
 
         // Order is fixed: notification list, activities, then activity feed.
