@@ -4,13 +4,15 @@ import app.account.state.HeadlineAction
 import com.beltenia.android.store.base.Dispatcher
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import effect.DefaultEffectKey
+import features.HeadlineDetailsFeature as DefaultEffectKey
 import app.error2.GeneralError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import app.api.result.ErrorResult
+import app.headline.model.HeadlineDataModel
+import auth.result.Other
+import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
 import app.error2.SuccessResult
-import state.AppState
+import data.AppNetwork as AppState
 
 /**
  * Each effect runs on the given dispatcher and ends in a HeadlineAction, so a lookup failure
@@ -20,10 +22,10 @@ internal class HeadlineDetailsEffectsImpl(
     private val scope: CoroutineDispatcher
 ) : HeadlineEffect {
 
-    override fun loadHeadlineData(headlineId: String): FeatureEffect<AppState> {
+    override fun loadHeadlineData(headlineId: String): FeatureEffect {
         return EffectFactory.effect(
             DefaultEffectKey,
-            executor = { store: Dispatcher.Store<AppState> ->
+            effectExecutorScope = { anyStore -> val store = anyStore as Dispatcher.Store<AppState>
                 withContext(this@HeadlineDetailsEffectsImpl.scope) {
                     // The lookup uses the current snapshot only. A headline added after this read
                     // is not found by this run.
@@ -31,7 +33,7 @@ internal class HeadlineDetailsEffectsImpl(
 
                     val data = state.contextFactory
                         .activitiesStore
-                        .models
+                        .let { (it as ActivitiesStore).history as List<HeadlineDataModel> }
                         .firstOrNull { it.id == headlineId }
 
                     // An unknown headlineId yields an ErrorResult, so a finished action is
@@ -41,9 +43,9 @@ internal class HeadlineDetailsEffectsImpl(
 
                         SuccessResult(model)
                     } ?: run {
-                        val error = GeneralError("Headline not found")
+                        val error = GeneralError<Nothing>(errorModel = Other("Headline not found"))
 
-                        ErrorResult(error = error)
+                        error
                     }
 
                     HeadlineAction.LoadHeadlineDataFinished(result)
@@ -52,17 +54,17 @@ internal class HeadlineDetailsEffectsImpl(
         )
     }
 
-    override fun markHeadlineAsRead(headlineId: String): FeatureEffect<AppState> {
+    override fun markHeadlineAsRead(headlineId: String): FeatureEffect {
         return EffectFactory.effect(
             DefaultEffectKey,
-            executor = { store: Dispatcher.Store<AppState> ->
+            effectExecutorScope = { anyStore -> val store = anyStore as Dispatcher.Store<AppState>
                 withContext(this@HeadlineDetailsEffectsImpl.scope) {
                     // Enterprise id is checked before community id. The first one that is null or
                     // blank ends the effect with its own error, and no remote call is made.
                     val entId = store.snapshot.contextFactory.enterpriseStore.enterpriseId
 
                     if (entId.isNullOrBlank()) {
-                        ErrorResult(error = GeneralError("Missed: enterpriseId"))
+                        GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId"))
                             .let { error ->
                                 HeadlineAction.MarkHeadlinesAsReadFinished(error)
                             }
@@ -70,7 +72,7 @@ internal class HeadlineDetailsEffectsImpl(
                         val communityId = store.snapshot.contextFactory.communityStore.communityId
 
                         if (communityId.isNullOrBlank()) {
-                            ErrorResult(error = GeneralError("Missed: communityId"))
+                            GeneralError<Nothing>(errorModel = Other("Missed: communityId"))
                                 .let { error ->
                                     HeadlineAction.MarkHeadlinesAsReadFinished(error)
                                 }
