@@ -32,8 +32,8 @@ interface AccountRepository {
     suspend fun bindPhone(
         username: String,
         confirmationCode: String,
-        enterpriseId: String,
-        organizationId: String,
+        enterpriseId: String?,
+        organizationId: String?,
     ): Result<CommunityPasswordRequirementsDataModel>
 
     suspend fun sendCode(enterpriseId: String, communityId: String, timeZoneId: String): Result<Unit>

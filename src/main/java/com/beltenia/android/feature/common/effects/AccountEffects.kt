@@ -14,6 +14,6 @@ interface AccountEffects : EffectStateSource {
     suspend fun fetchAccountInfo(store: Store<AppNetwork>): Result<AccountInfoDataModel>
     suspend fun getAccountInfo(store: Store<AppNetwork>): Result<AccountInfoDataModel>
     suspend fun clearUserData(store: Store<AppNetwork>)
-    suspend fun unregisterPushNotifications(store: Store<AppNetwork>): Result<AccountInfoDataModel>
-    suspend fun updateProfileFromAccount(store: Store<AppNetwork>, smsPhone: String?, optIn: Boolean): Result<AccountInfoDataModel>
+    suspend fun unregisterPushNotifications(store: Store<AppNetwork>): Result<Unit>
+    suspend fun updateProfileFromAccount(store: Store<AppNetwork>, smsPhone: String?, optIn: Boolean): Result<Unit>
 }

@@ -2,10 +2,26 @@ package com.beltenia.android.feature.common.effects
 
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
-import com.beltenia.android.data.api.v2.impl.plugin.CspaceBearerAuthProvider
+import app.account.model.AccountInfoDataModel
+import app.account.model.AccountInfoUpdateDataModel
+import app.auth.storage.AuthTokenStore
+import app.error2.GeneralError
+import app.error2.Result
+import app.error2.SuccessResult
+import app.formatting.di.SettingsHolder
+import app.logging.Logger
+import auth.result.Other
+import com.beltenia.android.data.api.v2.impl.plugin.CspaceBearAuthProvider
+import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
+import com.beltenia.android.data.source.local.impl.notifications.NotificationsStore
+import com.beltenia.android.data.source.local.impl.timeZone.TimeZoneStore
 import com.beltenia.android.data.source.remote.v2.impl.auth.AuthRemoteDataSourceImpl
 import com.beltenia.android.store.base.Dispatcher.Store
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.AppNetwork
 import io.ktor.client.plugins.auth.authProvider
+import push.prefs.PushNotificationStore
 
 /**
  * Keeps account state in the store's local caches in step with the remote account repository.
@@ -16,36 +32,36 @@ class AccountEffectsImpl(
 
     override suspend fun fetchAccountInfo(
         store: Store<AppNetwork>
-    ): Result<AccountInfoDataModel, DataModelError> {
+    ): Result<AccountInfoDataModel> {
         // Blank counts as missing, and enterpriseId is checked first, so the error names only the
         // first missing id.
-        val enterpriseId = store.state.local.enterpriseInfo.enterpriseId
+        val enterpriseId = store.snapshot.local.enterpriseInfo.enterpriseId
         if (enterpriseId.isNullOrBlank()) {
             return GeneralError(errorModel = Other(error = "Missed: enterpriseId"))
         }
 
-        val communityId = store.state.local.communityInfo.communityId
+        val communityId = store.snapshot.local.communityInfo.communityId
         if (communityId.isNullOrBlank()) {
             return GeneralError(errorModel = Other(error = "Missed: communityId"))
         }
 
-        val result = store.state.remote.accountRepository.login(
+        val result = store.snapshot.remote.accountRepository.login(
             enterpriseId = enterpriseId,
             communityId = communityId
         )
         // A failed login leaves any earlier cached accountInfo in place.
-        if (result is Result.SuccessResult) {
-            store.state.local.accountStore.accountInfo = result.data
+        if (result is SuccessResult) {
+            (store.snapshot.local.accountStore as SettingsHolder).config = result.data
         }
         return result
     }
 
     override suspend fun getAccountInfo(
         store: Store<AppNetwork>
-    ): Result<AccountInfoDataModel, DataModelError> {
+    ): Result<AccountInfoDataModel> {
         // The cached value is returned without a network call; only a null cache leads to a login.
-        store.state.local.accountStore.accountInfo?.let {
-            return Result.SuccessResult(data = it)
+        (store.snapshot.local.accountStore as SettingsHolder).config?.let {
+            return SuccessResult(data = it)
         }
         return fetchAccountInfo(store)
     }
@@ -57,18 +73,19 @@ class AccountEffectsImpl(
     override suspend fun clearUserData(
         store: Store<AppNetwork>
     ) {
-        val authTokenStore = store.state.local.authTokenStore
+        val authTokenStore = store.snapshot.local.authTokenStore as AuthTokenStore
         authTokenStore.accessToken = null
         authTokenStore.refreshToken = null
-        authTokenStore.setAuthorized(false)
+        authTokenStore.setLoggedIn(false)
 
-        (store.state.remote.authApi as AuthRemoteDataSourceImpl).cspaceApiClient.httpClient
-            .authProvider<CspaceBearerAuthProvider>()
+        (store.snapshot.remote.authApi as AuthRemoteDataSourceImpl).api.httpClient
+            .authProvider<CspaceBearAuthProvider>()
             ?.clearToken()
 
-        val accountStore = store.state.local.accountStore
-        accountStore.accountInfo = null
-        accountStore.settings = null
+        val accountStore = store.snapshot.local.accountStore as SettingsHolder
+        accountStore.config = null
+        accountStore.value = null
+        accountStore.label = null
 
         val context = accountStore.appContext
         // Only the greetings flag stored under this file name and key is removed; other preference
@@ -86,38 +103,38 @@ class AccountEffectsImpl(
         editor.remove("KEY_USER_INITIAL_GREETINGS_SEEN")
         // commit() writes synchronously, so the flag is gone before this call returns.
         editor.commit()
-        accountStore.userInitialGreetings = null
+        accountStore.enabled = null
 
-        val activitiesStore = store.state.local.activitiesStore
-        activitiesStore.headlines = emptyList()
-        activitiesStore.profilePopulations = emptyList()
-        activitiesStore.activities = emptyList()
-        activitiesStore.categories = emptyList()
-        activitiesStore.helpDeskAlert = null
+        val activitiesStore = store.snapshot.local.activitiesStore as ActivitiesStore
+        activitiesStore.history = emptyList<Any>()
+        activitiesStore.recent = emptyList<Any>()
+        activitiesStore.items = emptyList<Any>()
+        activitiesStore.favorites = emptyList<Any>()
+        activitiesStore.store = null
 
-        val communityInfo = store.state.local.communityInfo
+        val communityInfo = store.snapshot.local.communityInfo as CommunityInfo
         communityInfo.communityId = null
         communityInfo.community = null
-        communityInfo.cachedCommunityId = null
+        communityInfo.name = null
 
-        val enterpriseInfo = store.state.local.enterpriseInfo
+        val enterpriseInfo = store.snapshot.local.enterpriseInfo as EnterpriseInfo
         enterpriseInfo.enterprises = emptyList()
         enterpriseInfo.enterpriseId = null
 
-        store.state.local.timeZoneStore.timeZones = emptyList()
+        (store.snapshot.local.timeZoneStore as TimeZoneStore).zones = emptyList<Any>()
 
-        store.state.local.notificationsStore.notifications = emptyList()
+        (store.snapshot.local.notificationsStore as NotificationsStore).store = emptyList<Any>()
 
-        val pushNotificationStore = store.state.local.pushNotificationStore
-        pushNotificationStore.saveRegistrationId(null)
-        pushNotificationStore.saveFirebaseToken(null)
+        val pushNotificationStore = store.snapshot.local.pushNotificationStore
+        pushNotificationStore.setRegistrationId(null)
+        pushNotificationStore.setFirebaseToken(null)
     }
 
     override suspend fun unregisterPushNotifications(
         store: Store<AppNetwork>
-    ): Result<AccountInfoDataModel, DataModelError> {
-        val local = store.state.local
-        val remote = store.state.remote
+    ): Result<Unit> {
+        val local = store.snapshot.local
+        val remote = store.snapshot.remote
 
         val enterpriseId = local.enterpriseInfo.enterpriseId
         if (enterpriseId.isNullOrBlank()) {
@@ -130,7 +147,7 @@ class AccountEffectsImpl(
         }
 
         val pushNotificationStore = local.pushNotificationStore
-        var registrationIdOpt = pushNotificationStore.registrationId
+        var registrationIdOpt = pushNotificationStore.registrationIdCache
         if (registrationIdOpt == null) {
             // Nothing cached in memory, fall back to the persisted registration id
             registrationIdOpt = pushNotificationStore.preferences
@@ -141,14 +158,14 @@ class AccountEffectsImpl(
         if (!registrationIdOpt.isNullOrBlank()) {
             val registrationId = registrationIdOpt
 
-            val unregisterResult = remote.pushNotificationApi.unregisterNotifications(
-                enterpriseId = enterpriseId,
-                communityId = communityId,
-                firebaseToken = registrationId
+            val unregisterResult = remote.pushNotificationRemoteDataSource.unregisterNotifications(
+                enterpriseId,
+                communityId,
+                registrationId
             )
             // The unregister result is only logged; a failure here does not change what this
             // method returns.
-            logger.debug(null) { "Unregister push notifications: $unregisterResult" }
+            logger.logWarning(null) { "Unregister push notifications: $unregisterResult" }
         }
 
         // The caller gets the account info result, not the unregister result.
@@ -162,19 +179,19 @@ class AccountEffectsImpl(
         store: Store<AppNetwork>,
         smsPhone: String?,
         optIn: Boolean
-    ): Result<AccountInfoDataModel, DataModelError> {
+    ): Result<Unit> {
         // Any failure from getAccountInfo is reported as "Missed: accountInfo", and the original
         // error is not returned.
         val accountInfoResult = getAccountInfo(store)
-        val originalInfo = (if (accountInfoResult is Result.SuccessResult) accountInfoResult.data else null)
+        val originalInfo = (if (accountInfoResult is SuccessResult) accountInfoResult.data else null)
             ?: return GeneralError(errorModel = Other(error = "Missed: accountInfo"))
 
-        val enterpriseId = store.state.local.enterpriseInfo.enterpriseId
+        val enterpriseId = store.snapshot.local.enterpriseInfo.enterpriseId
         if (enterpriseId.isNullOrBlank()) {
             return GeneralError(errorModel = Other(error = "Missed: enterpriseId"))
         }
 
-        val communityId = store.state.local.communityInfo.communityId
+        val communityId = store.snapshot.local.communityInfo.communityId
         if (communityId.isNullOrBlank()) {
             return GeneralError(errorModel = Other(error = "Missed: communityId"))
         }
@@ -189,10 +206,10 @@ class AccountEffectsImpl(
             isSmsOptedIn = optIn,
             phoneNumber = smsPhone,
         )
-        return store.state.remote.accountRepository.updateInfo(
+        return store.snapshot.remote.accountRepository.updateAvatar(
             enterpriseId = enterpriseId,
             communityId = communityId,
-            accountUpdate = accountUpdate
+            input = accountUpdate
         )
     }
 }

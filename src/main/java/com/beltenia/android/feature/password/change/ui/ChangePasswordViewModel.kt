@@ -3,7 +3,7 @@ package com.beltenia.android.feature.password.change.ui
 import account.PasswordRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import binding.ChangePasswordFeature
+import features.ChangePasswordFeature
 import auth.changepassword.ChangePasswordUiData
 import com.beltenia.android.StringRes
 import com.beltenia.android.feature.password.change.ui.NavigationAction.NavigateBackAction

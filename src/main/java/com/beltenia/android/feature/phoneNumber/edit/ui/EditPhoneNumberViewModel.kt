@@ -10,7 +10,7 @@ import com.beltenia.android.ui.core.util.validation.phone.PhoneValidatorImpl
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import app.scroll.ConsumeStates
-import features.EditPhoneNumberFeature
+import app.singletons.ObjectTango as EditPhoneNumberFeature
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +29,7 @@ class EditPhoneNumberViewModel(
      * arrive. The reset runs before the load, so stale data is not shown.
      */
     init {
-        store.bindFeature(EditPhoneNumberFeature, viewModelScope)
+        store.bindFeature(EditPhoneNumberFeature.INSTANCE, viewModelScope)
         store.dispatch(PhoneNumberEvent.PhoneNumberReset)
         store.dispatch(PhoneNumberEvent.LoadPhoneNumber)
     }

@@ -56,4 +56,9 @@ internal class CspaceBearAuthProvider(
     override fun sendWithoutRequest(request: HttpRequestBuilder): Boolean {
         return checkNotNull(delegate).sendWithoutRequest(request)
     }
+
+    /** Drops the bearer tokens that the delegate holds (AccountEffectsImpl.clearUserData). */
+    fun clearToken() {
+        delegate?.clearToken()
+    }
 }

@@ -3,13 +3,13 @@ package com.beltenia.android.feature.password.change.reducer.effects
 import com.beltenia.android.store.base.Dispatcher.Store
 import app.account.state.PasswordIntent
 import kotlinx.coroutines.withContext
-import state.AppState
+import data.AppNetwork
 
 /**
  * Moves the request onto the effects' dispatcher instead of the caller's context.
  */
 internal suspend fun ChangePasswordCoroutine(
-    store: Store<AppState>,
+    store: Store<AppNetwork>,
     effects: ChangePasswordEffectsImpl,
     currentPassword: String,
     newPassword: String,

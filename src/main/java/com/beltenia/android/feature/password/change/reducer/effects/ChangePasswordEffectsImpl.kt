@@ -1,9 +1,11 @@
 package com.beltenia.android.feature.password.change.reducer.effects
 
 import com.beltenia.android.feature.common.effects.BiometricEffect
+import com.beltenia.android.store.base.Dispatcher
 import com.beltenia.android.store.base.EffectFactory
+import data.AppNetwork
 import com.beltenia.android.store.base.FeatureEffect
-import effectmode.DefaultEffectMode
+import features.ChangePasswordFeature as DefaultEffectMode
 import kotlinx.coroutines.CoroutineDispatcher
 import app.logging.Logger
 
@@ -25,10 +27,10 @@ internal class ChangePasswordEffectsImpl(
         newPassword: String,
         confirmPassword: String
     ): FeatureEffect = EffectFactory.create(DefaultEffectMode) { store ->
-        ChangePasswordCoroutine(store, this, currentPassword, newPassword, confirmPassword)
+        ChangePasswordCoroutine(store as Dispatcher.Store<AppNetwork>, this, currentPassword, newPassword, confirmPassword)
     }
 
     override fun loadCommonData(): FeatureEffect = EffectFactory.create(DefaultEffectMode) { store ->
-        LoadCommonDataCoroutine(store, this)
+        LoadCommonDataCoroutine(store as Dispatcher.Store<AppNetwork>, this)
     }
 }

@@ -6,39 +6,39 @@ import app.community.model2.CommunityPasswordRequirementsDataModel
 import contextfactory.CommunityInfo
 import app.error2.GeneralError
 import app.account.state.PasswordIntent
-import results.FailureResult
 import app.error2.SuccessResult
 import app.formatting.di.SettingsHolder
-import state.AppState
+import data.AppNetwork
+import auth.result.Other
 
 /**
  * Missing password requirements become a failure result, not an exception; biometric availability
  * is queried either way.
  */
 internal suspend fun LoadCommonDataRequestCoroutine(
-    store: Store<AppState>,
+    store: Store<AppNetwork>,
     effects: ChangePasswordEffectsImpl
-): PasswordIntent.LoadDataFinished = (store.snapshot().holders.community as CommunityInfo)
-    .details
+): PasswordIntent.LoadDataFinished = (store.snapshot.holders.community as CommunityInfo)
+    .community
     ?.passwordRequirements
     .let { requirements ->
         requirements?.let { SuccessResult(it) }
-            ?: FailureResult<CommunityPasswordRequirementsDataModel>(
-                error = GeneralError("Missed: password requirements")
+            ?: GeneralError<CommunityPasswordRequirementsDataModel>(
+                errorModel = Other("Missed: password requirements")
             )
     }
     .run {
         PasswordIntent.LoadDataFinished(
-            requirements = this,
-            email = if (isSuccess) {
-                (store.snapshot().holders.settings as SettingsHolder)
+            passwordRequirements = this,
+            email = if (this is SuccessResult) {
+                (store.snapshot.holders.settings as SettingsHolder)
                     .config
                     ?.email
             } else {
                 // On failure the email stays null even if settings hold one.
                 null
             },
-            isBiometricAvailable = (effects.commonEffects as BiometricEnabledProvider)
+            isBiometricEnabled = (effects.commonEffects as BiometricEnabledProvider)
                 .isBiometricEnabled(store)
         )
     }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.password.reset.reducer.effects
 import app.account.state.PasswordAction
 import app.account.state.PasswordAction.LoadDataFinished
 import app.account.state.PasswordAction.ResetPasswordLoaded
+import com.beltenia.android.feature.common.effects.BiometricEffect
 import com.beltenia.android.feature.common.effects.BiometricEnabledProvider
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
@@ -12,6 +13,11 @@ import app.logging.Logger
 import app.account.model.AccountResetPasswordDataModel
 import app.error2.GeneralError
 import app.error2.SuccessResult
+import app.formatting.di.SettingsHolder
+import com.beltenia.android.store.base.Dispatcher
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.AppNetwork
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -19,39 +25,33 @@ import kotlinx.coroutines.withContext
 class ResetPasswordEffectsImpl(
     private val dispatcher: CoroutineDispatcher,
     private val logger: Logger,
-    private val dataSource: BiometricEnabledProvider,
+    private val dataSource: BiometricEffect,
 ) : ResetPasswordEffect {
     /**
      * Needs both credentials.value (username) and credentials.label (code). If either is null or
      * blank, it returns emptyState without calling the repository.
      */
-    fun loadCommonData(): FeatureEffect<PasswordAction> = EffectFactory.create(ResetPasswordFeature) { store ->
+    override fun loadCommonData(): FeatureEffect = EffectFactory.create(ResetPasswordFeature) { store ->
         withContext(dispatcher) {
             // Read before the checks so the biometric flag is reported on every path, emptyState
             // included.
-            val isBiometricEnabled = dataSource.isBiometricEnabled(store)
+            val isBiometricEnabled = (dataSource as BiometricEnabledProvider).isBiometricEnabled(store)
 
-            val username = store.snapshot.settings.credentials.value
+            val username = store.credentials.value
 
             if (username.isNullOrBlank()) {
-                logger.logWarning(
-                    throwable = null,
-                    message = { "Able to load reset password data, but no confirmation code provided" },
-                )
+                logger.logWarning(null) { "Able to load reset password data, but no confirmation code provided" }
                 return@withContext emptyState(isBiometricEnabled)
             }
 
-            val codeResult = store.snapshot.settings.credentials.label
+            val codeResult = store.credentials.label
 
             if (codeResult.isNullOrBlank()) {
-                logger.logWarning(
-                    throwable = null,
-                    message = { "Returning from open url, but no email provided" },
-                )
+                logger.logWarning(null) { "Returning from open url, but no email provided" }
                 return@withContext emptyState(isBiometricEnabled)
             } else {
-                val enterpriseId = store.snapshot.settings.enterpriseId.value
-                val organizationId = store.snapshot.settings.organizationId.value
+                val enterpriseId = store.enterprise.enterpriseId
+                val organizationId = store.community.communityId
 
                 // Both ids are sent only when both are present.
                 val (enterpriseIdValue, organizationIdValue) = if (
@@ -65,7 +65,7 @@ class ResetPasswordEffectsImpl(
 
                 // Its result becomes fetchUserResult. The code is passed on as SuccessResult
                 // because it was already checked to be non-blank.
-                val code = store.snapshot.repositories.accountRepository.bindPhone(
+                val code = (store.snapshot as AppNetwork).repositories.accountRepository.bindPhone(
                     username = username,
                     confirmationCode = codeResult,
                     enterpriseId = enterpriseIdValue,
@@ -73,9 +73,9 @@ class ResetPasswordEffectsImpl(
                 )
 
                 LoadDataFinished(
-                    fetchUserResult = code,
-                    usernameResult = username,
-                    confirmationCodeResult = SuccessResult(codeResult),
+                    passwordRequirements = code,
+                    email = username,
+                    password = SuccessResult(codeResult),
                     isBiometricEnabled = isBiometricEnabled,
                 )
             }
@@ -86,39 +86,33 @@ class ResetPasswordEffectsImpl(
      * Runs the same username and code checks as loadCommonData, but a missing value yields
      * ResetPasswordLoaded with a GeneralError, and the repository is not called.
      */
-    fun resetPassword(
+    override fun resetPassword(
         newPassword: String,
         confirmPassword: String,
-    ): FeatureEffect<PasswordAction> = EffectFactory.create(ResetPasswordFeature) { store ->
+    ): FeatureEffect = EffectFactory.create(ResetPasswordFeature) { store ->
         withContext(dispatcher) {
-            val username = store.snapshot.settings.credentials.value
+            val username = store.credentials.value
 
             if (username.isNullOrBlank()) {
-                logger.logWarning(
-                    throwable = null,
-                    message = { "Able to reset password, but no username provided" },
-                )
-                return@withContext ResetPasswordLoaded(GeneralError(error = Other()))
+                logger.logWarning(null) { "Able to reset password, but no username provided" }
+                return@withContext ResetPasswordLoaded(GeneralError<Nothing>(errorModel = Other()))
             }
 
-            val codeResult = store.snapshot.settings.credentials.label
+            val codeResult = store.credentials.label
 
             if (codeResult.isNullOrBlank()) {
-                logger.logWarning(
-                    throwable = null,
-                    message = { "Returning from open url, but no email provided" },
-                )
-                return@withContext ResetPasswordLoaded(GeneralError(error = Other()))
+                logger.logWarning(null) { "Returning from open url, but no email provided" }
+                return@withContext ResetPasswordLoaded(GeneralError<Nothing>(errorModel = Other()))
             } else {
                 // Passed as stored, possibly null, with no pairing check against organizationId.
-                val enterpriseId = store.snapshot.settings.enterpriseId.value
+                val enterpriseId = store.enterprise.enterpriseId
 
-                val result = store.snapshot.repositories.accountRepository.updateInfo(
+                val result = (store.snapshot as AppNetwork).repositories.accountRepository.updateInfo(
                     AccountResetPasswordDataModel(
-                        username = username,
-                        confirmationCode = codeResult,
+                        email = username,
+                        currentPassword = codeResult,
                         newPassword = newPassword,
-                        confirmedPassword = confirmPassword,
+                        confirmPassword = confirmPassword,
                         enterpriseId = enterpriseId,
                     ),
                 )
@@ -126,12 +120,12 @@ class ResetPasswordEffectsImpl(
                 // Clears the stored credentials and ids only on success, so a later loadCommonData
                 // finds none and returns emptyState. After a failure they remain in place for a
                 // retry.
-                if (result.isSuccess) {
-                    store.snapshot.settings.credentials.value = null
-                    store.snapshot.settings.credentials.label = null
-                    store.snapshot.settings.enterpriseId.value = null
-                    store.snapshot.settings.organizationId.value = null
-                    store.snapshot.settings.organizationId.cachedValue = null
+                if (result is SuccessResult) {
+                    store.credentials.value = null
+                    store.credentials.label = null
+                    store.enterprise.enterpriseId = null
+                    store.community.communityId = null
+                    store.community.name = null
                 }
 
                 ResetPasswordLoaded(result)
@@ -144,9 +138,13 @@ class ResetPasswordEffectsImpl(
      * real data.
      */
     private fun emptyState(isBiometricEnabled: Boolean): LoadDataFinished = LoadDataFinished(
-        fetchUserResult = GeneralError(error = Other()),
-        usernameResult = null,
-        confirmationCodeResult = GeneralError(error = Other()),
+        passwordRequirements = GeneralError<Nothing>(errorModel = Other()),
+        email = null,
+        password = GeneralError<Nothing>(errorModel = Other()),
         isBiometricEnabled = isBiometricEnabled,
     )
 }
+
+private val Dispatcher.Store<*>.credentials get() = (snapshot as AppNetwork).local.settings as SettingsHolder
+private val Dispatcher.Store<*>.enterprise get() = (snapshot as AppNetwork).local.enterpriseInfo as EnterpriseInfo
+private val Dispatcher.Store<*>.community get() = (snapshot as AppNetwork).local.communityInfo as CommunityInfo

@@ -156,8 +156,8 @@ class AccountRemoteDataSource(
     override suspend fun bindPhone(
         token: String,
         userId: String,
-        updateTimeZoneId: String,
-        code: String,
+        updateTimeZoneId: String?,
+        code: String?,
     ) = bindPhoneHandler.map(
         accountApi.getPasswordRequirements(
             token,

@@ -10,7 +10,7 @@ import com.beltenia.android.data.source.remote.v2.impl.mapping.auth.AuthResultMa
  * same mapper, so all four return one result shape.
  */
 class AuthRemoteDataSourceImpl(
-    private val api: AuthApiClient,
+    val api: AuthApiClient,
     private val mapper: AuthResultMapper
 ) : RemoteAuthDataSource {
     override suspend fun login(username: String, password: String) =

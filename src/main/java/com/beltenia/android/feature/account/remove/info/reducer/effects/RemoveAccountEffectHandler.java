@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.account.remove.info.reducer.effects;
 
-import effectkey.EffectKey;
+import app.singletons.CommunitiesNamesFeature;
 
 import com.beltenia.android.store.base.EffectFactory;
 import com.beltenia.android.store.base.FeatureEffect;
@@ -19,9 +19,9 @@ public final class RemoveAccountEffectHandler implements RemoveAccountEffect {
      * EffectKey.INSTANCE key.
      */
     public final FeatureEffect createStore() {
-        LoadAccountCommunitiesLambda lambda = new LoadAccountCommunitiesLambda(this, null);
+        LoadAccountCommunitiesLambda lambda = new LoadAccountCommunitiesLambda(this);
         
-        EffectKey singleton = EffectKey.INSTANCE;
+        CommunitiesNamesFeature singleton = CommunitiesNamesFeature.INSTANCE;
         
         return EffectFactory.create(singleton, lambda);
     }

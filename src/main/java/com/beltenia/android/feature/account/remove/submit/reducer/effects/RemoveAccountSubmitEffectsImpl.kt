@@ -2,10 +2,13 @@ package com.beltenia.android.feature.account.remove.submit.reducer.effects
 
 import app.account.state.RemoveAccountAction.LocalLogoutFinished
 import app.account.state.RemoveAccountAction.RemoveAccountFinished
-import app.effects.DefaultEffectKey
+import app.singletons.RemoveAccountFeature as DefaultEffectKey
 import app.error2.GeneralError
 import auth.result.Other
+import com.beltenia.android.feature.common.effects.AccountEffects
 import com.beltenia.android.feature.common.effects.EffectStateSource
+import com.beltenia.android.store.base.Dispatcher
+import data.AppNetwork
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,22 +17,22 @@ import kotlinx.coroutines.withContext
 internal class RemoveAccountSubmitEffectsImpl(
     private val scope: CoroutineDispatcher,
     private val effects: EffectStateSource,
-) : RemoveAccountSubmitEffects {
+) : Effect {
     override fun removeAccount(removalReason: String): FeatureEffect {
         return EffectFactory.effect(DefaultEffectKey) { state ->
             withContext(scope) {
                 // A null or blank enterpriseId ends the effect with the same GeneralError, before
                 // any repository call.
                 val enterpriseId =
-                    state().conversationFactory().enterpriseInfo().enterpriseId()
+                    (state.snapshot as AppNetwork).local.enterpriseInfo.enterpriseId
                         ?: return@withContext RemoveAccountFinished(
-                            GeneralError(
+                            GeneralError<Nothing>(
                                 errorModel = Other("Missed: enterpriseId"),
                             )
                         )
                 if (enterpriseId.isBlank()) {
                     return@withContext RemoveAccountFinished(
-                        GeneralError(
+                        GeneralError<Nothing>(
                             errorModel = Other("Missed: enterpriseId"),
                         )
                     )
@@ -37,20 +40,20 @@ internal class RemoveAccountSubmitEffectsImpl(
                 // communityId follows the same rule, and is checked only after enterpriseId
                 // passes.
                 val communityId =
-                    state().conversationFactory().communityInfo().communityId()
+                    (state.snapshot as AppNetwork).local.communityInfo.communityId
                         ?: return@withContext RemoveAccountFinished(
-                            GeneralError(
+                            GeneralError<Nothing>(
                                 errorModel = Other("Missed: communityId"),
                             )
                         )
                 if (communityId.isBlank()) {
                     return@withContext RemoveAccountFinished(
-                        GeneralError(
+                        GeneralError<Nothing>(
                             errorModel = Other("Missed: communityId"),
                         )
                     )
                 }
-                val accountRepository = state().repositories().accountRepository()
+                val accountRepository = (state.snapshot as AppNetwork).repositories().accountRepository()
                 // Reached only when both ids are non-blank. removalReason is passed as given, with
                 // no check.
                 val accepted = accountRepository.verifyCode(
@@ -69,7 +72,7 @@ internal class RemoveAccountSubmitEffectsImpl(
             withContext(scope) {
                 // User data is cleared on the injected dispatcher before LocalLogoutFinished is
                 // returned.
-                effects.clearUserData(state)
+                (effects as AccountEffects).clearUserData(state as Dispatcher.Store<AppNetwork>)
                 LocalLogoutFinished
             }
         }
