@@ -2,5 +2,5 @@ package app.singletons
 
 import feature.Feature
 
-/** The feature that the remove-account-info view model binds; its effects run in its scope. */
+/** The remove-account info screen's feature: its view model binds it and the communities' names load in its scope. */
 object CommunitiesNamesFeature : Feature
