@@ -19,7 +19,7 @@ public final class RemoveAccountEffectHandler implements RemoveAccountEffect {
      * EffectKey.INSTANCE key.
      */
     public final FeatureEffect createStore() {
-        LoadAccountCommunitiesLambda lambda = new LoadAccountCommunitiesLambda(this, null);
+        LoadAccountCommunitiesLambda lambda = new LoadAccountCommunitiesLambda(this);
         
         CommunitiesNamesFeature singleton = CommunitiesNamesFeature.INSTANCE;
         
