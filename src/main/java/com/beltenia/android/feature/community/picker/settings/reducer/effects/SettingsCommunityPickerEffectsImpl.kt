@@ -6,13 +6,13 @@ import com.beltenia.android.data.source.local.impl.themes.ThemesLocalDataSourceI
 import com.beltenia.android.data.source.local.impl.timeZone.TimeZoneStore
 import com.beltenia.android.data.source.remote.v2.impl.communities.CommunitiesRemoteDataSourceImpl
 import com.beltenia.android.data.source.remote.v2.impl.enterprises.EnterprisesRemoteDataSourceImpl
-import com.beltenia.android.feature.common.effects.AccountEffectsImpl
+import com.beltenia.android.feature.common.effects.AccountEffects
 import com.beltenia.android.feature.common.effects.EffectStateSource
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import com.beltenia.android.store.base.Store
+import com.beltenia.android.store.base.Dispatcher.Store
 import contextfactory.CommunityInfo
-import effecttags.EffectTag
+import app.singletons.ObjectDelta.INSTANCE as EffectTag
 import conversation.factory.EnterpriseInfo
 import enterprise.EnterpriseItem
 import auth.result.Other
@@ -23,7 +23,7 @@ import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
-import app.feature.state.AppState
+import data.AppNetwork
 
 class SettingsCommunityPickerEffectsImpl(
     val dispatcher: CoroutineDispatcher,
@@ -33,11 +33,11 @@ class SettingsCommunityPickerEffectsImpl(
      * Requires both a stored enterprise id and community id. If either is null or blank, it
      * returns a GeneralError without making a network call.
      */
-    private suspend fun forceLoadCommunitiesInternal(store: Store<AppState>): Result<List<EnterpriseItem>> {
+    private suspend fun forceLoadCommunitiesInternal(store: Store<*>): Result<List<EnterpriseItem>> {
         val enterpriseInfo = store.snapshot().localSources().enterpriseInfo() as EnterpriseInfo
-        val enterpriseId = enterpriseInfo.enterpriseId()
+        val enterpriseId = enterpriseInfo.enterpriseId
         if (enterpriseId.isNullOrBlank()) return GeneralError(errorModel = Other("Missed: enterpriseId"))
-        val communityId = (store.snapshot().localSources().communityInfo() as CommunityInfo).communityId()
+        val communityId = (store.snapshot().localSources().communityInfo() as CommunityInfo).communityId
         if (communityId.isNullOrBlank()) return GeneralError(errorModel = Other("Missed: communityId"))
         val data =
             (store.snapshot().remoteSources().enterprisesRemote() as EnterprisesRemoteDataSourceImpl)
@@ -59,8 +59,8 @@ class SettingsCommunityPickerEffectsImpl(
                 val communityInfo = store.snapshot().localSources().communityInfo() as CommunityInfo
                 CommunityIntent.CommunitiesLoaded(
                     data,
-                    communityInfo.communityId(),
-                    communityInfo.communityName,
+                    communityInfo.communityId,
+                    communityInfo.name,
                     communityInfo.community,
                 )
             }
@@ -81,8 +81,8 @@ class SettingsCommunityPickerEffectsImpl(
                 val communityInfo = store.snapshot().localSources().communityInfo() as CommunityInfo
                 CommunityIntent.CommunitiesLoaded(
                     data,
-                    communityInfo.communityId(),
-                    communityInfo.communityName,
+                    communityInfo.communityId,
+                    communityInfo.name,
                     communityInfo.community,
                 )
             }
@@ -94,7 +94,7 @@ class SettingsCommunityPickerEffectsImpl(
      */
     private fun errorResult(message: String): CommunityIntent.SetCurrentCommunityFinished =
         CommunityIntent.SetCurrentCommunityFinished(
-            GeneralError(errorModel = Other(message)),
+            GeneralError<Unit>(errorModel = Other(message)),
         )
 
     override fun setCurrentCommunity(communityId: String): FeatureEffect =
@@ -105,7 +105,7 @@ class SettingsCommunityPickerEffectsImpl(
                 // under several.
                 val enterprise =
                     enterpriseInfo.enterprises.firstOrNull { entry ->
-                        entry.communities.any { community -> community.id() == communityId }
+                        entry.communities.any { community -> community.id == communityId }
                     }
                         ?: return@withContext errorResult("Missed: enterprise with community $communityId")
                 val enterpriseId = enterprise.id
@@ -115,7 +115,7 @@ class SettingsCommunityPickerEffectsImpl(
                 // This entry supplies the display name written into CommunityInfo below.
                 val communityShortInfo =
                     enterprise.communities.firstOrNull { community ->
-                        community.id() == communityId
+                        community.id == communityId
                     }
                         ?: return@withContext errorResult("Missed: communityShortInfo")
                 val data =
@@ -127,13 +127,13 @@ class SettingsCommunityPickerEffectsImpl(
                     when (data) {
                         is GeneralError -> {
                             return@withContext CommunityIntent.SetCurrentCommunityFinished(
-                                GeneralError(data.cause, data.errorModel),
+                                GeneralError<Unit>(data.cause, data.errorModel),
                             )
                         }
 
                         is NetworkError -> {
                             return@withContext CommunityIntent.SetCurrentCommunityFinished(
-                                NetworkError(data.cause),
+                                NetworkError<Unit>(data.cause),
                             )
                         }
 
@@ -143,26 +143,27 @@ class SettingsCommunityPickerEffectsImpl(
                     }
                 // Drop data cached for the previously selected community
                 (store.snapshot().localSources().activities() as ActivitiesStore).run {
-                    items = emptyList()
-                    favorites = emptyList()
-                    history = emptyList()
-                    recent = emptyList()
+                    items = emptyList<Any>()
+                    favorites = emptyList<Any>()
+                    history = emptyList<Any>()
+                    recent = emptyList<Any>()
                     this.store = null
                 }
                 (store.snapshot().localSources().timeZones() as TimeZoneStore).run {
-                    zones = emptyList()
+                    zones = emptyList<Any>()
                 }
                 (store.snapshot().localSources().notifications() as NotificationsStore).run {
-                    this.store = emptyList()
+                    this.store = emptyList<Any>()
                 }
-                (commonEffects as AccountEffectsImpl).fetchAccountInfo(store)
+                @Suppress("UNCHECKED_CAST")
+                (commonEffects as AccountEffects).fetchAccountInfo(store as Store<AppNetwork>)
                 (store.snapshot().localSources().communityInfo() as CommunityInfo).run {
                     this.community = community
-                    setCommunityId(communityId)
-                    this.communityName = communityShortInfo.name()
+                    this.communityId = communityId
+                    this.name = communityShortInfo.name
                 }
                 (store.snapshot().localSources().enterpriseInfo() as EnterpriseInfo).run {
-                    setEnterpriseId(enterpriseId)
+                    this.enterpriseId = enterpriseId
                 }
                 // Theme colors are replaced only when the community has a theme. Otherwise the
                 // colors already set are kept.
@@ -176,3 +177,6 @@ class SettingsCommunityPickerEffectsImpl(
             }
         }
 }
+
+/** The store's environment, which the effects read their sources from. */
+private fun Store<*>.snapshot(): AppNetwork = snapshot as AppNetwork
