@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import app.feature.state.AppState
-import com.beltenia.android.store.base.Store
+import data.AppNetwork
+import com.beltenia.android.store.base.Dispatcher.Store
 import app.account.state.EnterpriseAction
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class CancelLoginAction(
     private val effects: LoginCommunityEffects,
 ) {
-    suspend operator fun invoke(state: Store<AppState>): EnterpriseAction {
+    suspend operator fun invoke(state: Store<AppNetwork>): EnterpriseAction {
         // Runs the work on the effects dispatcher; the caller resumes with the work's result once
         // it completes.
         return withContext(effects.dispatcher) {

@@ -1,8 +1,8 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import app.feature.state.AppState
-import com.beltenia.android.feature.common.effects.AccountEffectsImpl
-import com.beltenia.android.store.base.Store
+import data.AppNetwork
+import com.beltenia.android.feature.common.effects.AccountEffects
+import com.beltenia.android.store.base.Dispatcher.Store
 import app.account.state.EnterpriseAction
 
 /**
@@ -10,7 +10,7 @@ import app.account.state.EnterpriseAction
  */
 class CancelLoginWork(
     private val effects: LoginCommunityEffects,
-    private val store: Store<AppState>,
+    private val store: Store<AppNetwork>,
 ) {
     /**
      * Clears user data first, so CancelLoginFinished is only returned after clearing ends; the
@@ -18,7 +18,7 @@ class CancelLoginWork(
      */
     suspend operator fun invoke(): EnterpriseAction {
         // clear user specific data
-        (effects.navigator as AccountEffectsImpl).clearUserData(store)
+        (effects.navigator as AccountEffects).clearUserData(store)
 
         return EnterpriseAction.CancelLoginFinished
     }

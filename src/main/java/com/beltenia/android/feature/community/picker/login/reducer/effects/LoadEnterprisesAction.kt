@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import app.feature.state.AppState
-import com.beltenia.android.store.base.Store
+import data.AppNetwork
+import com.beltenia.android.store.base.Dispatcher.Store
 import app.account.state.EnterpriseAction
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class LoadEnterprisesAction(
     private val effects: LoginCommunityEffects,
 ) {
-    suspend operator fun invoke(store: Store<AppState>): EnterpriseAction {
+    suspend operator fun invoke(store: Store<AppNetwork>): EnterpriseAction {
         // Switches to the effects dispatcher for the cache read and possible load, then returns
         // the action.
         return withContext(effects.dispatcher) {

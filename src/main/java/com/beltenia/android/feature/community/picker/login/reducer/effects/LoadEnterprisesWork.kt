@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import app.feature.state.AppState
+import data.AppNetwork
 import com.beltenia.android.feature.common.effects.LoadEnterpriseListCommonEffectsImpl
-import com.beltenia.android.store.base.Store
+import com.beltenia.android.store.base.Dispatcher.Store
 import app.account.state.EnterpriseAction
-import enterprises.EnterpriseInfoHolder
+import conversation.factory.EnterpriseInfo as EnterpriseInfoHolder
 import app.error2.SuccessResult
 
 /**
@@ -12,7 +12,7 @@ import app.error2.SuccessResult
  */
 class LoadEnterprisesWork(
     private val effects: LoginCommunityEffects,
-    private val store: Store<AppState>,
+    private val store: Store<AppNetwork>,
 ) {
     suspend operator fun invoke(): EnterpriseAction {
         val loader = effects.tokenStore as LoadEnterpriseListCommonEffectsImpl

@@ -8,9 +8,10 @@ import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
 import app.formatting.di.SettingsHolder
 import app.auth.storage.AuthTokenStore
-import identity.UserIdentity
+import enterprise.CommunityItem as UserIdentity
+import data.AppNetwork
 import login.model.LoginDataModel
-import strategy.DefaultEffectStrategy
+import features.StoreFeature as DefaultEffectStrategy
 import kotlinx.coroutines.CoroutineDispatcher
 
 class LoginCommunityEffects(
@@ -23,30 +24,30 @@ class LoginCommunityEffects(
      * Each factory below passes DefaultEffectStrategy a lambda that builds its action with this
      * object as the first argument.
      */
-    fun observeSession(): FeatureEffect {
-        return EffectFactory.create(DefaultEffectStrategy) { CancelLoginAction(this) }
+    override fun observeSession(): FeatureEffect {
+        return EffectFactory.create(DefaultEffectStrategy) { CancelLoginAction(this)(it as Dispatcher.Store<AppNetwork>) }
     }
 
-    fun observeProfile(): FeatureEffect {
-        return EffectFactory.create(DefaultEffectStrategy) { LoadEnterprisesAction(this) }
+    override fun observeProfile(): FeatureEffect {
+        return EffectFactory.create(DefaultEffectStrategy) { LoadEnterprisesAction(this)(it as Dispatcher.Store<AppNetwork>) }
     }
 
-    fun observeEnterprise(enterpriseId: String): FeatureEffect {
-        return EffectFactory.create(DefaultEffectStrategy) { LoginWithEnterpriseIdAction(this, enterpriseId) }
+    override fun observeEnterprise(enterpriseId: String): FeatureEffect {
+        return EffectFactory.create(DefaultEffectStrategy) { LoginWithEnterpriseIdAction(this, enterpriseId)(it as Dispatcher.Store<AppNetwork>) }
     }
 
     /**
      * The action takes isEnterpriseSelected last, after userId, which is not the order this method
      * takes them.
      */
-    fun selectEnterprise(isEnterpriseSelected: Boolean, enterpriseId: String, userId: UserIdentity?): FeatureEffect {
+    override fun selectEnterprise(isEnterpriseSelected: Boolean, enterpriseId: String, userId: UserIdentity): FeatureEffect {
         return EffectFactory.create(DefaultEffectStrategy) {
             SetCurrentEnterpriseAction(
                 this,
                 enterpriseId,
                 userId,
                 isEnterpriseSelected
-            )
+            )(it as Dispatcher.Store<AppNetwork>)
         }
     }
 
@@ -55,7 +56,7 @@ class LoginCommunityEffects(
      * blank refresh token also clears the access token just stored; either case throws
      * LoginException.
      */
-    internal fun saveTokens(store: Dispatcher.Store, loginDto: LoginDataModel) {
+    internal fun saveTokens(store: Dispatcher.Store<AppNetwork>, loginDto: LoginDataModel) {
         val tokenStore = store.snapshot.authComponent.tokenStore
         val appTokenStore = tokenStore as AuthTokenStore
 
@@ -79,9 +80,12 @@ class LoginCommunityEffects(
     /**
      * Clears only the session fields in settingsHolder and leaves the token store as it is.
      */
-    internal fun clearTokens(store: Dispatcher.Store) {
+    internal fun clearTokens(store: Dispatcher.Store<AppNetwork>) {
         val settingsHolder = store.snapshot.authComponent.settingsHolder as SettingsHolder
-        settingsHolder.sessionData = null
-        settingsHolder.sessionId = null
+        settingsHolder.value = null
+        settingsHolder.label = null
     }
 }
+
+/** The store's environment, as the picker's works read it. */
+internal val Dispatcher.Store<AppNetwork>.state: AppNetwork get() = snapshot

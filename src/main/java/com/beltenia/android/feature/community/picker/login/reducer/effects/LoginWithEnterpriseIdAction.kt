@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import app.feature.state.AppState
-import com.beltenia.android.store.base.Store
+import data.AppNetwork
+import com.beltenia.android.store.base.Dispatcher.Store
 import app.account.state.EnterpriseAction
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ class LoginWithEnterpriseIdAction(
     private val effects: LoginCommunityEffects,
     private val enterpriseId: String,
 ) {
-    suspend operator fun invoke(state: Store<AppState>): EnterpriseAction {
+    suspend operator fun invoke(state: Store<AppNetwork>): EnterpriseAction {
         // Runs the whole login, including token handling and the community lookup, on the effects
         // dispatcher.
         return withContext(effects.dispatcher) {

@@ -1,27 +1,30 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import app.feature.state.AppState
+import data.AppNetwork
 import com.beltenia.android.data.source.remote.v2.impl.auth.AuthRemoteDataSourceImpl
 import com.beltenia.android.data.source.remote.v2.impl.communities.CommunitiesRemoteDataSourceImpl
-import com.beltenia.android.store.base.Store
-import communityinfo.CommunityInfoHolder
+import com.beltenia.android.store.base.Dispatcher.Store
+import contextfactory.CommunityInfo as CommunityInfoHolder
 import app.account.state.EnterpriseAction
 import auth.result.Other
 import app.error2.GeneralError
 import app.error2.SuccessResult
+import app.error2.Result
+import login.model.LoginDataModel
 import app.formatting.di.SettingsHolder
 
 /**
  * Login with enterprise ID work.
  */
 class LoginWithEnterpriseIdWork(
-    private val store: Store<AppState>,
+    private val store: Store<AppNetwork>,
     private val enterpriseId: String,
     private val effects: LoginCommunityEffects,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): EnterpriseAction {
         // get username and password
-        val userLogin = (store.state.local().settings() as SettingsHolder).userLogin
+        val userLogin = (store.state.local().settings() as SettingsHolder).value
         // Blank or missing credentials end the login before any network call, reporting which
         // field is missing as an Other error.
         if (userLogin.isNullOrBlank()) {
@@ -29,7 +32,7 @@ class LoginWithEnterpriseIdWork(
                 GeneralError(errorModel = Other("Missed: userLogin"))
             )
         }
-        val password = (store.state.local().settings() as SettingsHolder).password
+        val password = (store.state.local().settings() as SettingsHolder).label
         if (password.isNullOrBlank()) {
             return EnterpriseAction.LoginWithEnterpriseIdLoaded(
                 GeneralError(errorModel = Other("Missed: password"))
@@ -39,10 +42,10 @@ class LoginWithEnterpriseIdWork(
         // perform login
         val authRepository = store.state.remote().authRemote() as AuthRemoteDataSourceImpl
         val loginResult = authRepository.loginWithEnterprise(
-            userLogin = userLogin,
+            username = userLogin,
             password = password,
-            enterpriseId = enterpriseId,
-        )
+            enterpriseCode = enterpriseId,
+        ) as Result<LoginDataModel>
 
         // Holds a LoginException from saving tokens so it is reported as an error result instead
         // of propagating.
@@ -89,8 +92,8 @@ class LoginWithEnterpriseIdWork(
         // failed fetch leaves the stored community unchanged.
         val communityRepository = store.state.remote().communitiesRemote() as CommunitiesRemoteDataSourceImpl
         val communityResult = communityRepository.communityInfo(
-            enterpriseId = enterpriseId,
-            communityId = communityId ?: "",
+            enterpriseId,
+            communityId ?: "",
         )
 
         // saving community info result

@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import app.feature.state.AppState
-import com.beltenia.android.store.base.Store
+import data.AppNetwork
+import com.beltenia.android.store.base.Dispatcher.Store
 import app.account.state.EnterpriseAction
 import kotlinx.coroutines.withContext
-import profile.UpdateProfileRequest
+import enterprise.CommunityItem as UpdateProfileRequest
 
 /**
  * Action that updates the current enterprise and community.
@@ -17,7 +17,7 @@ class SetCurrentEnterpriseAction(
     private val request: UpdateProfileRequest,
     private val reload: Boolean,
 ) {
-    suspend operator fun invoke(state: Store<AppState>): EnterpriseAction {
+    suspend operator fun invoke(state: Store<AppNetwork>): EnterpriseAction {
         // Runs the profile update and, when reload is true, the token clearing and community
         // lookup on the effects dispatcher before returning.
         return withContext(effects.dispatcher) {

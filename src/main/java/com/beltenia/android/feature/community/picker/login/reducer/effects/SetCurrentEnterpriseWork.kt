@@ -1,12 +1,12 @@
 package com.beltenia.android.feature.community.picker.login.reducer.effects
 
-import app.feature.state.AppState
+import data.AppNetwork
 import com.beltenia.android.data.source.remote.v2.impl.communities.CommunitiesRemoteDataSourceImpl
 import com.beltenia.android.feature.common.effects.ProfileSettingsUpdater
-import com.beltenia.android.store.base.Store
-import communityinfo.CommunityInfoHolder
+import com.beltenia.android.store.base.Dispatcher.Store
+import contextfactory.CommunityInfo as CommunityInfoHolder
 import app.account.state.EnterpriseAction
-import profile.UpdateProfileRequest
+import enterprise.CommunityItem as UpdateProfileRequest
 import app.error2.SuccessResult
 
 /**
@@ -14,7 +14,7 @@ import app.error2.SuccessResult
  */
 class SetCurrentEnterpriseWork(
     private val effects: LoginCommunityEffects,
-    private val store: Store<AppState>,
+    private val store: Store<AppNetwork>,
     private val enterpriseId: String,
     private val request: UpdateProfileRequest,
     private val reload: Boolean,
@@ -24,9 +24,9 @@ class SetCurrentEnterpriseWork(
         // The profile update always runs first, whatever reload is; its result is not checked
         // before continuing.
         repository.updateProfile(
-            store = store,
-            currentCid = enterpriseId,
-            request = request
+            store,
+            enterpriseId,
+            request
         )
 
         // Without reload, tokens and stored community info are left untouched.
@@ -41,8 +41,8 @@ class SetCurrentEnterpriseWork(
             // request.communityId selects the community; a failed lookup keeps the previously
             // stored community.
             val communityResult = communityRepository.communityInfo(
-                enterpriseId = enterpriseId,
-                communityId = request.communityId ?: "",
+                enterpriseId,
+                request.id ?: "",
             )
 
             // save community info result
