@@ -23,7 +23,7 @@ class AuthRemoteDataSourceImpl(
         enterpriseCode: String,
         username: String,
         password: String
-    ) = mapper.map(api.loginWithEnterprise(enterpriseCode, username, password) as ApiResponse<*>)
+    ) = mapper.map(api.loginWithEnterprise(username, password, enterpriseCode) as ApiResponse<*>)
 
     override suspend fun refreshToken() = mapper.map(api.refreshToken() as ApiResponse<*>)
 }
