@@ -74,6 +74,9 @@ class LoginEffectsImplTest {
         assertEquals((signedIn.login as SuccessResult).data.accessToken, tokens.getAccessToken())
         assertEquals("member@example.com", settings.value)
 
+        // Signing in to a chosen enterprise sends the member's own name, password and enterprise.
+        assert(auth.loginWithEnterprise("ent-1", "member@example.com", "Passw0rd!") is SuccessResult)
+
         // The endpoint picker lists the custom URL the stand-in is reached through as current.
         val endpoints = LoadEndpointDataWorker(store).run() as LoginAction.LoadEndpointDataFinished
         assertEquals(server.baseUrl, endpoints.currentEndpoint.url)
