@@ -36,8 +36,8 @@ class MediaUploadCommonEffectsImpl : EffectSink {
     suspend fun uploadMedia(
         store: Dispatcher.Store<AppNetwork>,
         mediaCategory: MediaCategory,
-        refType: String,
-        refId: String,
+        refType: String?,
+        refId: String?,
         file: URI,
         originName: String,
         fileSize: Long,

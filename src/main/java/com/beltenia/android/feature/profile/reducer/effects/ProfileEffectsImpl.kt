@@ -1,13 +1,15 @@
 package com.beltenia.android.feature.profile.reducer.effects
 
-import account.AccountInfo
+import app.account.model.AccountInfoDataModel as AccountInfo
 import app.account.state.ProfileAction
-import category.MediaCategory
+import media.MediaCategory
 import com.beltenia.android.feature.common.effects.AccountEffects
-import com.beltenia.android.feature.common.effects.EffectSink
+import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
+import com.beltenia.android.store.base.Dispatcher.Store
+import data.AppNetwork
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import effectkeys.ProfileEffectKey
+import features.ProfileFeature as ProfileEffectKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import data.media.DeviceMediaUploadModel
@@ -16,52 +18,55 @@ import app.error2.SuccessResult
 internal class ProfileEffectsImpl(
     private val scope: CoroutineDispatcher,
     private val accountEffects: AccountEffects,
-    private val profileRemote: EffectSink,
+    private val profileRemote: MediaUploadCommonEffectsImpl,
 ) : ProfileEffect {
-    override fun forceReloadProfileData(): FeatureEffect = EffectFactory.effect(ProfileEffectKey) { store ->
+    override fun forceReloadProfileData(): FeatureEffect = EffectFactory.effect(ProfileEffectKey) { untypedStore ->
+        val store = untypedStore as Store<AppNetwork>
         withContext(scope) {
-            ProfileAction.ProfileForceReloadFinished(
-                fetchAccountInfoResult = accountEffects.fetchAccountInfo(store),
-                cachedFileMaxSize = profileRemote.getCachedFileMaxSize(store)
+            ProfileAction.ForceReloadProfileDataFinished(
+                accountInfo = accountEffects.fetchAccountInfo(store),
+                fileMaxSizeBytes = profileRemote.getCachedFileMaxSize(store)
             )
         }
     }
 
-    override fun loadProfileAndCommunityData(): FeatureEffect = EffectFactory.effect(ProfileEffectKey) { store ->
+    override fun loadProfileAndCommunityData(): FeatureEffect = EffectFactory.effect(ProfileEffectKey) { untypedStore ->
+        val store = untypedStore as Store<AppNetwork>
         withContext(scope) {
             // Any result that is not a SuccessResult, or has null data, ends the load with
             // ProfileLoadError.
             val successResult = accountEffects.getAccountInfo(store) as? SuccessResult<AccountInfo>
-            val accountInfo = successResult?.successData
-                ?: return@withContext ProfileAction.ProfileLoadError(error = "Missed: accountInfo")
+            val accountInfo = successResult?.data
+                ?: return@withContext ProfileAction.LoadProfileDataError(error = "Missed: accountInfo")
 
-            val communityInfo = store.state.session.communityInfo
+            val communityInfo = store.snapshot.session.communityInfo
             val communityName = communityInfo.name
             // A null, empty or whitespace-only community name also fails the load, so success
             // always carries a non-blank name.
-            if (communityName.isNullOrBlank()) return@withContext ProfileAction.ProfileLoadError(error = "Missed: communityName")
+            if (communityName.isNullOrBlank()) return@withContext ProfileAction.LoadProfileDataError(error = "Missed: communityName")
 
-            ProfileAction.ProfileLoadSuccess(
+            ProfileAction.LoadProfileDataSuccess(
                 communityName = communityName,
                 accountInfo = accountInfo,
-                cachedFileMaxSize = profileRemote.getCachedFileMaxSize(store)
+                fileMaxSizeBytes = profileRemote.getCachedFileMaxSize(store)
             )
         }
     }
 
-    override fun updateProfileImage(media: DeviceMediaUploadModel): FeatureEffect = EffectFactory.effect(ProfileEffectKey) { store ->
+    override fun updateProfileImage(media: DeviceMediaUploadModel): FeatureEffect = EffectFactory.effect(ProfileEffectKey) { untypedStore ->
+        val store = untypedStore as Store<AppNetwork>
         withContext(scope) {
             // Profile images upload under MemberProfile with no media or group id; the device
             // file's uri, name and size pass through unchanged.
-            ProfileAction.ProfileUpdateImageFinished(
-                uploadMediaResult = profileRemote.uploadMedia(
+            ProfileAction.UpdateUserProfileImageFinished(
+                result = profileRemote.uploadMedia(
                     store = store,
-                    category = MediaCategory.MemberProfile,
-                    mediaId = null,
-                    groupId = null,
-                    mediaUri = media.uri,
-                    mediaName = media.name,
-                    mediaSize = media.size
+                    mediaCategory = MediaCategory.MemberProfile,
+                    refType = null,
+                    refId = null,
+                    file = media.uri,
+                    originName = media.name,
+                    fileSize = media.size
                 ),
             )
         }
