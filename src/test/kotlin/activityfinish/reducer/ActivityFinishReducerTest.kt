@@ -6,10 +6,7 @@ import app.feature.state.AppState
 import app.serialization.lazy.CompletionStatus
 import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
 import com.beltenia.android.feature.activityFinish.reducer.effects.ActivityFinishEffectsImpl
-import com.beltenia.android.store.base.Action
-import com.beltenia.android.store.base.Dispatcher
-import com.beltenia.android.store.base.FeatureEffect
-import data.AppNetwork
+import com.beltenia.android.feature.common.effects.runOn
 import data.testAppNetwork
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -25,17 +22,9 @@ class ActivityFinishReducerTest {
     fun finishReportsWhetherAllOtherActivitiesAreComplete() = runBlocking {
         val cached = ActivitiesStore().apply { items = listOf(activity("a", CompletionStatus.COMPLETE), activity("b", CompletionStatus.NOT_STARTED)) }
         val reducer = ActivityFinishReducer(ActivityFinishEffectsImpl(Dispatchers.Unconfined))
-        val dispatched = mutableListOf<Action>()
-        val store = object : Dispatcher.Store<AppNetwork> {
-            override fun dispatch(action: Action) { dispatched += action }
-            override fun getSnapshot() = testAppNetwork(cached)
-        }
         val (loading, effect) = reducer.reduce(AppState(), ActivityCompletionAction.CheckAllActivitiesCompleted("b"))
         assertEquals(true, loading.isLoading)
-        @Suppress("UNCHECKED_CAST")
-        val block = FeatureEffect::class.java.getDeclaredField("effectBlock").apply { isAccessible = true }.get(effect) as suspend (Dispatcher.Store<*>) -> Unit
-        block(store)
-        val done = reducer.reduce(AppState(activityFinishState = loading), dispatched.single()).first
+        val done = reducer.reduce(AppState(activityFinishState = loading), effect!!.runOn(testAppNetwork(cached))).first
         assertEquals(true, done.isAllOtherActivitiesCompleted)
         // Another activity still open: not all completed.
         val other = reducer.reduce(AppState(), ActivityCompletionAction.CheckAllActivitiesCompletedDone("a", cached.items as List<ActivityDataModel>)).first

@@ -13,26 +13,16 @@ import com.beltenia.android.store.base.Dispatcher
 import contextfactory.CommunityInfo
 import conversation.factory.EnterpriseInfo
 import data.AppNetwork
-import data.LocalDataSources
-import data.RemoteDataSources
+import data.testAppNetwork
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class AwardEffectsTest {
-    /** Builds [T] from [given], with an unused stand-in for every other (interface) source. */
-    private inline fun <reified T> sources(vararg given: Any): T {
-        val c = T::class.java.constructors.single()
-        return c.newInstance(*c.parameterTypes.map { type ->
-            given.firstOrNull { type.isInstance(it) } ?: Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> error("unused") }
-        }.toTypedArray()) as T
-    }
-
     @Test
     fun redeemNeedsTheChosenEnterpriseAndCommunityAndThenAsksTheAwardSource() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -46,7 +36,7 @@ class AwardEffectsTest {
                 SuccessResult(Unit).also { calls += "$userId/$token/$awardId" }
             override suspend fun unRedeem(userId: String, token: String, awardId: String): Result<Unit> = SuccessResult(Unit)
         }
-        val env = AppNetwork(sources<RemoteDataSources>(awards), sources<LocalDataSources>(enterprise, community))
+        val env = testAppNetwork(awards, enterprise, community)
         val store = object : Dispatcher.Store<AppNetwork> {
             override fun dispatch(action: Action) = Unit
             override fun getSnapshot() = env

@@ -20,8 +20,7 @@ import com.beltenia.android.store.base.Dispatcher
 import configdata.AppContextFactory
 import dagger.internal.Provider
 import data.AppNetwork
-import data.LocalDataSources
-import data.RemoteDataSources
+import data.testAppNetwork
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.MemberApiServer
 import java.io.File
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class LoginEffectsImplTest {
@@ -41,21 +39,13 @@ class LoginEffectsImplTest {
     @After
     fun stop() = server.stop()
 
-    /** Builds [T] from [given], with an unused stand-in for every other (interface) source. */
-    private inline fun <reified T> sources(vararg given: Any): T {
-        val c = T::class.java.constructors.single()
-        return c.newInstance(*c.parameterTypes.map { type ->
-            given.firstOrNull { type.isInstance(it) } ?: Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> error("unused") }
-        }.toTypedArray()) as T
-    }
-
     @Test
     fun signInStoresTheTokensAndAWrongPasswordOrATwoFactorMemberComesBackAsItsError() = runBlocking {
         val api = MemberApiClient(server)
         val tokens = AuthTokenStore(api.context).apply { setAccessToken(null); setRefreshToken(null) }
         val settings = SettingsHolder(api.context)
         val auth = AuthRemoteDataSourceImpl(AuthApiClient(api.client, api.json, TokenSourceImpl(api.urls)), AuthResultMapper())
-        val env = AppNetwork(sources<RemoteDataSources>(auth), sources<LocalDataSources>(tokens, settings, AppContextFactory(Provider { api.context }).get()))
+        val env = testAppNetwork(auth, tokens, settings, AppContextFactory(Provider { api.context }).get())
         val store = object : Dispatcher.Store<AppNetwork> {
             override fun dispatch(action: Action) = Unit
             override fun getSnapshot() = env

@@ -18,8 +18,7 @@ import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.Reducer
 import com.beltenia.android.store.base.createStore
 import data.AppNetwork
-import data.LocalDataSources
-import data.RemoteDataSources
+import data.testAppNetwork
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.MemberApiServer
 import java.io.File
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class Login2FaEffectsImplTest {
@@ -41,13 +39,6 @@ class Login2FaEffectsImplTest {
 
     @After
     fun stop() = server.stop()
-
-    private inline fun <reified T> sources(vararg given: Any): T {
-        val c = T::class.java.constructors.single()
-        return c.newInstance(*c.parameterTypes.map { type ->
-            given.firstOrNull { type.isInstance(it) } ?: Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> error("unused") }
-        }.toTypedArray()) as T
-    }
 
     @Test
     fun aWrongCodeIsRefusedAndTheRightOneStoresTheTokens() = runBlocking {
@@ -59,7 +50,7 @@ class Login2FaEffectsImplTest {
         // The store records what reaches it and starts the two-factor effect for Login2fa.
         val store = createStore(emptyList<Action>(), Reducer<List<Action>, AppNetwork> { seen, action ->
             (seen + action) to (action as? LoginAction.Login2fa)?.let { effects.login2fa(it.token, it.sessionId) }
-        }, AppNetwork(sources<RemoteDataSources>(auth), sources<LocalDataSources>(tokens)), Dispatchers.IO,
+        }, testAppNetwork(auth, tokens), Dispatchers.IO,
             object : app.logging.Logger {
                 override fun logLazy(message: app.functional.Thunk) = Unit
                 override fun logWarning(key: String, message: app.functional.Thunk) = Unit

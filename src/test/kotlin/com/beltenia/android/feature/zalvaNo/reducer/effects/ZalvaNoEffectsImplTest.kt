@@ -12,6 +12,7 @@ import com.beltenia.android.data.source.remote.v2.impl.garvaRa.GarvaRaRemoteData
 import com.beltenia.android.data.source.remote.v2.impl.mapping.common.SimpleResultMapper
 import com.beltenia.android.data.source.remote.v2.impl.mapping.garvaRa.postContribution.PostContributionMapper
 import com.beltenia.android.store.DelegatingStore
+import com.beltenia.android.store.idle
 import com.beltenia.android.store.base.Reducer
 import com.beltenia.android.util.logging.impl.LogcatLogger
 import config.StoreConfig
@@ -34,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import stubs.MemberApiServer
 import survey.profile.GarvaRaDataModel
 import java.io.File
-import java.lang.reflect.Proxy
 import app.singletons.ObjectWhiskey
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +55,7 @@ class ZalvaNoEffectsImplTest {
         val cache = ActivitiesStore().apply { flashFills = listOf(zalvaNo) }
         val env = testAppNetwork(garvaRa, cache, EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1" })
-        val logger = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.params.Logger::class.java)) { _, _, _ -> null } as app.params.Logger
-        val reducer = ZalvaNoReducer(ZalvaNoEffectsImpl(Dispatchers.IO), logger)
+        val reducer = ZalvaNoReducer(ZalvaNoEffectsImpl(Dispatchers.IO), idle<app.params.Logger>())
         val store = DelegatingStore(Reducer<AppState, StoreConfig> { state, action ->
             val (slice, effect) = reducer.reduce(state, action)
             state.copy(zalvaNoState = slice) to effect

@@ -10,12 +10,10 @@ import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
 import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
 import com.beltenia.android.data.source.remote.v2.impl.headline.HeadlineRemoteDataSourceImpl
 import com.beltenia.android.data.source.remote.v2.impl.mapping.common.BasicResultMapper
-import com.beltenia.android.store.base.Action
-import com.beltenia.android.store.base.Dispatcher
-import com.beltenia.android.store.base.FeatureEffect
+import com.beltenia.android.feature.common.effects.runOn
+import com.beltenia.android.store.idle
 import contextfactory.CommunityInfo
 import conversation.factory.EnterpriseInfo
-import data.AppNetwork
 import data.testAppNetwork
 import headline.reducer.HeadlineDetailsReducer
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.MemberApiServer
 import java.io.File
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class HeadlineDetailsEffectsImplTest {
@@ -46,24 +43,12 @@ class HeadlineDetailsEffectsImplTest {
             CommunityInfo(api.context).apply { communityId = "com-1" },
             HeadlineRemoteDataSourceImpl(HeadlineApiImpl(api.client, api.json, HeadlineMarkAsReadApi(api.urls)), BasicResultMapper()),
         )
-        val dispatched = mutableListOf<Action>()
-        val store = object : Dispatcher.Store<AppNetwork> {
-            override fun dispatch(action: Action) { dispatched += action }
-            override fun getSnapshot() = env
-        }
-        val logger = Proxy.newProxyInstance(Logger::class.java.classLoader, arrayOf(Logger::class.java)) { _, _, _ -> null } as Logger
-        val reducer = HeadlineDetailsReducer(HeadlineDetailsEffectsImpl(Dispatchers.Unconfined), logger)
-        val field = FeatureEffect::class.java.getDeclaredField("effectBlock").apply { isAccessible = true }
-        suspend fun run(effect: FeatureEffect?): Action {
-            @Suppress("UNCHECKED_CAST")
-            (field.get(effect) as suspend (Dispatcher.Store<*>) -> Unit)(store)
-            return dispatched.removeAt(0)
-        }
+        val reducer = HeadlineDetailsReducer(HeadlineDetailsEffectsImpl(Dispatchers.Unconfined), idle<Logger>())
 
         var (state, effect) = reducer.reduce(AppState(), app.account.state.HeadlineAction.LoadHeadlineData("hl-1"))
-        val loaded = reducer.reduce(AppState(headlineDetailsState = state), run(effect))
+        val loaded = reducer.reduce(AppState(headlineDetailsState = state), effect!!.runOn(env))
         assertEquals(headline, loaded.first.headline)
-        state = reducer.reduce(AppState(headlineDetailsState = loaded.first), run(loaded.second)).first
+        state = reducer.reduce(AppState(headlineDetailsState = loaded.first), loaded.second!!.runOn(env)).first
         assertEquals(SuccessResult(Unit), state.markHeadlineAsReadState)
     }
 }
