@@ -2,7 +2,6 @@ package com.beltenia.android.di.component.store;
 
 import app.settings.url.EncryptedBaseUrlStore;
 import app.network.ClientConfigHolder;
-import credentialssource.CredentialsSource;
 
 import com.beltenia.android.data.api.v2.config.di.component.AppConfigComponentHolder;
 import com.beltenia.android.data.api.v2.impl.account.AccountApiClient;
@@ -18,6 +17,7 @@ import com.beltenia.android.data.api.v2.impl.headline.HeadlineApiImpl;
 import com.beltenia.android.data.api.v2.impl.help.HelpApiImpl;
 import com.beltenia.android.data.api.v2.impl.helpDeskAlert.HelpDeskAlertApiImpl;
 import com.beltenia.android.data.api.v2.impl.journey.JourneyApiClient;
+import com.beltenia.android.data.api.v2.impl.media.upload.MediaUploadApiImpl;
 import com.beltenia.android.data.api.v2.impl.notification.NotificationApiImpl;
 import com.beltenia.android.data.api.v2.impl.garvaRa.GarvaRaApiImpl;
 import com.beltenia.android.data.api.v2.impl.pushNotification.PushNotificationRegistrationClient;
@@ -90,8 +90,8 @@ public final class RemoteComponentProvider implements ApiSubcomponent.Builder {
     }
 
     @Override
-    public final CredentialsSource getCredentials() {
-        return this.apiComponent.getComponent().getCredentials();
+    public final MediaUploadApiImpl getMediaUpload() {
+        return this.apiComponent.getComponent().getMediaUpload();
     }
 
     @Override

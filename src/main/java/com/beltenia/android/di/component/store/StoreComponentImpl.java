@@ -107,27 +107,27 @@ final class StoreComponentImpl implements StoreComponent {
 	 * swapped constructor argument below still compiles.
 	 */
 	Provider accountRepositoryProvider;
-	Provider accountRemoveEffectsFactoryProvider;
-	Provider accountRemoveInfoReducerEffectsFactoryProvider;
+	AccountRemoveEffectsFactory accountRemoveEffectsFactoryProvider;
+	AccountRemoveInfoReducerEffectsFactory accountRemoveInfoReducerEffectsFactoryProvider;
 	Provider accountRemoveInfoReducerFactoryProvider;
 	Provider accountRemoveReducerFactoryProvider;
 	Provider activitiesCacheProvider;
 	Provider activitiesRepositoryProvider;
-	Provider activityFinishReducerEffectsFactoryProvider;
+	ActivityFinishReducerEffectsFactory activityFinishReducerEffectsFactoryProvider;
 	Provider activityFinishReducerFactoryProvider;
 	Provider appConfigSourceProvider;
 	Provider appLoggingReducerFactoryProvider;
 	Provider appNetworkFactoryProvider;
-	Provider appReducerEffectsFactoryProvider;
+	AppReducerEffectsFactory appReducerEffectsFactoryProvider;
 	Provider evvomexReducerEffectsFactoryProvider;
 	Provider evvomexReducerFactoryProvider;
 	Provider authEffectsFactoryProvider;
 	Provider authSourceProvider;
 	Provider billingSourceProvider;
 	Provider commonLoggingEffectsFactoryProvider;
-	Provider communityPickerLoginEffectsFactoryProvider;
+	CommunityPickerLoginEffectsFactory communityPickerLoginEffectsFactoryProvider;
 	Provider communityPickerLoginReducerFactoryProvider;
-	Provider communityPickerSettingsEffectsFactoryProvider;
+	CommunityPickerSettingsEffectsFactory communityPickerSettingsEffectsFactoryProvider;
 	Provider communityPickerSettingsReducerFactoryProvider;
 	Provider configSourceProvider;
 	Provider conversationCreateReducerEffectsFactoryProvider;
@@ -141,45 +141,45 @@ final class StoreComponentImpl implements StoreComponent {
 	Provider discussionReducerFactoryProvider;
 	Provider discussionRemoteDataSourceProvider;
 	Provider eventSourceProvider;
-	Provider faqReducerEffectsFactoryProvider;
+	FaqReducerEffectsFactory faqReducerEffectsFactoryProvider;
 	Provider faqReducerFactoryProvider;
 	Provider favoriteSourceProvider;
 	Provider fileSourceProvider;
-	Provider zalvaNoReducerEffectsFactoryProvider;
+	ZalvaNoReducerEffectsFactory zalvaNoReducerEffectsFactoryProvider;
 	Provider zalvaNoReducerFactoryProvider;
 	Provider forgotPasswordReducerFactoryProvider;
-	Provider headlineDetailsReducerEffectsFactoryProvider;
+	HeadlineDetailsReducerEffectsFactory headlineDetailsReducerEffectsFactoryProvider;
 	Provider headlineDetailsReducerFactoryProvider;
 	Provider historySourceProvider;
 	Provider homeReducerFactory2Provider;
-	Provider homeReducerFactoryProvider;
+	HomeReducerFactory homeReducerFactoryProvider;
 	Provider inventorySourceProvider;
 	Provider journeyDetailsEffectsReducerFactoryProvider;
 	Provider journeyDetailsReducerFactoryProvider;
 	Provider journeyRemoteSourceHolderProvider;
 	Provider journeySurveyReducerFactory2Provider;
 	Provider journeySurveyReducerFactoryProvider;
-	Provider legalsEffectsFactoryProvider;
+	LegalsReducerFactory legalsEffectsFactoryProvider;
 	Provider legalsReducerFactory2Provider;
-	Provider localDataSourcesFactoryProvider;
+	LocalDataSourcesFactory localDataSourcesFactoryProvider;
 	Provider locationSourceProvider;
-	Provider login2faReducerFactoryProvider;
+	Login2faReducerFactory login2faReducerFactoryProvider;
 	Provider login2faStoreFactoryProvider;
 	Provider loginReducerEffectsFactoryProvider;
 	Provider loginReducerFactoryProvider;
 	Provider loggerProvider;
-	Provider notificationListReducerEffectsFactoryProvider;
+	NotificationListReducerEffectsFactory notificationListReducerEffectsFactoryProvider;
 	Provider notificationListReducerFactoryProvider;
 	Provider notificationSourceProvider;
 	Provider onboardingDataSourceProvider;
 	Provider orderSourceProvider;
-	Provider passwordChangeReducerEffectsFactoryProvider;
+	PasswordChangeReducerEffectsFactory passwordChangeReducerEffectsFactoryProvider;
 	Provider passwordChangeReducerFactoryProvider;
-	Provider passwordForgotReducerEffectsFactoryProvider;
+	PasswordForgotReducerEffectsFactory passwordForgotReducerEffectsFactoryProvider;
 	Provider passwordResetReducerEffectsFactoryProvider;
 	Provider passwordResetReducerFactoryProvider;
 	Provider paymentSourceProvider;
-	Provider phoneNumberEditEffectsFactoryProvider;
+	PhoneNumberEditEffectsFactory phoneNumberEditEffectsFactoryProvider;
 	Provider phoneNumberEditReducerFactoryProvider;
 	Provider preferenceSourceProvider;
 	Provider profileEditEffectsFactoryProvider;
@@ -187,19 +187,19 @@ final class StoreComponentImpl implements StoreComponent {
 	Provider profileEffectsFactoryProvider;
 	Provider profileReducerFactoryProvider;
 	Provider profileSourceProvider;
-	Provider veldaTroCreateReducerEffectsFactoryProvider;
+	VeldaTroCreateReducerEffectsFactory veldaTroCreateReducerEffectsFactoryProvider;
 	Provider veldaTroCreateReducerFactoryProvider;
 	Provider veldaTroRepositoryProvider;
-	Provider veldaTroSurveyReducerEffectsFactoryProvider;
+	VeldaTroSurveyReducerEffectsFactory veldaTroSurveyReducerEffectsFactoryProvider;
 	Provider veldaTroSurveyReducerFactoryProvider;
 	Provider ratingSourceProvider;
 	Provider remoteAuthDataSourceProvider;
 	Provider remoteAwardDataSourceProvider;
 	Provider remoteDataSourcesFactoryProvider;
-	Provider rootReducerEffectsFactoryProvider;
+	RootReducerEffectsFactory rootReducerEffectsFactoryProvider;
 	Provider rootReducerFactoryProvider;
 	Provider searchSourceProvider;
-	Provider settingsEffectsFactoryProvider;
+	SettingsEffectsFactory settingsEffectsFactoryProvider;
 	Provider settingsReducerFactoryProvider;
 	Provider settingsSourceProvider;
 	Provider simpleSurveyDetailsReducerFactoryProvider;
@@ -208,16 +208,16 @@ final class StoreComponentImpl implements StoreComponent {
 	Provider storageSourceProvider;
 	Provider storeAccessProvider;
 	Provider storeFactoryProvider;
-	Provider surveyDetailsReducerEffectsFactoryProvider;
+	SurveyDetailsEffectsProvider surveyDetailsReducerEffectsFactoryProvider;
 	Provider surveyDetailsReducerFactoryProvider;
 	Provider surveyReducerFactory2Provider;
-	Provider surveyReducerFactoryProvider;
+	SurveyReducerFactory surveyReducerFactoryProvider;
 	Provider surveySimpleDetailsReducerEffectsFactoryProvider;
 	Provider surveysRemoteDataSourceProvider;
 	Provider syncSourceProvider;
 	Provider taskSourceProvider;
 	Provider themeDataSourceProvider;
-	Provider themePickerEffectsFactoryProvider;
+	ThemePickerEffectsFactory themePickerEffectsFactoryProvider;
 	Provider themePickerReducerFactoryProvider;
 	Provider timeZoneRemoteDataSourceProvider;
 
@@ -259,7 +259,7 @@ final class StoreComponentImpl implements StoreComponent {
 		// RemoteDataSourcesFactory. With 22 raw Providers, two swapped entries still compile.
 		this.remoteDataSourcesFactoryProvider = new RemoteDataSourcesFactory(this.remoteAuthDataSourceProvider, this.accountRepositoryProvider, this.activitiesRepositoryProvider, this.settingsSourceProvider, this.deviceSourceProvider, this.surveysRemoteDataSourceProvider, this.storageSourceProvider, this.journeyRemoteSourceHolderProvider, this.veldaTroRepositoryProvider, this.syncSourceProvider, this.authSourceProvider, this.remoteAwardDataSourceProvider, this.discussionRemoteDataSourceProvider, this.locationSourceProvider, this.preferenceSourceProvider, this.notificationSourceProvider, this.searchSourceProvider, this.billingSourceProvider, this.taskSourceProvider, this.fileSourceProvider, this.timeZoneRemoteDataSourceProvider, this.eventSourceProvider);
 		// These 12 providers form the local group for LocalDataSourcesFactory. ProviderConfigState
-		// serves getAppConfigSource, while ProviderCatalogState serves getConfigSource; keep that
+		// serves getDataSource, while ProviderCatalogState serves getCommunityRepository; keep that
 		// pairing when moving these lines.
 		this.appConfigSourceProvider = new ProviderConfigState(storeComponentDependencies);
 		this.historySourceProvider = new ProviderHistoryState(storeComponentDependencies);
@@ -326,7 +326,7 @@ final class StoreComponentImpl implements StoreComponent {
 		this.simpleSurveyReducerEffectsFactoryProvider = new SimpleSurveyReducerEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), DialogEffectsFactory.create());
 		// Obtained once and passed straight in. It is kept in no field, so nothing else in this
 		// component uses it.
-		SimpleSurveyInitialStateFactory simpleSurveyInitialStateFactory = SimpleSurveyInitialStateFactory.create();
+		SimpleSurveyInitialStateFactory simpleSurveyInitialStateFactory = SimpleSurveyInitialStateFactory.getInstance();
 		this.simpleSurveySurveyReducerFactoryProvider = new SimpleSurveySurveyReducerFactory(this.simpleSurveyReducerEffectsFactoryProvider, simpleSurveyInitialStateFactory, this.loggerProvider);
 		this.journeyDetailsEffectsReducerFactoryProvider = new JourneyDetailsEffectsReducerFactory(IoDispatcherFactory.create(), SessionEffectsFactory.create(), this.commonLoggingEffectsFactoryProvider);
 		this.journeyDetailsReducerFactoryProvider = new JourneyDetailsReducerFactory(this.journeyDetailsEffectsReducerFactoryProvider, this.loggerProvider);
@@ -480,7 +480,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object settingsSource = this.storeComponentDependencies.getSettingsSource();
+			Object settingsSource = this.storeComponentDependencies.getEnterprisesRemoteDataSource();
 			PercentCalculator.checkNotNull(settingsSource);
 			return settingsSource;
 		}
@@ -495,7 +495,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object deviceSource = this.storeComponentDependencies.getDeviceSource();
+			Object deviceSource = this.storeComponentDependencies.getCommunitiesRemoteDataSource();
 			PercentCalculator.checkNotNull(deviceSource);
 			return deviceSource;
 		}
@@ -528,7 +528,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object storageSource = this.storeComponentDependencies.getStorageSource();
+			Object storageSource = this.storeComponentDependencies.getSimpleSurveyRemoteDataSource();
 			PercentCalculator.checkNotNull(storageSource);
 			return storageSource;
 		}
@@ -580,7 +580,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object syncSource = this.storeComponentDependencies.getSyncSource();
+			Object syncSource = this.storeComponentDependencies.getConversationRemoteDataSource();
 			PercentCalculator.checkNotNull(syncSource);
 			return syncSource;
 		}
@@ -595,7 +595,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object authSource = this.storeComponentDependencies.getAuthSource();
+			Object authSource = this.storeComponentDependencies.getMediaUploadRemoteDataSource();
 			PercentCalculator.checkNotNull(authSource);
 			return authSource;
 		}
@@ -646,7 +646,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object locationSource = this.storeComponentDependencies.getLocationSource();
+			Object locationSource = this.storeComponentDependencies.getHeadlineRemoteDataSource();
 			PercentCalculator.checkNotNull(locationSource);
 			return locationSource;
 		}
@@ -661,7 +661,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object preferenceSource = this.storeComponentDependencies.getPreferenceSource();
+			Object preferenceSource = this.storeComponentDependencies.getHelpRemoteDataSource();
 			PercentCalculator.checkNotNull(preferenceSource);
 			return preferenceSource;
 		}
@@ -676,7 +676,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object notificationSource = this.storeComponentDependencies.getNotificationSource();
+			Object notificationSource = this.storeComponentDependencies.getHelpDeskAlertRemoteDataSource();
 			PercentCalculator.checkNotNull(notificationSource);
 			return notificationSource;
 		}
@@ -691,7 +691,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object searchSource = this.storeComponentDependencies.getSearchSource();
+			Object searchSource = this.storeComponentDependencies.getMemberRemoteDataSource();
 			PercentCalculator.checkNotNull(searchSource);
 			return searchSource;
 		}
@@ -706,7 +706,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object billingSource = this.storeComponentDependencies.getBillingSource();
+			Object billingSource = this.storeComponentDependencies.getNotificationRemoteDataSource();
 			PercentCalculator.checkNotNull(billingSource);
 			return billingSource;
 		}
@@ -721,7 +721,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object taskSource = this.storeComponentDependencies.getTaskSource();
+			Object taskSource = this.storeComponentDependencies.getGarvaRaRemoteDataSource();
 			PercentCalculator.checkNotNull(taskSource);
 			return taskSource;
 		}
@@ -736,7 +736,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object fileSource = this.storeComponentDependencies.getFileSource();
+			Object fileSource = this.storeComponentDependencies.getPushNotificationRemoteDataSource();
 			PercentCalculator.checkNotNull(fileSource);
 			return fileSource;
 		}
@@ -761,7 +761,7 @@ final class StoreComponentImpl implements StoreComponent {
 	}
 
 	/**
-	 * Serves getEventSource, the last argument of the remote group.
+	 * Serves getUrlConfigRemoteDataSource, the last argument of the remote group.
 	 */
 	public static final class ProviderEventState implements Provider {
 		private final StoreComponentDependencies storeComponentDependencies;
@@ -772,15 +772,15 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object eventSource = this.storeComponentDependencies.getEventSource();
+			Object eventSource = this.storeComponentDependencies.getUrlConfigRemoteDataSource();
 			PercentCalculator.checkNotNull(eventSource);
 			return eventSource;
 		}
 	}
 
 	/**
-	 * Serves getAppConfigSource, the first argument of the local group. It does not serve
-	 * getConfigSource, which ProviderCatalogState handles.
+	 * Serves getDataSource, the first argument of the local group. It does not serve
+	 * getCommunityRepository, which ProviderCatalogState handles.
 	 */
 	public static final class ProviderConfigState implements Provider {
 		private final StoreComponentDependencies storeComponentDependencies;
@@ -791,7 +791,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object appConfigSource = this.storeComponentDependencies.getAppConfigSource();
+			Object appConfigSource = this.storeComponentDependencies.getDataSource();
 			PercentCalculator.checkNotNull(appConfigSource);
 			return appConfigSource;
 		}
@@ -806,14 +806,14 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object historySource = this.storeComponentDependencies.getHistorySource();
+			Object historySource = this.storeComponentDependencies.getNotificationRepository();
 			PercentCalculator.checkNotNull(historySource);
 			return historySource;
 		}
 	}
 
 	/**
-	 * Serves getActivitiesCache and backs activitiesCacheProvider.
+	 * Serves getActivitiesStore and backs activitiesCacheProvider.
 	 */
 	public static final class ProviderCartState implements Provider {
 		private final StoreComponentDependencies storeComponentDependencies;
@@ -824,7 +824,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object activitiesCache = this.storeComponentDependencies.getActivitiesCache();
+			Object activitiesCache = this.storeComponentDependencies.getActivitiesStore();
 			PercentCalculator.checkNotNull(activitiesCache);
 			return activitiesCache;
 		}
@@ -839,7 +839,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object orderSource = this.storeComponentDependencies.getOrderSource();
+			Object orderSource = this.storeComponentDependencies.getActivityRepository();
 			PercentCalculator.checkNotNull(orderSource);
 			return orderSource;
 		}
@@ -854,14 +854,14 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object paymentSource = this.storeComponentDependencies.getPaymentSource();
+			Object paymentSource = this.storeComponentDependencies.getTimeZoneRepository();
 			PercentCalculator.checkNotNull(paymentSource);
 			return paymentSource;
 		}
 	}
 
 	/**
-	 * Serves getThemeDataSource and backs themeDataSourceProvider.
+	 * Serves getThemesStore and backs themeDataSourceProvider.
 	 */
 	public static final class ProviderAddressState implements Provider {
 		private final StoreComponentDependencies storeComponentDependencies;
@@ -872,7 +872,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object themeDataSource = this.storeComponentDependencies.getThemeDataSource();
+			Object themeDataSource = this.storeComponentDependencies.getThemesStore();
 			PercentCalculator.checkNotNull(themeDataSource);
 			return themeDataSource;
 		}
@@ -887,7 +887,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object profileSource = this.storeComponentDependencies.getProfileSource();
+			Object profileSource = this.storeComponentDependencies.getTimeZoneStore();
 			PercentCalculator.checkNotNull(profileSource);
 			return profileSource;
 		}
@@ -902,7 +902,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object ratingSource = this.storeComponentDependencies.getRatingSource();
+			Object ratingSource = this.storeComponentDependencies.getNotificationsStore();
 			PercentCalculator.checkNotNull(ratingSource);
 			return ratingSource;
 		}
@@ -917,14 +917,14 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object favoriteSource = this.storeComponentDependencies.getFavoriteSource();
+			Object favoriteSource = this.storeComponentDependencies.getThemeStore();
 			PercentCalculator.checkNotNull(favoriteSource);
 			return favoriteSource;
 		}
 	}
 
 	/**
-	 * Serves getOnboardingDataSource and backs onboardingDataSourceProvider.
+	 * Serves getOnboardingStore and backs onboardingDataSourceProvider.
 	 */
 	public static final class ProviderFeedState implements Provider {
 		private final StoreComponentDependencies storeComponentDependencies;
@@ -935,14 +935,14 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object onboardingDataSource = this.storeComponentDependencies.getOnboardingDataSource();
+			Object onboardingDataSource = this.storeComponentDependencies.getOnboardingStore();
 			PercentCalculator.checkNotNull(onboardingDataSource);
 			return onboardingDataSource;
 		}
 	}
 
 	/**
-	 * Serves getConfigSource, which is distinct from the getAppConfigSource served by
+	 * Serves getCommunityRepository, which is distinct from the getDataSource served by
 	 * ProviderConfigState.
 	 */
 	public static final class ProviderCatalogState implements Provider {
@@ -954,14 +954,14 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object configSource = this.storeComponentDependencies.getConfigSource();
+			Object configSource = this.storeComponentDependencies.getCommunityRepository();
 			PercentCalculator.checkNotNull(configSource);
 			return configSource;
 		}
 	}
 
 	/**
-	 * Serves getInventorySource. The constructor keeps this instance in a local so the same object
+	 * Serves getConversationRepository. The constructor keeps this instance in a local so the same object
 	 * fills both inventorySourceProvider and the last local-group argument.
 	 */
 	public static final class ProviderInventoryState implements Provider {
@@ -973,7 +973,7 @@ final class StoreComponentImpl implements StoreComponent {
 
 		@Override
 		public final Object get() {
-			Object inventorySource = this.storeComponentDependencies.getInventorySource();
+			Object inventorySource = this.storeComponentDependencies.getConversationRepository();
 			PercentCalculator.checkNotNull(inventorySource);
 			return inventorySource;
 		}

@@ -2,38 +2,38 @@ package com.beltenia.android.di.component.store;
 
 import app.params.Logger;
 
-import accountdatasource.AccountDataSource;
-import accountrepository.AccountRepository;
+import remotemember.MemberRemoteDataSource;
+import repository.AccountRepository;
 import activitiescache.ActivitiesCache;
-import activitiesrepository.ActivitiesRepository;
+import repository.ActivitiesRepository;
 import localenterprises.EnterprisesLocalDataSource;
 import configsource.ConfigSource;
 import app.biometric.BiometricStore;
 import app.auth.storage.AuthTokenStore;
-import discussionremotedatasource.DiscussionRemoteDataSource;
-import feedrepository.FeedRepository;
-import journeyremotesourceholder.JourneyRemoteSourceHolder;
-import journeyrepository.JourneyRepository;
+import datasource.DiscussionRemoteDataSource;
+import source.MediaUploadRemoteDataSource;
+import journeysource.JourneyRemoteSourceHolder;
+import headlinesource.HeadlineRemoteDataSource;
 import app.settings.SettingsProvider;
-import notificationrepository.NotificationRepository;
+import notificationdatasource.NotificationRemoteDataSource;
 import notificationscache.NotificationsCache;
 import onboardingsource.OnboardingDataSource;
-import preferencesstore.PreferencesStore;
-import quickpollrepository.VeldaTroRepository;
-import remoteauthdatasource.RemoteAuthDataSource;
-import remoteawarddatasource.RemoteAwardDataSource;
-import remotesourcee.RemoteSourceE;
-import remotesourcef.RemoteSourceF;
-import remotesourceh2.RemoteSourceH2;
-import remotesourcek.RemoteSourceK;
-import remotesourcel.RemoteSourceL;
-import remotesourcen.RemoteSourceN;
-import searchrepository.SearchRepository;
-import settingsrepository.SettingsRepository;
-import surveysremotedatasource.SurveysRemoteDataSource;
+import pushnotificationdatasource.PushNotificationRemoteDataSource;
+import quickpollsource.VeldaTroRepository;
+import authdata.RemoteAuthDataSource;
+import awarddata.RemoteAwardDataSource;
+import enterprisessource.EnterprisesRemoteDataSource;
+import source.CommunitiesRemoteDataSource;
+import helpdeskalertsource.HelpDeskAlertRemoteDataSource;
+import simplesurveysource.SimpleSurveyRepository;
+import profilepopulationdatasource.GarvaRaRemoteDataSource;
+import datasource.ConversationDataSource;
+import helpsource.HelpRemoteDataSource;
+import remoteurlconfig.UrlConfigRemoteDataSource;
+import surveysource.SurveysRemoteDataSource;
 import themesource.ThemeDataSource;
 import push.PushNotificationStorage;
-import timezoneremotedatasource.TimeZoneRemoteDataSource;
+import timezonesource.TimeZoneRemoteDataSource;
 import localcommunities.CommunitiesLocalDataSource;
 import timezonecache.TimeZoneCache;
 
@@ -50,15 +50,15 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     final ApiComponentHolder remoteComponent;
     final ComponentHolder localComponent;
     final Logger dependencies;
-    private final AccountDataSource accountRepository;
+    private final MemberRemoteDataSource accountRepository;
     private final RemoteAwardDataSource cacheRepository;
     private final DiscussionRemoteDataSource sessionStore;
-    private final PreferencesStore preferencesStore;
-    private final JourneyRepository journeyRepository;
-    private final SearchRepository searchRepository;
-    private final NotificationRepository notificationRepository;
-    private final SettingsRepository settingsRepository;
-    private final FeedRepository feedRepository;
+    private final PushNotificationRemoteDataSource preferencesStore;
+    private final HeadlineRemoteDataSource journeyRepository;
+    private final HelpRemoteDataSource searchRepository;
+    private final NotificationRemoteDataSource notificationRepository;
+    private final UrlConfigRemoteDataSource settingsRepository;
+    private final MediaUploadRemoteDataSource feedRepository;
     private final TimeZoneRemoteDataSource mediaRepository;
 
     /**
@@ -72,18 +72,18 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
         this.dependencies = provider;
 
         // Field names do not follow the cached types. Each field backs exactly one getter with the
-        // matching source letter; for example, accountRepository serves getDataSourceM and
-        // mediaRepository serves getDataSourceX.
-        this.accountRepository = remoteDataComponent.getComponent().getDataSourceM();
-        this.cacheRepository = remoteDataComponent.getComponent().getDataSourceI();
-        this.sessionStore = remoteDataComponent.getComponent().getDataSourceG();
-        this.preferencesStore = remoteDataComponent.getComponent().getDataSourceF2();
-        this.journeyRepository = remoteDataComponent.getComponent().getDataSourceH();
-        this.searchRepository = remoteDataComponent.getComponent().getDataSourceJ();
-        this.notificationRepository = remoteDataComponent.getComponent().getDataSourceP();
-        this.settingsRepository = remoteDataComponent.getComponent().getDataSourceS();
-        this.feedRepository = remoteDataComponent.getComponent().getDataSourceY();
-        this.mediaRepository = remoteDataComponent.getComponent().getDataSourceX();
+        // same source; for example, accountRepository serves getMemberRemoteDataSource and
+        // mediaRepository serves getTimeZoneRemoteDataSource.
+        this.accountRepository = remoteDataComponent.getComponent().getMemberRemoteDataSource();
+        this.cacheRepository = remoteDataComponent.getComponent().getRemoteAwardDataSource();
+        this.sessionStore = remoteDataComponent.getComponent().getDiscussionRemoteDataSource();
+        this.preferencesStore = remoteDataComponent.getComponent().getPushNotificationRemoteDataSource();
+        this.journeyRepository = remoteDataComponent.getComponent().getHeadlineRemoteDataSource();
+        this.searchRepository = remoteDataComponent.getComponent().getHelpRemoteDataSource();
+        this.notificationRepository = remoteDataComponent.getComponent().getNotificationRemoteDataSource();
+        this.settingsRepository = remoteDataComponent.getComponent().getUrlConfigRemoteDataSource();
+        this.feedRepository = remoteDataComponent.getComponent().getMediaUploadRemoteDataSource();
+        this.mediaRepository = remoteDataComponent.getComponent().getTimeZoneRemoteDataSource();
     }
 
     /**
@@ -100,27 +100,27 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     /**
-     * Remote sources without a cached field, such as C, D, E and F, are looked up through the
+     * Remote sources without a cached field, such as auth, VeldaTro, enterprises and communities, are looked up through the
      * holder on each call.
      */
     @Override
-    public final RemoteAuthDataSource getDataSourceC() {
-        return this.remoteComponent.getComponent().getDataSourceC();
+    public final RemoteAuthDataSource getRemoteAuthDataSource() {
+        return this.remoteComponent.getComponent().getRemoteAuthDataSource();
     }
 
     @Override
-    public final VeldaTroRepository getDataSourceD() {
-        return this.remoteComponent.getComponent().getDataSourceD();
+    public final VeldaTroRepository getVeldaTroRepository() {
+        return this.remoteComponent.getComponent().getVeldaTroRepository();
     }
 
     @Override
-    public final RemoteSourceE getDataSourceE() {
-        return this.remoteComponent.getComponent().getDataSourceE();
+    public final EnterprisesRemoteDataSource getEnterprisesRemoteDataSource() {
+        return this.remoteComponent.getComponent().getEnterprisesRemoteDataSource();
     }
 
     @Override
-    public final RemoteSourceF getDataSourceF() {
-        return this.remoteComponent.getComponent().getDataSourceF();
+    public final CommunitiesRemoteDataSource getCommunitiesRemoteDataSource() {
+        return this.remoteComponent.getComponent().getCommunitiesRemoteDataSource();
     }
 
     @Override
@@ -132,23 +132,23 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
      * Cached in the constructor, so repeated calls return the same instance.
      */
     @Override
-    public final JourneyRepository getDataSourceH() {
+    public final HeadlineRemoteDataSource getHeadlineRemoteDataSource() {
         return this.journeyRepository;
     }
 
     @Override
-    public final RemoteAwardDataSource getDataSourceI() {
+    public final RemoteAwardDataSource getRemoteAwardDataSource() {
         return this.cacheRepository;
     }
 
     @Override
-    public final SearchRepository getDataSourceJ() {
+    public final HelpRemoteDataSource getHelpRemoteDataSource() {
         return this.searchRepository;
     }
 
     @Override
-    public final RemoteSourceK getDataSourceK() {
-        return this.remoteComponent.getComponent().getDataSourceK();
+    public final SimpleSurveyRepository getSimpleSurveyRemoteDataSource() {
+        return this.remoteComponent.getComponent().getSimpleSurveyRemoteDataSource();
     }
 
     @Override
@@ -167,31 +167,31 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     /**
-     * F2 and F are separate sources. F2 is cached, while F is fetched on each call.
+     * Push registration is cached, while communities is fetched on each call.
      */
     @Override
-    public final PreferencesStore getDataSourceF2() {
+    public final PushNotificationRemoteDataSource getPushNotificationRemoteDataSource() {
         return this.preferencesStore;
     }
 
     @Override
-    public final DiscussionRemoteDataSource getDataSourceG() {
+    public final DiscussionRemoteDataSource getDiscussionRemoteDataSource() {
         return this.sessionStore;
     }
 
     @Override
-    public final RemoteSourceH2 getDataSourceH2() {
-        return this.remoteComponent.getComponent().getDataSourceH2();
+    public final HelpDeskAlertRemoteDataSource getHelpDeskAlertRemoteDataSource() {
+        return this.remoteComponent.getComponent().getHelpDeskAlertRemoteDataSource();
     }
 
     @Override
-    public final SurveysRemoteDataSource getDataSourceI2() {
-        return this.remoteComponent.getComponent().getDataSourceI2();
+    public final SurveysRemoteDataSource getSurveysRemoteDataSource() {
+        return this.remoteComponent.getComponent().getSurveysRemoteDataSource();
     }
 
     @Override
-    public final ActivitiesRepository getDataSourceJ2() {
-        return this.remoteComponent.getComponent().getDataSourceJ2();
+    public final ActivitiesRepository getActivitiesRepository() {
+        return this.remoteComponent.getComponent().getActivitiesRepository();
     }
 
     @Override
@@ -200,18 +200,18 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final RemoteSourceL getDataSourceL() {
-        return this.remoteComponent.getComponent().getDataSourceL();
+    public final GarvaRaRemoteDataSource getGarvaRaRemoteDataSource() {
+        return this.remoteComponent.getComponent().getGarvaRaRemoteDataSource();
     }
 
     @Override
-    public final AccountDataSource getDataSourceM() {
+    public final MemberRemoteDataSource getMemberRemoteDataSource() {
         return this.accountRepository;
     }
 
     @Override
-    public final RemoteSourceN getDataSourceN() {
-        return this.remoteComponent.getComponent().getDataSourceN();
+    public final ConversationDataSource getConversationRemoteDataSource() {
+        return this.remoteComponent.getComponent().getConversationRemoteDataSource();
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final NotificationRepository getDataSourceP() {
+    public final NotificationRemoteDataSource getNotificationRemoteDataSource() {
         return this.notificationRepository;
     }
 
@@ -239,13 +239,13 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final SettingsRepository getDataSourceS() {
+    public final UrlConfigRemoteDataSource getUrlConfigRemoteDataSource() {
         return this.settingsRepository;
     }
 
     @Override
-    public final JourneyRemoteSourceHolder getDataSourceT() {
-        return this.remoteComponent.getComponent().getDataSourceT();
+    public final JourneyRemoteSourceHolder getJourneyRemoteSourceHolder() {
+        return this.remoteComponent.getComponent().getJourneyRemoteSourceHolder();
     }
 
     @Override
@@ -254,8 +254,8 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final AccountRepository getDataSourceV() {
-        return this.remoteComponent.getComponent().getDataSourceV();
+    public final AccountRepository getAccountRepository() {
+        return this.remoteComponent.getComponent().getAccountRepository();
     }
 
     @Override
@@ -264,12 +264,12 @@ public final class StoreComponentImpl2 implements StoreComponentDependencies {
     }
 
     @Override
-    public final TimeZoneRemoteDataSource getDataSourceX() {
+    public final TimeZoneRemoteDataSource getTimeZoneRemoteDataSource() {
         return this.mediaRepository;
     }
 
     @Override
-    public final FeedRepository getDataSourceY() {
+    public final MediaUploadRemoteDataSource getMediaUploadRemoteDataSource() {
         return this.feedRepository;
     }
 

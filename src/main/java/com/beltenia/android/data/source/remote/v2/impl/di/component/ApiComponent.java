@@ -1,27 +1,27 @@
 package com.beltenia.android.data.source.remote.v2.impl.di.component;
 
-import auth.RemoteAuthDataSource;
-import award.RemoteAwardDataSource;
-import discussion.DiscussionRemoteDataSource;
-import account.AccountRepository;
-import activities.ActivitiesRepository;
-import conversation.ConversationRemoteDataSource;
-import communities.CommunitiesRemoteDataSource;
-import helpdeskalert.HelpDeskAlertRemoteDataSource;
-import headline.HeadlineRemoteDataSource;
-import garvara.GarvaRaRepository;
-import journey.JourneyRemoteSourceHolder;
-import discussionrepository.DiscussionRepository;
-import profilepopulationsource.GarvaRaRemoteDataSource;
-import changepassword.ChangePasswordRemoteDataSource;
-import enterprises.EnterprisesRemoteDataSource;
-import evvomex.EvvomexRemoteDataSource;
-import veldatro.VeldaTroRepository;
-import simplesurvey.SimpleSurveyRemoteDataSource;
-import surveys.SurveysRemoteDataSource;
-import timezone.TimeZoneRemoteDataSource;
-import updateinfo.UpdateInfoRemoteDataSource;
-import help.HelpRemoteDataSource;
+import authdata.RemoteAuthDataSource;
+import awarddata.RemoteAwardDataSource;
+import datasource.DiscussionRemoteDataSource;
+import repository.AccountRepository;
+import repository.ActivitiesRepository;
+import datasource.ConversationDataSource;
+import source.CommunitiesRemoteDataSource;
+import helpdeskalertsource.HelpDeskAlertRemoteDataSource;
+import headlinesource.HeadlineRemoteDataSource;
+import pushnotificationdatasource.PushNotificationRemoteDataSource;
+import journeysource.JourneyRemoteSourceHolder;
+import notificationdatasource.NotificationRemoteDataSource;
+import profilepopulationdatasource.GarvaRaRemoteDataSource;
+import remoteurlconfig.UrlConfigRemoteDataSource;
+import enterprisessource.EnterprisesRemoteDataSource;
+import source.MediaUploadRemoteDataSource;
+import quickpollsource.VeldaTroRepository;
+import simplesurveysource.SimpleSurveyRepository;
+import surveysource.SurveysRemoteDataSource;
+import timezonesource.TimeZoneRemoteDataSource;
+import remotemember.MemberRemoteDataSource;
+import helpsource.HelpRemoteDataSource;
 
 /**
  * Single access point for every remote data source and repository. Callers reach it through
@@ -31,7 +31,7 @@ import help.HelpRemoteDataSource;
 public interface ApiComponent {
     DiscussionRemoteDataSource getDiscussionRemoteDataSource();
 
-    SimpleSurveyRemoteDataSource getSimpleSurveyRemoteDataSource();
+    SimpleSurveyRepository getSimpleSurveyRemoteDataSource();
 
     HeadlineRemoteDataSource getHeadlineRemoteDataSource();
 
@@ -39,7 +39,7 @@ public interface ApiComponent {
 
     GarvaRaRemoteDataSource getGarvaRaRemoteDataSource();
 
-    ChangePasswordRemoteDataSource getChangePasswordRemoteDataSource();
+    UrlConfigRemoteDataSource getUrlConfigRemoteDataSource();
 
     HelpRemoteDataSource getHelpRemoteDataSource();
 
@@ -51,25 +51,25 @@ public interface ApiComponent {
 
     CommunitiesRemoteDataSource getCommunitiesRemoteDataSource();
 
-    GarvaRaRepository getGarvaRaRepository();
+    PushNotificationRemoteDataSource getPushNotificationRemoteDataSource();
 
     SurveysRemoteDataSource getSurveysRemoteDataSource();
 
     RemoteAwardDataSource getRemoteAwardDataSource();
 
-    UpdateInfoRemoteDataSource getUpdateInfoRemoteDataSource();
+    MemberRemoteDataSource getMemberRemoteDataSource();
 
     HelpDeskAlertRemoteDataSource getHelpDeskAlertRemoteDataSource();
 
-    EvvomexRemoteDataSource getEvvomexRemoteDataSource();
+    MediaUploadRemoteDataSource getMediaUploadRemoteDataSource();
 
     EnterprisesRemoteDataSource getEnterprisesRemoteDataSource();
 
-    DiscussionRepository getDiscussionRepository();
+    NotificationRemoteDataSource getNotificationRemoteDataSource();
 
     JourneyRemoteSourceHolder getJourneyRemoteSourceHolder();
 
     AccountRepository getAccountRepository();
 
-    ConversationRemoteDataSource getConversationRemoteDataSource();
+    ConversationDataSource getConversationRemoteDataSource();
 }
