@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class NotificationListReducerEffectsFactory implements Factory {
     
   public final IoDispatcherFactory coroutineScopeModule;
-  public final ContentWrapperLambda notificationProvider;
+  public final ScreenEffectsFactory notificationProvider;
    
-  public final SurveyQuestionScreenLambda notificationListProvider;
+  public final SimpleEffectsFactory notificationListProvider;
 
-  public NotificationListReducerEffectsFactory(IoDispatcherFactory coroutineScopeModule, ContentWrapperLambda notificationProvider, SurveyQuestionScreenLambda notificationListProvider) {
+  public NotificationListReducerEffectsFactory(IoDispatcherFactory coroutineScopeModule, ScreenEffectsFactory notificationProvider, SimpleEffectsFactory notificationListProvider) {
      this.coroutineScopeModule = coroutineScopeModule;
      this.notificationProvider = notificationProvider;
      this.notificationListProvider = notificationListProvider;

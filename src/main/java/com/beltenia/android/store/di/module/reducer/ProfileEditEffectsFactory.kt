@@ -1,6 +1,6 @@
 package com.beltenia.android.store.di.module.reducer
 
-import com.beltenia.android.feature.common.effects.EffectStateSource
+import com.beltenia.android.feature.common.effects.AccountEffects
 import com.beltenia.android.feature.profile.edit.reducer.effects.EditProfileEffectsImpl
 import com.beltenia.android.util.di.module.IoDispatcherFactory
 import dagger.internal.Factory
@@ -8,7 +8,7 @@ import dagger.internal.Provider
 
 internal class ProfileEditEffectsFactory(
     private val ioDispatcherFactory: IoDispatcherFactory,
-    private val accountCommonEffectsProvider: Provider<EffectStateSource>,
+    private val accountCommonEffectsProvider: Provider<AccountEffects>,
     private val storageEffectsFactory: StorageEffectsFactory,
     private val dialogEffectsFactory: DialogEffectsFactory,
 ) : Factory<EditProfileEffectsImpl> {

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.profile.edit.reducer.effects
 
-import model.AccountRepository
+import repository.AccountRepository
 import app.error2.Result
 
 /**
@@ -8,14 +8,14 @@ import app.error2.Result
  */
 internal suspend fun ChangeEmailAsyncSuspend(
     accountService: AccountRepository,
-    userId: String,
+    enterpriseId: String,
+    communityId: String,
     email: String,
-    currentPassword: String,
-): Result {
+): Result<Unit> {
     val result = accountService.resetPassword(
-        uaUserId = userId,
-        newEmailAddress = email,
-        password = currentPassword,
+        enterpriseId = enterpriseId,
+        communityId = communityId,
+        email = email,
     )
 
     return result

@@ -1,33 +1,33 @@
 package com.beltenia.android.feature.profile.edit.reducer.effects
 
 import app.account.model.AccountNameInputDataModel
-import model.AccountRepository
+import repository.AccountRepository
 import app.error2.Result
 
 /**
- * All four name parts are required non-null strings. They are packed into one
+ * The four profile fields, null or blank ones included, are packed into one
  * AccountNameInputDataModel, and the repository Result is returned unchanged.
  */
 internal suspend fun ChangeNameAsyncSuspend(
     accountService: AccountRepository,
-    userId: String,
-    tenantServerDomain: String,
-    firstName: String,
-    lastName: String,
-    middleName: String,
-    preferredName: String,
-): Result {
+    enterpriseId: String,
+    communityId: String,
+    firstName: String?,
+    lastName: String?,
+    lastNameFull: String?,
+    timeZoneId: String?,
+): Result<Unit> {
     val nameData = AccountNameInputDataModel(
         firstName = firstName,
         lastName = lastName,
-        middleName = middleName,
-        preferredName = preferredName,
+        lastNameFull = lastNameFull,
+        timeZoneId = timeZoneId,
     )
 
     val result = accountService.changeName(
-        uaUserId = userId,
-        tenantServerDomain = tenantServerDomain,
-        name = nameData
+        enterpriseId = enterpriseId,
+        communityId = communityId,
+        input = nameData
     )
 
     return result

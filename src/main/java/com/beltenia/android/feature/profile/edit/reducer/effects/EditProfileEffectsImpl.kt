@@ -4,11 +4,13 @@ import app.account.state.ProfileEvent
 import app.error2.GeneralError
 import app.error2.Result
 import auth.result.Other
+import data.AppNetwork
 import data.media.DeviceMediaUploadModel
-import com.beltenia.android.feature.common.effects.EffectResultListener
-import com.beltenia.android.feature.common.effects.EffectSink
-import com.beltenia.android.feature.common.effects.EffectStateSource
-import com.beltenia.android.media.MediaCategory
+import com.beltenia.android.feature.common.effects.AccountEffects
+import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
+import com.beltenia.android.feature.common.effects.TimeZoneCommonEffectsImpl
+import com.beltenia.android.store.base.Dispatcher
+import media.MediaCategory
 import com.beltenia.android.store.base.EffectFactory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
@@ -19,21 +21,21 @@ import profileedit.EditProfileFeatureKey
 
 class EditProfileEffectsImpl(
     val dispatcher: CoroutineDispatcher,
-    val featureEffects: EffectStateSource,
-    val storeEffects: EffectResultListener,
-    val mediaEffects: EffectSink,
+    val featureEffects: AccountEffects,
+    val storeEffects: TimeZoneCommonEffectsImpl,
+    val mediaEffects: MediaUploadCommonEffectsImpl,
 ) : ProfileEditEffect {
 
-    override fun fetchProfile() = EffectFactory.create(EditProfileFeatureKey) { _ ->
-        deleteProfileImage()
+    override fun fetchProfile() = EffectFactory.create(EditProfileFeatureKey) { store ->
+        DeleteProfileImageContinuation(store.env(), this)
     }
 
-    override fun fetchSettings() = EffectFactory.create(EditProfileFeatureKey) { _ ->
-        loadProfileAndTimezones()
+    override fun fetchSettings() = EffectFactory.create(EditProfileFeatureKey) { store ->
+        LoadProfileAndTimezonesContinuation(this, store.env())
     }
 
-    override fun fetchMembership() = EffectFactory.create(EditProfileFeatureKey) { _ ->
-        reloadProfileData()
+    override fun fetchMembership() = EffectFactory.create(EditProfileFeatureKey) { store ->
+        ReloadProfileDataContinuation(this, store.env())
     }
 
     override fun updateProfileData(
@@ -55,36 +57,36 @@ class EditProfileEffectsImpl(
                         || !location.isNullOrBlank()
                 -> Unit
                 else -> return@withContext ProfileEvent.UpdateProfileError(
-                    GeneralError(errorModel = Other("Missed: all input params"))
+                    GeneralError<Nothing>(errorModel = Other("Missed: all input params"))
                 )
             }
 
             // ifBlank turns a blank id into null, so the check below treats blank and missing ids
             // alike.
             val enterpriseId: String? =
-                store.snapshot().account.enterpriseInfo.id?.ifBlank { null }
+                store.env().snapshot.account.enterpriseInfo.enterpriseId?.ifBlank { null }
             val communityId: String? =
-                store.snapshot().account.communityInfo.id?.ifBlank { null }
+                store.env().snapshot.account.communityInfo.communityId?.ifBlank { null }
 
             when {
                 // enterpriseId is checked first, so when both ids are missing only its error is
                 // reported. Past this point both are non-null.
                 enterpriseId.isNullOrBlank() -> return@withContext ProfileEvent.UpdateProfileError(
-                    GeneralError(errorModel = Other("Missed: enterpriseId"))
+                    GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId"))
                 )
                 communityId.isNullOrBlank() -> return@withContext ProfileEvent.UpdateProfileError(
-                    GeneralError(errorModel = Other("Missed: communityId"))
+                    GeneralError<Nothing>(errorModel = Other("Missed: communityId"))
                 )
                 else -> Unit
             }
 
             val accountService =
-                store.snapshot().repositories.accountRepository
+                store.env().snapshot.repositories.accountRepository
 
             // Email and the remaining profile fields are updated in parallel; blank groups are skipped
-            listOfNotNull<Deferred<Result>?>(
-                userId?.ifBlank { null }?.let { _ ->
-                    async { changeEmailAsyncSuspend(accountService, enterpriseId, communityId, userId) }
+            listOfNotNull<Deferred<Result<*>>>(
+                userId?.ifBlank { null }?.let { newEmail ->
+                    async { ChangeEmailAsyncSuspend(accountService, enterpriseId, communityId, newEmail) }
                 },
                 listOf(displayName, email, phone, location).any { !it.isNullOrBlank() }
                     .takeIf { it }
@@ -92,7 +94,7 @@ class EditProfileEffectsImpl(
                         async {
                             // This group runs if any of the four fields is non-blank; null or
                             // blank ones are still passed through.
-                            changeNameAsyncSuspend(
+                            ChangeNameAsyncSuspend(
                                 accountService,
                                 enterpriseId,
                                 communityId,
@@ -113,7 +115,7 @@ class EditProfileEffectsImpl(
                 }
 
             // Account info is refetched only after every started update succeeded.
-            featureEffects.fetchAccountInfo(store)
+            featureEffects.fetchAccountInfo(store.env())
 
             ProfileEvent.UpdateProfileSuccess
         }
@@ -125,14 +127,17 @@ class EditProfileEffectsImpl(
             // given.
             ProfileEvent.UpdateUserProfileImageFinished(
                 mediaEffects.uploadMedia(
-                    store, MediaCategory.MemberProfile,
-                    fileId = null,
-                    itemId = null,
-                    uri = media.uri,
-                    name = media.name,
-                    size = media.size,
+                    store.env(), MediaCategory.MemberProfile,
+                    refType = null,
+                    refId = null,
+                    file = media.uri,
+                    originName = media.name,
+                    fileSize = media.size,
                 )
             )
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun Dispatcher.Store<*>.env() = this as Dispatcher.Store<AppNetwork>

@@ -6,7 +6,9 @@ import auth.result.Other
 import app.account.state.ProfileEvent
 import app.error2.GeneralError
 import app.error2.SuccessResult
-import state.AppState
+import com.beltenia.android.data.source.local.impl.timeZone.TimeZoneStore
+import timezone.model.TimeZoneDataModel
+import data.AppNetwork
 
 /**
  * Account info must load before timezones are looked at. Each failure returns LoadProfileDataError
@@ -14,7 +16,7 @@ import state.AppState
  */
 internal suspend fun LoadProfileAndTimezonesSuspend(
     effects: EditProfileEffectsImpl,
-    store: Dispatcher.Store<AppState>,
+    store: Dispatcher.Store<AppNetwork>,
 ): ProfileEvent {
     val accountInfoResult = effects.featureEffects.getAccountInfo(store)
 
@@ -23,25 +25,25 @@ internal suspend fun LoadProfileAndTimezonesSuspend(
 
     if (accountInfo == null) {
         return ProfileEvent.LoadProfileDataError(
-            error = GeneralError(
+            error = GeneralError<Nothing>(
                 errorModel = Other("Missed: accountInfo")
             )
         )
     }
 
-    val timezones = store.snapshot().profile.timeZones.zones
+    val timezones = (store.snapshot.profile.timeZones as TimeZoneStore).zones
 
     // Timezones already held in state are reused. Only an empty list triggers a fetch.
     val timezonesResult =
-        if (timezones.isEmpty()) effects.storeEffects.fetchTimeZones(store) else SuccessResult(
+        if (timezones.isEmpty()) effects.storeEffects.forceLoadTimeZonesList(store) else SuccessResult(
             timezones
         )
     val timezonesList =
-        (timezonesResult as? SuccessResult<*>)?.value as List<TimeZoneNetworkModel>?
+        (timezonesResult as? SuccessResult<*>)?.value as List<TimeZoneDataModel>?
 
     if (timezonesList == null) {
         return ProfileEvent.LoadProfileDataError(
-            error = GeneralError(
+            error = GeneralError<Nothing>(
                 errorModel = Other("Missed: timezones")
             )
         )

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.profile.edit.reducer.effects
 import com.beltenia.android.store.base.Dispatcher
 import app.account.state.ProfileEvent
 import kotlinx.coroutines.withContext
-import state.AppState
+import data.AppNetwork
 
 /**
  * Moves ReloadProfileDataSuspend onto the effects dispatcher. The caller's context is restored
@@ -11,7 +11,7 @@ import state.AppState
  */
 internal suspend fun ReloadProfileDataContinuation(
     effects: EditProfileEffectsImpl,
-    store: Dispatcher.Store<AppState>,
+    store: Dispatcher.Store<AppNetwork>,
 ): ProfileEvent = withContext(effects.dispatcher) {
     ReloadProfileDataSuspend(
         effects = effects,

@@ -2,19 +2,19 @@ package com.beltenia.android.feature.profile.edit.reducer.effects
 
 import com.beltenia.android.store.base.Dispatcher
 import app.account.state.ProfileEvent
-import state.AppState
+import data.AppNetwork
 
 /**
  * The fetch result is passed into ReloadProfileDataFinished as is, whether it succeeded or failed.
  */
 internal suspend fun ReloadProfileDataSuspend(
     effects: EditProfileEffectsImpl,
-    store: Dispatcher.Store<AppState>,
+    store: Dispatcher.Store<AppNetwork>,
 ): ProfileEvent {
     val result = effects.featureEffects.fetchAccountInfo(store)
 
     val event = ProfileEvent.ReloadProfileDataFinished(
-        result = result
+        accountInfo = result
     )
 
     return event
