@@ -2,9 +2,10 @@ package discussion2
 
 import activity.api.model.ActivityAppreciationApiModel
 import api.model.common.AuthorApiModel
-import app.serialization.lazy.CompletionStatus
+import app.serialization.lazy.CompletionStatusApiModel
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
+import app.serializers.ActivityTypeSerializer
 import serializers.RawMedia
 
 /**
@@ -14,11 +15,12 @@ import serializers.RawMedia
 @Serializable
 data class DiscussionInfoApiModel(
     val id: String? = null,
+    @Serializable(with = ActivityTypeSerializer::class)
     val activityType: RawMedia? = null,
     val title: String? = null,
     val description: String? = null,
     val author: AuthorApiModel? = null,
-    val completionStatus: CompletionStatus? = null,
+    val completionStatus: CompletionStatusApiModel? = null,
     val isPrivate: Boolean? = null,
     val showPrivateIcon: Boolean? = null,
     val canEdit: Boolean? = null,

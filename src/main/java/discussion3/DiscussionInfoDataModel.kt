@@ -2,6 +2,7 @@ package discussion3
 
 import app.activity.model.ActivityType
 import app.model.AppreciationDataModel
+import app.media.model.MediaDetailDataModel
 import app.model.AuthorDataModel
 import app.serialization.lazy.CompletionStatus
 import kotlinx.datetime.LocalDateTime
@@ -23,6 +24,6 @@ data class DiscussionInfoDataModel(
     val startDate: LocalDateTime?,
     val endDate: LocalDateTime?,
     val tileImageUrl: String?,
-    val stimuli: List<Stimulus>,
+    val stimuli: List<MediaDetailDataModel>,
     val appreciation: AppreciationDataModel?
 )

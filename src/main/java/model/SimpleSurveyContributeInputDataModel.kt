@@ -1,5 +1,6 @@
 package model
 
+import app.media.input.MediaInputDataModel
 import data.media.DeviceMediaUploadModel
 
 /**
@@ -10,7 +11,7 @@ data class SimpleSurveyContributeInputDataModel(
     val respondentId: String? = null,
     val text: String? = null,
     val options: List<OptionDataModel> = emptyList(),
-    val assets: List<Any> = emptyList(),
+    val assets: List<MediaInputDataModel> = emptyList(),
     val mediaToUpload: DeviceMediaUploadModel? = null,
     val isTerminate: Boolean = false,
 )

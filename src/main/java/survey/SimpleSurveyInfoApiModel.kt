@@ -2,7 +2,7 @@ package survey
 
 import activity.api.model.ActivityAppreciationApiModel
 import api.model.common.AuthorApiModel
-import app.serialization.lazy.CompletionStatus
+import app.serialization.lazy.CompletionStatusApiModel
 import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -20,7 +20,7 @@ class SimpleSurveyInfoApiModel(
     val author: AuthorApiModel? = null,
     val startDate: Instant? = null,
     val endDate: Instant? = null,
-    val completionStatus: CompletionStatus? = null,
+    val completionStatus: CompletionStatusApiModel? = null,
     val canTake: Boolean? = null,
     val isPrivate: Boolean? = null,
     val showPrivateIcon: Boolean? = null,

@@ -1,7 +1,7 @@
 package survey
 
 import kotlinx.serialization.Serializable
-import app.serialization.lazy.CompletionStatus
+import app.serialization.lazy.CompletionStatusApiModel
 
 /**
  * Status flags default to null, so an absent key stays distinct from false; lists default to empty
@@ -18,7 +18,7 @@ data class SimpleSurveyTakeApiModel(
     val isPublished: Boolean? = null,
     val isExpired: Boolean? = null,
     val progressBar: ProgressBarApiModel? = null,
-    val completionStatus: CompletionStatus? = null,
+    val completionStatus: CompletionStatusApiModel? = null,
     val questions: List<QuestionApiModel> = emptyList(),
     val questionLogic: List<QuestionLogicApiModel> = emptyList()
 )

@@ -2,6 +2,7 @@ package survey3
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import media.input.model.MediaInputApiModel
 
 /**
  * Every field has a default, so absent keys still decode; the serial name sets the descriptor
@@ -14,6 +15,6 @@ data class SimpleSurveyContributeInputApiModel(
    val respondentId: String? = null,
    val text: String? = null,
    val options: List<OptionApiModel> = emptyList(),
-   val assets: List<String> = emptyList(),
+   val assets: List<MediaInputApiModel> = emptyList(),
    val isTest: Boolean = false
 )

@@ -8,7 +8,7 @@ import app.api.result.ApiResponse
 import app.api.result.ListResult
 import app.api.result.ErrorResult
 
-import app.contribution.dto.ContributionDTO
+import survey.SimpleSurveyInfoApiModel
 
 import app.error2.GeneralError
 import app.error2.NetworkError
@@ -25,7 +25,7 @@ import auth.result.Other
 class ContributionResultMapper(
     private val mappers: ContributionMappers
 ) : ContributionMapper {
-    override fun map(input: ApiResponse<ContributionDTO>): Result<SimpleSurveyInfoDataModel> {
+    override fun map(input: ApiResponse<SimpleSurveyInfoApiModel>): Result<SimpleSurveyInfoDataModel> {
         // This when is an expression with no else branch, so every ApiResponse subtype needs its
         // own branch or this stops compiling.
         return when (input) {
@@ -42,7 +42,7 @@ class ContributionResultMapper(
                 )
             }
 
-            is ListResult<ContributionDTO> -> {
+            is ListResult<SimpleSurveyInfoApiModel> -> {
                 // Nested DTO fields that are null stay null; only present values go through their
                 // mapper.
                 val contribution = input.data

@@ -1,6 +1,6 @@
 package app.form
 
-import media.MediaDataModel
+import app.media.model.MediaDetailDataModel
 
 /**
  * Every scalar field defaults to null, so an omitted value stays null rather than taking a
@@ -25,6 +25,6 @@ data class QuestionDataModel(
     val requiresMedia: Boolean? = null,
     val allowedMediaType: String? = null,
     val assetCap: Int? = null,
-    val media: List<MediaDataModel> = emptyList(),
+    val media: List<MediaDetailDataModel> = emptyList(),
     val options: List<OptionDataModel> = emptyList()
 )

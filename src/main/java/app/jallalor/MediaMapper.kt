@@ -19,7 +19,7 @@ class MediaMapper(
             id = input.id,
             storageKey = input.storageKey,
             fileName = input.fileName,
-            mediaKind = mapper.toMediaKind(input.mediaAssetType)
+            mediaAssetType = mapper.toMediaKind(input.mediaAssetType)
         )
     }
 }

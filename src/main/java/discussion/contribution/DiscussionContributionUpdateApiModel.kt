@@ -2,6 +2,7 @@ package discussion.contribution
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import media.input.model.MediaInputApiModel
 
 /**
  * Serialized under its fully qualified name. id is written as contributionId, and asset lists
@@ -14,6 +15,6 @@ internal data class DiscussionContributionUpdateApiModel(
   internal val id: String? = null,
   internal val description: String? = null,
   internal val isAnonymous: Boolean? = null,
-  internal val assets: List<String> = emptyList(),
+  internal val assets: List<MediaInputApiModel> = emptyList(),
   internal val removedAssets: List<String> = emptyList()
 )

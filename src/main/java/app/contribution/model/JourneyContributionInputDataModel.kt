@@ -1,5 +1,6 @@
 package app.contribution.model
 
+import app.media.input.MediaInputDataModel
 import data.media.DeviceMediaUploadModel
 
 /**
@@ -7,7 +8,7 @@ import data.media.DeviceMediaUploadModel
  */
 data class JourneyContributionInputDataModel(
     val answers: List<ContributionQuestionDataModel>,
-    val assets: List<DeviceMediaUploadModel>,
+    val assets: List<MediaInputDataModel>,
     val mediaToUpload: DeviceMediaUploadModel?,
     val location: Any? = null,
 )

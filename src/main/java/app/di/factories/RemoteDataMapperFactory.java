@@ -5,7 +5,7 @@ import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.Activi
 import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.StatusMapper;
 import com.beltenia.android.data.source.remote.v2.impl.mapping.common.CommonMessageMapper;
 import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaMapper;
-import kotlinx.datetime.G_2;
+import kotlinx.datetime.TimeZone;
 
 public final class RemoteDataMapperFactory implements RemoteDataMapperProvider {
     /**
@@ -17,7 +17,7 @@ public final class RemoteDataMapperFactory implements RemoteDataMapperProvider {
     public final ItemMapper contentMapper;
     public final MediaMapper mediaMapper;
     public final CommonMessageMapper commonMapper;
-    public final G_2 clock;
+    public final TimeZone clock;
 
     /**
      * Every argument is stored without null checks and none can be replaced later.
@@ -28,7 +28,7 @@ public final class RemoteDataMapperFactory implements RemoteDataMapperProvider {
             ItemMapper contentMapper,
             MediaMapper mediaMapper,
             CommonMessageMapper commonMapper,
-            G_2 clock
+            TimeZone clock
     ) {
         this.activityMapper = activityMapper;
         this.activityListMapper = activityListMapper;

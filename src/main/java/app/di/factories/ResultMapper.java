@@ -1,7 +1,7 @@
 package app.di.factories;
 
 import app.error2.Result;
-import network.ApiResponse;
+import app.api.result.ApiResponse;
 
 /**
  * Converts one ApiResponse into a Result; the mapping is left to implementations.

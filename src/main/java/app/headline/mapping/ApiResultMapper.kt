@@ -21,14 +21,14 @@ class ApiResultMapper(
         // API and plain error results both become GeneralError, keeping their message as Other;
         // only exception results count as network failures.
         return when (input) {
-            is ApiErrorResult -> GeneralError(
-                exception = input.exception,
-                error = Other(description = input.errorMessageFull)
+            is ApiErrorResult<*> -> GeneralError(
+                cause = input.exception,
+                errorModel = Other(description = input.message)
             )
 
             is ErrorResult -> GeneralError(
-                exception = input.cause,
-                error = Other(description = input.message)
+                cause = input.exception,
+                errorModel = Other(description = input.message)
             )
 
             is ApiExceptionResult -> NetworkError(cause = input.cause)
@@ -44,7 +44,7 @@ class ApiResultMapper(
                         pageSize = apiModel.pageSize,
                         totalRootContributions = apiModel.totalRootContributions,
                         totalContributions = apiModel.totalContributions,
-                        contributions = apiModel.list.map { mapper.contributionMapper.mapHeadline(it) },
+                        list = ArrayList(apiModel.list.map { mapper.contributionMapper.mapHeadline(it) }),
                         isAnonymous = apiModel.isAnonymous,
                         canDelete = apiModel.canDelete,
                         isMemberGenerated = apiModel.isMemberGenerated

@@ -5,7 +5,7 @@ import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaMapper
 import discussion.DiscussionContributionApiModel
 import discussion.model.DiscussionContributionDataModel
 import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 
 class HeadlineMapper(
     private val contactMapper: ItemMapper,
@@ -21,20 +21,20 @@ class HeadlineMapper(
         // A missing author or creation date maps to null rather than failing; the date is read as
         // local time in the injected zone.
         return DiscussionContributionDataModel(
-            id = input.contributionId,
+            id = input.id,
             author = input.author?.let { contactMapper.map(it) },
-            date = input.createdDate?.toInstant(timeZone),
-            text = input.description,
-            likeCount = input.numLikes,
-            isLiked = input.isLikedByCurrentUser,
-            media = input.assets.map { mediaMapper.map(it) },
-            comments = input.children.map { mapHeadline(it) },
+            createdDate = input.createdDate?.toLocalDateTime(timeZone),
+            description = input.description,
+            numLikes = input.numLikes,
+            isLikedByCurrentUser = input.isLikedByCurrentUser,
+            assets = input.assets.map { mediaMapper.map(it) },
+            children = input.children.map { mapHeadline(it) },
             isAnonymous = input.isAnonymous,
             canDelete = input.canDelete,
             isDeleted = input.isDeleted,
-            isFeatured = input.isMemberGenerated,
+            isMemberGenerated = input.isMemberGenerated,
             rootContributionId = input.rootContributionId,
-            parentCommentId = input.parentContributionId
+            parentContributionId = input.parentContributionId
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.survey.api
 
-import app.serialization.lazy.CompletionStatus
+import app.serialization.lazy.CompletionStatusApiModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.beltenia.android.data.api.v2.model.simpleSurvey.contribute.SimpleSurveyContributeApiModel")
 data class SimpleSurveyContributeApiModel(
-    val completionStatus: CompletionStatus? = null,
+    val completionStatus: CompletionStatusApiModel? = null,
     @SerialName("success")
     val isSuccess: Boolean? = null,
     val errorMessage: String? = null,

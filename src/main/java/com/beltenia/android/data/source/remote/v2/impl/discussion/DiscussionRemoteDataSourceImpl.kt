@@ -3,17 +3,17 @@ package com.beltenia.android.data.source.remote.v2.impl.discussion
 import com.beltenia.android.data.api.v2.impl.discussion.DiscussionApi
 import com.beltenia.android.data.source.remote.v2.impl.mapping.common.BasicResultMapper
 import com.beltenia.android.data.source.remote.v2.impl.mapping.discussion.postContribution.DiscussionPostContributionMapper
-import com.beltenia.android.data.source.remote.v2.impl.mapping.discussion.postContribution.PostDiscussionContributionInputApiMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.discussion.postContribution.PostContributionDraftImpl as PostDiscussionContributionInputApiMapper
 import datasource.DiscussionRemoteDataSource
 import app.discussion.model.DiscussionContributionInputDataModel
 import app.discussion.contribution2.DiscussionContributionUpdateDataModel
-import infomapping.DiscussionApiResultMapper
-import listmapping.ApiResultMapper
+import app.di.factories.ApiResultMapper as DiscussionApiResultMapper
+import app.headline.mapping.ApiResultMapper
 import discussion.contribution2.DiscussionContributionInputApiModel
-import updatemapping.ContributionUpdateMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.discussion.postContribution.PostContributionDraftImpl as ContributionUpdateMapper
 import discussion.contribution.DiscussionContributionUpdateApiModel
 
-class DiscussionRemoteDataSourceImpl(
+internal class DiscussionRemoteDataSourceImpl(
     private val api: DiscussionApi,
     private val infoMapper: DiscussionApiResultMapper,
     private val contributionListMapper: ApiResultMapper,
@@ -50,15 +50,15 @@ class DiscussionRemoteDataSourceImpl(
         userId: String,
         spaceId: String,
         contributionInput: DiscussionContributionInputDataModel
-    ) = api.postContribution(
+    ) = api.fetchContributionId(
         userId,
         token,
         spaceId,
         DiscussionContributionInputApiModel(
-            contributionInput.title,
-            contributionInput.content,
+            contributionInput.parentContributionId,
+            contributionInput.description,
             contributionInput.isAnonymous,
-            contributionInput.media.map { postInputMapper.mediaMapper.map(it) },
+            contributionInput.assets.map { postInputMapper.draftSource.map(it) },
         ),
     ).run(postMapper::map)
 
@@ -74,7 +74,7 @@ class DiscussionRemoteDataSourceImpl(
         userId: String,
         spaceId: String,
         contributionId: String
-    ) = api.likeContribution(userId, token, spaceId, contributionId).run(responseMapper::map)
+    ) = api.updateDiscussion(userId, token, spaceId, contributionId).run(responseMapper::map)
 
     override suspend fun unlikeContribution(
         token: String,
@@ -82,7 +82,7 @@ class DiscussionRemoteDataSourceImpl(
         spaceId: String,
         contributionId: String
     ) =
-        api.unlikeContribution(userId, token, spaceId, contributionId).run(responseMapper::map)
+        api.deleteContribution(userId, token, spaceId, contributionId).run(responseMapper::map)
 
     /**
      * media holds items to add and removedMediaIds names media to drop. New items go through the
@@ -102,11 +102,11 @@ class DiscussionRemoteDataSourceImpl(
             spaceId,
             contributionId,
             DiscussionContributionUpdateApiModel(
-                contributionInput.title,
-                contributionInput.content,
+                contributionInput.id,
+                contributionInput.description,
                 contributionInput.isAnonymous,
-                contributionInput.media.map { updateMapper.mediaMapper.map(it) },
-                contributionInput.removedMediaIds.map { it },
+                contributionInput.assets.map { updateMapper.draftSource.map(it) },
+                contributionInput.removedAssets.map { it },
             ),
         )
             .run(responseMapper::map)

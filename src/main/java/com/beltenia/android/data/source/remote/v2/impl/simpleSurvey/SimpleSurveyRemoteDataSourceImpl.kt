@@ -4,7 +4,7 @@ import com.beltenia.android.data.api.v2.impl.simpleSurvey.SimpleSurveyApiImpl
 import com.beltenia.android.data.source.remote.v2.impl.mapping.simpleSurveys.take.TakeSimpleSurveyMapper
 import app.datamapper.ContributionResultMapper
 import input.mapper.ActionResultMapper
-import contributionrequest.ContributionRequestMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.conversation.postContribution.PostContributionResultImpl as ContributionRequestMapper
 import simplesurveysource.SimpleSurveyRepository
 import model.SimpleSurveyContributeInputDataModel
 import survey3.OptionApiModel
@@ -27,9 +27,9 @@ internal class SimpleSurveyRemoteDataSourceImpl(
         label: String,
         id: String,
     ) = api.info(
-        label = label,
-        owner = owner,
-        id = id,
+        owner,
+        label,
+        id,
     ).let(infoMapper::map)
 
     /**
@@ -42,21 +42,21 @@ internal class SimpleSurveyRemoteDataSourceImpl(
         id: String,
         input: SimpleSurveyContributeInputDataModel,
     ) = api.postContribution(
-        label = label,
-        owner = owner,
-        id = id,
-        input = SimpleSurveyContributeInputApiModel(
+        owner,
+        label,
+        id,
+        SimpleSurveyContributeInputApiModel(
             questionId = input.questionId,
             respondentId = input.respondentId,
             text = input.text,
             options = input.options.map {
                 // Each option sends both its id and its text, in the input order.
                 OptionApiModel(
-                    optionId =it.id,
+                    id = it.id,
                     text = it.text,
                 )
             },
-            assets = input.assets.map { contributionRequestMapper.assetMapper.map(it) },
+            assets = input.assets.map { contributionRequestMapper.request.map(it) },
             )
 
     ).let(postContributionMapper::toResult)
@@ -66,8 +66,8 @@ internal class SimpleSurveyRemoteDataSourceImpl(
         label: String,
         id: String,
     ) = api.take(
-        label = label,
-        owner = owner,
-        id = id,
+        owner,
+        label,
+        id,
     ).let(takeMapper::map)
 }

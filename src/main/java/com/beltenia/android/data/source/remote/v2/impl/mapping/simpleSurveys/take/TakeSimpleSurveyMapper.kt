@@ -46,7 +46,7 @@ class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTran
                 // Survey-level logic passes optionRelationship through as received, while
                 // question-level logic converts it to form.LogicalOperator.
                 val resultModel = SimpleSurveyTakeDataModel(
-                    surveyId = data.id,
+                    id = data.id,
                     title = data.title,
                     description = data.description,
                     currentPage = data.currentPage,
@@ -68,9 +68,9 @@ class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTran
                     },
                     questions = data.questions.map { question ->
                         QuestionDataModel(
-                            questionId = question.questionId,
-                            prompt = question.questionText,
-                            fieldType = question.questionType?.let {
+                            id = question.id,
+                            questionText = question.questionText,
+                            questionType = question.questionType?.let {
                                 // Covers every QuestionType with no else, so a new API question
                                 // type won't compile until it gets a FieldType. A null question
                                 // type gives a null fieldType.
@@ -86,11 +86,11 @@ class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTran
                             displayOrder = question.displayOrder,
                             questionBlockId = question.questionBlockId,
                             questionIdx = question.questionIdx,
-                            questionBlockIdx = question.questionBlockIndex,
+                            questionBlockIndex = question.questionBlockIndex,
                             questionNum = question.questionNum,
                             pinLastN = question.pinLastN,
                             isLastOptionExclusive = question.isLastOptionExclusive,
-                            shouldRandomizeOptions = question.randomizeOptions,
+                            randomizeOptions = question.randomizeOptions,
                             minResponses = question.minResponses,
                             maxResponses = question.maxResponses,
                             // Question-level logic
@@ -104,8 +104,8 @@ class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTran
                                         when (r) {
                                             // Fully qualified because survey.LogicalOperator is
                                             // imported under the same simple name.
-                                            LogicalOperator.And -> form.LogicalOperator.And
-                                            LogicalOperator.Or -> form.LogicalOperator.Or
+                                            LogicalOperator.And -> LogicalOperator.And
+                                            LogicalOperator.Or -> LogicalOperator.Or
                                         }
                                     }
                                 )
@@ -123,20 +123,20 @@ class TakeSimpleSurveyMapper(private val mappers: TakeRepositoryImpl) : TakeTran
                             // Options
                             options = question.options.map { option ->
                                 OptionDataModel(
-                                    optionId = option.optionId,
-                                    prompt = option.text,
+                                    id = option.id,
+                                    text = option.text,
                                     addOpenResponse = option.addOpenResponse,
                                     isExclusive = option.isExclusive,
-                                    terminate = option.terminate,
+                                    isTerminate = option.terminate,
                                     optIdentifier = option.optIdentifier
                                 )
                             },
                         )
                     },
-                    surveyLogic = data.questionLogic.map { logic ->
+                    questionLogic = data.questionLogic.map { logic ->
                         QuestionLogicDataModel(
-                            sourceQuestionId = logic.questionId,
-                            sourceOptionIds = logic.optionIds,
+                            questionId = logic.questionId,
+                            optionIds = logic.optionIds,
                             optionRelationship = logic.optionRelationship
                         )
                     }

@@ -9,5 +9,5 @@ public interface TakeTransformer
     /**
      * Turns one ApiResponse into an app.error2 Result; the method is named Result.
      */
-    Result Result(ApiResponse apiResponse);
+    Result map(ApiResponse apiResponse);
 }
