@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.bottomSection;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -51,19 +51,19 @@ public final class BottomSectionActionLambda implements BinaryFn {
         ((Number) obj2).intValue();
         switch (this.classId) {
             case 0:
-                int fieldFlags = c_2.D(this.changed | 1);
+                int fieldFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i = this.count;
                 boolean z = this.expanded;
                 BottomSectionKt.SectionField(i, fieldFlags, (Thunk) this.action, composer, z);
                 return Unit.INSTANCE;
             case 1:
-                int likeFlags = c_2.D(this.changed | 1);
+                int likeFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int i2 = this.count;
                 boolean z2 = this.expanded;
                 SurveyComponents.LikeButton(i2, likeFlags, (Thunk) this.action, composer, z2);
                 return Unit.INSTANCE;
             default:
-                int priceFlags = c_2.D(this.changed | 1);
+                int priceFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PriceTextKt.priceText(this.count, (String) this.action, this.expanded, composer, priceFlags);
                 return Unit.INSTANCE;
         }

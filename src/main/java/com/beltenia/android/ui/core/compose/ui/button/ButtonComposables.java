@@ -18,11 +18,11 @@ public final class ButtonComposables {
      * Each wrapper pairs a singleton body with a fixed key, and the key must not change between
      * builds.
      */
-    private static Function2 buttonContent = new ComposableLambdaImpl(1373987702, ButtonRowComposable.INSTANCE, false);
+    private static Function2 buttonContent = new ComposableLambdaImpl(1373987702, false, ButtonRowComposable.INSTANCE);
 
-    private static Function2 buttonWithLabel = new ComposableLambdaImpl(-709743589, ButtonContentComposable.INSTANCE, false);
+    private static Function2 buttonWithLabel = new ComposableLambdaImpl(-709743589, false, ButtonContentComposable.INSTANCE);
 
-    private static Function2 infoIcon = new ComposableLambdaImpl(-475473830, InfoIconComposable.INSTANCE, false);
+    private static Function2 infoIcon = new ComposableLambdaImpl(-475473830, false, InfoIconComposable.INSTANCE);
 
     public static Function2 getInfoIcon() {
         return infoIcon;

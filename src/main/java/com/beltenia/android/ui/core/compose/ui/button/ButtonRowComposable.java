@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.button;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,24 +20,24 @@ final class ButtonRowComposable implements Function2 {
     @Override
 	public final Object invoke(Object $composer, Object changed) {
         Composer $composer2 = (Composer) $composer;
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) $composer2).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) $composer2).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             // The click action is remembered across recompositions.
-            Object rememberedValue = composerImpl.J();
-            Composer.a.getClass();
-            // A new action is created only when the slot returns n_2.a(). Later passes get the
+            Object rememberedValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            // A new action is created only when the slot returns Composer.Companion.getEmpty(). Later passes get the
             // stored instance back, so ClickableButton receives the same object on every
             // recomposition.
-            if (rememberedValue == n_2.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ButtonIndexedAction(3);
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             ClickableButton.ClickableButton(null, onClick, composerImpl, 48, 1);
         } else {
-            ((ComposerImpl) $composer2).P();
+            ((ComposerImpl) $composer2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

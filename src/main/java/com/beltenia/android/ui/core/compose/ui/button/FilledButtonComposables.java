@@ -17,17 +17,17 @@ public final class FilledButtonComposables {
     /**
      * Keys differ per lambda. Keep each key paired with its body.
      */
-    private static Function2 iconContent = new ComposableLambdaImpl(-1989871215, FilledButtonIconComposable.INSTANCE, false);
+    private static Function2 iconContent = new ComposableLambdaImpl(-1989871215, false, FilledButtonIconComposable.INSTANCE);
 
     public static Function2 getIconContent() {
         return iconContent;
     }
 
-    private static Function2 buttonWithIcon = new ComposableLambdaImpl(-887719412, FilledButtonContentComposable.INSTANCE, false);
+    private static Function2 buttonWithIcon = new ComposableLambdaImpl(-887719412, false, FilledButtonContentComposable.INSTANCE);
 
-    private static Function2 textContent = new ComposableLambdaImpl(-900479322, FilledButtonSecondaryComposable.INSTANCE, false);
+    private static Function2 textContent = new ComposableLambdaImpl(-900479322, false, FilledButtonSecondaryComposable.INSTANCE);
 
-    private static Function2 buttonWithText = new ComposableLambdaImpl(-1093511797, FilledButtonTextComposable.INSTANCE, false);
+    private static Function2 buttonWithText = new ComposableLambdaImpl(-1093511797, false, FilledButtonTextComposable.INSTANCE);
 
     public static Function2 getTextContent() {
         return textContent;

@@ -20,11 +20,11 @@ final class FilledButtonContentComposable implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object changed) {
         Composer $composer2 = (Composer) $composer;
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) $composer2).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) $composer2).getSkipping()) {
             FilledButtonComposables.INSTANCE.getClass();
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, FilledButtonComposables.getIconContent(), $composer2, 12582912, 127);
         } else {
-            ((ComposerImpl) $composer2).P();
+            ((ComposerImpl) $composer2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

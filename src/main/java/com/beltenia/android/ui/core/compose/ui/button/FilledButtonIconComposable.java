@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.button;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,25 +19,25 @@ final class FilledButtonIconComposable implements Function2 {
     @Override
 	public final Object invoke(Object $composer, Object changed) {
         Composer $composer2 = (Composer) $composer;
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) $composer2).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) $composer2).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             // The click action is remembered across recompositions.
-            Object rememberedValue = composerImpl.J();
-            Composer.a.getClass();
-            // Created only when the slot holds n_2.a(), so recompositions pass SubmitButton the
+            Object rememberedValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            // Created only when the slot holds Composer.Companion.getEmpty(), so recompositions pass SubmitButton the
             // same action instance.
-            if (rememberedValue == n_2.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ButtonIndexedAction(4);
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // Differs from FilledButtonSecondaryComposable only in this true and in the action
             // index.
             SubmitButton.SubmitButton(null, 0, true, onClick, composerImpl, 3456, 3);
         } else {
-            ((ComposerImpl) $composer2).P();
+            ((ComposerImpl) $composer2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,10 +33,10 @@ final class InfoIconComposable implements Function2 {
         Composer $composer2 = (Composer) $composer;
         // The body runs unless the low two bits of changed equal 2 and y() is true. For example,
         // changed 6 gives 6 & 3 = 2.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) $composer2).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) $composer2).getSkipping()) {
             n.c_2 icons = n.c_2.a;
             // The cache is a shared static field, so every caller reuses the first vector built.
-            androidx.compose.ui.graphics.vector.g_2 temp3 = logcat.h_2.e_3;
+            androidx.compose.ui.graphics.vector.ImageVector temp3 = logcat.h_2.e_3;
             // The Outlined.Info vector is built once and then cached.
             if (temp3 == null) {
                 O.h_2 outlinedIcons = O.i_2.B;
@@ -92,12 +92,12 @@ final class InfoIconComposable implements Function2 {
                 // building leaves it null and the next call builds again.
                 logcat.h_2.e_3 = temp3;
             }
-            Modifier modifier = SemanticsModifiers.withIcon(Modifier.d, temp3);
+            Modifier modifier = SemanticsModifiers.withIcon(Modifier.Companion, temp3);
             // The content description is the infoIconDescription text resource, resolved with the
             // current composer.
-            n9_2.c(temp3, com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.infoIconDescription, $composer2), modifier, 0L, $composer2, 0, 8);
+            n9_2.c(temp3, androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.TextIds.infoIconDescription, $composer2, 0), modifier, 0L, $composer2, 0, 8);
         } else {
-            ((ComposerImpl) $composer2).P();
+            ((ComposerImpl) $composer2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyTextKt;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * SelectableCard and mode 1 renders SurveyText. The content field holds a thunk or a modifier to
  * match.
  */
-public final class CardContent implements I9.e {
+public final class CardContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int $$changed;
     public final String $title;
@@ -21,7 +21,7 @@ public final class CardContent implements I9.e {
     public final Object content;
     public final int $$default;
 
-    public CardContent(int changed, String title, boolean enabled, boolean selected, I9.a_2 thunk, int defaults) {
+    public CardContent(int changed, String title, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 thunk, int defaults) {
         this.mode = 0;
         this.$$changed = changed;
         this.$title = title;
@@ -40,25 +40,25 @@ public final class CardContent implements I9.e {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                int updatedChanged = c_2.D(this.$$default | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
                 boolean selected = this.$selected;
                 // This cast holds because only the first constructor sets mode 0, and it stores a
                 // thunk in content.
-                I9.a_2 thunk = (I9.a_2) this.content;
+                kotlin.jvm.functions.Function0 thunk = (kotlin.jvm.functions.Function0) this.content;
                 SelectableCardKt.SelectableCard(this.$$changed, this.$title, this.$enabled, selected, thunk, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                int updatedChanged2 = c_2.D(this.$$changed | 1);
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 boolean selected2 = this.$selected;
                 int defaults = this.$$default;
                 // Mode 1 comes only from the second constructor, which stores the modifier in
                 // content.
-                SurveyTextKt.SurveyText((androidx.compose.ui.t_2) this.content, this.$title, this.$enabled, selected2, composer, updatedChanged2, defaults);
+                SurveyTextKt.SurveyText((androidx.compose.ui.Modifier) this.content, this.$title, this.$enabled, selected2, composer, updatedChanged2, defaults);
                 return Unit.INSTANCE;
         }
     }
 
-    public CardContent(androidx.compose.ui.t_2 modifier, String title, boolean enabled, boolean selected, int changed, int defaults) {
+    public CardContent(androidx.compose.ui.Modifier modifier, String title, boolean enabled, boolean selected, int changed, int defaults) {
         this.mode = 1;
         this.content = modifier;
         this.$title = title;

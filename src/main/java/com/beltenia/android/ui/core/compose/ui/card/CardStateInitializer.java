@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Zero-argument action that picks a preview object by mode: 0, 1 and 2 have their own cases, and
  * any other value, negatives included, falls to the LongTitleSelectedCard branch.
  */
-public final class CardStateInitializer implements I9.a_2 {
+public final class CardStateInitializer implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public CardStateInitializer(int mode) {

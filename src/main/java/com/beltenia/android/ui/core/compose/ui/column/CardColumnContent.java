@@ -9,24 +9,24 @@ import kotlin.Unit;
 /**
  * Restart callback that re-invokes ExpandableColumn with the captured arguments.
  */
-public final class CardColumnContent implements I9.e {
+public final class CardColumnContent implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final ComposableLambdaImpl title;
     public final ComposableLambdaImpl description;
-    public final I9.f_2 body;
+    public final kotlin.jvm.functions.Function3 body;
     public final long color;
     public final float elevation;
-    public final I9.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changedFlags;
 
     public CardColumnContent(
             final Modifier modifier,
             final ComposableLambdaImpl title,
             final ComposableLambdaImpl description,
-            final I9.f_2 body,
+            final kotlin.jvm.functions.Function3 body,
             final long color,
             final float elevation,
-            final I9.c_2 onClick,
+            final kotlin.jvm.functions.Function1 onClick,
             final int changed,
             final int changedFlags) {
 
@@ -47,11 +47,11 @@ public final class CardColumnContent implements I9.e {
 
         // The flags come from the fixed value 3505, whose low bit is already set. The incoming
         // argument is only cast, and the constructor's changed value is not kept.
-        int changed = androidx.compose.runtime.c_2.D(3505);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505);
 
         ComposableLambdaImpl titleContent = this.title;
         ComposableLambdaImpl descriptionContent = this.description;
-        I9.c_2 clickAction = this.onClick;
+        kotlin.jvm.functions.Function1 clickAction = this.onClick;
         // The second flag word is passed through unchanged, unlike the first.
         int changedFlagsArg = this.changedFlags;
 

@@ -9,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class CardColumnPreviews {
     public static final CardColumnPreviews instance;
 
-    private static I9.e shortTitleContent;
+    private static kotlin.jvm.functions.Function2 shortTitleContent;
 
-    private static I9.e longTitleContent;
+    private static kotlin.jvm.functions.Function2 longTitleContent;
 
     static {
         CardColumnPreviews instance_ = new CardColumnPreviews();
@@ -20,10 +20,10 @@ public final class CardColumnPreviews {
 
         ShortTitlePreview shortTitle = ShortTitlePreview.instance;
 
-        shortTitleContent = new ComposableLambdaImpl(-919393459, shortTitle, false);
+        shortTitleContent = new ComposableLambdaImpl(-919393459, false, shortTitle);
 
         LongTitlePreview longTitle = LongTitlePreview.instance;
 
-        longTitleContent = new ComposableLambdaImpl(1882731330, longTitle, false);
+        longTitleContent = new ComposableLambdaImpl(1882731330, false, longTitle);
     }
 }

@@ -1,18 +1,18 @@
 package com.beltenia.android.ui.core.compose.ui.column;
 
 import androidx.compose.material3.bm;
-import androidx.compose.material3.wo;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.zo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.t_2;
-import androidx.compose.ui.text.y1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import dimens.CardDimens;
 import kotlin.Unit;
 
-final class CardTitleText implements I9.e {
+final class CardTitleText implements kotlin.jvm.functions.Function2 {
     final String text;
 
     public CardTitleText(String text) {
@@ -25,8 +25,8 @@ final class CardTitleText implements I9.e {
         ComposerImpl impl;
         if ((((Number) changedObj).intValue() & 3) == 2) {
             impl = (ComposerImpl) composer;
-            if (impl.y()) {
-                impl.P();
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
 
                 return Unit.INSTANCE;
             }
@@ -37,13 +37,13 @@ final class CardTitleText implements I9.e {
         ComposerImpl impl3 = (ComposerImpl) composer;
         // Every path that reaches this V call also reaches o(false) below. A return placed between
         // them would break that pairing.
-        impl3.V(-1331916005);
+        impl3.startReplaceGroup(-1331916005);
 
         // The text style is field i of the value read through zo.a at composition time.
-        wo extra = (wo) impl3.j(zo.a);
+        Typography extra = (Typography) impl3.j(zo.a);
 
-        y1_2 localType = extra.i;
-        t_2 modifier = Modifier.d;
+        TextStyle localType = extra.i;
+        Modifier modifier = Modifier.Companion;
 
         CardDimens.INSTANCE.getClass();
 
@@ -54,7 +54,7 @@ final class CardTitleText implements I9.e {
 
         bm.b(text, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, localType, impl3, 48, 0, 65532);
 
-        impl3.o(false);
+        impl3.endReplaceGroup();
 
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import androidx.compose.material3.n9_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
 
 import dimens.CardDimens;
 import kotlin.Unit;
 
-final class ExpandCollapseIconSlot implements I9.f_2 {
+final class ExpandCollapseIconSlot implements kotlin.jvm.functions.Function3 {
     public static final ExpandCollapseIconSlot instance;
 
     public ExpandCollapseIconSlot() { }
@@ -31,17 +31,17 @@ final class ExpandCollapseIconSlot implements I9.f_2 {
         // when the result & 19 equals 18. For example, changed 16 with g false gives 18 and skips,
         // while changed 0 never skips.
         if (((((changed & 6) == 0) ? changed | (
-                ((ComposerImpl) composer).g(expanded) ? 4 : 2) : changed) & 19) == 18) {
-            if (((ComposerImpl) composer).y()) {
-                ((ComposerImpl) composer).P();
+                ((ComposerImpl) composer).changed(expanded) ? 4 : 2) : changed) & 19) == 18) {
+            if (((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
 
                 return Unit.INSTANCE;
             }
         }
         ComposerImpl impl3 = (ComposerImpl) composer;
-        impl3.V(-1237338942);
+        impl3.startReplaceGroup(-1237338942);
 
-        t_2 modifier = Modifier.d;
+        Modifier modifier = Modifier.Companion;
 
         CardDimens.INSTANCE.getClass();
 
@@ -57,7 +57,7 @@ final class ExpandCollapseIconSlot implements I9.f_2 {
 
         n9_2.c(p.a_2.e(), contentDescription, modifier2, 0L, impl3, 384, 8);
 
-        impl3.o(false);
+        impl3.endReplaceGroup();
 
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Same as the short-title preview, but with texts many words long, so the same column is shown
  * with long content.
  */
-final class LongTitlePreview implements I9.e {
+final class LongTitlePreview implements kotlin.jvm.functions.Function2 {
     public static final LongTitlePreview instance;
 
     public LongTitlePreview() { }
@@ -26,8 +26,8 @@ final class LongTitlePreview implements I9.e {
         ComposerImpl impl;
         if ((((Number) changedObj).intValue() & 3) == 2) {
             impl = (ComposerImpl) composer;
-            if (impl.y()) {
-                impl.P();
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
 
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Stateless, so one shared instance serves every call. Both texts are fixed literals.
  */
-final class ShortTitlePreview implements I9.e {
+final class ShortTitlePreview implements kotlin.jvm.functions.Function2 {
     public static final ShortTitlePreview instance;
 
     public ShortTitlePreview() { }
@@ -25,8 +25,8 @@ final class ShortTitlePreview implements I9.e {
         ComposerImpl impl;
         if ((((Number) changedObj).intValue() & 3) == 2) {
             impl = (ComposerImpl) composer;
-            if (impl.y()) {
-                impl.P();
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
 
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.cspace;
 import androidx.compose.foundation.z0_2;
 import androidx.compose.material3.F1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Q0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.functional.BinaryFn;
 import app.functional.TernaryFn;
@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class BorderedSurfaceLambda implements BinaryFn {
     public final Thunk onClick;
-    public final androidx.compose.ui.x_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final Q0_2 brush;
+    public final Shape brush;
     public final F1_2 shape;
     public final float elevation;
     public final z0_2 border;
@@ -26,7 +26,7 @@ public final class BorderedSurfaceLambda implements BinaryFn {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BorderedSurfaceLambda(Thunk onClick, androidx.compose.ui.x_2 modifier, boolean enabled, Q0_2 brush, F1_2 shape, float elevation, z0_2 border, TernaryFn content, int changedFlags, int defaultFlags) {
+    public BorderedSurfaceLambda(Thunk onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape brush, F1_2 shape, float elevation, z0_2 border, TernaryFn content, int changedFlags, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class BorderedSurfaceLambda implements BinaryFn {
         TernaryFn content = this.content;
         // changedFlags gets bit 0 set before D; defaultFlags is passed unchanged. The unboxed
         // changed value is discarded, and a null or non-Integer one throws.
-        ComposeSurfaces.ClickableSurface(this.onClick, this.modifier, this.enabled, this.brush, this.shape, this.elevation, this.border, content, composer, androidx.compose.runtime.c_2.D(this.changedFlags | 1), this.defaultFlags);
+        ComposeSurfaces.ClickableSurface(this.onClick, this.modifier, this.enabled, this.brush, this.shape, this.elevation, this.border, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

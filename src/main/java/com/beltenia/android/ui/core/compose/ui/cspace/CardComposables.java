@@ -1,12 +1,12 @@
 package com.beltenia.android.ui.core.compose.ui.cspace;
 
-import androidx.compose.material3.X2_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.b3_2;
 import androidx.compose.material3.hf;
 import androidx.compose.material3.kf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.J_2;
 
 import com.beltenia.android.feature.veldaTro.survey.ui.components.SurveyComposeWrapper;
@@ -20,32 +20,32 @@ public final class CardComposables {
      * Resolves card colors from the theme and a cached default set, then calls kf.a with the
      * selection fixed to true.
      */
-    public static final void CardContent(boolean enabled, Thunk onClick, androidx.compose.ui.t_2 modifier, boolean selected, androidx.compose.foundation.interaction.r_2 interactionSource, Composer composer, int changedFlags) {
-        androidx.compose.foundation.interaction.r_2 mutableInteractionSource;
-        androidx.compose.ui.t_2 modifier2;
+    public static final void CardContent(boolean enabled, Thunk onClick, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changedFlags) {
+        androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource;
+        androidx.compose.ui.Modifier modifier2;
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.X(1543456605);
-        int changed = changedFlags | ($composer.g(enabled) ? 4 : 2);
+        $composer.startRestartGroup(1543456605);
+        int changed = changedFlags | ($composer.changed(enabled) ? 4 : 2);
         // Modifier, selection and interaction source are always treated as defaulted.
-        int changed2 = ((changedFlags & 48) == 0 ? changed | ($composer.h(onClick) ? 32 : 16) : changed) | 28032;
+        int changed2 = ((changedFlags & 48) == 0 ? changed | ($composer.changedInstance(onClick) ? 32 : 16) : changed) | 28032;
         // 28032 is 384 + 3072 + 24576, so the reuse test depends only on the enabled and onClick
         // bits, bit 0 and y().
-        if ((changed2 & 9363) == 9362 && $composer.y()) {
-            $composer.P();
+        if ((changed2 & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             mutableInteractionSource = interactionSource;
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.x_2.d;
-            $composer.V(1849434622);
-            Object that$iv = $composer.J();
+            $composer.startReplaceGroup(1849434622);
+            Object that$iv = $composer.rememberedValue();
             Composer.Companion.getClass();
-            mutableInteractionSource = (androidx.compose.foundation.interaction.r_2) (that$iv == androidx.compose.runtime.n_2.a() ? InteractionSources.create($composer) : that$iv);
-            $composer.o(false);
+            mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (that$iv == androidx.compose.runtime.Composer.Companion.getEmpty() ? InteractionSources.create($composer) : that$iv);
+            $composer.endReplaceGroup();
             long disabledContainerColor = ThemeColorsLocal.current($composer).outline.getSubtle();
             long disabledContainerColor2 = ThemeColorsLocal.current($composer).outline.getSubtle();
             long containerColor = ThemeColorsLocal.current($composer).surface.getDefault();
             long contentColor = ThemeColorsLocal.current($composer).surface.getDefault();
-            X2_2 colorScheme = (X2_2) $composer.j(b3_2.a);
+            ColorScheme colorScheme = (ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // The default colors are built once and cached on the color scheme.
             hf cardColors = colorScheme.q0;
             if (cardColors == null) {
@@ -66,9 +66,9 @@ public final class CardComposables {
             // caller's value after a reuse.
             selected = true;
         }
-        a2 endRestartGroup = $composer.q();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SurveyComposeWrapper(enabled, onClick, modifier2, selected, mutableInteractionSource, changedFlags);
+            endRestartGroup.updateScope(new SurveyComposeWrapper(enabled, onClick, modifier2, selected, mutableInteractionSource, changedFlags));
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.beltenia.android.ui.core.compose.ui.cspace;
 
-import androidx.compose.material3.X2_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Y1;
 import androidx.compose.material3.b3_2;
 import androidx.compose.material3.h2;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.J_2;
 
 import app.functional.UnaryFn;
@@ -19,23 +19,23 @@ public final class ChipComposables {
      * Builds a Y1 color set from theme colors and passes it to h2.a with enabled, label, selection
      * and interaction source.
      */
-    public static final void ChipContent(boolean enabled, UnaryFn label, androidx.compose.ui.t_2 modifier, boolean checked, androidx.compose.foundation.interaction.r_2 interactionSource, Composer composer, int changedFlags, int changedFlags1) {
-        androidx.compose.foundation.interaction.r_2 mutableInteractionSource;
-        androidx.compose.ui.t_2 modifier2;
+    public static final void ChipContent(boolean enabled, UnaryFn label, androidx.compose.ui.Modifier modifier, boolean checked, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changedFlags, int changedFlags1) {
+        androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource;
+        androidx.compose.ui.Modifier modifier2;
         boolean selected;
         ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.X(325851336);
+        $composer.startRestartGroup(325851336);
         int changed;
         // Mask 6 holds the enabled slot; if the caller left it at zero, it is filled with 4 or 2
         // from g(enabled).
         if ((changedFlags & 6) == 0) {
-            changed = ($composer.g(enabled) ? 4 : 2) | changedFlags;
+            changed = ($composer.changed(enabled) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         // Mask 48 holds the label slot and is filled the same way with 32 or 16.
         if ((changedFlags & 48) == 0) {
-            changed |= $composer.h(label) ? 32 : 16;
+            changed |= $composer.changedInstance(label) ? 32 : 16;
         }
         // The modifier is always treated as defaulted.
         int changed2 = changed | 384;
@@ -45,14 +45,14 @@ public final class ChipComposables {
         if (checkedDefault != 0) {
             changed2 = changed | 3456;
         } else if ((changedFlags & 3072) == 0) {
-            changed2 |= $composer.g(checked) ? 2048 : 1024;
+            changed2 |= $composer.changed(checked) ? 2048 : 1024;
         }
         // The interaction source is always treated as defaulted.
         int changed3 = changed2 | 24576;
         // 9363 covers bit 0 plus the low bit of each slot (2, 16, 128, 1024, 8192). The incoming
         // arguments are reused only when all five are set, bit 0 is clear and y() holds.
-        if ((changed3 & 9363) == 9362 && $composer.y()) {
-            $composer.P();
+        if ((changed3 & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
             selected = checked;
             mutableInteractionSource = interactionSource;
@@ -61,22 +61,22 @@ public final class ChipComposables {
             // source by a stored or newly created one.
             modifier2 = androidx.compose.ui.x_2.d;
             selected = checkedDefault != 0 ? true : checked;
-            $composer.V(1849434622);
-            Object that$iv = $composer.J();
+            $composer.startReplaceGroup(1849434622);
+            Object that$iv = $composer.rememberedValue();
             Composer.Companion.getClass();
             // When J() yields the n_2.a() marker, InteractionSources.create supplies a new source;
             // any other value is cast and reused.
-            mutableInteractionSource = (androidx.compose.foundation.interaction.r_2) (that$iv == androidx.compose.runtime.n_2.a() ? InteractionSources.create($composer) : that$iv);
-            $composer.o(false);
+            mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (that$iv == androidx.compose.runtime.Composer.Companion.getEmpty() ? InteractionSources.create($composer) : that$iv);
+            $composer.endReplaceGroup();
             DefaultsHolder.INSTANCE.getClass();
-            $composer.V(-483709597);
+            $composer.startReplaceGroup(-483709597);
             long selectedContainerColor = ThemeColorsLocal.current($composer).surface.getDefault();
             long selectedLabelColor = ThemeColorsLocal.current($composer).surface.getDefault();
             long selectedLeadingIconColor = ThemeColorsLocal.current($composer).content.getStrong();
             long disabledContainerColor = ThemeColorsLocal.current($composer).outline.getSubtle();
             long disabledLabelColor = ThemeColorsLocal.current($composer).outline.getSubtle();
             long disabledLeadingIconColor = ThemeColorsLocal.current($composer).outline.getSubtle();
-            Y1 defaults1 = o1_2.v((X2_2) $composer.j(b3_2.a));
+            Y1 defaults1 = o1_2.v((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             J_2.b.getClass();
             // The label, trailing-icon and disabled-label slots use this value, so they take the
             // Y1 defaults only when it equals 16.
@@ -96,17 +96,17 @@ public final class ChipComposables {
             long resolvedSelectedLeadingIcon = disabledLeadingIconColor != 16L ? disabledLeadingIconColor : defaults1.l;
             // The argument order must match Y1's constructor.
             Y1 colors$iv = new Y1(resolvedContainer, resolvedLabel, resolvedLeadingIcon, resolvedTrailingIcon, resolvedDisabledContainer, resolvedDisabledLabel, resolvedDisabledLeadingIcon, resolvedDisabledTrailingIcon, resolvedSelectedContainer, resolvedDisabledSelectedContainer, resolvedSelectedLabel, resolvedSelectedLeadingIcon);
-            $composer.o(false);
+            $composer.endReplaceGroup();
             // Bits 1 to 12 of changed3 pass through. The interaction-source bits move up three
             // places (24576 becomes 196608, inside 458752), leaving room for the colors slot
             // placed before it.
             h2.a(enabled, label, modifier2, selected, colors$iv, mutableInteractionSource, $composer, (changed3 & 8190) | ((changed3 << 3) & 458752), 0);
         }
-        a2 endRestartGroup = $composer.q();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The replacement gets the resolved modifier, selection and source, plus the caller's
             // original flags; id 0 routes back to ChipContent.
-            endRestartGroup.d = new DispatchLambda(enabled, label, modifier2, selected, mutableInteractionSource, changedFlags, changedFlags1, 0);
+            endRestartGroup.updateScope(new DispatchLambda(enabled, label, modifier2, selected, mutableInteractionSource, changedFlags, changedFlags1, 0));
         }
     }
 }

@@ -16,13 +16,13 @@ public final class ContentSlotLambda implements BinaryFn {
     public final boolean selected;
     public final Thunk onClick;
     public final androidx.compose.runtime.internal.v_2 content;
-    public final androidx.compose.ui.t_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final androidx.compose.runtime.internal.v_2 label;
-    public final androidx.compose.foundation.interaction.r_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final int changedFlags;
 
-    public ContentSlotLambda(e3_2 scope, boolean selected, Thunk onClick, androidx.compose.runtime.internal.v_2 content, androidx.compose.ui.t_2 modifier, boolean enabled, androidx.compose.runtime.internal.v_2 label, androidx.compose.foundation.interaction.r_2 interactionSource, int changedFlags) {
+    public ContentSlotLambda(e3_2 scope, boolean selected, Thunk onClick, androidx.compose.runtime.internal.v_2 content, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.internal.v_2 label, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int changedFlags) {
         this.scope = scope;
         this.selected = selected;
         this.onClick = onClick;
@@ -40,13 +40,13 @@ public final class ContentSlotLambda implements BinaryFn {
         ((Integer) changed).intValue();
         Thunk onClick = this.onClick;
         androidx.compose.runtime.internal.v_2 content = this.content;
-        androidx.compose.ui.t_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         androidx.compose.runtime.internal.v_2 label = this.label;
-        androidx.compose.foundation.interaction.r_2 interactionSource = this.interactionSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
         // Bit 0 is forced on in changedFlags before it goes through D; every other bit is passed
         // as captured.
-        ThemedSurfaceKt.ThemedButton(this.scope, this.selected, onClick, content, modifier, enabled, label, interactionSource, composer, androidx.compose.runtime.c_2.D(this.changedFlags | 1));
+        ThemedSurfaceKt.ThemedButton(this.scope, this.selected, onClick, content, modifier, enabled, label, interactionSource, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.cspace;
 
 import kotlin.Unit;
 
-public final class CspaceActionSupplier implements I9.a_2 {
+public final class CspaceActionSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public CspaceActionSupplier(int kind) {

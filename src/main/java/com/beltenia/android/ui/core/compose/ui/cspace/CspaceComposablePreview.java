@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-final class CspaceComposablePreview implements I9.e {
+final class CspaceComposablePreview implements kotlin.jvm.functions.Function2 {
     public static final CspaceComposablePreview instance;
 
     public CspaceComposablePreview() { }
@@ -24,8 +24,8 @@ final class CspaceComposablePreview implements I9.e {
         // Skip test: the low two bits equal 2 and impl.y() is true.
         if ((((Number) changedObj).intValue() & 3) == 2) {
             impl = (ComposerImpl) composer;
-            if (impl.y()) {
-                impl.P();
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

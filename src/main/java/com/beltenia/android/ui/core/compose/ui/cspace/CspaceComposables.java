@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class CspaceComposables {
     public static final CspaceComposables instance;
 
-    private static I9.e contentLambda;
+    private static kotlin.jvm.functions.Function2 contentLambda;
 
     static {
         CspaceComposables instance_ = new CspaceComposables();
@@ -14,13 +14,13 @@ public final class CspaceComposables {
 
         CspaceComposablePreview contentLambda_ = CspaceComposablePreview.instance;
 
-        contentLambda = new ComposableLambdaImpl(1124042074, contentLambda_, false);
+        contentLambda = new ComposableLambdaImpl(1124042074, false, contentLambda_);
     }
 
     /**
      * Returns the same wrapper on every call. It is created once, in the static block.
      */
-    public static I9.e getContentLambda() {
+    public static kotlin.jvm.functions.Function2 getContentLambda() {
         return contentLambda;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class CspacePreviews {
     public static final CspacePreviews instance;
 
-    private static I9.e contentLambda;
+    private static kotlin.jvm.functions.Function2 contentLambda;
 
     static {
         CspacePreviews instance_ = new CspacePreviews();
@@ -15,6 +15,6 @@ public final class CspacePreviews {
         CspacePreviewLambda previewLambda = CspacePreviewLambda.instance;
 
         // Wraps the shared stateless lambda once, at class load, under a fixed key.
-        contentLambda = new ComposableLambdaImpl(293765077, previewLambda, false);
+        contentLambda = new ComposableLambdaImpl(293765077, false, previewLambda);
     }
 }

@@ -1,12 +1,12 @@
 package com.beltenia.android.ui.core.compose.ui.cspace;
 
-import androidx.compose.foundation.interaction.r_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ak;
 import androidx.compose.material3.bk;
 import androidx.compose.material3.ek;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import input.ToStringHelper;
@@ -24,41 +24,41 @@ public final class CspaceSelectableButton {
      * @param interactionSource Only passed on when recomposition is skipped; otherwise a remembered one is used.
      */
     public static final void SelectableButton(final boolean selected,
-            final I9.c_2 onClick,
+            final kotlin.jvm.functions.Function1 onClick,
             Modifier modifier,
             boolean enabled,
-            r_2 interactionSource,
+            MutableInteractionSource interactionSource,
             final Composer composer,
             final int changed,
             final int changedFlags) {
 
         int modifierDefault;
-        r_2 source;
+        MutableInteractionSource source;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(704277477);
+        composerImpl.startRestartGroup(704277477);
 
         int changed4;
         // Each parameter owns a two-bit field: 6 for selected, 48 for onClick, 384 for modifier.
         // When a field is zero, it is filled with 4 or 2, 32 or 16, and 256 or 128, according to
         // g, h and f respectively.
         if ((changed & 6) == 0) {
-            changed4 = changed | (composerImpl.g(selected) ? 4 : 2);
+            changed4 = changed | (composerImpl.changed(selected) ? 4 : 2);
         } else {
             changed4 = changed;
         }
 
         if ((changed & 48) == 0) {
-            changed4 |= composerImpl.h(onClick) ? 32 : 16;
+            changed4 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
 
         // Bit 4 of changedFlags marks the modifier as defaulted. Its field is set to 384, and
-        // Modifier.d is used below.
+        // Modifier.Companion is used below.
         modifierDefault = changedFlags & 4;
         if (modifierDefault != 0) {
             changed4 |= 384;
         } else if ((changed & 384) == 0) {
-            changed4 |= composerImpl.f(modifier) ? 256 : 128;
+            changed4 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 224256 (0x36C00) is ORed in regardless of what the caller passed, so those bits are
         // fixed for every call.
@@ -66,25 +66,25 @@ public final class CspaceSelectableButton {
 
         // The body is skipped only when changed5 & 74899 equals 74898 and y() holds. Otherwise it
         // runs in full.
-        if ((74899 & changed5) != 74898 || !composerImpl.y()) {
+        if ((74899 & changed5) != 74898 || !composerImpl.getSkipping()) {
             if ((modifierDefault != 0)) {
-                modifier = Modifier.d;
+                modifier = Modifier.Companion;
             }
 
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
 
             // A new interaction source is made only when the slot holds the value from n_2.a(). On
             // this path the interactionSource parameter is not used.
-            Object remember = composerImpl.J();
-            Composer.a.getClass();
-            Object empty = androidx.compose.runtime.n_2.a();
+            Object remember = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remember == empty) {
                 remember = ToStringHelper.createInteractionSource(composerImpl);
             }
 
-            source = (r_2) remember;
+            source = (MutableInteractionSource) remember;
 
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
 
             int colorIndex = bk.a;
             // The sixteen colours are passed positionally to ak in this order. Swapping two lines
@@ -150,16 +150,16 @@ public final class CspaceSelectableButton {
             // drawn with.
             enabled = true;
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
             source = interactionSource;
         }
 
         // The callback captures modifier after defaulting and enabled after being set. It keeps
         // the caller's original changed and changedFlags.
-        a2 endRestartGroup = composerImpl.q();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchLambda dispatchLambda = new DispatchLambda(selected, onClick, modifier, enabled, source, changed, changedFlags, 1);
-            endRestartGroup.d = dispatchLambda;
+            endRestartGroup.updateScope(dispatchLambda);
         }
     }
 }

@@ -1,29 +1,29 @@
 package com.beltenia.android.ui.core.compose.ui.cspace;
 
-import androidx.compose.foundation.interaction.r_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.n2;
 import androidx.compose.foundation.text.p2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Q0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.f0_2;
-import androidx.compose.ui.text.y1_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
 /**
  * Restart callback for CspaceTextField, holding its eighteen arguments plus three flag words.
  */
-public final class CspaceTextFieldContent implements I9.e {
+public final class CspaceTextFieldContent implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final I9.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final y1_2 textStyle;
+    public final TextStyle textStyle;
     public final ComposableLambdaImpl label;
-    public final I9.e placeholder;
-    public final I9.e trailingIcon;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final ComposableLambdaImpl leadingIcon;
     public final boolean singleLine;
     public final f0_2 keyboardOptions;
@@ -32,8 +32,8 @@ public final class CspaceTextFieldContent implements I9.e {
     public final boolean readOnly;
     public final int minLines;
     public final int maxLines;
-    public final r_2 interactionSource;
-    public final Q0_2 brush;
+    public final MutableInteractionSource interactionSource;
+    public final Shape brush;
     public final int changed;
     public final int changedFlags;
     public final int defaultFlags;
@@ -44,13 +44,13 @@ public final class CspaceTextFieldContent implements I9.e {
      */
     public CspaceTextFieldContent(
             final String value,
-            final I9.c_2 onValueChange,
+            final kotlin.jvm.functions.Function1 onValueChange,
             final Modifier modifier,
             final boolean enabled,
-            final y1_2 textStyle,
+            final TextStyle textStyle,
             final ComposableLambdaImpl label,
-            final I9.e placeholder,
-            final I9.e trailingIcon,
+            final kotlin.jvm.functions.Function2 placeholder,
+            final kotlin.jvm.functions.Function2 trailingIcon,
             final ComposableLambdaImpl leadingIcon,
             final boolean singleLine,
             final f0_2 keyboardOptions,
@@ -59,8 +59,8 @@ public final class CspaceTextFieldContent implements I9.e {
             final boolean readOnly,
             final int minLines,
             final int maxLines,
-            final r_2 interactionSource,
-            final Q0_2 brush,
+            final MutableInteractionSource interactionSource,
+            final Shape brush,
             final int changed,
             final int changedFlags,
             final int defaultFlags) {
@@ -95,8 +95,8 @@ public final class CspaceTextFieldContent implements I9.e {
 
         // Only the first flag word gets bit 1. The second passes through c_2.D without it, and
         // defaultFlags is passed exactly as stored.
-        int changed = androidx.compose.runtime.c_2.D(this.changed | 1);
-        int changedFlags = androidx.compose.runtime.c_2.D(this.changedFlags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
 
         CspaceTextFieldComposables.CspaceTextField(
                 this.value,

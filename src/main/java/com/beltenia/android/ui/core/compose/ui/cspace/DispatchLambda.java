@@ -17,14 +17,14 @@ public final class DispatchLambda implements BinaryFn {
     public final int changedFlags;
     public final int changedFlags1;
     public final UnaryFn label;
-    public final androidx.compose.foundation.interaction.r_2 interactionSource;
-    public final androidx.compose.ui.x_2 modifier;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * switchId is the last parameter, after both flag ints, as in the call from ChipContent that
      * passes 0.
      */
-    public DispatchLambda(boolean enabled, UnaryFn label, androidx.compose.ui.x_2 modifier, boolean checked,androidx.compose.foundation.interaction.r_2 interactionSource, int changedFlags, int changedFlags1,int switchId){
+    public DispatchLambda(boolean enabled, UnaryFn label, androidx.compose.ui.Modifier modifier, boolean checked,androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int changedFlags, int changedFlags1,int switchId){
         this.switchId = switchId;
         this.enabled = enabled;
         this.label = label;
@@ -42,12 +42,12 @@ public final class DispatchLambda implements BinaryFn {
                 ((Integer) changed).intValue();
                 // ChipContent takes a t_2, so the stored modifier is cast here; a modifier that is
                 // not a t_2 throws on this path only.
-                ChipComposables.ChipContent(this.enabled, this.label, (androidx.compose.ui.t_2) this.modifier, this.checked, this.interactionSource, it, androidx.compose.runtime.c_2.D(this.changedFlags | 1), this.changedFlags1);
+                ChipComposables.ChipContent(this.enabled, this.label, (androidx.compose.ui.Modifier) this.modifier, this.checked, this.interactionSource, it, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1);
                 return Unit.INSTANCE;
             default:
                 Composer it1 = (Composer) composer0;
                 ((Integer) changed).intValue();
-                CspaceSelectableButton.SelectableButton(this.enabled, this.label, this.modifier, this.checked, this.interactionSource, it1,androidx.compose.runtime.c_2.D(this.changedFlags | 1), this.changedFlags1);
+                CspaceSelectableButton.SelectableButton(this.enabled, this.label, this.modifier, this.checked, this.interactionSource, it1,androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1);
                 return Unit.INSTANCE;
         }
     }

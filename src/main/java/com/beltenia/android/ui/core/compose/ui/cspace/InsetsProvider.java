@@ -24,10 +24,10 @@ final class InsetsProvider implements BinaryFn {
         ComposerImpl $composer = (ComposerImpl) composer;
         // The insets lookup sits between V(-82544598) and o(false), so those two calls stay paired
         // around it.
-        $composer.V(-82544598);
+        $composer.startReplaceGroup(-82544598);
         Q0_2 defaults = Q0_2.a;
         y2_2 windowInsets = Q0_2.c($composer);
-        $composer.o(false);
+        $composer.endReplaceGroup();
         return windowInsets;
     }
 }

@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.cspace;
 import androidx.compose.material3.Ab;
 import androidx.compose.material3.qh;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Q0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -16,7 +16,7 @@ public final class TopBarLambda implements BinaryFn {
     public final Thunk onClick;
     public final qh colors;
     public final Ab shape;
-    public final Q0_2 brush;
+    public final Shape brush;
     public final float elevation;
     public final float strokeWidth;
     public final int changedFlags;
@@ -24,9 +24,9 @@ public final class TopBarLambda implements BinaryFn {
     public final BinaryFn leadingIcon;
     public final BinaryFn trailingIcon;
     public final androidx.compose.runtime.internal.v_2 content;
-    public final androidx.compose.ui.t_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public TopBarLambda(Thunk onClick, androidx.compose.ui.t_2 modifier, qh colors, float elevation, Q0_2 brush, float strokeWidth, BinaryFn leadingIcon, BinaryFn trailingIcon, Ab shape, androidx.compose.runtime.internal.v_2 content,int changedFlags, int changedFlags1){
+    public TopBarLambda(Thunk onClick, androidx.compose.ui.Modifier modifier, qh colors, float elevation, Shape brush, float strokeWidth, BinaryFn leadingIcon, BinaryFn trailingIcon, Ab shape, androidx.compose.runtime.internal.v_2 content,int changedFlags, int changedFlags1){
         this.onClick = onClick;
         this.modifier = modifier;
         this.colors = colors;
@@ -47,7 +47,7 @@ public final class TopBarLambda implements BinaryFn {
         ((Integer) changed).intValue();
         // changedFlags gets bit 0 before D, and changedFlags1 passes as is. The unboxed changed
         // value is discarded, and a null or non-Integer one throws.
-        CspaceAlertDialog.showAlertDialog(this.onClick, this.modifier, this.colors, this.elevation, this.brush, this.strokeWidth, this.leadingIcon, this.trailingIcon, this.shape, this.content, it, androidx.compose.runtime.c_2.D(this.changedFlags | 1), this.changedFlags1);
+        CspaceAlertDialog.showAlertDialog(this.onClick, this.modifier, this.colors, this.elevation, this.brush, this.strokeWidth, this.leadingIcon, this.trailingIcon, this.shape, this.content, it, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags1);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class VariantLambda implements BinaryFn {
     public final boolean enabled;
     public final boolean selected;
     public final Thunk onClick;
-    public final androidx.compose.foundation.interaction.r_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final androidx.compose.runtime.internal.v_2 content;
-    public final androidx.compose.ui.t_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
 
-    public VariantLambda(boolean enabled, Thunk onClick, androidx.compose.runtime.internal.v_2 content, androidx.compose.ui.t_2 modifier, boolean selected, androidx.compose.foundation.interaction.r_2 interactionSource,int changedFlags){
+    public VariantLambda(boolean enabled, Thunk onClick, androidx.compose.runtime.internal.v_2 content, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,int changedFlags){
         this.variant = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class VariantLambda implements BinaryFn {
         this.selected = selected;
         this.interactionSource = interactionSource;
     }
-    public VariantLambda(boolean enabled, Thunk onClick, androidx.compose.ui.t_2 modifier, boolean selected, androidx.compose.runtime.internal.v_2 content, androidx.compose.foundation.interaction.r_2 interactionSource,int changedFlags){
+    public VariantLambda(boolean enabled, Thunk onClick, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.runtime.internal.v_2 content, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,int changedFlags){
         this.variant = 1;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -46,12 +46,12 @@ public final class VariantLambda implements BinaryFn {
                 ((Integer) changed).intValue();
                 // The flags are constants, D(385) here and D(24577) below; each is a slot value
                 // plus bit 0 (384 + 1, 24576 + 1), whatever was captured.
-                ChipButtons.ChipButton(androidx.compose.runtime.c_2.D(385), this.onClick, this.interactionSource, it, this.content, this.modifier, this.enabled, this.selected);
+                ChipButtons.ChipButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385), this.onClick, this.interactionSource, it, this.content, this.modifier, this.enabled, this.selected);
                 return Unit.INSTANCE;
             default:
                 Composer it1 = (Composer) composer0;
                 ((Integer) changed).intValue();
-                ActionButtonKt.ActionButton(androidx.compose.runtime.c_2.D(24577), this.onClick, this.interactionSource, it1, this.content, this.modifier, this.enabled, this.selected);
+                ActionButtonKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577), this.onClick, this.interactionSource, it1, this.content, this.modifier, this.enabled, this.selected);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class ButtonDialogWithIcon implements BinaryFn {
     public final Thunk onConfirmRequest;
     public final String title;
     public final String message;
-    public final androidx.compose.ui.graphics.vector.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final O_2 dialogProperties;
     public final float tonalElevation;
     public final int changed;
@@ -30,7 +30,7 @@ public final class ButtonDialogWithIcon implements BinaryFn {
                                 Thunk onConfirmRequest,
                                 String title,
                                 String message,
-                                androidx.compose.ui.graphics.vector.g_2 icon,
+                                androidx.compose.ui.graphics.vector.ImageVector icon,
                                 O_2 dialogProperties,
                                 float tonalElevation,
                                 int changed,
@@ -59,7 +59,7 @@ public final class ButtonDialogWithIcon implements BinaryFn {
         num.getClass();
         // Bit 0 of the stored flags is set before they are passed on. For example, 224694 from the
         // previews becomes 224695. The default mask goes through unchanged.
-        int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AlertDialogs.AlertDialogWithIcon(dismissButtonText, onDismissRequest, confirmButtonText, onConfirmRequest, title, message, icon, dialogProperties, tonalElevation, composer, updatedChanged, changedDefaults);
         return Unit.INSTANCE;
     }

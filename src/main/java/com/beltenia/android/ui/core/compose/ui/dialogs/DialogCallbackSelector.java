@@ -3,10 +3,10 @@ package com.beltenia.android.ui.core.compose.ui.dialogs;
 import kotlin.Unit;
 
 /**
- * Each index only references one preview singleton and returns Unit.a; 6 and above, and negative
+ * Each index only references one preview singleton and returns Unit.INSTANCE; 6 and above, and negative
  * values, all go to SimpleDialogLongTextPreview.
  */
-public final class DialogCallbackSelector implements I9.a_2 {
+public final class DialogCallbackSelector implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -18,40 +18,40 @@ public final class DialogCallbackSelector implements I9.a_2 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                // Reading INSTANCE loads the preview class on first use, so its static initialiser
+                // Reading A loads the preview class on first use, so its static initialiser
                 // runs then.
-                final LongButtonDialogPreview longButtonDialogPreview = LongButtonDialogPreview.INSTANCE;
-                return Unit.a;
+                final LongButtonDialogPreview longButtonDialogPreview = LongButtonDialogPreview.A;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                final ButtonDialogPreview buttonDialogPreview = ButtonDialogPreview.INSTANCE;
-                return Unit.a;
+                final ButtonDialogPreview buttonDialogPreview = ButtonDialogPreview.A;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                final VideoDialogPreview videoDialogPreview = VideoDialogPreview.INSTANCE;
-                return Unit.a;
+                final VideoDialogPreview videoDialogPreview = VideoDialogPreview.A;
+                return Unit.INSTANCE;
             }
 
             case 3: {
-                final PhotoDialogPreview photoDialogPreview = PhotoDialogPreview.INSTANCE;
-                return Unit.a;
+                final PhotoDialogPreview photoDialogPreview = PhotoDialogPreview.A;
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                final IconDialogPreview iconDialogPreview = IconDialogPreview.INSTANCE;
-                return Unit.a;
+                final IconDialogPreview iconDialogPreview = IconDialogPreview.A;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 final SimpleDialogPlainPreview simpleDialogPlainPreview = SimpleDialogPlainPreview.INSTANCE;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                final SimpleDialogLongTextPreview simpleDialogLongTextPreview = SimpleDialogLongTextPreview.INSTANCE;
-                return Unit.a;
+                final SimpleDialogLongTextPreview simpleDialogLongTextPreview = SimpleDialogLongTextPreview.A;
+                return Unit.INSTANCE;
             }
         }
     }

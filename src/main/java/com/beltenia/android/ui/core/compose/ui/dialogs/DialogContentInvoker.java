@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
-import androidx.compose.ui.graphics.vector.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.window.O_2;
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem;
 import kotlin.Unit;
@@ -11,26 +11,26 @@ import kotlin.Unit;
  * Captures all ConfirmationDialog arguments so the call can be run again; constructor order
  * matches call order, so a new parameter must be added in both.
  */
-public final class DialogContentInvoker implements I9.e {
+public final class DialogContentInvoker implements kotlin.jvm.functions.Function2 {
 
     public final String title;
-    public final I9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String message;
     public final boolean dismissible;
-    public final I9.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final String confirmText;
     public final String dismissText;
     public final boolean cancelable;
-    public final g_2 icon;
+    public final ImageVector icon;
     public final MediaListItem item;
-    public final I9.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final O_2 properties;
     public final float elevation;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public DialogContentInvoker(String $title, I9.a_2 $onDismiss, String $message, boolean $dismissible, I9.a_2 $onConfirm, String $confirmText, String $dismissText, boolean $cancelable, g_2 $icon, MediaListItem $item, I9.c_2 $content, O_2 $properties, float $elevation, int $changed, int $changed1, int $default) {
+    public DialogContentInvoker(String $title, kotlin.jvm.functions.Function0 $onDismiss, String $message, boolean $dismissible, kotlin.jvm.functions.Function0 $onConfirm, String $confirmText, String $dismissText, boolean $cancelable, ImageVector $icon, MediaListItem $item, kotlin.jvm.functions.Function1 $content, O_2 $properties, float $elevation, int $changed, int $changed1, int $default) {
         this.title = $title;
         this.onDismiss = $onDismiss;
         this.message = $message;
@@ -52,12 +52,12 @@ public final class DialogContentInvoker implements I9.e {
     public final void invoke(Composer $composer, int it) {
         // Only the first changed word gets bit 0 set; the second goes through c_2.D as stored, and
         // defaultFlags passes unchanged.
-        DialogComposables.ConfirmationDialog(this.title, this.onDismiss, this.message, this.dismissible, this.onConfirm, this.confirmText, this.dismissText, this.cancelable, this.icon, this.item, this.content, this.properties, this.elevation,  $composer, c_2.D(this.changedFlags | 1), c_2.D(this.changedFlags2), this.defaultFlags);
+        DialogComposables.ConfirmationDialog(this.title, this.onDismiss, this.message, this.dismissible, this.onConfirm, this.confirmText, this.dismissText, this.cancelable, this.icon, this.item, this.content, this.properties, this.elevation,  $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         this.invoke((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

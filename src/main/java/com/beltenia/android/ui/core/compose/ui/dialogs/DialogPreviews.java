@@ -10,29 +10,29 @@ public final class DialogPreviews {
 
     public static final DialogPreviews INSTANCE = new DialogPreviews();
 
-    private static BinaryFn iconDialogContent;
-    private static BinaryFn longButtonDialogContent;
-    private static BinaryFn photoDialogContent;
-    private static BinaryFn shortButtonDialogContent;
-    private static BinaryFn videoDialogContent;
+    private static kotlin.jvm.functions.Function2 iconDialogContent;
+    private static kotlin.jvm.functions.Function2 longButtonDialogContent;
+    private static kotlin.jvm.functions.Function2 photoDialogContent;
+    private static kotlin.jvm.functions.Function2 shortButtonDialogContent;
+    private static kotlin.jvm.functions.Function2 videoDialogContent;
 
     static {
 
         // Each preview body is a singleton with no fields, so one wrapper per preview is enough.
         // Every preview uses a different integer key.
         ButtonDialogPreview buttonDialogPreview = ButtonDialogPreview.A;
-        shortButtonDialogContent = new ComposableLambdaImpl(1651243918, buttonDialogPreview, false);
+        shortButtonDialogContent = new ComposableLambdaImpl(1651243918, false, buttonDialogPreview);
 
         LongButtonDialogPreview longButtonDialogPreview = LongButtonDialogPreview.A;
-        longButtonDialogContent = new ComposableLambdaImpl(-720502367, longButtonDialogPreview, false);
+        longButtonDialogContent = new ComposableLambdaImpl(-720502367, false, longButtonDialogPreview);
 
         IconDialogPreview iconDialogPreview = IconDialogPreview.A;
-        iconDialogContent = new ComposableLambdaImpl(999479501, iconDialogPreview, false);
+        iconDialogContent = new ComposableLambdaImpl(999479501, false, iconDialogPreview);
 
         PhotoDialogPreview photoDialogPreview = PhotoDialogPreview.A;
-        photoDialogContent = new ComposableLambdaImpl(497442845, photoDialogPreview, false);
+        photoDialogContent = new ComposableLambdaImpl(497442845, false, photoDialogPreview);
 
         VideoDialogPreview videoDialogPreview = VideoDialogPreview.A;
-        videoDialogContent = new ComposableLambdaImpl(2123366653, videoDialogPreview, false);
+        videoDialogContent = new ComposableLambdaImpl(2123366653, false, videoDialogPreview);
     }
 }

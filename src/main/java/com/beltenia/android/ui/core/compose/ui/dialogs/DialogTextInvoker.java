@@ -1,12 +1,12 @@
 package com.beltenia.android.ui.core.compose.ui.dialogs;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.s_2;
 import kotlin.Unit;
 
-public final class DialogTextInvoker implements I9.e {
+public final class DialogTextInvoker implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final Modifier modifier;
@@ -28,14 +28,14 @@ public final class DialogTextInvoker implements I9.e {
         // Both branches make the same call, so kind does not change what is shown.
         switch (this.kind) {
             case 0: {
-                // The changed argument is fixed at c_2.D(1); the stored changedFlags fills the
+                // The changed argument is fixed at androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1); the stored changedFlags fills the
                 // last slot.
-                DialogComposables.BodyText(this.text, this.modifier, this.style, this.enabled, $composer, c_2.D(1), this.changedFlags);
+                DialogComposables.BodyText(this.text, this.modifier, this.style, this.enabled, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                 return;
             }
 
             default: {
-                DialogComposables.BodyText(this.text, this.modifier, this.style, this.enabled, $composer, c_2.D(1), this.changedFlags);
+                DialogComposables.BodyText(this.text, this.modifier, this.style, this.enabled, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                 return;
             }
         }
@@ -44,6 +44,6 @@ public final class DialogTextInvoker implements I9.e {
     @Override
     public final Object invoke(Object p1, Object p2) {
         this.invoke((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ final class IconDialogPreview implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
+            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDismiss = new DialogCallbackSelector(4);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -45,16 +45,16 @@ final class IconDialogPreview implements BinaryFn {
             final Thunk thunk = (Thunk) rememberedDismiss;
 
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
+            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedConfirm = new DialogCallbackSelector(4);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
 
             final Thunk thunk2 = (Thunk) rememberedConfirm;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             int iconDefault = icons.IconDefaults.DEFAULT;
             // The icon vector is built once and cached in a static field
-            androidx.compose.ui.graphics.vector.g_2 icon = W_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = W_2.a;
             // The vector is built only while the static field is null. Once stored, every later
             // run reuses it, so edits to the path below appear only in a fresh process.
             if (icon == null) {

@@ -29,13 +29,13 @@ final class LongButtonDialogPreview implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
 
             // A new selector is created and stored only when the slot holds the n_2.a() value, so
             // recompositions get the same instance back.
-            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
+            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDismiss = new DialogCallbackSelector(0);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -44,13 +44,13 @@ final class LongButtonDialogPreview implements BinaryFn {
 
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
+            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedConfirm = new DialogCallbackSelector(0);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
 
             final Thunk thunk2 = (Thunk) rememberedConfirm;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The repeated digits make every text far longer than a normal dialog would carry.
             AlertDialogs.AlertDialogWithIcon("dismiss 12345 12345 12345",
                     thunk,

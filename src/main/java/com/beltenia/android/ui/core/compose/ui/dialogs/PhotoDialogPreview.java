@@ -32,10 +32,10 @@ final class PhotoDialogPreview implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
+            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDismiss = new DialogCallbackSelector(3);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -44,13 +44,13 @@ final class PhotoDialogPreview implements BinaryFn {
 
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
+            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedConfirm = new DialogCallbackSelector(3);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
 
             final Thunk thunk2 = (Thunk) rememberedConfirm;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // Rebuilt on each run rather than remembered. The second argument is false here and
             // true in the video preview.
             MediaListItem mediaListItem = new MediaListItem(
@@ -60,14 +60,14 @@ final class PhotoDialogPreview implements BinaryFn {
                     10);
             // Remembered after the button callbacks. A stable slot order across runs keeps each
             // cast matched to the object stored there.
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedCallback = composerImpl.rememberedValue();
-            if (rememberedCallback == androidx.compose.runtime.n_2.a()) {
+            if (rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedCallback = new DialogCallback(1);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             final UnaryFn unaryFn = (UnaryFn) rememberedCallback;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // Uses the same texts as the short button preview, so only the media item and its
             // callback differ.
             AlertDialogs.AlertDialogWithMedia(

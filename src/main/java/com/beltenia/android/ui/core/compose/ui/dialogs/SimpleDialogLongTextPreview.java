@@ -27,13 +27,13 @@ final class SimpleDialogLongTextPreview implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
 
             // A selector is created only when the slot holds n_2.a(), then stored, so later runs
             // get the same object back.
-            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
+            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDismiss = new DialogCallbackSelector(6);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -42,13 +42,13 @@ final class SimpleDialogLongTextPreview implements BinaryFn {
 
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
+            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedConfirm = new DialogCallbackSelector(6);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
 
             final Thunk thunk2 = (Thunk) rememberedConfirm;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The button labels stay short here and only the title and message are stretched. This
             // keeps long body text separate from the long-button case.
             AlertDialogVariants.AlertDialogContent(

@@ -28,11 +28,11 @@ final class SimpleDialogPlainPreview implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
 
-            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
+            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDismiss = new DialogCallbackSelector(5);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -43,13 +43,13 @@ final class SimpleDialogPlainPreview implements BinaryFn {
             // even though both use index 5.
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
+            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedConfirm = new DialogCallbackSelector(5);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
 
             final Thunk thunk2 = (Thunk) rememberedConfirm;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             AlertDialogVariants.AlertDialogContent(
                     "dismiss",
                     thunk,

@@ -11,14 +11,14 @@ public final class SimpleDialogPreviews {
 
     public static final SimpleDialogPreviews INSTANCE = new SimpleDialogPreviews();
 
-    private static BinaryFn plainDialogContent;
-    private static BinaryFn longTextDialogContent;
+    private static kotlin.jvm.functions.Function2 plainDialogContent;
+    private static kotlin.jvm.functions.Function2 longTextDialogContent;
 
     static {
         SimpleDialogPlainPreview plainDialogPreview = SimpleDialogPlainPreview.A;
-        plainDialogContent = new ComposableLambdaImpl(1667475084, plainDialogPreview, false);
+        plainDialogContent = new ComposableLambdaImpl(1667475084, false, plainDialogPreview);
 
         SimpleDialogLongTextPreview longTextDialogPreview = SimpleDialogLongTextPreview.A;
-        longTextDialogContent = new ComposableLambdaImpl(1780569497, longTextDialogPreview, false);
+        longTextDialogContent = new ComposableLambdaImpl(1780569497, false, longTextDialogPreview);
     }
 }

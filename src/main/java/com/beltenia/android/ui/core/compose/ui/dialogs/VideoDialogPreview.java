@@ -30,10 +30,10 @@ final class VideoDialogPreview implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
+            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedDismiss = new DialogCallbackSelector(2);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -42,13 +42,13 @@ final class VideoDialogPreview implements BinaryFn {
 
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
+            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedConfirm = new DialogCallbackSelector(2);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
 
             final Thunk thunk2 = (Thunk) rememberedConfirm;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The item is rebuilt on every run of the body, unlike the callbacks, which are kept
             // in remembered slots.
             MediaListItem mediaListItem = new MediaListItem(
@@ -58,14 +58,14 @@ final class VideoDialogPreview implements BinaryFn {
                     10);
             // The media callback is remembered after the two button callbacks. Keep this slot
             // order the same on every run so each cast below matches the object stored there.
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedCallback = composerImpl.rememberedValue();
-            if (rememberedCallback == androidx.compose.runtime.n_2.a()) {
+            if (rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedCallback = new DialogCallback(0);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             final UnaryFn unaryFn = (UnaryFn) rememberedCallback;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The isVideo argument is false in both media previews, so only the item's own second
             // argument tells the two apart.
             AlertDialogs.AlertDialogWithMedia(

@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.dropDown;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.e0_2;
 
@@ -26,10 +26,10 @@ public final class DropDownComposable implements BinaryFn {
    public final Object selected;
    public final Thunk onDismiss;
    public final UnaryFn onSelect;
-   public final v_2 colors;
+   public final ComposableLambdaImpl colors;
    public final int changed;
 
-   public DropDownComposable(Modifier anchor, Modifier trigger, boolean expanded, e0_2 shape, List items, Object selected, Thunk onDismiss, UnaryFn onSelect, v_2 colors, int changed) {
+   public DropDownComposable(Modifier anchor, Modifier trigger, boolean expanded, e0_2 shape, List items, Object selected, Thunk onDismiss, UnaryFn onSelect, ComposableLambdaImpl colors, int changed) {
       this.anchor = anchor;
       this.trigger = trigger;
       this.expanded = expanded;
@@ -48,7 +48,7 @@ public final class DropDownComposable implements BinaryFn {
       ((Integer)changedArg).getClass();
       // The stored changed value always goes on with its lowest bit set, e.g. 4 becomes 5 and 5
       // stays 5.
-      DropDownComponents.showDropDownPopup(this.anchor, this.trigger, this.expanded, this.shape, this.items, this.selected, this.onDismiss, this.onSelect, this.colors, composer, androidx.compose.runtime.c_2.D(this.changed | 1));
+      DropDownComponents.showDropDownPopup(this.anchor, this.trigger, this.expanded, this.shape, this.items, this.selected, this.onDismiss, this.onSelect, this.colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.dropDown;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.F_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.functional.BinaryFn;
 
@@ -26,13 +26,13 @@ final class DropDownMenuHost implements BinaryFn {
       Composer composer = (Composer)composerArg;
       ComposerImpl composerImpl;
       // Skip when nothing changed and the composer is able to skip.
-      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).y()) {
+      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
          // A fresh DropDownMenuItemsContent is built on every non-skipped pass, so it always sees
          // the current items list.
-         Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(1017325460, true, new DropDownMenuItemsContent(this.items), composer), composer, 12582912, 127);
+         Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1017325460, true, new DropDownMenuItemsContent(this.items), composer, 54), composer, 12582912, 127);
          return Unit.INSTANCE;
       } else {
-         composerImpl.P();
+         composerImpl.skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

@@ -3,9 +3,9 @@ package com.beltenia.android.ui.core.compose.ui.dropDown;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
 
 import dimens.CardDimens;
 
@@ -34,8 +34,8 @@ final class DropDownMenuItemsContent implements BinaryFn {
       Composer composer = (Composer)composerArg;
       ComposerImpl composerImpl;
       // Skip when nothing changed and the composer is able to skip.
-      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).y()) {
-         t_2 companion = Modifier.d;
+      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
+         Modifier companion = Modifier.Companion;
          CardDimens.INSTANCE.getClass();
          // Applies CardDimens.horizontalPadding with 0 as the other padding value, then chains
          // z3_2.a onto the result.
@@ -44,25 +44,25 @@ final class DropDownMenuItemsContent implements BinaryFn {
          QuinaryFn itemContent = DropDownComposables.getItemContent();
          List<String> itemList = this.items;
          ComposerImpl impl = (ComposerImpl)composer;
-         impl.V(1849434622);
-         Object remembered = impl.J();
-         Composer.a.getClass();
-         // A new SurveyLambda(14) is built only when J() returns n_2.a(); any other returned
+         impl.startReplaceGroup(1849434622);
+         Object remembered = impl.rememberedValue();
+         Composer.Companion.getClass();
+         // A new SurveyLambda(14) is built only when J() returns Composer.Companion.getEmpty(); any other returned
          // object is reused as the select callback. This keeps one callback across passes instead
          // of creating one each time.
-         if ((n_2.a() != remembered ? 0 : 1) != 0) {
+         if ((Composer.Companion.getEmpty() != remembered ? 0 : 1) != 0) {
             remembered = new SurveyLambda(14);
-            impl.g0(remembered);
+            impl.updateRememberedValue(remembered);
          }
 
          UnaryFn onSelect = (UnaryFn)remembered;
-         impl.o(false);
+         impl.endReplaceGroup();
          // The items list is the only caller data passed here; the nulls and the select callback
          // are filled in by this class.
          DropDownComponents.renderDropDownPreviewWithDefaults(itemContent, modifier, null, null, itemList, null, null, onSelect, DropDownComposables.getMenuItemContent(), impl, 906190902, 204);
          return Unit.INSTANCE;
       } else {
-         composerImpl.P();
+         composerImpl.skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

@@ -31,13 +31,13 @@ final class DropDownSlotLambda implements BinaryFn {
       Composer composer = (Composer)composerArg;
       ComposerImpl composerImpl;
       // Skip when nothing changed and the composer is able to skip.
-      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).y()) {
+      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
          // Only bit 18 of flags survives and lands on bit 6. For example, flags 262144 gives (8 &
          // 8) << 3 = 64, and any value without bit 18 gives 0.
          this.content.invoke(this.modifier, this.state, composer, (this.flags >> 15 & 8) << 3);
          return Unit.INSTANCE;
       } else {
-         composerImpl.P();
+         composerImpl.skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

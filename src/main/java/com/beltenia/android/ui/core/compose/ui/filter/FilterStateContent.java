@@ -2,8 +2,8 @@ package com.beltenia.android.ui.core.compose.ui.filter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.snapshots.G_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -15,9 +15,9 @@ import kotlin.Unit;
  * FilterSecondaryContent differs only in using mode 1.
  */
 final class FilterStateContent implements BinaryFn {
-   final G_2 state;
+   final SnapshotStateList state;
 
-   public FilterStateContent(G_2 state) {
+   public FilterStateContent(SnapshotStateList state) {
       this.state = state;
    }
 
@@ -26,27 +26,27 @@ final class FilterStateContent implements BinaryFn {
       Composer composer = (Composer)composerArg;
       ComposerImpl composerImpl;
       // Skip when nothing changed and the composer is able to skip.
-      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).y()) {
-         G_2 currentState = this.state;
+      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
+         SnapshotStateList currentState = this.state;
          ComposerImpl impl = (ComposerImpl)composer;
-         impl.V(5004770);
-         G_2 capturedState = this.state;
-         Object remembered = impl.J();
-         Composer.a.getClass();
-         // The toggle action is built only when J() returns n_2.a(). After that, the stored action
+         impl.startReplaceGroup(5004770);
+         SnapshotStateList capturedState = this.state;
+         Object remembered = impl.rememberedValue();
+         Composer.Companion.getClass();
+         // The toggle action is built only when J() returns Composer.Companion.getEmpty(). After that, the stored action
          // keeps the state captured here, so a different this.state on a later pass does not reach
          // it.
-         if ((n_2.a() == remembered ? 1 : 0) != 0) {
+         if ((Composer.Companion.getEmpty() == remembered ? 1 : 0) != 0) {
             remembered = new FilterToggleAction(capturedState, 0);
-            impl.g0(remembered);
+            impl.updateRememberedValue(remembered);
          }
 
          UnaryFn onToggle = (UnaryFn)remembered;
-         impl.o(false);
+         impl.endReplaceGroup();
          FilterBar.FilterChips(null, currentState, onToggle, impl, 432, 1);
          return Unit.INSTANCE;
       } else {
-         composerImpl.P();
+         composerImpl.skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

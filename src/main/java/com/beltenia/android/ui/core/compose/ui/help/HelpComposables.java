@@ -2,25 +2,25 @@ package com.beltenia.android.ui.core.compose.ui.help;
 
 import app.functional.BinaryFn;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Both wrappers are created once at class load and shared by every caller.
  */
 public final class HelpComposables {
    public static final HelpComposables instance = new HelpComposables();
-   private static BinaryFn helpContent;
-   private static BinaryFn helpScreen;
+   private static kotlin.jvm.functions.Function2 helpContent;
+   private static kotlin.jvm.functions.Function2 helpScreen;
 
    static {
-      helpContent = new v_2(1782630411, HelpContentLambda.instance, false);
-      helpScreen = new v_2(1109050992, HelpScreenLambda.instance, false);
+      helpContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1782630411, false, HelpContentLambda.instance);
+      helpScreen = new androidx.compose.runtime.internal.ComposableLambdaImpl(1109050992, false, HelpScreenLambda.instance);
    }
 
    /**
     * Always returns the same instance, built in the static block.
     */
-   public static BinaryFn getHelpContent() {
+   public static kotlin.jvm.functions.Function2 getHelpContent() {
       return helpContent;
    }
 }

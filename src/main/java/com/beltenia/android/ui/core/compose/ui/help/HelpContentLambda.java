@@ -21,12 +21,12 @@ final class HelpContentLambda implements BinaryFn {
       Composer composer = (Composer)composerArg;
       ComposerImpl composerImpl;
       // Skip when nothing changed and the composer is able to skip.
-      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).y()) {
+      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
          // Passes a fixed 0 as HelpScreen's changed value, whatever the caller's value was.
          HelpScreens.HelpScreen(0, composer);
          return Unit.INSTANCE;
       } else {
-         composerImpl.P();
+         composerImpl.skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

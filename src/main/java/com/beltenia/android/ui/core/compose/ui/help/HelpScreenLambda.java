@@ -22,14 +22,14 @@ final class HelpScreenLambda implements BinaryFn {
       Composer composer = (Composer)composerArg;
       ComposerImpl composerImpl;
       // Skip when nothing changed and the composer is able to skip.
-      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).y()) {
+      if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
          HelpComposables.instance.getClass();
          // Uses the single shared help content from HelpComposables, so no new wrapper is made on
          // each pass.
          Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, HelpComposables.getHelpContent(), composer, 12582912, 127);
          return Unit.INSTANCE;
       } else {
-         composerImpl.P();
+         composerImpl.skipToGroupEnd();
          return Unit.INSTANCE;
       }
    }

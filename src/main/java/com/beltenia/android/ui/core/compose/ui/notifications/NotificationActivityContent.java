@@ -24,12 +24,12 @@ final class NotificationActivityContent implements BinaryFn {
         int intValue = ((Number) obj2).intValue();
         // Same bit rule as the other renderers: only a low-bit value of 2 with y() true skips the
         // body.
-        if ((intValue & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The title is one phrase repeated many times, with a fixed age label of "3m" and READ
             // status. None of it comes from arguments.
             NotificationTitleTimeKt.NotificationTitleAndTime("New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test", "3m", NotificationStatus.READ, 0, composer, 432);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

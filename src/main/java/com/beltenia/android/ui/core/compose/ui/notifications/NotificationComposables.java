@@ -10,19 +10,19 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class NotificationComposables {
     public static final NotificationComposables INSTANCE = new NotificationComposables();
-    private static BinaryFn activityLambda;
-    private static BinaryFn cardLambda;
+    private static kotlin.jvm.functions.Function2 activityLambda;
+    private static kotlin.jvm.functions.Function2 cardLambda;
 
     static {
         // activityLambda is assigned before cardLambda. Both are set during class initialization,
         // so the getter returns non-null after that.
         NotificationActivityContent activityContent = NotificationActivityContent.INSTANCE;
-        activityLambda = new ComposableLambdaImpl(-1298361030, activityContent, false);
+        activityLambda = new ComposableLambdaImpl(-1298361030, false, activityContent);
         NotificationCardContent cardContent = NotificationCardContent.INSTANCE;
-        cardLambda = new ComposableLambdaImpl(-620555083, cardContent, false);
+        cardLambda = new ComposableLambdaImpl(-620555083, false, cardContent);
     }
 
-    public static BinaryFn getActivityLambda() {
+    public static kotlin.jvm.functions.Function2 getActivityLambda() {
         return activityLambda;
     }
 }

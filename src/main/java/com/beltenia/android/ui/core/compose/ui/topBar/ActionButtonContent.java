@@ -22,8 +22,8 @@ final class ActionButtonContent implements BinaryFn {
         // Early return only when the low two bits of changed are 2 and the composer check passes.
         if ((((Number) changedArg).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

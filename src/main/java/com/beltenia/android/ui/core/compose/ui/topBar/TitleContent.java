@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.topBar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -21,22 +21,22 @@ final class TitleContent implements BinaryFn {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1849434622);
-        Object remembered = composerImpl.J();
-        // A new action is built and given to g0 only when J() returns the n_2.a() marker.
+        composerImpl.startReplaceGroup(1849434622);
+        Object remembered = composerImpl.rememberedValue();
+        // A new action is built and given to g0 only when J() returns the Composer.Companion.getEmpty() marker.
         // IndexedUnitAction(3) falls to its default branch, which touches TitleContent.
-        if (remembered == n_2.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new IndexedUnitAction(3);
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Thunk primaryAction = (Thunk) remembered;
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         TopBarTitleSupport.topBarWithTitle(432, 1, primaryAction, composerImpl, null, "The Title");
         return Unit.INSTANCE;
     }

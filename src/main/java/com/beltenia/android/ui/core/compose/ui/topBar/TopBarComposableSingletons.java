@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.topBar;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFn;
 
 /**
@@ -9,24 +9,24 @@ import app.functional.BinaryFn;
  */
 public final class TopBarComposableSingletons {
     public static final TopBarComposableSingletons INSTANCE = new TopBarComposableSingletons();
-    private static BinaryFn titleLambda;
-    private static BinaryFn iconLambda;
-    private static BinaryFn emptyLambda;
+    private static kotlin.jvm.functions.Function2 titleLambda;
+    private static kotlin.jvm.functions.Function2 iconLambda;
+    private static kotlin.jvm.functions.Function2 emptyLambda;
 
     static {
         TopBarWithTitlePreview topBarWithTitlePreview = TopBarWithTitlePreview.INSTANCE;
-        titleLambda = new v_2(-421718324, topBarWithTitlePreview, false);
+        titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-421718324, false, topBarWithTitlePreview);
         TopBarIconButtonContent topBarIconButtonContent = TopBarIconButtonContent.INSTANCE;
-        iconLambda = new v_2(-296973369, topBarIconButtonContent, false);
+        iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-296973369, false, topBarIconButtonContent);
         EmptyPreviewContent emptyPreviewContent = EmptyPreviewContent.INSTANCE;
-        emptyLambda = new v_2(1109229618, emptyPreviewContent, false);
+        emptyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1109229618, false, emptyPreviewContent);
     }
 
-    public static BinaryFn getTitleLambda() {
+    public static kotlin.jvm.functions.Function2 getTitleLambda() {
         return titleLambda;
     }
 
-    public static BinaryFn getEmptyLambda() {
+    public static kotlin.jvm.functions.Function2 getEmptyLambda() {
         return emptyLambda;
     }
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.topBar;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functional.BinaryFn;
 
 /**
@@ -9,23 +9,23 @@ import app.functional.BinaryFn;
  */
 public final class TopBarIconComposableSingletons {
     public static final TopBarIconComposableSingletons INSTANCE = new TopBarIconComposableSingletons();
-    private static BinaryFn titleLambda;
-    private static BinaryFn buttonLambda;
-    private static BinaryFn emptyLambda;
-    private static BinaryFn backIconLambda;
+    private static kotlin.jvm.functions.Function2 titleLambda;
+    private static kotlin.jvm.functions.Function2 buttonLambda;
+    private static kotlin.jvm.functions.Function2 emptyLambda;
+    private static kotlin.jvm.functions.Function2 backIconLambda;
 
     static {
         TitleContent titleContent = TitleContent.INSTANCE;
-        titleLambda = new v_2(1164225430, titleContent, false);
+        titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1164225430, false, titleContent);
         ActionButtonContent actionButtonContent = ActionButtonContent.INSTANCE;
-        buttonLambda = new v_2(-553987973, actionButtonContent, false);
+        buttonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-553987973, false, actionButtonContent);
         EmptyIconContent emptyIconContent = EmptyIconContent.INSTANCE;
-        emptyLambda = new v_2(1356479499, emptyIconContent, false);
+        emptyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1356479499, false, emptyIconContent);
         BackIconContent backIconContent = BackIconContent.INSTANCE;
-        backIconLambda = new v_2(-1549704667, backIconContent, false);
+        backIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1549704667, false, backIconContent);
     }
 
-    public static BinaryFn getBackIconLambda() {
+    public static kotlin.jvm.functions.Function2 getBackIconLambda() {
         return backIconLambda;
     }
 
@@ -33,11 +33,11 @@ public final class TopBarIconComposableSingletons {
      * ActionButtonContent uses this lambda as its content, so a change to TitleContent also
      * changes that preview.
      */
-    public static BinaryFn getTitleLambda() {
+    public static kotlin.jvm.functions.Function2 getTitleLambda() {
         return titleLambda;
     }
 
-    public static BinaryFn getEmptyLambda() {
+    public static kotlin.jvm.functions.Function2 getEmptyLambda() {
         return emptyLambda;
     }
 }

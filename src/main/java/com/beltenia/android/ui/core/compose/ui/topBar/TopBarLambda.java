@@ -54,12 +54,12 @@ public final class TopBarLambda implements BinaryFn {
                 ((Integer) changedArg).intValue();
                 // The incoming changed value is ignored. flags | 1 sets the low bit, so 6 becomes
                 // 7, before it goes to c_2.D.
-                DashboardTopBar.CenterAlignedTopBar(value, androidx.compose.runtime.c_2.D(flags | 1), action, composer, modifier, text);
+                DashboardTopBar.CenterAlignedTopBar(value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), action, composer, modifier, text);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TopBarTitleSupport.topBarWithTitle(androidx.compose.runtime.c_2.D(value | 1), flags, action, composer2, modifier, text);
+                TopBarTitleSupport.topBarWithTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1), flags, action, composer2, modifier, text);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package com.beltenia.android.ui.core.compose.ui.topBar;
 
-import androidx.compose.material3.o1_2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.l2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -26,17 +26,17 @@ final class TopBarNavButton implements BinaryFn {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         Thunk onClick = this.onClick;
-        Modifier buttonModifier = l2.j(Modifier.d, "TAG_BUTTON_TOP_BAR_BACK");
+        Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "TAG_BUTTON_TOP_BAR_BACK");
         // Reading INSTANCE makes sure the singletons class has run its static block before
         // getBackIconLambda is read.
         TopBarIconComposableSingletons.INSTANCE.getClass();
-        o1_2.h(onClick, buttonModifier, false, null, null, TopBarIconComposableSingletons.getBackIconLambda(), composer, 196656, 28);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, TopBarIconComposableSingletons.getBackIconLambda(), composer, 196656, 28);
         return Unit.INSTANCE;
     }
 }

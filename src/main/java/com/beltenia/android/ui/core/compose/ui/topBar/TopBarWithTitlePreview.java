@@ -2,8 +2,8 @@ package com.beltenia.android.ui.core.compose.ui.topBar;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
-import androidx.compose.ui.graphics.vector.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -27,32 +27,32 @@ final class TopBarWithTitlePreview implements BinaryFn {
         // Early return only when the low two bits of changed are 2 and the composer check passes.
         if ((((Number) changedArg).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        g_2 navIcon = BackArrowIcon.getVector();
-        g_2 secondaryIcon = W_2.h();
+        ImageVector navIcon = BackArrowIcon.getVector();
+        ImageVector secondaryIcon = W_2.h();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1849434622);
-        Object rememberedPrimary = composerImpl.J();
-        // A new action is built and given to g0 only when J() returns the n_2.a() marker.
+        composerImpl.startReplaceGroup(1849434622);
+        Object rememberedPrimary = composerImpl.rememberedValue();
+        // A new action is built and given to g0 only when J() returns the Composer.Companion.getEmpty() marker.
         // Otherwise the earlier object is reused.
-        if (rememberedPrimary == n_2.a()) {
+        if (rememberedPrimary == Composer.Companion.getEmpty()) {
             rememberedPrimary = new IndexedUnitAction(2);
-            composerImpl.g0(rememberedPrimary);
+            composerImpl.updateRememberedValue(rememberedPrimary);
         }
         Thunk primaryAction = (Thunk) rememberedPrimary;
         Object rememberedSecondary = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
         // The second action follows the same pattern. It is read through j_2.e with the same key
         // that V uses above.
-        if (rememberedSecondary == n_2.a()) {
+        if (rememberedSecondary == Composer.Companion.getEmpty()) {
             rememberedSecondary = new IndexedUnitAction(2);
-            composerImpl.g0(rememberedSecondary);
+            composerImpl.updateRememberedValue(rememberedSecondary);
         }
         Thunk secondaryAction = (Thunk) rememberedSecondary;
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         TopBarSupport.topBarWithDefaults(null, "The Title", navIcon, primaryAction, "test", secondaryIcon, "test2", secondaryAction, null, composerImpl, 14183472, 257);
         return Unit.INSTANCE;
     }

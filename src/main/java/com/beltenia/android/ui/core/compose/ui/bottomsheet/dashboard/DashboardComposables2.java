@@ -1,19 +1,19 @@
 package com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
 /**
- * Holds two v_2 wrappers built once when the class initializes. getVeldaTroContent returns that
+ * Holds two ComposableLambdaImpl wrappers built once when the class initializes. getVeldaTroContent returns that
  * same instance on every call.
  */
 public final class DashboardComposables2 {
     public static final DashboardComposables2 INSTANCE;
-    private static BinaryFn veldaTroContent;
-    private static BinaryFn floatingContent;
+    private static kotlin.jvm.functions.Function2 veldaTroContent;
+    private static kotlin.jvm.functions.Function2 floatingContent;
 
-    public static BinaryFn getVeldaTroContent() {
+    public static kotlin.jvm.functions.Function2 getVeldaTroContent() {
         return veldaTroContent;
     }
 
@@ -23,8 +23,8 @@ public final class DashboardComposables2 {
         // VeldaTroSectionContent is initialized no later than this point, before its INSTANCE is
         // wrapped.
         VeldaTroSectionContent veldaTroSectionContent = VeldaTroSectionContent.INSTANCE;
-        veldaTroContent = new v_2(1803220616, veldaTroSectionContent, false);
+        veldaTroContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1803220616, false, veldaTroSectionContent);
         DashboardFloatingContent dashboardFloatingContent = DashboardFloatingContent.INSTANCE;
-        floatingContent = new v_2(-1005644413, dashboardFloatingContent, false);
+        floatingContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1005644413, false, dashboardFloatingContent);
     }
 }

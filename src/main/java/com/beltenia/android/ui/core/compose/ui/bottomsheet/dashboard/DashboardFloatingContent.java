@@ -21,13 +21,13 @@ final class DashboardFloatingContent implements BinaryFn {
         Number number = (Number) obj2;
         // Same two-bit test as the other content lambdas: with value 2 and y() true, only P()
         // runs.
-        if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).y()) {
+        if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             // The static getter initializes DashboardComposables2 if needed, so Lj.a receives the
             // one shared quick poll wrapper rather than a new one per call.
             DashboardComposables2.INSTANCE.getClass();
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, DashboardComposables2.getVeldaTroContent(), composer, 12582912, 127);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ final class DashboardInsetsProvider implements BinaryFn {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(2008418311);
+        composerImpl.startReplaceGroup(2008418311);
         int i = M3_2.a;
         W3_2.x.getClass();
         insetsHolder = V3_2.b(composerImpl);
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         return insetsHolder.j;
     }
 }

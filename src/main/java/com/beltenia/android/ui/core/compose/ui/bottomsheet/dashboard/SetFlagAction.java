@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.functional.Thunk;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class SetFlagAction implements Thunk {
     public final int classId;
-    public final m1_2 state;
+    public final MutableState state;
 
-    public SetFlagAction(int classId, m1_2 state) {
+    public SetFlagAction(int classId, MutableState state) {
         this.classId = classId;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class SetFlagAction implements Thunk {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        m1_2 flag = this.state;
+        MutableState flag = this.state;
         // Case 1 and default are identical, so any nonzero classId clears the flag. Each case also
         // reads DashboardSheetPreview.INSTANCE.
         switch (this.classId) {

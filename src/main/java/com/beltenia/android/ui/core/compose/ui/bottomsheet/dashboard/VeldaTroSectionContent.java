@@ -2,9 +2,9 @@ package com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -24,26 +24,26 @@ final class VeldaTroSectionContent implements BinaryFn {
         ComposerImpl composerImpl;
         Composer composer = (Composer) obj;
         Number number = (Number) obj2;
-        if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).y()) {
-            t_2 modifier = Modifier.d;
+        if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+            Modifier modifier = Modifier.Companion;
             int icon = ResourceIds.Drawable.veldaTroIcon;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            // A DismissAction(1) is built only when J() returns n_2.a(). Any other stored object
+            // A DismissAction(1) is built only when J() returns Composer.Companion.getEmpty(). Any other stored object
             // is cast to Thunk and reused. o(false) follows the lookup to match this V call.
-            composerImpl2.V(1849434622);
-            Object remembered = composerImpl2.J();
-            Composer.a.getClass();
-            if (remembered == n_2.a()) {
+            composerImpl2.startReplaceGroup(1849434622);
+            Object remembered = composerImpl2.rememberedValue();
+            Composer.Companion.getClass();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissAction(1);
-                composerImpl2.g0(remembered);
+                composerImpl2.updateRememberedValue(remembered);
             }
             Thunk thunk = (Thunk) remembered;
-            composerImpl2.o(false);
+            composerImpl2.endReplaceGroup();
             // Title and description are fixed English literals passed directly. Only the icon
             // comes from ResourceIds.
             SelectableCardKt.SelectableCard(icon, 28038, thunk, composerImpl2, modifier, "Quick Poll", "Ask members a question with answers for them to choose.");
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.card.activities;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
-import androidx.compose.ui.x_2;
+import androidx.compose.ui.Modifier;
 
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyTextKt;
 
@@ -12,13 +12,13 @@ import kotlin.Unit;
  * The caller supplies mode: 0 renders showText and any other value renders PlainText. Both get the
  * same modifier and label.
  */
-public final class CardLabelContent implements I9.e {
+public final class CardLabelContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final x_2 $modifier;
+    public final Modifier $modifier;
     public final String $label;
     public final int $$changed;
 
-    public CardLabelContent(x_2 modifier, int changed, String label, int mode) {
+    public CardLabelContent(Modifier modifier, int changed, String label, int mode) {
         this.mode = mode;
         this.$modifier = modifier;
         this.$label = label;
@@ -33,10 +33,10 @@ public final class CardLabelContent implements I9.e {
         switch (i) {
             case 0:
                 // Both branches OR 1 into $$changed before passing it through c_2.D.
-                ActivityCardComposablesKt.showText(c_2.D(this.$$changed | 1), composer, this.$modifier, this.$label);
+                ActivityCardComposablesKt.showText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier, this.$label);
                 return Unit.INSTANCE;
             default:
-                SurveyTextKt.PlainText(c_2.D(this.$$changed | 1), composer, this.$modifier, this.$label);
+                SurveyTextKt.PlainText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$modifier, this.$label);
                 return Unit.INSTANCE;
         }
     }

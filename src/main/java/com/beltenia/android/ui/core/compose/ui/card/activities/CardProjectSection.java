@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.beltenia.android.ui.core.compose.ui.card.activities.project.ProjectActivityComposables;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The caller supplies mode: 0 renders showTitle and any other value renders IconWithLabel. Both
  * receive the same four stored values in different argument positions.
  */
-public final class CardProjectSection implements I9.e {
+public final class CardProjectSection implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String $iconResId;
     public final int $$changed;
@@ -35,11 +35,11 @@ public final class CardProjectSection implements I9.e {
             case 0:
                 // Mode 0 ORs 1 into $tint and the other mode into $$changed1; every other value
                 // passes through as stored.
-                int updatedChanged = c_2.D(this.$tint | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$tint | 1);
                 ActivityCardComposablesKt.showTitle(this.$$changed, updatedChanged, this.$$changed1, composer, this.$iconResId);
                 return Unit.INSTANCE;
             default:
-                int updatedChanged2 = c_2.D(this.$$changed1 | 1);
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1);
                 ProjectActivityComposables.IconWithLabel(this.$$changed, this.$tint, updatedChanged2, composer, this.$iconResId);
                 return Unit.INSTANCE;
         }

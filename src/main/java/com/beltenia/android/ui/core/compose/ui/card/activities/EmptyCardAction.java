@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Only touches the ToggleRowContent preview object and returns Unit.
  */
-public final class EmptyCardAction implements I9.a_2 {
+public final class EmptyCardAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -2,21 +2,21 @@ package com.beltenia.android.ui.core.compose.ui.card.activities;
 
 import androidx.compose.runtime.Y2_2;
 import androidx.compose.runtime.j1_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 /**
  * Both modes run identical steps, so mode does not change behaviour.
  */
-public final class LineCountUpdater implements I9.c_2 {
+public final class LineCountUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final j1_2 $countState;
     public final boolean $enabled;
-    public final m1_2 $expandedState;
+    public final MutableState $expandedState;
     public final j1_2 $lineCountState;
 
-    public LineCountUpdater(j1_2 countState, boolean enabled, m1_2 expandedState, j1_2 lineCountState, int mode) {
+    public LineCountUpdater(j1_2 countState, boolean enabled, MutableState expandedState, j1_2 lineCountState, int mode) {
         this.mode = mode;
         this.$countState = countState;
         this.$enabled = enabled;
@@ -36,7 +36,7 @@ public final class LineCountUpdater implements I9.c_2 {
                 if (countState.j() == 0) {
                     countState.k(intValue);
                 }
-                m1_2 expandedState = this.$expandedState;
+                MutableState expandedState = this.$expandedState;
                 // updateMaxLines runs on every call, whether or not the count was stored.
                 ExpandableText.updateMaxLines(this.$lineCountState, expandedState, this.$enabled);
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class LineCountUpdater implements I9.c_2 {
                 if (countState2.j() == 0) {
                     countState2.k(intValue);
                 }
-                m1_2 expandedState2 = this.$expandedState;
+                MutableState expandedState2 = this.$expandedState;
                 ExpandableText.updateMaxLines(this.$lineCountState, expandedState2, this.$enabled);
                 return Unit.INSTANCE;
         }

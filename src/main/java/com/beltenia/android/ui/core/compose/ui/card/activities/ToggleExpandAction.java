@@ -1,13 +1,13 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class ToggleExpandAction implements I9.a_2 {
-    public final m1_2 $expandedState;
+public final class ToggleExpandAction implements kotlin.jvm.functions.Function0 {
+    public final MutableState $expandedState;
 
-    public ToggleExpandAction(m1_2 expandedState) {
+    public ToggleExpandAction(MutableState expandedState) {
         this.$expandedState = expandedState;
     }
 
@@ -18,7 +18,7 @@ public final class ToggleExpandAction implements I9.a_2 {
     @Override
     public final Object invoke() {
         ActivityCardPreviews.ExpandableTextContent expandableTextContent = ActivityCardPreviews.ExpandableTextContent.INSTANCE;
-        m1_2 expandedState = this.$expandedState;
+        MutableState expandedState = this.$expandedState;
         expandedState.setValue(!((Boolean) expandedState.getValue()).booleanValue());
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package com.beltenia.android.ui.core.compose.ui.cspace.progress;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
  * Captures the arguments of one CircularProgress call so the same call can be run again.
  */
-public final class CircularProgressInvoker implements I9.e {
+public final class CircularProgressInvoker implements kotlin.jvm.functions.Function2 {
 
     public final Modifier modifier;
     public final float progress;
@@ -29,12 +29,12 @@ public final class CircularProgressInvoker implements I9.e {
     public final void invoke(Composer $composer, int it) {
         // Re-runs with bit 0 of the stored changedFlags set; defaultFlags passes unchanged, and
         // only the composer comes from the caller.
-        CircularProgressKt.CircularProgress(this.modifier, this.progress, this.strokeWidth, this.color, $composer, c_2.D(this.changedFlags | 1), this.defaultFlags);
+        CircularProgressKt.CircularProgress(this.modifier, this.progress, this.strokeWidth, this.color, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         this.invoke((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.cspace.progress;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the two lambda wrappers as static fields, built once when the class is loaded and then
@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.v_2;
  */
 public final class CircularProgressSingletons {
     public static final CircularProgressSingletons INSTANCE = new CircularProgressSingletons();
-    private static I9.e lambda$674951068 = new v_2(674951068, CircularProgressIndeterminateLambda.INSTANCE, false);
-    private static I9.e lambda$212098945 = new v_2(212098945, CircularProgressContentLambda.INSTANCE, false);
+    private static kotlin.jvm.functions.Function2 lambda$674951068 = new androidx.compose.runtime.internal.ComposableLambdaImpl(674951068, false, CircularProgressIndeterminateLambda.INSTANCE);
+    private static kotlin.jvm.functions.Function2 lambda$212098945 = new androidx.compose.runtime.internal.ComposableLambdaImpl(212098945, false, CircularProgressContentLambda.INSTANCE);
 
 
-    public static I9.e getLambda$674951068() { return lambda$674951068; }
+    public static kotlin.jvm.functions.Function2 getLambda$674951068() { return lambda$674951068; }
 }

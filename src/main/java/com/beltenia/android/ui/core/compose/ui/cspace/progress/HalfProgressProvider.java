@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.cspace.progress;
 /**
  * Stateless, so the single stored instance serves every recomposition.
  */
-public final class HalfProgressProvider implements I9.a_2 {
+public final class HalfProgressProvider implements kotlin.jvm.functions.Function0 {
     // Always reports half progress.
     @Override
     public final Object invoke() {

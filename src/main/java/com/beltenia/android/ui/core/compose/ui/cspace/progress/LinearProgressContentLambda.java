@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
-final class LinearProgressContentLambda implements I9.e {
+final class LinearProgressContentLambda implements kotlin.jvm.functions.Function2 {
 
         public static final LinearProgressContentLambda INSTANCE = new LinearProgressContentLambda();
 
@@ -15,7 +15,7 @@ final class LinearProgressContentLambda implements I9.e {
         public final void invoke(Composer $composer, int $changed) {
             // The body runs unless the low two bits of $changed equal 2 and y() also returns true;
             // then only P() is called.
-            if ((($changed & 0x03) != 2 || !((ComposerImpl) $composer).y()) ) {
+            if ((($changed & 0x03) != 2 || !((ComposerImpl) $composer).getSkipping()) ) {
                 
                 final LinearProgressSingletons linearProgressSingletons = LinearProgressSingletons.INSTANCE;
                 // Nulls and zeros fill every other argument; the only real content is the
@@ -24,7 +24,7 @@ final class LinearProgressContentLambda implements I9.e {
                     linearProgressSingletons.getLambda$572307435(), $composer, 12582912, 127);
                 
             } else {
-                ((ComposerImpl) $composer).P();
+                ((ComposerImpl) $composer).skipToGroupEnd();
             }
 
         }
@@ -32,6 +32,6 @@ final class LinearProgressContentLambda implements I9.e {
         @Override
         public final Object invoke(Object p1, Object p2) {
             this.invoke((Composer) p1, ((Number) p2).intValue());
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.createActivity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 
 import app.functional.BinaryFn;
@@ -27,24 +27,24 @@ final class CreateActivityContentPreview implements BinaryFn {
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object rememberedValue = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == n_2.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CreateActivityNoOpAction();
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Thunk thunk3 = (Thunk) rememberedValue;
             Object withFlag = j_2.e(1849434622, composerImpl, false);
             // The cancel callback is its own no-op instance, made only when the value read equals
-            // n_2.a().
-            if (withFlag == n_2.a()) {
+            // Composer.Companion.getEmpty().
+            if (withFlag == Composer.Companion.getEmpty()) {
                 withFlag = new CreateActivityNoOpAction();
-                composerImpl.g0(withFlag);
+                composerImpl.updateRememberedValue(withFlag);
             }
             Thunk thunk4 = (Thunk) withFlag;
-            composerImpl.o(false);
-            CreateActivityDialogKt.createActivityDialog(0, 0, 0, 0, thunk3, thunk4, composerImpl, 221184, 15);
+            composerImpl.endReplaceGroup();
+            CreateActivityDialogKt.CreateActivityDialog(0, 0, 0, 0, thunk3, thunk4, composerImpl, 221184, 15);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

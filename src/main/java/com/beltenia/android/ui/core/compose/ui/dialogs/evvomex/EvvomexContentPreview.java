@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.evvomex;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 
 import app.functional.BinaryFn;
@@ -28,23 +28,23 @@ final class EvvomexContentPreview implements BinaryFn {
         // skipping. For example, flags 6 give 6 & 3 = 2.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object rememberedValue = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            // A new action is made only when the value from J equals n_2.a(). Otherwise the object
+            // A new action is made only when the value from J equals Composer.Companion.getEmpty(). Otherwise the object
             // J returned is used as it is.
-            if (rememberedValue == n_2.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EvvomexNoOpAction();
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Thunk thunk2 = (Thunk) rememberedValue;
             Object withFlag = j_2.e(1849434622, composerImpl, false);
-            if (withFlag == n_2.a()) {
+            if (withFlag == Composer.Companion.getEmpty()) {
                 withFlag = new EvvomexBooleanHandler();
-                composerImpl.g0(withFlag);
+                composerImpl.updateRememberedValue(withFlag);
             }
             UnaryFn unaryFn = (UnaryFn) withFlag;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             AppreciationDialogs.AppreciationDialog("AAA AAA AAA AAA AAA AAA AAA AAA AAA AAA AAA AAA AAA AAA AAA AAA AAA AAA", "BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB BBB", thunk2, unaryFn, null, composerImpl, 3510, 16);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

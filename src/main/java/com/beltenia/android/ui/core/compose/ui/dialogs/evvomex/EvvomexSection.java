@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.evvomex;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.F_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -35,7 +35,7 @@ final class EvvomexSection implements BinaryFn {
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             CardDimens.Companion.getClass();
             // A new AppreciationDialogContent is built on every run that is not skipped.
-            DialogComposables.DimmedSurface(0.0f, 0.0f, 0.0f, 0.0f, CardDimens.contentPadding, 0.0f, F_2.e(1148368086, true, new AppreciationDialogContent(this.title, this.subtitle, this.onChange), composer), composer, 1597440, 47);
+            DialogComposables.DimmedSurface(0.0f, 0.0f, 0.0f, 0.0f, CardDimens.contentPadding, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1148368086, true, new AppreciationDialogContent(this.title, this.subtitle, this.onChange), composer, 54), composer, 1597440, 47);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.exit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 
 import app.functional.BinaryFn;
@@ -34,12 +34,12 @@ final class ExitContent implements BinaryFn {
             int i3 = ResourceIds.TextIds.exitDialogConfirm;
             int i4 = ResourceIds.TextIds.exitDialogDismiss;
             Composer composer3 = composer2;
-            ((ComposerImpl) composer3).V(1849434622);
+            ((ComposerImpl) composer3).startReplaceGroup(1849434622);
             // This is the first remembered slot, used as the confirm action. Swapping the two
             // reads would swap which stored instance each argument gets.
             Object rememberedValue = ((ComposerImpl) composer3).rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == n_2.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NoOpAction();
                 ((ComposerImpl) composer3).updateRememberedValue(rememberedValue);
             }
@@ -47,11 +47,11 @@ final class ExitContent implements BinaryFn {
             // The second slot holds its own NoOpAction, separate from the first even though both
             // classes match.
             Object rememberedValue2 = j_2.e(1849434622, (ComposerImpl) composer3, false);
-            if (rememberedValue2 == n_2.a()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new NoOpAction();
                 ((ComposerImpl) composer3).updateRememberedValue(rememberedValue2);
             }
-            ((ComposerImpl) composer3).o(false);
+            ((ComposerImpl) composer3).endReplaceGroup();
             CreateActivityDialogKt.CreateActivityDialog((int) i, (int) i2, (int) i3, (int) i4, thunk, (Thunk) rememberedValue2, (Composer) composer3, 221184, 0);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.F_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import dimens.CardDimens;
@@ -49,7 +49,7 @@ final class ImagePickerDialogContent implements BinaryFn {
             AppreciationsEvent shape = AwardsSpacer.of(CardDimens.spacing);
             Composer composer4 = composer2;
             // A new ImagePickerCardContent is created on every composition that is not skipped.
-            ComposeSurfaces.ContentSurface(196614, 28, F_2.e(-116388774, true, new ImagePickerCardContent(this.onPrimaryAction, this.onSecondaryAction), composer4), null, null, null, (Composer) composer4, modifier, shape);
+            ComposeSurfaces.ContentSurface(196614, 28, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-116388774, true, new ImagePickerCardContent(this.onPrimaryAction, this.onSecondaryAction), composer4, 54), null, null, null, (Composer) composer4, modifier, shape);
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.imagePicker;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.internal.F_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import dimens.CardDimens;
@@ -17,9 +17,9 @@ import kotlin.Unit;
  * delegated to ImagePickerVisibilityContent.
  */
 final class ImagePickerScaffoldContent implements BinaryFn {
-    final m1_2 showState;
+    final MutableState showState;
 
-    public ImagePickerScaffoldContent(m1_2 state) {
+    public ImagePickerScaffoldContent(MutableState state) {
         this.showState = state;
     }
 
@@ -35,10 +35,10 @@ final class ImagePickerScaffoldContent implements BinaryFn {
             CardDimens.instance.getClass();
             // Same spacing value as the shape in ImagePickerDialogContent.
             Modifier modifier = androidx.compose.foundation.layout.e.q(companion, CardDimens.spacing);
-            m1_2 state = this.showState;
+            MutableState state = this.showState;
             // A new ImagePickerVisibilityContent is built on each non-skipped composition, always
             // from the current showState field.
-            Lj.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, F_2.e(-465306842, true, new ImagePickerVisibilityContent(state), composer3), (Composer) composer3, 12582918, 126);
+            Lj.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-465306842, true, new ImagePickerVisibilityContent(state), composer3, 54), (Composer) composer3, 12582918, 126);
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ final class ErrorInputWrapper implements BinaryFn {
 
         var $dirty = ((Number)b).intValue();
 
-        if (($dirty & 3) == 2 && ($composer2 = (ComposerImpl)$composer).y()) {
-            $composer2.P();
+        if (($dirty & 3) == 2 && ($composer2 = (ComposerImpl)$composer).getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Lj.a(
                     null,

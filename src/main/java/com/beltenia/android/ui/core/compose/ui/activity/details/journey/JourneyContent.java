@@ -2,9 +2,9 @@ package com.beltenia.android.ui.core.compose.ui.activity.details.journey;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.V_2;
 import androidx.media3.common.util.j_2;
 
@@ -39,53 +39,53 @@ final class JourneyContent implements BinaryFn {
 
         // Only the low two bits of b count; when they equal 2 and y() returns true, nothing is
         // emitted and Unit is returned.
-        if ((3 & validator$iv) == 2 && ($composer2 = ((ComposerImpl)$composer)).y()) {
-            $composer2.P();
+        if ((3 & validator$iv) == 2 && ($composer2 = ((ComposerImpl)$composer)).getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
 
             var $composer$iv = (ComposerImpl)$composer;
-            $composer$iv.V(1849434622);
-            Object it$iv = $composer$iv.J();
+            $composer$iv.startReplaceGroup(1849434622);
+            Object it$iv = $composer$iv.rememberedValue();
 
             // Created once with FALSE and stored, so later runs reuse this state instead of
             // resetting it.
-            if (it$iv == n_2.a()) {
-                it$iv = c_2.t(Boolean.FALSE);
-                $composer$iv.g0(it$iv);
+            if (it$iv == Composer.Companion.getEmpty()) {
+                it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer$iv.updateRememberedValue(it$iv);
             }
 
-            var isFirstRender$iv = (m1_2)it$iv;
+            var isFirstRender$iv = (MutableState)it$iv;
 
             Object it$iv2 = j_2.e(1849434622, $composer$iv, false);
 
             // The second flag follows the same pattern and also starts at FALSE.
-            if (it$iv2 == n_2.a()) {
-                it$iv2 = c_2.t(Boolean.FALSE);
-                $composer$iv.g0(it$iv2);
+            if (it$iv2 == Composer.Companion.getEmpty()) {
+                it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer$iv.updateRememberedValue(it$iv2);
             }
 
-            var isDirty$iv = (m1_2)it$iv2;
+            var isDirty$iv = (MutableState)it$iv2;
 
-            $composer$iv.o(false);
+            $composer$iv.endReplaceGroup();
 
             // A new validator is made on every run; the change handler below is rebuilt whenever
             // f(validator) returns true.
             var validator = new FieldValidator();
 
-            $composer$iv.V(1849434622);
-            Object id1$iv = $composer$iv.J();
+            $composer$iv.startReplaceGroup(1849434622);
+            Object id1$iv = $composer$iv.rememberedValue();
 
             // The input model starts with empty text and ValidationState.Initial and is kept
             // across later runs.
-            if (id1$iv == n_2.a()) {
-                var it$iv3 = c_2.t(InputFieldModel.create("", ValidationState.Initial.INSTANCE));
+            if (id1$iv == Composer.Companion.getEmpty()) {
+                var it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InputFieldModel.create("", ValidationState.Initial.INSTANCE), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer$iv.g0(it$iv3);
                 id1$iv = it$iv3;
             }
 
-            var inputView = (m1_2)id1$iv;
+            var inputView = (MutableState)id1$iv;
 
-            $composer$iv.o(false);
+            $composer$iv.endReplaceGroup();
 
             var state = ((InputFieldModel)inputView.getValue());
 
@@ -96,27 +96,27 @@ final class JourneyContent implements BinaryFn {
             boolean isError = (Boolean)isFirstRender$iv.getValue();
             boolean isDirty = (Boolean)isDirty$iv.getValue();
 
-            $composer$iv.V(-1224400529);
+            $composer$iv.startReplaceGroup(-1224400529);
             boolean validatorChanged = $composer$iv.f(validator);
-            Object changeHandler$iv = $composer$iv.J();
+            Object changeHandler$iv = $composer$iv.rememberedValue();
             // The handler captures the validator, the input model and both flags; it is replaced
             // when f reports the validator changed or nothing is stored yet.
-            if (validatorChanged || changeHandler$iv == n_2.a()) {
+            if (validatorChanged || changeHandler$iv == Composer.Companion.getEmpty()) {
                 changeHandler$iv = new JourneyChangeHandler(validator, inputView, isDirty$iv, isFirstRender$iv);
-                $composer$iv.g0(changeHandler$iv);
+                $composer$iv.updateRememberedValue(changeHandler$iv);
             }
             var onValueChange = (UnaryFn)changeHandler$iv;
 
             Object resetAction$iv = j_2.e(-1633490746, $composer$iv, false);
             // The reset action is stored once and reused; it gets isFirstRender$iv first and
             // isDirty$iv second.
-            if (resetAction$iv == n_2.a()) {
+            if (resetAction$iv == Composer.Companion.getEmpty()) {
                 resetAction$iv = new ResetStatesAction(isFirstRender$iv, isDirty$iv);
-                $composer$iv.g0(resetAction$iv);
+                $composer$iv.updateRememberedValue(resetAction$iv);
             }
             var onAction = (Thunk)resetAction$iv;
 
-            $composer$iv.o(false);
+            $composer$iv.endReplaceGroup();
 
             CommentInput.CommentInputCard(
                     null,

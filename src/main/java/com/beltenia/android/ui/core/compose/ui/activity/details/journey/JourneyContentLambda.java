@@ -33,7 +33,7 @@ public final class JourneyContentLambda implements Function2 {
      * Kind 0 variant. title and onSelect are stored as Object and cast back in invoke, so their
      * types must match CommentInputCard's parameters.
      */
-    public JourneyContentLambda(Modifier modifier, SimpleTextState state, boolean enabled, boolean readOnly, V_2 title, I9.c_2 onSelect, Function0 onBack, int changedFlags, int changedFlags2) {
+    public JourneyContentLambda(Modifier modifier, SimpleTextState state, boolean enabled, boolean readOnly, V_2 title, kotlin.jvm.functions.Function1 onSelect, Function0 onBack, int changedFlags, int changedFlags2) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -73,7 +73,7 @@ public final class JourneyContentLambda implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 onBackThunk = (Function0) onBack;
                 int changedFlagsValue = changedFlags2;
-                CommentInputFieldKt.CommentInputCard(modifier, (SimpleTextState) state, enabled, readOnly, (V_2) title, (I9.c_2) onSelect, onBackThunk, composer, changedFlags, changedFlagsValue);
+                CommentInputFieldKt.CommentInputCard(modifier, (SimpleTextState) state, enabled, readOnly, (V_2) title, (kotlin.jvm.functions.Function1) onSelect, onBackThunk, composer, changedFlags, changedFlagsValue);
                 return Unit.INSTANCE;
             }
             default: {

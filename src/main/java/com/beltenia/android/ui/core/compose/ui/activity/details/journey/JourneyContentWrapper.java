@@ -26,8 +26,8 @@ final class JourneyContentWrapper implements BinaryFn {
 
         int $dirty = ((Number)b).intValue();
 
-        if (($dirty & 3) == 2 && ($composer = (ComposerImpl)it5$iv).y()) {
-            $composer.P();
+        if (($dirty & 3) == 2 && ($composer = (ComposerImpl)it5$iv).getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Lj.a(
                     null,

@@ -1,9 +1,9 @@
 package com.beltenia.android.ui.core.compose.ui.activity.details.journey;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.focus.V_2;
-import androidx.compose.ui.x_2;
+import androidx.compose.ui.Modifier;
 
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.InputFieldModel;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  */
 public final class JourneyInputState implements BinaryFn {
 
-    public final x_2 modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final InputFieldModel state;
     public final boolean isError;
@@ -31,7 +31,7 @@ public final class JourneyInputState implements BinaryFn {
      * fields.
      */
     public JourneyInputState(
-            final x_2 modifier,
+            final Modifier modifier,
             final boolean isEnabled,
             final InputFieldModel state,
             final boolean isError,
@@ -52,8 +52,8 @@ public final class JourneyInputState implements BinaryFn {
     @Override
     public final Object invoke(final Object a, final Object b) {
         Composer composer = (Composer)a;
-        // The second argument b is ignored; every run passes c_2.D(7) instead.
-        int changed = c_2.D(7);
+        // The second argument b is ignored; every run passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) instead.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
 
         // Argument order must match CommentInputField: modifier, isEnabled, state, isError,
         // focusRequester, onValueChange, onAction.

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.activity.details.journey;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
@@ -13,10 +13,10 @@ public final class JourneyScreens {
      * Each field is built once when the class loads and shared by all callers; the getters return
      * that same instance every time.
      */
-    private static BinaryFn journeyContent =
-            new v_2(-1386190153, JourneyContent.INSTANCE, false);
+    private static kotlin.jvm.functions.Function2 journeyContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1386190153, false, JourneyContent.INSTANCE);
 
-    public static BinaryFn getJourneyContent() {
+    public static kotlin.jvm.functions.Function2 getJourneyContent() {
         return journeyContent;
     }
 
@@ -24,27 +24,27 @@ public final class JourneyScreens {
      * The wrappers call the getters only when invoked, not at load, so the order of these
      * declarations does not matter.
      */
-    private static BinaryFn journeyContentWrapper =
-            new v_2(215354482, JourneyContentWrapper.INSTANCE, false);
+    private static kotlin.jvm.functions.Function2 journeyContentWrapper =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(215354482, false, JourneyContentWrapper.INSTANCE);
 
-    private static BinaryFn validInputContent =
-            new v_2(427032473, ValidInputContent.INSTANCE, false);
+    private static kotlin.jvm.functions.Function2 validInputContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(427032473, false, ValidInputContent.INSTANCE);
 
-    public static BinaryFn getValidInputContent() {
+    public static kotlin.jvm.functions.Function2 getValidInputContent() {
         return validInputContent;
     }
 
-    private static BinaryFn validInputWrapper =
-            new v_2(-903285506, ValidInputWrapper.INSTANCE, false);
+    private static kotlin.jvm.functions.Function2 validInputWrapper =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-903285506, false, ValidInputWrapper.INSTANCE);
 
-    private static BinaryFn errorInputContent =
-            new v_2(705493636, ErrorInputContent.INSTANCE, false);
+    private static kotlin.jvm.functions.Function2 errorInputContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(705493636, false, ErrorInputContent.INSTANCE);
 
-    public static BinaryFn getErrorInputContent() {
+    public static kotlin.jvm.functions.Function2 getErrorInputContent() {
         return errorInputContent;
     }
 
-    private static BinaryFn errorInputWrapper =
-            new v_2(655242665, ErrorInputWrapper.INSTANCE, false);
+    private static kotlin.jvm.functions.Function2 errorInputWrapper =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(655242665, false, ErrorInputWrapper.INSTANCE);
 
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.activity.details.journey;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.functional.Thunk;
 
@@ -14,13 +14,13 @@ public final class ResetStatesAction implements Thunk {
     /**
      * JourneyContent passes its first-render flag as firstFlag and its dirty flag as showSecond.
      */
-    public ResetStatesAction(final m1_2 firstFlag, final m1_2 showSecond) {
+    public ResetStatesAction(final MutableState firstFlag, final MutableState showSecond) {
         this.firstFlag = firstFlag;
         this.showSecond = showSecond;
     }
 
-    public final m1_2 firstFlag;
-    public final m1_2 showSecond;
+    public final MutableState firstFlag;
+    public final MutableState showSecond;
 
     @Override
     public final Object invoke() {

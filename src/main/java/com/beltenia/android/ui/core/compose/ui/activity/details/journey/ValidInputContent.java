@@ -2,9 +2,9 @@ package com.beltenia.android.ui.core.compose.ui.activity.details.journey;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.V_2;
 import androidx.media3.common.util.j_2;
 
@@ -36,46 +36,46 @@ final class ValidInputContent implements BinaryFn {
 
         var $dirty = ((Number)b).intValue();
 
-        if (($dirty & 3) == 2 && ($composer2 = (ComposerImpl)$composer).y()) {
-            $composer2.P();
+        if (($dirty & 3) == 2 && ($composer2 = (ComposerImpl)$composer).getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             // A fresh validator is made on each run; the stored handler is replaced whenever
             // f(validator) returns true.
             var validator = new FieldValidator();
 
             $composer2 = ((ComposerImpl)$composer);
-            $composer2.V(1849434622);
-            it = $composer2.J();
+            $composer2.startReplaceGroup(1849434622);
+            it = $composer2.rememberedValue();
             // Input model created once with empty text and Initial state, then reused on later
             // runs.
-            if (it == n_2.a()) {
-                var c$iv$iv = c_2.t(InputFieldModel.create("", ValidationState.Initial.INSTANCE));
+            if (it == Composer.Companion.getEmpty()) {
+                var c$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InputFieldModel.create("", ValidationState.Initial.INSTANCE), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.g0(c$iv$iv);
                 it = c$iv$iv;
             }
-            var inputView = (m1_2)it;
-            $composer2.o(false);
+            var inputView = (MutableState)it;
+            $composer2.endReplaceGroup();
             var state = ((InputFieldModel)inputView.getValue());
             var focusRequester = new V_2();
 
-            $composer2.V(-1633490746);
+            $composer2.startReplaceGroup(-1633490746);
             boolean validatorChanged = $composer2.f(validator);
-            Object changeHandler = $composer2.J();
-            if (validatorChanged || changeHandler == n_2.a()) {
+            Object changeHandler = $composer2.rememberedValue();
+            if (validatorChanged || changeHandler == Composer.Companion.getEmpty()) {
                 // This screen builds its handler with index 0; ErrorInputContent passes 1.
                 changeHandler = new InputChangeHandler(validator, inputView, 0);
-                $composer2.g0(changeHandler);
+                $composer2.updateRememberedValue(changeHandler);
             }
             var onValueChange = (UnaryFn)changeHandler;
 
             Object action = j_2.e(1849434622, $composer2, false);
-            if (action == n_2.a()) {
+            if (action == Composer.Companion.getEmpty()) {
                 // Index 0 sends InputContentFactory to its ValidInputContent branch.
                 action = new InputContentFactory(0);
-                $composer2.g0(action);
+                $composer2.updateRememberedValue(action);
             }
             var onAction = (Thunk)action;
-            $composer2.o(false);
+            $composer2.endReplaceGroup();
 
             // The third flag is fixed at true and the fourth at false; ErrorInputContent passes
             // true for both.

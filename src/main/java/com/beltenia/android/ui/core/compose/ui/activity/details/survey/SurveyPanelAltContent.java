@@ -22,23 +22,23 @@ final class SurveyPanelAltContent implements Function2 {
         if ((((Number) composableFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ((ComposerImpl) composer).V(1849434622);
+            ((ComposerImpl) composer).startReplaceGroup(1849434622);
             // The handler is reused from this slot on later compositions. A new one is made only
             // when the slot is empty.
             Object nextVal = ((ComposerImpl) composer).rememberedValue();
 
             // Create and remember the handler only on first composition.
-            if (nextVal == androidx.compose.runtime.n_2.a()) {
+            if (nextVal == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Kind 1 is what sets this panel apart. Changing it here changes which handler
                 // behaviour the entry sees.
                 SurveyEventHandler handler = new SurveyEventHandler(1);
                 ((ComposerImpl) composer).updateRememberedValue(handler);
                 nextVal = handler;
             }
-            ((ComposerImpl) composer).o(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             // The remembered instance is passed as is, so the entry's callback stays the same
             // object across recompositions.
-            SurveyDetailsScreen.SurveyDetailsEntry(this.state, (I9.c_2) nextVal, composer, 48);
+            SurveyDetailsScreen.SurveyDetailsEntry(this.state, (kotlin.jvm.functions.Function1) nextVal, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -22,22 +22,22 @@ final class SurveyPanelContent implements Function2 {
         if ((((Number) composableFlags).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ((ComposerImpl) composer).V(1849434622);
+            ((ComposerImpl) composer).startReplaceGroup(1849434622);
             // This slot keeps the handler from earlier compositions, so recomposition reuses it
             // instead of allocating another.
             Object nextVal = ((ComposerImpl) composer).rememberedValue();
 
             // Create and remember the handler only on first composition.
-            if (nextVal == androidx.compose.runtime.n_2.a()) {
+            if (nextVal == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Kind 0 handler. SurveyPanelAltContent is identical apart from passing 1.
                 SurveyEventHandler surveyEventHandler = new SurveyEventHandler(0);
                 ((ComposerImpl) composer).updateRememberedValue(surveyEventHandler);
                 nextVal = surveyEventHandler;
             }
-            ((ComposerImpl) composer).o(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             // The same remembered handler is passed every time, so the entry receives a stable
             // callback instance.
-            SurveyDetailsScreen.SurveyDetailsEntry(this.state, (I9.c_2) nextVal, composer, 48);
+            SurveyDetailsScreen.SurveyDetailsEntry(this.state, (kotlin.jvm.functions.Function1) nextVal, composer, 48);
         }
         return Unit.INSTANCE;
     }

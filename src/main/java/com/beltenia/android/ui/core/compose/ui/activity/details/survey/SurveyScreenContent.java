@@ -3,10 +3,10 @@ package com.beltenia.android.ui.core.compose.ui.activity.details.survey;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.F_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -21,12 +21,12 @@ import app.theme2.ThemeColorsLocal;
  */
 final class SurveyScreenContent implements Function2 {
     final Function0 onBack;
-    final kj snackbarState;
+    final SnackbarHostState snackbarState;
     final SurveyDetailsUiData state;
     final Function0 onNavigate;
     final Function0 onError;
 
-    public SurveyScreenContent(Function0 onBack, kj snackbarState, SurveyDetailsUiData state, Function0 onNavigate, Function0 onError) {
+    public SurveyScreenContent(Function0 onBack, SnackbarHostState snackbarState, SurveyDetailsUiData state, Function0 onNavigate, Function0 onError) {
         this.onBack = onBack;
         this.snackbarState = snackbarState;
         this.state = state;
@@ -48,7 +48,7 @@ final class SurveyScreenContent implements Function2 {
             // Each slot lambda has its own constant key in F_2.e. onBack goes only to the top bar,
             // while onNavigate and onError go only to the content. The lambdas are rebuilt on each
             // run but capture the same fields.
-            Ff.a(fillEl, F_2.e(-2124390787, true, new SurveyTopBarContent(onBack), composer), null, F_2.e(-1143640005, true, new SurveyBottomBarContent(snackbarState), composer), null, 0, background, 0L, null, F_2.e(1302782802, true, new SurveyContentLambda(state, snackbarState, onNavigate, onError), composer), composer, 805309494, 436);
+            Ff.a(fillEl, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2124390787, true, new SurveyTopBarContent(onBack), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1143640005, true, new SurveyBottomBarContent(snackbarState), composer, 54), null, 0, background, 0L, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1302782802, true, new SurveyContentLambda(state, snackbarState, onNavigate, onError), composer, 54), composer, 805309494, 436);
         }
         return Unit.INSTANCE;
     }

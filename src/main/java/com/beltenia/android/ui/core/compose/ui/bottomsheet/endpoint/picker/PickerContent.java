@@ -2,8 +2,8 @@ package com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 
 import app.functional.BinaryFn;
@@ -17,9 +17,9 @@ import com.beltenia.android.feature.simpleSurvey.survey.ui.SurveyLambda;
 import kotlin.Unit;
 
 final class PickerContent implements BinaryFn {
-    final m1_2 state;
+    final MutableState state;
 
-    public PickerContent(m1_2 state) {
+    public PickerContent(MutableState state) {
         this.state = state;
     }
 
@@ -28,43 +28,43 @@ final class PickerContent implements BinaryFn {
         ComposerImpl composerImpl;
         Composer composer = (Composer) obj;
         Number number = (Number) obj2;
-        if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).y()) {
+        if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             // The state is read once per call and must hold an
             // EndpointPickerBottomSheetUiItemData, or the cast throws.
             EndpointPickerBottomSheetUiItemData endpointPickerBottomSheetUiItemData = (EndpointPickerBottomSheetUiItemData) this.state.getValue();
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.V(1849434622);
-            Object rememberedAction = composerImpl2.J();
-            Composer.a.getClass();
-            // Each of the three objects is built only when J() or j_2.e returns n_2.a(). Otherwise
+            composerImpl2.startReplaceGroup(1849434622);
+            Object rememberedAction = composerImpl2.rememberedValue();
+            Composer.Companion.getClass();
+            // Each of the three objects is built only when J() or j_2.e returns Composer.Companion.getEmpty(). Otherwise
             // the stored object is cast and reused.
-            if (rememberedAction == n_2.a()) {
+            if (rememberedAction == Composer.Companion.getEmpty()) {
                 rememberedAction = new SwitchLambda(7);
-                composerImpl2.g0(rememberedAction);
+                composerImpl2.updateRememberedValue(rememberedAction);
             }
             Thunk thunk = (Thunk) rememberedAction;
-            composerImpl2.o(false);
-            composerImpl2.V(5004770);
-            m1_2 pickerState = this.state;
-            Object rememberedUpdater = composerImpl2.J();
-            if (rememberedUpdater == n_2.a()) {
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(5004770);
+            MutableState pickerState = this.state;
+            Object rememberedUpdater = composerImpl2.rememberedValue();
+            if (rememberedUpdater == Composer.Companion.getEmpty()) {
                 // An updater reused from storage still refers to the pickerState captured when it
                 // was created, not the state of a later PickerContent.
                 rememberedUpdater = new StateUpdater(11, pickerState);
-                composerImpl2.g0(rememberedUpdater);
+                composerImpl2.updateRememberedValue(rememberedUpdater);
             }
             UnaryFn stateUpdater = (UnaryFn) rememberedUpdater;
             Object rememberedCallback = j_2.e(1849434622, composerImpl2, false);
-            if (rememberedCallback == n_2.a()) {
+            if (rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new SurveyLambda(13);
-                composerImpl2.g0(rememberedCallback);
+                composerImpl2.updateRememberedValue(rememberedCallback);
             }
             UnaryFn unaryFn = (UnaryFn) rememberedCallback;
-            composerImpl2.o(false);
+            composerImpl2.endReplaceGroup();
             // 3504 is passed as the flags argument alongside the three remembered callbacks.
             EndpointPickerBottomSheetKt.EndpointPickerLayout(endpointPickerBottomSheetUiItemData, thunk, stateUpdater, unaryFn, composerImpl2, 3504);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@ package com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker;
 import androidx.compose.material3.Ff;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.F_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 import app.functional.BinaryFn;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
  * Passes both holders on to EndpointPickerContent inside Ff.a, in the order state then visible.
  */
 final class PickerScaffoldContent implements BinaryFn {
-    final m1_2 state;
-    final m1_2 visible;
+    final MutableState state;
+    final MutableState visible;
 
-    public PickerScaffoldContent(m1_2 state, m1_2 visible) {
+    public PickerScaffoldContent(MutableState state, MutableState visible) {
         this.state = state;
         this.visible = visible;
     }
@@ -28,10 +28,10 @@ final class PickerScaffoldContent implements BinaryFn {
         Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         // Under the same two-bit test, value 2 with y() true runs only P() and emits nothing.
-        if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).y()) {
-            Ff.a(null, null, null, null, null, 0, 0L, 0L, null, F_2.e(-649953886, true, new EndpointPickerContent(this.state, this.visible), composer), composer, 805306368, 511);
+        if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+            Ff.a(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-649953886, true, new EndpointPickerContent(this.state, this.visible), composer, 54), composer, 805306368, 511);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

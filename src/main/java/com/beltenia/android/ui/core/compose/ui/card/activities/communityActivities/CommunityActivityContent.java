@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.functional.BinaryFn;
@@ -58,8 +58,8 @@ public final class CommunityActivityContent implements BinaryFn {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is forced on before it is passed on, e.g. 4 becomes 5;
         // changed1 is passed without that bit.
-        int updatedChanged = c_2.D(changed | 1);
-        int updatedChanged1 = c_2.D(changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         Thunk thunk = onClick;
         int defaults = defaultFlags;
         Modifier modifier = this.modifier;
@@ -91,6 +91,6 @@ public final class CommunityActivityContent implements BinaryFn {
                 ActivityCardsKt.VideoChatCard(modifier, name, count, level, subtitle, badge, label, detail, status, description, thunk, composer, updatedChanged, updatedChanged1, defaults);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

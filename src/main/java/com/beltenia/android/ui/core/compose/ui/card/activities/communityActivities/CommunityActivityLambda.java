@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.functional.BinaryFn;
@@ -119,8 +119,8 @@ public final class CommunityActivityLambda implements BinaryFn {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changed is set, e.g. 8 becomes 9; changed1 is passed without it.
-        int updatedChanged = c_2.D(changed | 1);
-        int updatedChanged1 = c_2.D(changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         Object valueSlot = value;
         Object actionSlot = onAction;
         int defaults = defaultFlags;
@@ -147,6 +147,6 @@ public final class CommunityActivityLambda implements BinaryFn {
                 MemberActivityCardsKt.ActivityCard(modifier, name, count, level, subtitle, label, detail, (ActivityType) extraSlot, description, status, (String) valueSlot, (Thunk) actionSlot, composer, updatedChanged, updatedChanged1, defaults);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities;
 
-import androidx.compose.foundation.interaction.r_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.R2_2;
 import androidx.compose.foundation.z0_2;
 import androidx.compose.material3.q1_2;
 import androidx.compose.material3.v1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Q0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.functional.BinaryFn;
 import app.functional.TernaryFn;
@@ -43,7 +43,7 @@ public final class CommunityCardSectionContent implements BinaryFn {
      * ClassCastException. Id 0 must not come through this constructor, since case 0 casts the
      * Thunk to String.
      */
-    public CommunityCardSectionContent(Thunk onClick, Modifier modifier, boolean enabled, Q0_2 shape, Object colors, Object decoration, R2_2 spacing, r_2 interactionSource, TernaryFn content, int changed, int defaultBits, int switchId) {
+    public CommunityCardSectionContent(Thunk onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object decoration, R2_2 spacing, MutableInteractionSource interactionSource, TernaryFn content, int changed, int defaultBits, int switchId) {
         this.switchId = switchId;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -84,7 +84,7 @@ public final class CommunityCardSectionContent implements BinaryFn {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changed is set before passing it on, so 2 becomes 3.
-        int updatedChanged = c_2.D(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int defaults = defaultBits;
         Modifier modifier = this.modifier;
         boolean isEnabled = enabled;
@@ -94,12 +94,12 @@ public final class CommunityCardSectionContent implements BinaryFn {
                 ActivityCardsKt.ActivityDetails((String) onClick, (String) shape, (String) colors, (ActivityStatus) interactionSource, (String) decoration, modifier, (Integer) content, (String) spacing, isEnabled, composer, updatedChanged, defaults);
                 break;
             case 1:
-                ClickableCardsKt.ClickableCard((Thunk) onClick, modifier, isEnabled, (Q0_2) shape, (v1_2) colors, (q1_2) decoration, (R2_2) spacing, (r_2) interactionSource, (TernaryFn) content, composer, updatedChanged, defaults);
+                ClickableCardsKt.ClickableCard((Thunk) onClick, modifier, isEnabled, (Shape) shape, (v1_2) colors, (q1_2) decoration, (R2_2) spacing, (MutableInteractionSource) interactionSource, (TernaryFn) content, composer, updatedChanged, defaults);
                 break;
             default:
-                ClickableCardsKt.ClickableOutlinedCard((Thunk) onClick, modifier, isEnabled, (Q0_2) shape, (q1_2) colors, (z0_2) decoration, (R2_2) spacing, (r_2) interactionSource, (TernaryFn) content, composer, updatedChanged, defaults);
+                ClickableCardsKt.ClickableOutlinedCard((Thunk) onClick, modifier, isEnabled, (Shape) shape, (q1_2) colors, (z0_2) decoration, (R2_2) spacing, (MutableInteractionSource) interactionSource, (TernaryFn) content, composer, updatedChanged, defaults);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CommunityTabLambda implements Thunk {
 
     @Override // app.functional.Thunk
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each variant only reads its singleton; nothing else happens.
         switch (switchId) {
             case 0:

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.A0_2;
 import androidx.compose.ui.layout.w0;
 import androidx.compose.ui.layout.x0_2;
@@ -19,13 +19,13 @@ import ui.unit.ColorConstants;
  * Measures through constraintSet.e and hands placement to a LayoutMeasureAction.
  */
 public final class ConstraintMeasurePolicy implements w0 {
-    final m1_2 constraintSetState;
+    final MutableState constraintSetState;
     final R0_2 constraintSet;
     final d0_2 constraintSetDefinition;
     final int gap;
-    final m1_2 layoutState;
+    final MutableState layoutState;
 
-    public ConstraintMeasurePolicy(m1_2 constraintSetState, R0_2 constraintSet, d0_2 constraintSetDefinition, int gap, m1_2 layoutState) {
+    public ConstraintMeasurePolicy(MutableState constraintSetState, R0_2 constraintSet, d0_2 constraintSetDefinition, int gap, MutableState layoutState) {
         this.constraintSetState = constraintSetState;
         this.constraintSet = constraintSet;
         this.constraintSetDefinition = constraintSetDefinition;

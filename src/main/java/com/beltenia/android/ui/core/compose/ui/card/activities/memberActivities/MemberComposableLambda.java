@@ -1,14 +1,14 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities;
 
-import androidx.compose.foundation.interaction.r_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.R2_2;
 import androidx.compose.material3.F1_2;
 import androidx.compose.material3.J1_2;
 import androidx.compose.material3.q1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Q0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus;
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableCardsKt;
@@ -60,9 +60,9 @@ public final class MemberComposableLambda implements BinaryFn {
     /**
      * The caller chooses variant, and it must not be 0, since variant 0 would cast onClick to
      * String. For variant 1, colors must be a q1_2, layoutValue an R2_2 and interactionValue an
-     * r_2. Otherwise colors must be a J1_2, layoutValue an r_2 and interactionValue an F1_2.
+     * MutableInteractionSource. Otherwise colors must be a J1_2, layoutValue an MutableInteractionSource and interactionValue an F1_2.
      */
-    public MemberComposableLambda(Thunk onClick, Modifier modifier, boolean enabled, Q0_2 shape, Object colors, Object layoutValue, Object interactionValue, TernaryFn content, int changed, int defaults, int variant) {
+    public MemberComposableLambda(Thunk onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object layoutValue, Object interactionValue, TernaryFn content, int changed, int defaults, int variant) {
         this.variant = variant;
         this.onClickOrTitle = onClick;
         this.modifier = modifier;
@@ -98,13 +98,13 @@ public final class MemberComposableLambda implements BinaryFn {
     public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                MemberActivityCardsKt.ActivityContent(this.modifier, (String) this.onClickOrTitle, (String) this.shapeOrText, (String) this.colorsOrText, (String) this.layoutOrText, (ActivityStatus) this.contentOrStatus, (String) this.interactionOrText, this.enabled, composer, c_2.D(this.changed | 1), this.defaults);
+                MemberActivityCardsKt.ActivityContent(this.modifier, (String) this.onClickOrTitle, (String) this.shapeOrText, (String) this.colorsOrText, (String) this.layoutOrText, (ActivityStatus) this.contentOrStatus, (String) this.interactionOrText, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 1:
-                ClickableCardsKt.ClickableTonalCard((Thunk) this.onClickOrTitle, this.modifier, this.enabled, (Q0_2) this.shapeOrText, (q1_2) this.colorsOrText, (R2_2) this.layoutOrText, (r_2) this.interactionOrText, (TernaryFn) this.contentOrStatus, composer, c_2.D(this.changed | 1), this.defaults);
+                ClickableCardsKt.ClickableTonalCard((Thunk) this.onClickOrTitle, this.modifier, this.enabled, (Shape) this.shapeOrText, (q1_2) this.colorsOrText, (R2_2) this.layoutOrText, (MutableInteractionSource) this.interactionOrText, (TernaryFn) this.contentOrStatus, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                ComposeSurfaces.ClickableCard((Thunk) this.onClickOrTitle, this.modifier, this.enabled, (Q0_2) this.shapeOrText, (J1_2) this.colorsOrText, (r_2) this.layoutOrText, (F1_2) this.interactionOrText, (TernaryFn) this.contentOrStatus, composer, c_2.D(this.changed | 1), this.defaults);
+                ComposeSurfaces.ClickableCard((Thunk) this.onClickOrTitle, this.modifier, this.enabled, (Shape) this.shapeOrText, (J1_2) this.colorsOrText, (MutableInteractionSource) this.layoutOrText, (F1_2) this.interactionOrText, (TernaryFn) this.contentOrStatus, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

@@ -1,9 +1,9 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
 
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.detailed.MemberActivityCard;
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus;
@@ -61,9 +61,9 @@ public final class MemberSectionLambda implements BinaryFn {
 
     /**
      * Picked when the arguments include an ActivityStatus and a Thunk, and always variant 0. The
-     * modifier must be a t_2, because invoke casts it back for VeldaTroActivityCard.
+     * modifier must be a Modifier, because invoke casts it back for VeldaTroActivityCard.
      */
-    public MemberSectionLambda(t_2 modifier, String title, int index, int count, String subtitle, String description, String price, String details, ActivityStatus status, String date, Thunk onClick, int changed, int changed1) {
+    public MemberSectionLambda(Modifier modifier, String title, int index, int count, String subtitle, String description, String price, String details, ActivityStatus status, String date, Thunk onClick, int changed, int changed1) {
         this.variant = 0;
         this.modifier = modifier;
         this.title = title;
@@ -99,10 +99,10 @@ public final class MemberSectionLambda implements BinaryFn {
     public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                MemberActivityCardsKt.VeldaTroActivityCard((t_2) this.modifier, this.title, this.index, this.count, this.subtitle, this.description, this.price, this.details, (ActivityStatus) this.statusOrItems, this.date, (Thunk) this.onClick, composer, c_2.D(this.changed | 1), c_2.D(this.changed1));
+                MemberActivityCardsKt.VeldaTroActivityCard((Modifier) this.modifier, this.title, this.index, this.count, this.subtitle, this.description, this.price, this.details, (ActivityStatus) this.statusOrItems, this.date, (Thunk) this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return;
             default:
-                MemberActivityCard.render(this.modifier, this.title, this.index, this.count, this.subtitle, this.description, this.price, this.details, this.date, (List) this.statusOrItems, (UnaryFn) this.onClick, composer, c_2.D(this.changed | 1), c_2.D(this.changed1));
+                MemberActivityCard.render(this.modifier, this.title, this.index, this.count, this.subtitle, this.description, this.price, this.details, this.date, (List) this.statusOrItems, (UnaryFn) this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return;
         }
     }

@@ -26,23 +26,23 @@ final class ActivityItemCard implements BinaryFn {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             CommunityActivityUiData currentItem = item;
             String title = currentItem.title;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object rememberedClick = composerImpl.J();
-            if (rememberedClick == androidx.compose.runtime.n_2.a()) {
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedClick = composerImpl.rememberedValue();
+            if (rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The remembered DashboardDefaults(3) captures nothing from item. It is created
                 // only once per slot, so it stays the same instance across recompositions.
                 rememberedClick = new DashboardDefaults(3);
-                composerImpl.g0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             BinaryFn onClick = (BinaryFn) rememberedClick;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             ActivityCardComposables.ActivityCard((Modifier) null, currentItem.imageUrl, currentItem.placeholderImageResId, currentItem.errorImageResId, currentItem.price, currentItem.priceSymbol, title, currentItem.description, true, currentItem.activityState, currentItem.projectActivities, onClick, 0L, (UnaryFn) null, composerImpl, 100663296, 48, 12289);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

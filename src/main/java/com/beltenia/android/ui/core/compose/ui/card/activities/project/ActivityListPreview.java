@@ -27,32 +27,32 @@ final class ActivityListPreview implements BinaryFn {
         // Renders unless the low two bits of changed equal 2 and y() is also true; in that case
         // P() runs instead. For example, changed 6 gives 6 & 3 = 2, while changed 3 gives 3 and
         // always renders.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Two sample items that differ only in id, type and currency symbol ("$" and "£").
             List activities = kotlin.collections.b0_2.H0(new CommunityActivityUiData[]{new CommunityActivityUiData("1", CommunityActivityType.DISCUSSION, (String) null, ResourceIds.DrawableIds.activityImage, ResourceIds.DrawableIds.activityImage, "title", (Integer) 1, "$", "description", ActivityStatus.CompletedStatus.INSTANCE, (List) null, "dueDate", null, 11264), new CommunityActivityUiData("2", CommunityActivityType.SURVEY, (String) null, ResourceIds.DrawableIds.activityImage, ResourceIds.DrawableIds.activityImage, "title", (Integer) 1, "£", "description", ActivityStatus.CompletedStatus.INSTANCE, (List) null, "dueDate", null, 11264)});
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Callbacks are remembered so they survive recomposition.
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             // A new DashboardDefaults(0) is built and stored with g0 only when the slot returns
             // the n_2.a() value. Later compositions reuse the stored instance.
-            Object rememberedItemClick = composerImpl.J();
-            if (rememberedItemClick == androidx.compose.runtime.n_2.a()) {
+            Object rememberedItemClick = composerImpl.rememberedValue();
+            if (rememberedItemClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedItemClick = new DashboardDefaults(0);
-                composerImpl.g0(rememberedItemClick);
+                composerImpl.updateRememberedValue(rememberedItemClick);
             }
             BinaryFn onItemClick = (BinaryFn) rememberedItemClick;
             Object rememberedClick = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (rememberedClick == androidx.compose.runtime.n_2.a()) {
+            if (rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedClick = new ProjectPreviewInit(0);
-                composerImpl.g0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             Thunk onClick = (Thunk) rememberedClick;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The 2 equals the size of the list built above. EmptyListPreview passes 0 with an
             // empty list.
             ActivityCardComposables.ActivityList(activities, onItemClick, 2, onClick, composerImpl, 3504);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,29 +21,29 @@ final class EmptyListPreview implements BinaryFn {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object rememberedItemClick = composerImpl.J();
-            if (rememberedItemClick == androidx.compose.runtime.n_2.a()) {
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedItemClick = composerImpl.rememberedValue();
+            if (rememberedItemClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Each callback is created only on the first pass through its slot:
                 // DashboardDefaults(1) for item clicks and ProjectPreviewInit(2) for the other
                 // click.
                 rememberedItemClick = new DashboardDefaults(1);
-                composerImpl.g0(rememberedItemClick);
+                composerImpl.updateRememberedValue(rememberedItemClick);
             }
             BinaryFn onItemClick = (BinaryFn) rememberedItemClick;
             Object rememberedClick = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (rememberedClick == androidx.compose.runtime.n_2.a()) {
+            if (rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedClick = new ProjectPreviewInit(2);
-                composerImpl.g0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             Thunk onClick = (Thunk) rememberedClick;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The 0 matches the empty list. ActivityListPreview passes 2 for its two items.
             ActivityCardComposables.ActivityList(EmptyList.INSTANCE, onItemClick, 0, onClick, composerImpl, 3510);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,24 +27,24 @@ final class LargeCardPreview implements BinaryFn {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ActivityStatus.InProgressCustomStatus status = new ActivityStatus.InProgressCustomStatus("3/2");
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object rememberedClick = composerImpl.J();
-            if (rememberedClick == androidx.compose.runtime.n_2.a()) {
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedClick = composerImpl.rememberedValue();
+            if (rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Unlike the list previews, only one callback is remembered here: a BinaryFn,
                 // DashboardDefaults(2), used as the card's click handler.
                 rememberedClick = new DashboardDefaults(2);
-                composerImpl.g0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             BinaryFn onClick = (BinaryFn) rememberedClick;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // enabled is false here, while ActivityItemCard passes true. The description is much
             // longer than the one the header previews use.
             ActivityCardComposables.ActivityCard((Modifier) null, (String) null, ResourceIds.DrawableIds.activityImage, ResourceIds.DrawableIds.activityImage, 50, (String) null, "Value Meal Discovery", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor onsectetur adipiscing elit, sed dd Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor onsectetur adipiscing elit, sed dd... Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor onsectetur adipiscing elit, sed dd...", false, status, EmptyList.INSTANCE, onClick, 0L, (UnaryFn) null, composerImpl, 114843696, 54, 12321);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

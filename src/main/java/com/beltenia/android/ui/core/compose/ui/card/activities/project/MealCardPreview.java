@@ -23,22 +23,22 @@ final class MealCardPreview implements BinaryFn {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ActivityStatus.InProgressCustomStatus status = new ActivityStatus.InProgressCustomStatus("3/2");
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object rememberedClick = composerImpl.J();
-            if (rememberedClick == androidx.compose.runtime.n_2.a()) {
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedClick = composerImpl.rememberedValue();
+            if (rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // ProjectPreviewInit(1) is created only on the first pass through this slot. Its
                 // click does nothing beyond returning Unit.
                 rememberedClick = new ProjectPreviewInit(1);
-                composerImpl.g0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             Thunk onClick = (Thunk) rememberedClick;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             ActivityCardComposables.ActivityHeader(50, "£", "Value Meal Discovery", "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor onsectetur adipiscing elit, sed dd ", false, status, 2, false, onClick, composerImpl, 114847158);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

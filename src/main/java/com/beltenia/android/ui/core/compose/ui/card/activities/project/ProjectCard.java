@@ -66,8 +66,8 @@ public final class ProjectCard implements BinaryFn {
         // Only changedFlags gets bit 0 set before D; for example, 4 becomes 5. defaultFlags goes
         // to D as it is, and extraFlags skips both steps. Keep this distinction when changing the
         // call.
-        int updatedChanged = androidx.compose.runtime.c_2.D(changedFlags | 1);
-        int updatedDefaults = androidx.compose.runtime.c_2.D(defaultFlags);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updatedDefaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
         UnaryFn currentShape = shape;
         int currentExtraFlags = extraFlags;
         ActivityCardComposables.ActivityCard(modifier, title, iconRes, badgeRes, badgeCount, subtitle, description, dueDate, enabled, status, items, onClick, duration, currentShape, composer, updatedChanged, updatedDefaults, currentExtraFlags);

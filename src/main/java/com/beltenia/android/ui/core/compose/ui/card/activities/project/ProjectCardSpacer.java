@@ -29,7 +29,7 @@ public final class ProjectCardSpacer implements BinaryFn {
         ((Number) changedArg).intValue();
         // Flags always come from the constant 1, so every replay passes the same value whatever
         // the changed argument is.
-        int updatedFlags = androidx.compose.runtime.c_2.D(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         float cardWidth = width;
         float cardHeight = height;
         ActivityCardComposables.StackedCards(modifier, count, cardWidth, cardHeight, composer, updatedFlags);

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.project;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
@@ -10,9 +10,9 @@ import app.functional.BinaryFn;
  */
 public final class ProjectComposables {
     public static final ProjectComposables INSTANCE = new ProjectComposables();
-    private static BinaryFn largeCardPreview = new v_2(150881852, LargeCardPreview.INSTANCE, false);
-    private static BinaryFn mealCardPreview = new v_2(-253455759, MealCardPreview.INSTANCE, false);
-    private static BinaryFn priceCardPreview = new v_2(797177453, PriceCardPreview.INSTANCE, false);
-    private static BinaryFn emptyListPreview = new v_2(-650827384, EmptyListPreview.INSTANCE, false);
-    private static BinaryFn activityListPreview = new v_2(-1145745117, ActivityListPreview.INSTANCE, false);
+    private static kotlin.jvm.functions.Function2 largeCardPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(150881852, false, LargeCardPreview.INSTANCE);
+    private static kotlin.jvm.functions.Function2 mealCardPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-253455759, false, MealCardPreview.INSTANCE);
+    private static kotlin.jvm.functions.Function2 priceCardPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(797177453, false, PriceCardPreview.INSTANCE);
+    private static kotlin.jvm.functions.Function2 emptyListPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-650827384, false, EmptyListPreview.INSTANCE);
+    private static kotlin.jvm.functions.Function2 activityListPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1145745117, false, ActivityListPreview.INSTANCE);
 }

@@ -25,8 +25,8 @@ final class ProjectExpandedPreview implements BinaryFn {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
-            String label = com.google.android.material.sidesheet.a_2.a0(expanded ? ResourceIds.StringIds.expandedLabel : ResourceIds.StringIds.collapsedLabel, composer);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(expanded ? ResourceIds.StringIds.expandedLabel : ResourceIds.StringIds.collapsedLabel, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             // The text gets CardDimens.contentPadding applied to the plain Modifier and is drawn
             // in the bodyMedium style.
@@ -34,7 +34,7 @@ final class ProjectExpandedPreview implements BinaryFn {
             int colorToken = ColorTokens.stable;
             androidx.compose.material3.n9_2.c(TypographyTokens.bodyMedium(), label, padded, 0L, composer, 384, 8);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ProjectStatusCard implements BinaryFn {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on changed before D, as in ProjectCard; for example, 0 becomes 1.
-        int updatedFlags = androidx.compose.runtime.c_2.D(changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         boolean currentShowDivider = showDivider;
         Thunk currentOnClick = onClick;
         ActivityCardComposables.ActivityHeader(iconRes, title, subtitle, description, enabled, status, maxLines, currentShowDivider, currentOnClick, composer, updatedFlags);

@@ -8,12 +8,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.m_2;
 import androidx.compose.ui.graphics.L0_2;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
 
 import dimens.CardDimens;
 import kotlin.Unit;
 
-final class StatusIconContent implements I9.e {
+final class StatusIconContent implements kotlin.jvm.functions.Function2 {
     final ActivityStatus provider;
 
     public StatusIconContent(ActivityStatus provider) {
@@ -27,12 +27,12 @@ final class StatusIconContent implements I9.e {
         // Same skip test as the other slots: the low two bits equal 2 and impl.y() is true.
         if ((((Number) changedArg).intValue() & 3) == 2) {
             impl = (ComposerImpl) composer;
-            if (impl.y()) {
-                impl.P();
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        t_2 modifier = Modifier.d;
+        Modifier modifier = Modifier.Companion;
         CardDimens.INSTANCE.getClass();
         // Modifiers apply in chain order. The statusIconSize size comes first, then m_2.a with
         // m.j_2.a, then J_2.f with the secondary colour, which is read through the composer on

@@ -3,11 +3,11 @@ package com.beltenia.android.ui.core.compose.ui.card.activities.status;
 import androidx.compose.material3.bm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.text.style.K_2;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import kotlin.Unit;
 
-final class StatusTitleContent implements I9.e {
+final class StatusTitleContent implements kotlin.jvm.functions.Function2 {
   final ActivityStatus textProvider;
 
   public StatusTitleContent(ActivityStatus textProvider) {
@@ -22,15 +22,15 @@ final class StatusTitleContent implements I9.e {
     // for 3) and impl.y() holds. In that case only impl.P() runs.
     if ((((Number) changedArg).intValue() & 3) == 2) {
       impl = (ComposerImpl) composer;
-      if (impl.y()) {
-        impl.P();
+      if (impl.getSkipping()) {
+        impl.skipToGroupEnd();
         return Unit.INSTANCE;
       }
     }
     String text = this.textProvider.getLabel(composer);
-    // This is only a null check on K_2.a. The text call itself reads K_2.c.
-    K_2.a.getClass();
-    bm.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, K_2.c, false, 2, 0, null, null, composer, 0, 3120, 120830);
+    // This is only a null check on TextOverflow.a. The text call itself reads TextOverflow.c.
+    TextOverflow.a.getClass();
+    bm.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.c, false, 2, 0, null, null, composer, 0, 3120, 120830);
     return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.endpoint.custom;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.F_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -35,7 +35,7 @@ final class EndpointDialogContent implements BinaryFn {
             Composer composer3 = composer2;
             // A new EndpointDialogBody is built on every composition that is not skipped. It
             // always reads the current callback fields.
-            DialogComposables.DimmedSurface(0.0f, 0.0f, 0.0f, 0.0f, androidx.compose.material3.a_2.a, 0.0f, F_2.e(-1331174115, true, new EndpointDialogBody(this.onPrimaryAction, this.onSecondaryAction), composer3), (Composer) composer3, 1572864, 47);
+            DialogComposables.DimmedSurface(0.0f, 0.0f, 0.0f, 0.0f, androidx.compose.material3.a_2.a, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1331174115, true, new EndpointDialogBody(this.onPrimaryAction, this.onSecondaryAction), composer3, 54), (Composer) composer3, 1572864, 47);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.endpoint.custom;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 
 import app.functional.BinaryFn;
@@ -27,23 +27,23 @@ final class EndpointScreenContent implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Composer composer3 = composer2;
-            ((ComposerImpl) composer3).V(1849434622);
+            ((ComposerImpl) composer3).startReplaceGroup(1849434622);
             // Compose matches remembered values by position. This read must stay before the second
             // one, or each slot would return the other's object.
             Object rememberedValue = ((ComposerImpl) composer3).rememberedValue();
             Composer.Companion.getClass();
             // A NoOpAction is built and stored only on a match, so later compositions reuse that
             // one instance.
-            if (rememberedValue == n_2.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NoOpAction();
                 ((ComposerImpl) composer3).updateRememberedValue(rememberedValue);
             }
             Object rememberedValue2 = j_2.e(1849434622, (ComposerImpl) composer3, false);
-            if (rememberedValue2 == n_2.a()) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new BlockRunnerCancelContinuation();
                 ((ComposerImpl) composer3).updateRememberedValue(rememberedValue2);
             }
-            ((ComposerImpl) composer3).o(false);
+            ((ComposerImpl) composer3).endReplaceGroup();
             // The casts rely on slot order: a NoOpAction as the Thunk and a
             // BlockRunnerCancelContinuation as the UnaryFn.
             DashboardHeadlineDialogKt.DashboardHeadlineDialog((Thunk) rememberedValue, (UnaryFn) rememberedValue2, (Composer) composer3, 54);

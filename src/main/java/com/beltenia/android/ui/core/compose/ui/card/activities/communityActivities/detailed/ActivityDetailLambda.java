@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivit
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
 
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityCardsKt;
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 public final class ActivityDetailLambda implements BinaryFn {
     // 0 renders the survey card, 1 the conversation card.
     public final int variant;
-    public final t_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final int index;
     public final int count;
@@ -38,7 +38,7 @@ public final class ActivityDetailLambda implements BinaryFn {
      * Chosen when the sixth argument is an Integer, and always sets variant 0. Only that position
      * tells the two constructors apart, so a bare null there does not compile without a cast.
      */
-    public ActivityDetailLambda(t_2 modifier, String title, int index, int count, String subtitle, Integer extraValue, String description, String price, ActivityStatus status, String date, Thunk onClick, int changed, int changed1, int defaults) {
+    public ActivityDetailLambda(Modifier modifier, String title, int index, int count, String subtitle, Integer extraValue, String description, String price, ActivityStatus status, String date, Thunk onClick, int changed, int changed1, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.title = title;
@@ -60,7 +60,7 @@ public final class ActivityDetailLambda implements BinaryFn {
      * Always sets variant 1. The parameter order differs from the other constructor: date comes
      * before status, and the String extra value comes just before onClick.
      */
-    public ActivityDetailLambda(t_2 modifier, String title, int index, int count, String subtitle, String description, String price, String date, ActivityStatus status, String extraValue, Thunk onClick, int changed, int changed1, int defaults) {
+    public ActivityDetailLambda(Modifier modifier, String title, int index, int count, String subtitle, String description, String price, String date, ActivityStatus status, String extraValue, Thunk onClick, int changed, int changed1, int defaults) {
         this.variant = 1;
         this.modifier = modifier;
         this.title = title;
@@ -98,10 +98,10 @@ public final class ActivityDetailLambda implements BinaryFn {
     public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                CommunityActivityComposables.SurveyActivityCard(this.modifier, this.title, this.index, this.count, this.subtitle, (Integer) this.extraValue, this.description, this.price, this.status, this.date, this.onClick, composer, c_2.D(this.changed | 1), c_2.D(this.changed1), this.defaults);
+                CommunityActivityComposables.SurveyActivityCard(this.modifier, this.title, this.index, this.count, this.subtitle, (Integer) this.extraValue, this.description, this.price, this.status, this.date, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return;
             default:
-                MemberActivityCardsKt.ConversationActivityCard(this.modifier, this.title, this.index, this.count, this.subtitle, this.description, this.price, this.date, this.status, (String) this.extraValue, this.onClick, composer, c_2.D(this.changed | 1), c_2.D(this.changed1), this.defaults);
+                MemberActivityCardsKt.ConversationActivityCard(this.modifier, this.title, this.index, this.count, this.subtitle, this.description, this.price, this.date, this.status, (String) this.extraValue, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType;
@@ -79,6 +79,6 @@ public final class ActivityHeaderLambda implements BinaryFn {
      * 5. changed1 is not altered that way, and defaults is passed as is.
      */
     public final void invoke(Composer composer, int changed) {
-        CommunityActivityComposables.DetailedActivityCard(this.modifier, this.title, this.index, this.count, this.subtitle, this.rating, this.description, this.activityType, this.price, this.attendeesCount, this.status, this.date, this.onClick, composer, c_2.D(this.changed | 1), c_2.D(this.changed1), this.defaults);
+        CommunityActivityComposables.DetailedActivityCard(this.modifier, this.title, this.index, this.count, this.subtitle, this.rating, this.description, this.activityType, this.price, this.attendeesCount, this.status, this.date, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
     }
 }

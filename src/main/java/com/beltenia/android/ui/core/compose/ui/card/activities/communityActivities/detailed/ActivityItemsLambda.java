@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus;
@@ -76,6 +76,6 @@ public final class ActivityItemsLambda implements BinaryFn {
      * on in the first one.
      */
     public final void invoke(Composer composer, int changed) {
-        CommunityActivityCard.render(this.modifier, this.title, this.index, this.count, this.subtitle, this.rating, this.description, this.price, this.status, this.date, this.mediaItems, this.onClick, composer, c_2.D(this.changed | 1), c_2.D(this.changed1));
+        CommunityActivityCard.render(this.modifier, this.title, this.index, this.count, this.subtitle, this.rating, this.description, this.price, this.status, this.date, this.mediaItems, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
     }
 }

@@ -38,8 +38,8 @@ final class ActivityListPreviewLambda implements BinaryFn {
         List mediaItems;
         // This is the same test as in the surface preview. When bits 0 and 1 equal 2 and y() is
         // true, P() runs and nothing below is built.
-        if ((changed & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
         int icon = ResourceIds.DrawableIds.activityIcon;
@@ -49,14 +49,14 @@ final class ActivityListPreviewLambda implements BinaryFn {
         // boolean varies (true, false, true, false, false).
         mediaItems = b0_2.H0(new MediaListItem[]{new MediaListItem(uri, true, null, 10), new MediaListItem(uri, false, null, 10), new MediaListItem(uri, true, null, 10), new MediaListItem(uri, false, null, 10), new MediaListItem(uri, false, null, 10)});
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1849434622);
+        composerImpl.startReplaceGroup(1849434622);
         // Remembered click handler, created once per composition.
-        Object clickHandler = composerImpl.J();
-        if (clickHandler == androidx.compose.runtime.n_2.a()) {
+        Object clickHandler = composerImpl.rememberedValue();
+        if (clickHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             clickHandler = new ClickActionHandler(3);
-            composerImpl.g0(clickHandler);
+            composerImpl.updateRememberedValue(clickHandler);
         }
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         // The same icon id fills both int slots. The remembered handler is cast to UnaryFn, so
         // ClickActionHandler must implement it or this call throws ClassCastException.
         CommunityActivityCard.render(null, "https://upload.wikimedia.org/wikipedia/commons/thumb/5/53/Google_%22G%22_Logo.svg/768px-Google_%22G%22_Logo.svg.png", icon, icon, "Activity name some", 100, "£", "Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod. Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.", inProgressStatus, null, mediaItems, (UnaryFn) clickHandler, composerImpl, 907763712, 48);

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
@@ -12,15 +12,15 @@ public final class DetailedComposableSingletons {
 
     public static final DetailedComposableSingletons INSTANCE = new DetailedComposableSingletons();
 
-    private static BinaryFn activityListLambda = new v_2(905087013, ActivityListPreviewLambda.INSTANCE, false);
+    private static kotlin.jvm.functions.Function2 activityListLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(905087013, false, ActivityListPreviewLambda.INSTANCE);
 
-    private static BinaryFn surfaceLambda = new v_2(199731402, SurfacePreviewLambda.INSTANCE, false);
+    private static kotlin.jvm.functions.Function2 surfaceLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(199731402, false, SurfacePreviewLambda.INSTANCE);
 
     /**
      * Returns the same wrapper on every call. SurfacePreviewLambda passes it to Lj.a as the last
      * lambda argument.
      */
-    public static BinaryFn getActivityListLambda() {
+    public static kotlin.jvm.functions.Function2 getActivityListLambda() {
         return activityListLambda;
     }
 }

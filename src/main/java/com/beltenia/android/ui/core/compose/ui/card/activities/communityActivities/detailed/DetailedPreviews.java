@@ -1,52 +1,52 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
 /**
- * Each field wraps one preview BinaryFn in v_2 under its own integer key. Go by the wrapped
+ * Each field wraps one preview BinaryFn in ComposableLambdaImpl under its own integer key. Go by the wrapped
  * instance, not the field name: sparsePreviewLambda wraps ScaffoldLambdaBPreview.
  */
 public final class DetailedPreviews {
     public static final DetailedPreviews INSTANCE = new DetailedPreviews();
-    private static BinaryFn fullPreviewLambda;
-    private static BinaryFn sparsePreviewLambda;
-    private static BinaryFn singlePreviewLambda;
-    private static BinaryFn emptyPreviewLambda;
-    private static BinaryFn scaffoldCPreviewLambda;
-    private static BinaryFn scaffoldBPreviewLambda;
+    private static kotlin.jvm.functions.Function2 fullPreviewLambda;
+    private static kotlin.jvm.functions.Function2 sparsePreviewLambda;
+    private static kotlin.jvm.functions.Function2 singlePreviewLambda;
+    private static kotlin.jvm.functions.Function2 emptyPreviewLambda;
+    private static kotlin.jvm.functions.Function2 scaffoldCPreviewLambda;
+    private static kotlin.jvm.functions.Function2 scaffoldBPreviewLambda;
 
     static {
         FullPreviewContent fullPreviewContent = FullPreviewContent.INSTANCE;
-        fullPreviewLambda = new v_2(-1924246622, fullPreviewContent, false);
+        fullPreviewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1924246622, false, fullPreviewContent);
         ScaffoldLambdaBPreview scaffoldLambdaBPreview = ScaffoldLambdaBPreview.INSTANCE;
-        sparsePreviewLambda = new v_2(1014176925, scaffoldLambdaBPreview, false);
+        sparsePreviewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1014176925, false, scaffoldLambdaBPreview);
         SinglePreviewContent singlePreviewContent = SinglePreviewContent.INSTANCE;
-        singlePreviewLambda = new v_2(1537871014, singlePreviewContent, false);
+        singlePreviewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1537871014, false, singlePreviewContent);
         EmptyScaffoldPreview emptyScaffoldPreview = EmptyScaffoldPreview.INSTANCE;
-        emptyPreviewLambda = new v_2(-1860279541, emptyScaffoldPreview, false);
+        emptyPreviewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1860279541, false, emptyScaffoldPreview);
         SparsePreviewContent sparsePreviewContent = SparsePreviewContent.INSTANCE;
         // scaffoldCPreviewLambda wraps SparsePreviewContent, so getScaffoldCPreviewLambda yields
         // the sparse content.
-        scaffoldCPreviewLambda = new v_2(-2006624513, sparsePreviewContent, false);
+        scaffoldCPreviewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2006624513, false, sparsePreviewContent);
         ScaffoldLambdaCPreview scaffoldLambdaCPreview = ScaffoldLambdaCPreview.INSTANCE;
-        scaffoldBPreviewLambda = new v_2(1897155322, scaffoldLambdaCPreview, false);
+        scaffoldBPreviewLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1897155322, false, scaffoldLambdaCPreview);
     }
 
     /**
      * Only these three fields have getters; they are read by ScaffoldLambdaBPreview,
      * ScaffoldLambdaCPreview and EmptyScaffoldPreview.
      */
-    public static BinaryFn getFullPreviewLambda() {
+    public static kotlin.jvm.functions.Function2 getFullPreviewLambda() {
         return fullPreviewLambda;
     }
 
-    public static BinaryFn getScaffoldCPreviewLambda() {
+    public static kotlin.jvm.functions.Function2 getScaffoldCPreviewLambda() {
         return scaffoldCPreviewLambda;
     }
 
-    public static BinaryFn getSinglePreviewLambda() {
+    public static kotlin.jvm.functions.Function2 getSinglePreviewLambda() {
         return singlePreviewLambda;
     }
 }

@@ -13,7 +13,7 @@ public final class DetailedTabLambda implements Thunk {
 
     @Override // app.functional.Thunk
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each variant only reads its singleton; nothing else happens.
         if (switchId != 0) {
             SecondDetailedPreviewMarker second = SecondDetailedPreviewMarker.INSTANCE;

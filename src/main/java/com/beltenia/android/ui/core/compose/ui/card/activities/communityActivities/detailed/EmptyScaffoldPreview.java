@@ -25,12 +25,12 @@ final class EmptyScaffoldPreview implements BinaryFn {
         // returns true, only P() runs and nothing is drawn.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
-                return Unit.a;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, DetailedPreviews.getSinglePreviewLambda(), composer, 12582912, 127);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ final class ScaffoldLambdaCPreview implements BinaryFn {
         // Low bits equal to 2 plus y() true means only P() runs.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
-                return Unit.a;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
         Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, DetailedPreviews.getScaffoldCPreviewLambda(), composer, 12582912, 127);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

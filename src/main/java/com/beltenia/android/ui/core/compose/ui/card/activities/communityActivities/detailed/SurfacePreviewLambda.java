@@ -27,8 +27,8 @@ final class SurfacePreviewLambda implements BinaryFn {
     public final void invoke(Composer composer, int changed) {
         // Only bits 0 and 1 of changed are tested. For example, changed 6 gives 6 & 3 = 2, and if
         // y() also returns true, P() runs instead of Lj.a.
-        if ((changed & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, DetailedComposableSingletons.getActivityListLambda(), composer, 12582912, 127);
         }

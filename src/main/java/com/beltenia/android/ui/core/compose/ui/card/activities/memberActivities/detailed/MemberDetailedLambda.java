@@ -85,7 +85,7 @@ public final class MemberDetailedLambda implements BinaryFn {
                 ((Number) changedArg).intValue();
                 // Only case 0 builds its flags from changed. The other cases build them from flags
                 // and pass changed on as the defaults argument.
-                int updatedFlags = androidx.compose.runtime.c_2.D(changed | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 String contentText = (String) content;
                 String actionText = (String) action;
                 ComposableSingletons.memberDetailed(label, count, flags, (String) value, (String) extra, contentText, actionText, composer, updatedFlags);
@@ -94,7 +94,7 @@ public final class MemberDetailedLambda implements BinaryFn {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = androidx.compose.runtime.c_2.D(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UnaryFn onImeAction = (UnaryFn) action;
                 int defaults = changed;
                 PasswordTextFieldKt.PasswordTextField(label, (PasswordFieldModel) value, (Modifier) extra, count, (UnaryFn) content, onImeAction, composer, updatedFlags, defaults);
@@ -103,7 +103,7 @@ public final class MemberDetailedLambda implements BinaryFn {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = androidx.compose.runtime.c_2.D(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UnaryFn onImeAction = (UnaryFn) action;
                 int defaults = changed;
                 PasswordTextFieldKt.PasswordTextFieldContent(label, (PasswordFieldState) value, (Modifier) extra, count, (UnaryFn) content, onImeAction, composer, updatedFlags, defaults);
@@ -112,7 +112,7 @@ public final class MemberDetailedLambda implements BinaryFn {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = androidx.compose.runtime.c_2.D(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UnaryFn onImeAction = (UnaryFn) action;
                 int defaults = changed;
                 PhoneTextFieldKt.PhoneTextFieldContent((Modifier) value, label, (TextFieldState) extra, count, (UnaryFn) content, onImeAction, composer, updatedFlags, defaults);

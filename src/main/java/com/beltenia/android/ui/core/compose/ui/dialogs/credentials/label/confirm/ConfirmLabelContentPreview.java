@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.confir
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 
 import app.functional.BinaryFn;
@@ -26,23 +26,23 @@ final class ConfirmLabelContentPreview implements BinaryFn {
         // 1 do not.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object rememberedValue = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == n_2.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConfirmLabelNoOpAction();
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Thunk thunk3 = (Thunk) rememberedValue;
             Object withFlag = j_2.e(1849434622, composerImpl, false);
             // The second callback is its own ConfirmLabelNoOpAction, created only when the value
-            // read equals n_2.a().
-            if (withFlag == n_2.a()) {
+            // read equals Composer.Companion.getEmpty().
+            if (withFlag == Composer.Companion.getEmpty()) {
                 withFlag = new ConfirmLabelNoOpAction();
-                composerImpl.g0(withFlag);
+                composerImpl.updateRememberedValue(withFlag);
             }
             Thunk thunk4 = (Thunk) withFlag;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             ConfirmCredentialLabelingDialogKt.confirmCredentialLabelingDialog(thunk3, thunk4, composerImpl, 54);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,28 +1,28 @@
 package com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.confirm;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
 public final class ConfirmLabelPreviews {
     public static final ConfirmLabelPreviews INSTANCE = new ConfirmLabelPreviews();
-    private static BinaryFn contentPreview;
+    private static kotlin.jvm.functions.Function2 contentPreview;
 
     static {
         ConfirmLabelContentPreview confirmLabelContentPreview = ConfirmLabelContentPreview.INSTANCE;
         // getContentPreview returns this value, and ConfirmLabelButtonPreview reads it each time
         // it is invoked.
-        contentPreview = new v_2(1045485168, confirmLabelContentPreview, false);
+        contentPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(1045485168, false, confirmLabelContentPreview);
         ConfirmLabelButtonPreview confirmLabelButtonPreview = ConfirmLabelButtonPreview.INSTANCE;
-        buttonPreview = new v_2(-1373773547, confirmLabelButtonPreview, false);
+        buttonPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1373773547, false, confirmLabelButtonPreview);
     }
 
-    public static BinaryFn getContentPreview() {
+    public static kotlin.jvm.functions.Function2 getContentPreview() {
         return contentPreview;
     }
 
     /**
      * Assigned in the static block above; with no initializer of its own, it keeps that value.
      */
-    private static BinaryFn buttonPreview;
+    private static kotlin.jvm.functions.Function2 buttonPreview;
 }

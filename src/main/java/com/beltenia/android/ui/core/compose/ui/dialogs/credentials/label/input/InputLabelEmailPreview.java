@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 
 import app.functional.BinaryFn;
@@ -28,23 +28,23 @@ final class InputLabelEmailPreview implements BinaryFn {
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object rememberedValue = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == n_2.a()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new InputLabelNoOpAction();
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Thunk thunk2 = (Thunk) rememberedValue;
             Object withFlag = j_2.e(1849434622, composerImpl, false);
-            if (withFlag == n_2.a()) {
+            if (withFlag == Composer.Companion.getEmpty()) {
                 // The text callback is an IgnoreInputCallback, made only when the value read
-                // equals n_2.a().
+                // equals Composer.Companion.getEmpty().
                 withFlag = new IgnoreInputCallback();
-                composerImpl.g0(withFlag);
+                composerImpl.updateRememberedValue(withFlag);
             }
             UnaryFn unaryFn2 = (UnaryFn) withFlag;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             CredentialLabelInputDialogKt.credentialLabelInputDialog("a@a.a", 0, thunk2, unaryFn2, composerImpl, 3462);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

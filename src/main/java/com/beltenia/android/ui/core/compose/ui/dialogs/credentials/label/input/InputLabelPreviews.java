@@ -1,28 +1,28 @@
 package com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input;
 
-import androidx.compose.runtime.internal.v_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 
 public final class InputLabelPreviews {
     public static final InputLabelPreviews INSTANCE = new InputLabelPreviews();
-    private static BinaryFn contentPreview;
+    private static kotlin.jvm.functions.Function2 contentPreview;
 
     static {
         InputLabelEmailPreview inputLabelEmailPreview = InputLabelEmailPreview.INSTANCE;
         // The content preview is the email variant, which InputLabelButtonPreview reads on each
         // invocation.
-        contentPreview = new v_2(-2003521166, inputLabelEmailPreview, false);
+        contentPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2003521166, false, inputLabelEmailPreview);
         InputLabelButtonPreview inputLabelButtonPreview = InputLabelButtonPreview.INSTANCE;
-        buttonPreview = new v_2(-1878776211, inputLabelButtonPreview, false);
+        buttonPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1878776211, false, inputLabelButtonPreview);
     }
 
-    public static BinaryFn getContentPreview() {
+    public static kotlin.jvm.functions.Function2 getContentPreview() {
         return contentPreview;
     }
 
     /**
      * Set by the static block above, and no initializer overwrites that value.
      */
-    private static BinaryFn buttonPreview;
+    private static kotlin.jvm.functions.Function2 buttonPreview;
 }

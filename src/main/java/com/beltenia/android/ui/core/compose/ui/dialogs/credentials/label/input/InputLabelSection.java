@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.F_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -35,7 +35,7 @@ final class InputLabelSection implements BinaryFn {
         // The body runs unless the flags' low two bits equal 2 while the composer is skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // A new CredentialLabelInputContent is built on every run that is not skipped.
-            DialogComposables.DimmedSurface(0.0f, 0.0f, 0.0f, 0.0f, androidx.compose.material3.a_2.a, 0.0f, F_2.e(2000606996, true, new CredentialLabelInputContent(this.label, this.lines, this.onClick, this.onChange), composer), composer, 1572864, 47);
+            DialogComposables.DimmedSurface(0.0f, 0.0f, 0.0f, 0.0f, androidx.compose.material3.a_2.a, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2000606996, true, new CredentialLabelInputContent(this.label, this.lines, this.onClick, this.onChange), composer, 54), composer, 1572864, 47);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.functional.Thunk;
 import app.functional.UnaryFn;
@@ -21,11 +21,11 @@ import kotlin.Unit;
 public final class ValidationAction implements Thunk {
     // 0 validates a simple text field, any other value a URL field
     public final int variant;
-    public final m1_2 fieldState;
+    public final MutableState fieldState;
     public final UnaryFn onValid;
-    public final m1_2 validatorState;
+    public final MutableState validatorState;
 
-    public ValidationAction(UnaryFn unaryFn, m1_2 mutableState, m1_2 mutableState2, int i) {
+    public ValidationAction(UnaryFn unaryFn, MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
         this.onValid = unaryFn;
         this.validatorState = mutableState;
@@ -38,7 +38,7 @@ public final class ValidationAction implements Thunk {
         switch (this.variant) {
             case 0:
                 SimpleValidator simpleValidator = (SimpleValidator) this.validatorState.getValue();
-                m1_2 mutableState = this.fieldState;
+                MutableState mutableState = this.fieldState;
                 String str = ((SimpleTextState) mutableState.getValue()).value;
                 ValidationResult validate = SimpleValidator.SimpleValidatorDefaults.validate(simpleValidator, str, 6);
                 boolean z = validate instanceof ValidationResult.Valid;
@@ -58,7 +58,7 @@ public final class ValidationAction implements Thunk {
             // and a UrlTextState.
             default:
                 UrlValidator urlValidator = (UrlValidator) this.validatorState.getValue();
-                m1_2 mutableState2 = this.fieldState;
+                MutableState mutableState2 = this.fieldState;
                 UrlValidationResult validate2 = urlValidator.validate(((UrlTextState) mutableState2.getValue()).value);
                 boolean z2 = validate2 instanceof UrlValidationResult.Valid;
                 mutableState2.setValue(UrlTextState.copy$default((UrlTextState) mutableState2.getValue(), null, validate2, 1));
