@@ -1,6 +1,6 @@
 package conversation2
 
-import app.chat.input.ConversationMediaInput as ConversationAssetDataModel
+import app.media.input.MediaInputDataModel as ConversationAssetDataModel
 import data.media.DeviceMediaUploadModel as ConversationMediaBody
 
 /**

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class ConversationCreateReducerEffectsFactory implements Factory {
    public final ClockFactory dispatcherModule;
    public final IoDispatcherFactory coroutineScopeModule;
-   public final ContentActionThunk conversationProvider;
+   public final DialogEffectsFactory conversationProvider;
 
-   public ConversationCreateReducerEffectsFactory(ClockFactory dispatcherModule, IoDispatcherFactory coroutineScopeModule, ContentActionThunk conversationProvider) {
+   public ConversationCreateReducerEffectsFactory(ClockFactory dispatcherModule, IoDispatcherFactory coroutineScopeModule, DialogEffectsFactory conversationProvider) {
       this.dispatcherModule = dispatcherModule;
       this.coroutineScopeModule = coroutineScopeModule;
       this.conversationProvider = conversationProvider;

@@ -1,22 +1,18 @@
 package com.beltenia.android.feature.conversation.create.reducer.effects
 
-import app.chat.input.ConversationMediaInput
-import com.beltenia.android.data.source.remote.v2.impl.conversation.ConversationRemoteDataSource
+import app.media.input.MediaInputDataModel
 import com.beltenia.android.feature.common.effects.EffectSink
 import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
 import com.beltenia.android.store.base.Dispatcher
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import enterprise.model.CommunityInfo
 import app.compat.Clock
-import compat.newId
 import app.conversation.model2.CreateConversationInputDataModel
 import app.conversation.model2.CreatedConversationIdDataModel
-import conversation.factory.EnterpriseInfo
-import app.error.ErrorModel
+import auth.result.Other
 import feature.CreateConversationFeature
 import app.media.asset.MediaAssetType
-import gallery.MediaCategory
+import media.MediaCategory
 import app.account.state.ConversationIntent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
@@ -26,7 +22,7 @@ import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
-import app.feature.state.AppState
+import data.AppNetwork as AppState
 import data.media.DeviceMediaUploadModel
 import data.media.MediaUploadSuccessDataModel
 
@@ -38,21 +34,21 @@ class CreateConversationEffectsImpl(
     override fun createConversationWithMedia(
         input: CreateConversationInputDataModel,
         media: List<DeviceMediaUploadModel>,
-    ): FeatureEffect = EffectFactory.create(CreateConversationFeature) { store ->
+    ): FeatureEffect = EffectFactory.create(CreateConversationFeature) { untypedStore ->
+        val store = untypedStore as Dispatcher.Store<AppState>
         withContext(scope) {
-            // The cast throws if the account's enterprise is not an EnterpriseInfo.
-            val enterpriseId = (store.snapshot().account.enterprise as EnterpriseInfo).enterpriseId
+            val enterpriseId = store.snapshot.account.enterprise.enterpriseId
             // Both ids are checked before any upload starts, so missing account data never leaves
             // uploaded files behind.
             if (enterpriseId.isNullOrBlank()) {
                 return@withContext ConversationIntent.CreateConversationLoaded(
-                    GeneralError(errorModel = ErrorModel("Missed: enterpriseId"))
+                    GeneralError<Unit>(errorModel = Other("Missed: enterpriseId"))
                 )
             }
-            val communityId = (store.snapshot().account.community as CommunityInfo).communityId
+            val communityId = store.snapshot.account.community.communityId
             if (communityId.isNullOrBlank()) {
                 return@withContext ConversationIntent.CreateConversationLoaded(
-                    GeneralError(errorModel = ErrorModel("Missed: communityId"))
+                    GeneralError<Unit>(errorModel = Other("Missed: communityId"))
                 )
             }
 
@@ -63,11 +59,11 @@ class CreateConversationEffectsImpl(
                 async {
                     (effects as MediaUploadCommonEffectsImpl).uploadMedia(
                             store = store,
-                            category = MediaCategory.Activity,
-                            entityId = null,
-                            locationId = input.title,
-                            uri = it.uri,
-                            fileName = it.name,
+                            mediaCategory = MediaCategory.Activity,
+                            refType = null,
+                            refId = input.title,
+                            file = it.uri,
+                            originName = it.name,
                             fileSize = it.size,
                     )
                 }
@@ -78,14 +74,14 @@ class CreateConversationEffectsImpl(
                 // remaining results are ignored.
                 when (this) {
                     is GeneralError -> return@withContext ConversationIntent.CreateConversationLoaded(
-                        GeneralError(
+                        GeneralError<Unit>(
                             errorModel = errorModel,
                             cause = cause
                         )
                     )
 
                     is NetworkError -> return@withContext ConversationIntent.CreateConversationLoaded(
-                        NetworkError(cause)
+                        NetworkError<Unit>(cause)
                     )
 
                     is SuccessResult -> {}
@@ -95,9 +91,9 @@ class CreateConversationEffectsImpl(
             // Only successful uploads reach this point. A missing storageKey falls back to a fresh
             // id, and a missing asset type is treated as Image.
             val mediaInputs = uploadedMediaInputs.filterIsInstance<SuccessResult<MediaUploadSuccessDataModel>>().map {
-                ConversationMediaInput(
-                    mediaId = newId(),
-                    storageKey = it.data.storageKey ?: newId(),
+                MediaInputDataModel(
+                    id = Clock.newId(),
+                    storageKey = it.data.storageKey ?: Clock.newId(),
                     fileName = it.data.fileName,
                     mediaAssetType = it.data.mediaAssetType ?: MediaAssetType.Image
                 )
@@ -118,7 +114,7 @@ class CreateConversationEffectsImpl(
         withContext(scope) {
             // The value comes from the media-upload cache, not a fresh request.
             ConversationIntent.LoadConversationDataFinished(
-                (effects as MediaUploadCommonEffectsImpl).getCachedFileMaxSize(store = store)
+                (effects as MediaUploadCommonEffectsImpl).getCachedFileMaxSize(store = store as Dispatcher.Store<AppState>)
             )
         }
     }
@@ -127,12 +123,12 @@ class CreateConversationEffectsImpl(
         enterpriseId: String,
         communityId: String,
         input: CreateConversationInputDataModel,
-        media: List<ConversationMediaInput>,
+        media: List<MediaInputDataModel>,
         store: Dispatcher.Store<AppState>,
     ): Result<CreatedConversationIdDataModel> {
         // The input is rebuilt so that assets are the uploaded media, not whatever the caller put
         // in input.
-        val result = (store.snapshot().services.conversations as ConversationRemoteDataSource).createConversation(
+        val result = store.snapshot.services.conversations.createConversation(
             enterpriseId = enterpriseId,
             communityId = communityId,
             input = CreateConversationInputDataModel(

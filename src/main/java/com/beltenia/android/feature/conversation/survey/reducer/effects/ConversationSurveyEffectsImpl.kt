@@ -1,50 +1,51 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import app.feature.state.AppState
-import enterprise.model.CommunityInfo
+import data.AppNetwork as AppState
 import app.account.state.ContributionIntent
 import conversation2.QuadeViaInputDataModel as QuadeViaInput
 import conversation.update2.QuadeViaUpdateDataModel as QuadeViaUpdateData
-import com.beltenia.android.data.source.remote.v2.impl.conversation.ConversationRemoteDataSource
 import com.beltenia.android.feature.common.effects.EffectSink
 import com.beltenia.android.feature.common.effects.EffectStateSource
 import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import com.beltenia.android.store.base.Store
-import conversation.factory.EnterpriseInfo
+import com.beltenia.android.store.base.Action
+import com.beltenia.android.store.base.Dispatcher.Store
 import auth.result.Other
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.media.input.MediaInputDataModel
 import app.media.asset.MediaAssetType
+import data.media.DeviceMediaUploadModel
 import data.media.MediaUploadSuccessDataModel
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
 import surveyfeature.ConversationSurveyEffectKey
 import app.compat.Clock
+import com.beltenia.android.feature.conversation.survey.reducer.effects.deleteContribution as deleteContributionEffect
 
 class ConversationSurveyEffectsImpl(
     clock: Clock,
-    val dispatcher: CoroutineDispatcher,
-    val effectStateSource: EffectStateSource,
+    val scope: CoroutineDispatcher,
+    val dataSource: EffectStateSource,
     val mediaUploader: EffectSink
-) : ConversationSurveyEffects {
+) : Effect {
     /**
      * Every effect in this class is built by createEffect and shares one effect key.
      */
-    override fun refreshActivity(activityId: String): FeatureEffect = createEffect { _ ->
-        effectStateSource.reloadActivity(activityId)
+    override fun refreshActivity(activityId: String): FeatureEffect = createEffect { store ->
+        loadAllDataLauncher(store, activityId)
     }
 
-    override fun closeActivity(activityId: String): FeatureEffect = createEffect { _ ->
-        effectStateSource.closeActivity(activityId)
+    /** After a contribution is posted, changed or deleted: its contributions are loaded again. */
+    override fun closeActivity(activityId: String): FeatureEffect = createEffect { store ->
+        loadContributionsLauncher(store, activityId)
     }
 
     /**
-     * Returns an AddContributionFinished intent on every path that doesn't throw. Failures carry
+     * Returns a ContributeFinished intent on every path that doesn't throw. Failures carry
      * their error together with activityId.
      */
     override fun submitActivity(
@@ -52,20 +53,20 @@ class ConversationSurveyEffectsImpl(
         activityTitle: String,
         input: QuadeViaInput
     ): FeatureEffect = createEffect { store ->
-        withContext(dispatcher) {
+        withContext(scope) {
             // The id checks run before any upload, so a blank enterprise or community id never
             // uploads media. The casts throw if the session holds another type.
-            val enterpriseId = (store.state.session.enterprise as EnterpriseInfo).id
+            val enterpriseId = store.snapshot.session.enterpriseInfo.enterpriseId
             if (enterpriseId.isNullOrBlank()) {
-                return@withContext ContributionIntent.AddContributionFinished(
+                return@withContext ContributionIntent.ContributeFinished(
                     GeneralError(errorModel = Other("Missed: enterpriseId")),
                     activityId
                 )
             }
 
-            val communityId = (store.state.session.community as CommunityInfo).id
+            val communityId = store.snapshot.session.communityInfo.communityId
             if (communityId.isNullOrBlank()) {
-                return@withContext ContributionIntent.AddContributionFinished(
+                return@withContext ContributionIntent.ContributeFinished(
                     GeneralError(errorModel = Other("Missed: communityId")),
                     activityId
                 )
@@ -73,17 +74,17 @@ class ConversationSurveyEffectsImpl(
 
             // Any other error kind lets the submission go on with an empty asset list.
             val assets = try {
-                uploadMedia(store, activityId, activityTitle, input.assets, this)
+                uploadMedia(store, activityId, activityTitle, input.mediaToUpload, this)
             } catch (e: MediaUploadException) {
                 // A general or network upload error ends the effect with a failed
                 // AddContributionFinished, and no contribution is sent.
-                when (val err = e.error) {
-                    is GeneralError<*> -> return@withContext ContributionIntent.AddContributionFinished(
+                when (val err = e.getError()) {
+                    is GeneralError<*> -> return@withContext ContributionIntent.ContributeFinished(
                         GeneralError(err.cause, err.errorModel),
                         activityId
                     )
 
-                    is NetworkError<*> -> return@withContext ContributionIntent.AddContributionFinished(
+                    is NetworkError<*> -> return@withContext ContributionIntent.ContributeFinished(
                         NetworkError(err.cause),
                         activityId
                     )
@@ -92,73 +93,72 @@ class ConversationSurveyEffectsImpl(
                 }
             }
 
-            val convRDS = store.state.dataSources.conversation as ConversationRemoteDataSource
-            val result = convRDS.addContribution(
+            val convRDS = store.snapshot.dataSources.conversation
+            // The uploaded media go in as assets; nothing is left to upload.
+            val result = convRDS.postContribution(
                 enterpriseId,
                 communityId,
                 activityId,
-                input,
-                assets
+                input.copy(assets = assets, mediaToUpload = emptyList())
             )
-            ContributionIntent.AddContributionFinished(result, activityId)
+            ContributionIntent.ContributeFinished(result, activityId)
         }
     }
 
+    /** The reducer's LikeContribution: answered by LikeContributionFinished. */
     override fun deleteContribution(activityId: String, contributionId: String): FeatureEffect =
-        createEffect { _ ->
-            effectStateSource.deleteContribution(activityId, contributionId)
-        }
+        createEffect(likeContribution(activityId, contributionId))
 
-    override fun likeContribution(activityId: String, contributionId: String): FeatureEffect =
-        createEffect { _ ->
-            effectStateSource.likeContribution(activityId, contributionId)
-        }
-
-    override fun unlikeContribution(
+    /** The reducer's UnlikeContribution: answered by UnlikeContributionFinished. */
+    override fun submitContribution(
         activityId: String,
         contributionId: String
-    ): FeatureEffect = createEffect { _ ->
-        effectStateSource.unlikeContribution(activityId, contributionId)
+    ): FeatureEffect = createEffect { store ->
+        unlikeContributionLauncher(store, activityId, contributionId)
     }
+
+    /** The reducer's DeleteContribution: answered by DeleteContributionFinished. */
+    override fun loadContribution(activityId: String, contributionId: String): FeatureEffect =
+        createEffect(deleteContributionEffect(activityId, contributionId))
 
     /**
      * Mirrors submitActivity but reports UpdateContributionFinished and uploads only the update's
-     * newAssets.
+     * mediaToUpload.
      */
-    override fun update(
+    override fun updateContribution(
         activityId: String,
         contributionId: String,
         activityTitle: String,
         update: QuadeViaUpdateData
     ): FeatureEffect = createEffect { store ->
-        withContext(dispatcher) {
-            val enterpriseId = (store.state.session.enterprise as EnterpriseInfo).id
+        withContext(scope) {
+            val enterpriseId = store.snapshot.session.enterpriseInfo.enterpriseId
             if (enterpriseId.isNullOrBlank()) {
                 return@withContext ContributionIntent.UpdateContributionFinished(
-                    GeneralError(errorModel = Other("Missed: enterpriseId")),
+                    GeneralError<Unit>(errorModel = Other("Missed: enterpriseId")),
                     activityId
                 )
             }
 
-            val communityId = (store.state.session.community as CommunityInfo).id
+            val communityId = store.snapshot.session.communityInfo.communityId
             if (communityId.isNullOrBlank()) {
                 return@withContext ContributionIntent.UpdateContributionFinished(
-                    GeneralError(errorModel = Other("Missed: communityId")),
+                    GeneralError<Unit>(errorModel = Other("Missed: communityId")),
                     activityId
                 )
             }
 
             val assets = try {
-                uploadMedia(store, activityId, activityTitle, update.newAssets, this)
+                uploadMedia(store, activityId, activityTitle, update.mediaToUpload, this)
             } catch (e: MediaUploadException) {
-                when (val err = e.error) {
+                when (val err = e.getError()) {
                     is GeneralError<*> -> return@withContext ContributionIntent.UpdateContributionFinished(
-                        GeneralError(err.cause, err.errorModel),
+                        GeneralError<Unit>(err.cause, err.errorModel),
                         activityId
                     )
 
                     is NetworkError<*> -> return@withContext ContributionIntent.UpdateContributionFinished(
-                        NetworkError(err.cause),
+                        NetworkError<Unit>(err.cause),
                         activityId
                     )
 
@@ -166,9 +166,9 @@ class ConversationSurveyEffectsImpl(
                 }
             }
 
-            val cds = store.state.dataSources.conversation as ConversationRemoteDataSource
-            // The uploaded media goes in as assets and newAssets is cleared. This keeps the same
-            // files from being sent both as uploads and as raw input, while removedIds passes
+            val cds = store.snapshot.dataSources.conversation
+            // The uploaded media goes in as assets and mediaToUpload is cleared. This keeps the same
+            // files from being sent both as uploads and as raw input, while removedAssets passes
             // through unchanged.
             val result = cds.updateContribution(
                 enterpriseId,
@@ -177,22 +177,22 @@ class ConversationSurveyEffectsImpl(
                 contributionId,
                 update.copy(
                     assets = assets,
-                    removedIds = update.removedIds,
-                    newAssets = emptyList()
+                    removedAssets = update.removedAssets,
+                    mediaToUpload = emptyList<Any>()
                 )
             )
             ContributionIntent.UpdateContributionFinished(result, activityId)
         }
     }
 
-    fun createEffect(block: suspend (Store.Scope<AppState>) -> Any?): FeatureEffect =
-        EffectFactory.create(ConversationSurveyEffectKey, block)
+    fun createEffect(block: suspend (Store<AppState>) -> Action): FeatureEffect =
+        EffectFactory.create(ConversationSurveyEffectKey) { store -> block(store as Store<AppState>) }
 
     /**
      * The scope is passed through so the uploads run inside the caller's withContext block.
      */
     private suspend fun uploadMedia(
-        store: Store.Scope<AppState>,
+        store: Store<AppState>,
         activityId: String,
         activityTitle: String,
         media: List<*>,
@@ -202,10 +202,10 @@ class ConversationSurveyEffectsImpl(
         scope,
         activityId,
         activityTitle,
-        media
+        media as List<DeviceMediaUploadModel>
     ).let { result ->
         // The first unsuccessful upload aborts the whole operation
-        val failed = result.find { !it.isSuccess() }
+        val failed = result.find { !it.isSuccess }
         // Throwing here drops every successful upload in the same batch, so the caller sees one
         // error and no partial asset list.
         if (failed != null) {
@@ -220,10 +220,10 @@ class ConversationSurveyEffectsImpl(
             // Each asset gets a fresh id. A missing storage key falls back to another fresh id,
             // and a missing asset type falls back to Image.
             MediaInputDataModel(
-                assetId = Clock.newId(),
-                fileName = (it.data as MediaUploadSuccessDataModel).storageKey ?: Clock.newId(),
-                title = (it.data as MediaUploadSuccessDataModel).fileName,
-                assetType = (it.data as MediaUploadSuccessDataModel).mediaAssetType ?: MediaAssetType.Image
+                id = Clock.newId(),
+                storageKey = (it.data as MediaUploadSuccessDataModel).storageKey ?: Clock.newId(),
+                fileName = (it.data as MediaUploadSuccessDataModel).fileName,
+                mediaAssetType = (it.data as MediaUploadSuccessDataModel).mediaAssetType ?: MediaAssetType.Image
             )
         }
     }

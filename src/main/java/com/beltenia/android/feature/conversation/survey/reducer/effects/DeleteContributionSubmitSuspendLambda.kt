@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import app.feature.state.AppState
+import data.AppNetwork as AppState
 import app.account.state.ContributionIntent.DeleteContributionFinished
 import app.error2.GeneralError
 import auth.result.Other
@@ -16,24 +16,24 @@ internal suspend fun ConversationSurveyEffectsImpl.fetchDeleteContribution(
     contributionId: String,
 ): DeleteContributionFinished {
 
-    val enterpriseId = store.snapshot().account.enterpriseInfo.id
+    val enterpriseId = store.snapshot.account.enterpriseInfo.enterpriseId
     if (enterpriseId.isNullOrBlank()) {
         return DeleteContributionFinished(
-            once = GeneralError(cause = Other("Missed: enterpriseId")),
-            surveyId = surveyId,
+            result = GeneralError<Unit>(errorModel = Other("Missed: enterpriseId")),
+            activityId = surveyId,
         )
     }
 
-    val communityId = store.snapshot().account.communityInfo.id
+    val communityId = store.snapshot.account.communityInfo.communityId
     if (communityId.isNullOrBlank()) {
         return DeleteContributionFinished(
-            once = GeneralError(cause = Other("Missed: communityId")),
-            surveyId = surveyId,
+            result = GeneralError<Unit>(errorModel = Other("Missed: communityId")),
+            activityId = surveyId,
         )
     }
 
     // The contribution is addressed by its survey id and contribution id.
-    val result = store.snapshot().services.conversationDataSource.deleteContribution(
+    val result = store.snapshot.services.conversationDataSource.fetchConversation(
         enterpriseId = enterpriseId,
         communityId = communityId,
         conversationId = surveyId,
@@ -41,7 +41,7 @@ internal suspend fun ConversationSurveyEffectsImpl.fetchDeleteContribution(
     )
 
     return DeleteContributionFinished(
-        once = result,
-        surveyId = surveyId,
+        result = result,
+        activityId = surveyId,
     )
 }

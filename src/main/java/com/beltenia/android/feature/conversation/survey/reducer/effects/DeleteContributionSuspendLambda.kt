@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import app.feature.state.AppState
+import data.AppNetwork as AppState
 import app.account.state.ContributionIntent.DeleteContributionFinished
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext

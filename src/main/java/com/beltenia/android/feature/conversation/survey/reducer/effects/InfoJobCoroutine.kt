@@ -1,19 +1,16 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import com.beltenia.android.data.source.remote.v2.impl.conversation.ConversationRemoteDataSource
-import remote.ConversationRemote
+import conversation.ConversationInfoDataModel
+import datasource.ConversationDataSource
 import app.error2.Result
 
-/**
- * Requires remoteSource to be a ConversationRemoteDataSource. Any other implementation makes this
- * cast throw ClassCastException.
- */
+/** The conversation's info (the remote source answers it under deleteConversation). */
 suspend fun infoJob(
-  remoteSource: ConversationRemote,
+  remoteSource: ConversationDataSource,
   enterpriseId: String,
   communityId: String,
   conversationId: String
-): Result<*> {
-  return (remoteSource as ConversationRemoteDataSource)
+): Result<ConversationInfoDataModel> {
+  return remoteSource
       .deleteConversation(enterpriseId, communityId, conversationId)
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import app.feature.state.AppState
+import data.AppNetwork as AppState
 import app.account.state.ContributionIntent.LikeContributionFinished
 import app.error2.GeneralError
 import auth.result.Other
@@ -16,25 +16,25 @@ internal suspend fun ConversationSurveyEffectsImpl.fetchLikeConversation(
     contributionId: String,
 ): LikeContributionFinished {
 
-    val enterpriseId = store.snapshot().account.enterpriseInfo.id
+    val enterpriseId = store.snapshot.account.enterpriseInfo.enterpriseId
     if (enterpriseId.isNullOrBlank()) {
         return LikeContributionFinished(
-            once = GeneralError(cause = Other("Missed: enterpriseId")),
+            result = GeneralError<Unit>(errorModel = Other("Missed: enterpriseId")),
             contributionId = contributionId,
-            surveyId = surveyId,
+            activityId = surveyId,
         )
     }
 
-    val communityId = store.snapshot().account.communityInfo.id
+    val communityId = store.snapshot.account.communityInfo.communityId
     if (communityId.isNullOrBlank()) {
         return LikeContributionFinished(
-            once = GeneralError(cause = Other("Missed: communityId")),
+            result = GeneralError<Unit>(errorModel = Other("Missed: communityId")),
             contributionId = contributionId,
-            surveyId = surveyId,
+            activityId = surveyId,
         )
     }
 
-    val result = store.snapshot().services.conversationDataSource.fetchConversationMembers(
+    val result = store.snapshot.services.conversationDataSource.fetchConversationMembers(
         enterpriseId = enterpriseId,
         communityId = communityId,
         conversationId = surveyId,
@@ -42,8 +42,8 @@ internal suspend fun ConversationSurveyEffectsImpl.fetchLikeConversation(
     )
 
     return LikeContributionFinished(
-        once = result,
+        result = result,
         contributionId = contributionId,
-        surveyId = surveyId,
+        activityId = surveyId,
     )
 }

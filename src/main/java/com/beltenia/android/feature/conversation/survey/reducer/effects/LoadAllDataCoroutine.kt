@@ -7,7 +7,7 @@ import app.account.state.ContributionIntent
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.error2.SuccessResult
-import app.feature.state.AppState
+import data.AppNetwork as AppState
 
 suspend fun ConversationSurveyEffectsImpl.loadAllDataCoroutine(
   store: Store<AppState>,
@@ -25,28 +25,28 @@ suspend fun ConversationSurveyEffectsImpl.loadAllDataCoroutine(
 
   // Blank ids are turned into null so they end the load with an error instead of reaching the
   // remote calls.
-  val enterpriseId = store.snapshot().session().enterpriseInfo().id()
+  val enterpriseId = store.snapshot.session().enterpriseInfo().enterpriseId
       ?.let { if (it.isBlank()) null else it }
       ?: return@coroutineScope ContributionIntent.LoadAllDataError("Missed: enterpriseId")
 
-  val communityId = store.snapshot().session().communityInfo().id()
+  val communityId = store.snapshot.session().communityInfo().communityId
       ?.let { if (it.isBlank()) null else it }
       ?: return@coroutineScope ContributionIntent.LoadAllDataError("Missed: communityId")
 
-  val isAnonymousPostingDisabled = store.snapshot().session().communityInfo().dataModel
+  val isAnonymousPostingDisabled = store.snapshot.session().communityInfo().community
       ?.community
       ?.isAnonymousPostingDisabled
 
-  val conversationRemote = store.snapshot().services().conversationRemote()
+  val conversationRemote = store.snapshot.services().conversationRemote()
 
   // All three requests start together inside coroutineScope. If one throws, the others are
   // cancelled and the exception leaves this function instead of returning an intent.
   val infoJob = async { infoJob(conversationRemote, enterpriseId, communityId, conversationId) }
 
-  val contributionsJob = async { loadContributions(conversationRemote, enterpriseId,
+  val contributionsJob = async { conversationRemote.fetchConversations(enterpriseId,
       communityId, conversationId) }
 
-  val maxFileSizeJob = async { loadFileMaxSize(this@loadAllDataCoroutine, store) }
+  val maxFileSizeJob = async { getFileMaxSize(store) }
 
   // The await order does not change timing because the jobs already run concurrently.
   val infoResult = infoJob.await()
@@ -58,6 +58,6 @@ suspend fun ConversationSurveyEffectsImpl.loadAllDataCoroutine(
       contributions = contributionsResult,
       userId = userId,
       isAnonymousPostingDisabled = isAnonymousPostingDisabled ?: true,
-      maxFileSize = maxFileSizeResult
+      fileMaxSizeBytes = maxFileSizeResult
   )
 }

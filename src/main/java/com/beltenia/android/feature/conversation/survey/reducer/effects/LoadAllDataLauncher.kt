@@ -3,7 +3,7 @@ package com.beltenia.android.feature.conversation.survey.reducer.effects
 import com.beltenia.android.store.base.Dispatcher.Store
 import app.account.state.ContributionIntent
 import kotlinx.coroutines.withContext
-import app.feature.state.AppState
+import data.AppNetwork as AppState
 
 suspend fun ConversationSurveyEffectsImpl.loadAllDataLauncher(
   store: Store<AppState>,

@@ -1,11 +1,11 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import com.beltenia.android.data.source.remote.v2.impl.conversation.ConversationRemoteDataSource
+import datasource.ConversationDataSource
 
 /**
  * Only the first page is requested, capped at 1000 items. Anything beyond that is not loaded.
  */
-internal suspend fun ConversationRemoteDataSource.fetchConversations(
+internal suspend fun ConversationDataSource.fetchConversations(
     enterpriseId: String,
     communityId: String,
     conversationId: String,

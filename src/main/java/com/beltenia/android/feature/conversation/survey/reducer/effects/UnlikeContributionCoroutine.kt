@@ -1,11 +1,10 @@
 package com.beltenia.android.feature.conversation.survey.reducer.effects
 
-import com.beltenia.android.data.source.remote.v2.impl.conversation.ConversationRemoteDataSource
 import com.beltenia.android.store.base.Dispatcher.Store
 import auth.result.Other
 import app.account.state.ContributionIntent
 import app.error2.GeneralError
-import app.feature.state.AppState
+import data.AppNetwork as AppState
 
 suspend fun unlikeContributionCoroutine(
   store: Store<AppState>,
@@ -14,18 +13,17 @@ suspend fun unlikeContributionCoroutine(
 ): ContributionIntent {
   // Every outcome, including a missing id, carries contributionId so the reducer can tell which
   // contribution the result belongs to.
-  val enterpriseId = store.snapshot().session().enterpriseInfo().id()
+  val enterpriseId = store.snapshot.session().enterpriseInfo().enterpriseId
       ?.let { if (it.isBlank()) null else it }
       ?: return ContributionIntent.UnlikeContributionFinished(
-          GeneralError(errorModel = Other("Missed: enterpriseId")), contributionId)
+          GeneralError<Unit>(errorModel = Other("Missed: enterpriseId")), contributionId)
 
-  val communityId = store.snapshot().session().communityInfo().id()
+  val communityId = store.snapshot.session().communityInfo().communityId
       ?.let { if (it.isBlank()) null else it }
       ?: return ContributionIntent.UnlikeContributionFinished(
-          GeneralError(errorModel = Other("Missed: communityId")), contributionId)
+          GeneralError<Unit>(errorModel = Other("Missed: communityId")), contributionId)
 
-  // Throws if the service is not a ConversationRemoteDataSource.
-  val contribution = (store.snapshot().services().conversationRemote() as ConversationRemoteDataSource)
+  val contribution = store.snapshot.services().conversationRemote()
       .fetchContribution(enterpriseId, communityId, conversationId, contributionId)
   return ContributionIntent.UnlikeContributionFinished(contribution, contributionId)
 }
