@@ -8,7 +8,7 @@ internal class ClearMediaCacheLambda(
      * Nothing is caught here, unlike single-file deletion, so failures reach the caller.
      */
     fun run() {
-		viewModel.fileProvider.deleteCacheFolder()
+		viewModel.fileProvider.clear()
     }
 
 }

@@ -44,11 +44,11 @@ import app.conversation.create.CreateConversationUiData
 class ConversationCreateViewModel(
     private val store: StoreAccess,
     private val dataSource: FeatureUIMapper,
-    private val logger: AppLogger,
+    internal val logger: AppLogger,
     private val uriFilter: ContentResolverWrapper2,
     private val mapper: FileInfoResolver,
-    private val fileProvider: MediaStorageHandler,
-    private val scope: CoroutineDispatcher,
+    internal val fileProvider: MediaStorageHandler,
+    internal val scope: CoroutineDispatcher,
     private val uploader: UploadProgressTracker,
 ) : ViewModel() {
     /**
@@ -93,7 +93,7 @@ class ConversationCreateViewModel(
      */
     init {
         viewModelScope.launch {
-            fileProvider.clear()
+            DeleteMediaCacheFolderLambda(this@ConversationCreateViewModel).run()
         }
         store.bindFeature(CreateConversationFeatureMapper, viewModelScope)
         store.dispatch(ConversationIntent.ConversationResetState)
@@ -146,7 +146,7 @@ class ConversationCreateViewModel(
             // Clean up any created Uris if we didn't save to list anyway
             pendingUri?.let {
                 viewModelScope.launch {
-                    fileProvider.store(it)
+                    DeleteMediaLambda(this@ConversationCreateViewModel, it).run()
                 }
             }
             pendingUri = null
@@ -222,7 +222,7 @@ class ConversationCreateViewModel(
             // screen.
             ScreenEvents.OnSubmitEvent -> {
                 viewModelScope.launch {
-                    fileProvider.clear()
+                    DeleteMediaCacheFolderLambda(this@ConversationCreateViewModel).run()
                 }
                 dismissDialog()
                 // after uploading -> immediately go back
@@ -312,7 +312,7 @@ class ConversationCreateViewModel(
                 val isCameraUri = removedMedia.uri.isPickerUri()
                 if (!isCameraUri) {
                     viewModelScope.launch {
-                        fileProvider.store(removedMedia.uri)
+                        DeleteMediaLambda(this@ConversationCreateViewModel, removedMedia.uri).run()
                     }
                 }
             }
