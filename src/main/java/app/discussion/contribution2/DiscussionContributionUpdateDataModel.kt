@@ -1,5 +1,6 @@
 package app.discussion.contribution2
 
+import app.media.input.MediaInputDataModel
 import data.media.DeviceMediaUploadModel as AttachmentMediaUploadDataModel
 
 /**
@@ -16,7 +17,7 @@ data class DiscussionContributionUpdateDataModel(
     val id: String?,
     val description: String?,
     val isAnonymous: Boolean?,
-    val assets: List<@JvmSuppressWildcards AttachmentMediaUploadDataModel>,
+    val assets: List<@JvmSuppressWildcards MediaInputDataModel>,
     val removedAssets: List<@JvmSuppressWildcards String>,
     val mediaToUpload: List<@JvmSuppressWildcards AttachmentMediaUploadDataModel>,
 )

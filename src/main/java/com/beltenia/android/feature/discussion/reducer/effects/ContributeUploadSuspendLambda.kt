@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.discussion.reducer.effects
 
-import action.DiscussionAction.ContributeFinished
-import appstate.AppState
+import app.account.state.ContributionAction.ContributeFinished
+import data.AppNetwork
 import com.beltenia.android.store.base.Dispatcher
 import app.discussion.model.DiscussionContributionInputDataModel
 import auth.result.Other
@@ -14,37 +14,37 @@ import app.error2.NetworkError
  * the discussionId and the request's parentContributionId.
  */
 internal suspend fun CoroutineScope.contributeUpload(
-    store: Dispatcher.Store<AppState>,
+    store: Dispatcher.Store<AppNetwork>,
     effects: DiscussionEffectsImpl,
     discussionId: String,
-    contributionId: String,
+    activityTitle: String,
     request: DiscussionContributionInputDataModel,
 ): ContributeFinished {
-    val enterpriseId = store.snapshot.session().enterprise().id()
+    val enterpriseId = store.snapshot.session().enterprise().enterpriseId
     // Blank ids end the call before any media is uploaded.
     if (enterpriseId.isNullOrBlank()) {
         return ContributeFinished(
-            result = GeneralError(errorModel = Other("Missed: enterpriseId")),
-            discussionId = discussionId,
-            parentId = request.parentContributionId,
+            result = GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId")),
+            activityId = discussionId,
+            parentContributionId = request.parentContributionId,
         )
     }
 
-    val communityId = store.snapshot.session().community().id()
+    val communityId = store.snapshot.session().community().communityId
     if (communityId.isNullOrBlank()) {
         return ContributeFinished(
-            result = GeneralError(errorModel = Other("Missed: communityId")),
-            discussionId = discussionId,
-            parentId = request.parentContributionId,
+            result = GeneralError<Nothing>(errorModel = Other("Missed: communityId")),
+            activityId = discussionId,
+            parentContributionId = request.parentContributionId,
         )
     }
 
     val assets = try {
         effects.uploadMedia(
             store = store,
-            discussionId = discussionId,
-            contributionId = contributionId,
-            items = request.mediaToUpload,
+            activityId = discussionId,
+            activityTitle = activityTitle,
+            mediaInputs = request.mediaToUpload,
             scope = this,
         )
     } catch (e: UploadMediaException) {
@@ -52,16 +52,16 @@ internal suspend fun CoroutineScope.contributeUpload(
         when (val result = e.error) {
             is GeneralError<*> -> {
                 return ContributeFinished(
-                    result = GeneralError(result.cause, result.errorModel),
-                    discussionId = discussionId,
-                    parentId = request.parentContributionId,
+                    result = GeneralError<Nothing>(result.cause, result.errorModel),
+                    activityId = discussionId,
+                    parentContributionId = request.parentContributionId,
                 )
             }
 
             is NetworkError<*> -> return ContributeFinished(
-                result = NetworkError(result.cause),
-                discussionId = discussionId,
-                parentId = request.parentContributionId,
+                result = NetworkError<Nothing>(result.cause),
+                activityId = discussionId,
+                parentContributionId = request.parentContributionId,
             )
 
             else -> emptyList()
@@ -72,8 +72,8 @@ internal suspend fun CoroutineScope.contributeUpload(
     val result = store.snapshot.dataSources().discussion().postContribution(
         communityId = communityId,
         enterpriseId = enterpriseId,
-        discussionId = discussionId,
-        discussionContributionInputDataModel = DiscussionContributionInputDataModel(
+        activityId = discussionId,
+        contributionInput = DiscussionContributionInputDataModel(
             parentContributionId = request.parentContributionId,
             description = request.description,
             isAnonymous = request.isAnonymous,
@@ -83,7 +83,7 @@ internal suspend fun CoroutineScope.contributeUpload(
     )
     return ContributeFinished(
         result = result,
-        discussionId = discussionId,
-        parentId = request.parentContributionId,
+        activityId = discussionId,
+        parentContributionId = request.parentContributionId,
     )
 }

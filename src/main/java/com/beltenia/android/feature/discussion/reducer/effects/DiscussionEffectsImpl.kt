@@ -8,15 +8,17 @@ import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
 import app.media.input.MediaInputDataModel
-import app.media.type.MediaAssetType
-import app.singletons.DiscussionFeatureKey
-import app.state.AppState
+import app.media.asset.MediaAssetType
+import app.singletons.ObjectSierra as DiscussionFeatureKey
+import data.AppNetwork
 import auth.result.Other
-import com.beltenia.android.feature.common.effects.CommonEffects
-import com.beltenia.android.feature.common.effects.MediaUploadCommonEffects
+import com.beltenia.android.feature.common.effects.EffectStateSource
+import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
+import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
-import com.beltenia.android.store.base.Store
+import com.beltenia.android.store.base.Dispatcher.Store
+import data.media.DeviceMediaUploadModel
 import data.media.MediaUploadSuccessDataModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -26,31 +28,32 @@ class DiscussionEffectsImpl(
     // Accepted but not stored.
     clock: Clock,
     val scope: CoroutineDispatcher,
-    val commonEffects: CommonEffects,
-    val mediaEffects: MediaUploadCommonEffects,
+    val commonEffects: EffectStateSource,
+    val mediaEffects: MediaUploadCommonEffectsImpl,
 ) : DiscussionEffect {
 
-    private fun runInStore(effect: suspend (Store.Scope<AppState>) -> Any?): FeatureEffect =
-        EffectFactory.create(DiscussionFeatureKey, effect)
+    @Suppress("UNCHECKED_CAST")
+    private fun runInStore(effect: suspend (Store<AppNetwork>) -> Action): FeatureEffect =
+        EffectFactory.create(DiscussionFeatureKey.INSTANCE) { effect(it as Store<AppNetwork>) }
 
-    override fun loadActivity(activityId: String) = runInStore(LoadAllDataSuspend(this, activityId, null))
+    override fun loadActivity(activityId: String) = runInStore { LoadAllDataSuspend(it, activityId) }
 
-    override fun loadContributions(activityId: String) = runInStore(LoadContributionsSuspend(this, activityId, null))
+    override fun loadContributions(activityId: String) = runInStore { LoadContributionsSuspend(it, activityId) }
 
     override fun createContribution(
         activityId: String,
         activityTitle: String,
         input: DiscussionContributionInputDataModel,
-    ) = runInStore(ContributeSuspendLambda(this, activityId, activityTitle, input, null))
+    ) = runInStore { contribute(it, activityId, activityTitle, input) }
 
     override fun deleteContribution(activityId: String, contributionId: String) =
-        runInStore(DeleteContributionEffectSuspendLambda(this, activityId, contributionId, null))
+        runInStore { deleteContributionEffect(it, activityId, contributionId) }
 
     override fun likeContribution(activityId: String, contributionId: String) =
-        runInStore(LikeContributionSuspend(this, activityId, contributionId, null))
+        runInStore { LikeContributionSuspend(it, activityId, contributionId) }
 
     override fun unlikeContribution(activityId: String, contributionId: String) =
-        runInStore { withContext(scope, UnlikeContributionBlockSuspend(it, activityId, contributionId, null)) }
+        runInStore { withContext(scope) { UnlikeContributionBlockSuspend(it, activityId, contributionId) } }
 
     override fun update(
         activityId: String,
@@ -63,17 +66,17 @@ class DiscussionEffectsImpl(
             withContext(scope) {
                 // Both ids are checked before any upload, so an update that cannot be sent never
                 // uploads media.
-                val enterprise = it.snapshot.session.enterprise.id
+                val enterprise = it.snapshot.session.enterprise.enterpriseId
                 if (enterprise.isNullOrBlank()) {
                     return@withContext ContributionAction.UpdateFinished(
-                        GeneralError(errorModel = Other("Missed: enterpriseId")),
+                        GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId")),
                         activityId,
                     )
                 }
-                val community = it.snapshot.session.community.id
+                val community = it.snapshot.session.community.communityId
                 if (community.isNullOrBlank()) {
                     return@withContext ContributionAction.UpdateFinished(
-                        GeneralError(errorModel = Other("Missed: communityId")),
+                        GeneralError<Nothing>(errorModel = Other("Missed: communityId")),
                         activityId,
                     )
                 }
@@ -90,12 +93,12 @@ class DiscussionEffectsImpl(
                     // error type falls back to an empty list, so the update is still sent with no
                     // newly uploaded assets.
                     when (val error = e.error) {
-                        is GeneralError -> return@withContext ContributionAction.UpdateFinished(
-                            GeneralError(error.cause, error.errorModel),
+                        is GeneralError<*> -> return@withContext ContributionAction.UpdateFinished(
+                            GeneralError<Nothing>(error.cause, error.errorModel),
                             activityId,
                         )
-                        is NetworkError -> return@withContext ContributionAction.UpdateFinished(
-                            NetworkError(error.cause),
+                        is NetworkError<*> -> return@withContext ContributionAction.UpdateFinished(
+                            NetworkError<Nothing>(error.cause),
                             activityId,
                         )
                         else -> emptyList()
@@ -126,18 +129,18 @@ class DiscussionEffectsImpl(
      * Thrown when any item in the batch fails; callers must catch it to map the error.
      */
     @Throws(UploadMediaException::class)
-    private suspend fun uploadMedia(
-        store: Store.Scope<AppState>,
+    internal suspend fun uploadMedia(
+        store: Store<AppNetwork>,
         activityId: String,
         activityTitle: String,
-        mediaInputs: List<MediaInputDataModel>,
+        mediaInputs: List<DeviceMediaUploadModel>,
         scope: CoroutineScope,
     ): List<MediaInputDataModel> = mediaEffects.uploadMediaList(
         store = store,
         scope = scope,
-        activityId = activityId,
-        activityTitle = activityTitle,
-        mediaItems = mediaInputs,
+        refCode = activityId,
+        refType = activityTitle,
+        mediaList = mediaInputs,
     ).let { mediaResults ->
 
         mediaResults.firstOrNull { !it.isSuccess }?.let {
@@ -145,7 +148,7 @@ class DiscussionEffectsImpl(
             // not returned, and the caller receives only the first failure.
             throw UploadMediaException(it)
         }
-        mediaResults.filterIsInstance<SuccessResult>()
+        mediaResults.filterIsInstance<SuccessResult<*>>()
             .map {
                 // Assumes every SuccessResult from uploadMediaList carries a
                 // MediaUploadSuccessDataModel; any other payload throws ClassCastException, which

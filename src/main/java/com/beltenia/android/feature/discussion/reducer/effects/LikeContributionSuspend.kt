@@ -1,18 +1,15 @@
 package com.beltenia.android.feature.discussion.reducer.effects
 
 import app.account.state.ContributionAction
-import app.error2.GeneralError
-import app.error2.ErrorResult
-import app.state.AppState
+import data.AppNetwork
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.withContext
 
 suspend fun DiscussionEffectsImpl.LikeContributionSuspend(
-    contributionId: String,
-    userId: String,
-    storeState: Dispatcher.Store<AppState>): ContributionAction = withContext(scope){
-    // Only a null enterprise id stops the request here. Both outcomes carry contributionId, and no
-    // data source call is made on error.
-    val enterpriseId = storeState.state.session.enterprise.id ?: return@withContext ContributionAction.LikeContributionErr(ErrorResult(error = GeneralError("Missed: enterpriseId")), contributionId)
-    return@withContext ContributionAction.LikeContributionFinished(storeState.state.dataSources.discussion.likeContribution(enterpriseId, userId, contributionId), contributionId)
+    storeState: Dispatcher.Store<AppNetwork>,
+    activityId: String,
+    contributionId: String): ContributionAction = withContext(scope){
+    // The ids are checked in likeContribution: a missing one gives LikeContributionFinished with
+    // a GeneralError, and no data source call is made.
+    likeContribution(storeState, activityId, contributionId)
 }

@@ -3,7 +3,8 @@ package com.beltenia.android.feature.discussion.reducer.effects
 import app.account.model.AccountInfoDataModel
 import app.account.state.ContributionAction
 import app.error2.SuccessResult
-import app.state.AppState
+import data.AppNetwork
+import com.beltenia.android.feature.common.effects.AccountEffects
 import com.beltenia.android.store.base.Dispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -12,24 +13,24 @@ import kotlinx.coroutines.async
  * Ids are checked in order: user, enterprise, community. The first missing or blank one returns
  * LoadAllDataError before any request starts.
  */
-suspend fun DiscussionEffectsImpl.LoadAllDataBlockSuspend(storeState: Dispatcher.Store<AppState>, contributionId: String, scope: CoroutineScope): ContributionAction{
+suspend fun DiscussionEffectsImpl.LoadAllDataBlockSuspend(storeState: Dispatcher.Store<AppNetwork>, contributionId: String, scope: CoroutineScope): ContributionAction{
     // Anything other than SuccessResult becomes null and ends in the userId error.
-    val userId = (commonEffects.getAccountInfo(storeState) as? SuccessResult)?.result as AccountInfoDataModel?
+    val userId = ((commonEffects as AccountEffects).getAccountInfo(storeState) as? SuccessResult)?.data
     val userIdStr = userId?.id
     if (userIdStr.isNullOrBlank()) {
         return ContributionAction.LoadAllDataError("Missed: userId")
     }
-    val microserviceId = storeState.state.session.enterprise.id
+    val microserviceId = storeState.snapshot.session.enterprise.enterpriseId
     if (microserviceId.isNullOrBlank()) {
         return ContributionAction.LoadAllDataError("Missed: enterpriseId")
     }
-    val communityid = storeState.state.session.community.id
+    val communityid = storeState.snapshot.session.community.communityId
     if (communityid.isNullOrBlank()) {
         return ContributionAction.LoadAllDataError("Missed: communityId")
     }
 
-    val isAnonymousPostingDisabled = storeState.state.session.community.model?.settings?.isAnonymousPostingDisabled
-    val remoteSource = storeState.state.dataSources.discussion
+    val isAnonymousPostingDisabled = storeState.snapshot.session.community.community?.community?.isAnonymousPostingDisabled
+    val remoteSource = storeState.snapshot.dataSources.discussion
     // All three requests start before any await, so they run concurrently.
     val infoDeffered = scope.async{InfoJobSuspend(remoteSource, communityid, microserviceId, contributionId)}
     val contributionDeffered = scope.async{ContributionsJobSuspend(remoteSource, communityid, microserviceId, contributionId)}

@@ -2,23 +2,23 @@ package com.beltenia.android.feature.discussion.reducer.effects
 
 import app.account.state.ContributionAction
 import app.error2.GeneralError
-import app.error2.ErrorResult
-import app.state.AppState
+import auth.result.Other
+import data.AppNetwork
 import com.beltenia.android.store.base.Dispatcher
 
 /**
  * Every outcome, including missing enterprise or community ids, returns UnlikeContributionFinished
- * carrying userId. Failure is signalled only through the ErrorResult, never by a separate action.
+ * carrying contributionId. Failure is signalled only through the GeneralError, never by a separate action.
  */
-suspend fun UnlikeContributionBlockSuspend(storeState: Dispatcher.Store<AppState>, contributionId: String, userId: String): ContributionAction {
-    val microserviceId = storeState.state.session.enterprise.id
+suspend fun UnlikeContributionBlockSuspend(storeState: Dispatcher.Store<AppNetwork>, activityId: String, contributionId: String): ContributionAction {
+    val microserviceId = storeState.snapshot.session.enterprise.enterpriseId
     if (microserviceId.isNullOrBlank()) {
-        return ContributionAction.UnlikeContributionFinished(ErrorResult(error = GeneralError("Missed: enterpriseId")), userId)
+        return ContributionAction.UnlikeContributionFinished(GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId")), contributionId)
     }
-    val communityid = storeState.state.session.community.id
+    val communityid = storeState.snapshot.session.community.communityId
     if (communityid.isNullOrBlank()) {
-        return ContributionAction.UnlikeContributionFinished(ErrorResult(error = GeneralError("Missed: communityId")), userId)
+        return ContributionAction.UnlikeContributionFinished(GeneralError<Nothing>(errorModel = Other("Missed: communityId")), contributionId)
     }
-    val remoteSource = storeState.state.dataSources.discussion
-    return ContributionAction.UnlikeContributionFinished(remoteSource.unlikeContribution(communityid, microserviceId, contributionId, userId), userId)
+    val remoteSource = storeState.snapshot.dataSources.discussion
+    return ContributionAction.UnlikeContributionFinished(remoteSource.unlikeContribution(communityid, microserviceId, activityId, contributionId), contributionId)
 }
