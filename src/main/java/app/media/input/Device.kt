@@ -1,4 +1,4 @@
 package app.media.input
 
-/** The device that took a media item ([MediaInputDataModel.device]); no caller sets or reads one yet. */
+/** The device a media input was taken with (MediaInputDataModel.device); no caller sets one yet. */
 class Device

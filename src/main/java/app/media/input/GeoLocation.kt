@@ -1,4 +1,4 @@
 package app.media.input
 
-/** Where a media item was taken ([MediaInputDataModel.location]); no caller sets or reads one yet. */
+/** Where a media input was taken (MediaInputDataModel.location); no caller sets one yet. */
 class GeoLocation
