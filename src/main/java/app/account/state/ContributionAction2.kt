@@ -20,15 +20,15 @@ internal sealed interface ContributionAction2 : Action {
     data class LoadSurveyDetailsFinish(
         val cachedData: ActivityDataModel?,
         val survey: Result<JourneyInfoDataModel>,
-        val contributions: Result<*>,
-        val userId: Result<*>,
+        val contributions: Result<Any?>,
+        val userId: Result<Any?>,
     ) : ContributionAction2
 
     data class LoadContributions(val activityId: String) : ContributionAction2
 
     data class LoadContributionsFinish(
-        val contributions: Result<*>,
-        val userId: Result<*>,
+        val contributions: Result<Any?>,
+        val userId: Result<Any?>,
     ) : ContributionAction2
 
     data class LikeContribution(
@@ -40,7 +40,7 @@ internal sealed interface ContributionAction2 : Action {
      * Carries contributionId rather than activityId with the outcome.
      */
     data class LikeContributionFinished(
-        val result: Result<*>,
+        val result: Result<Any?>,
         val contributionId: String,
     ) : ContributionAction2
 
@@ -50,7 +50,7 @@ internal sealed interface ContributionAction2 : Action {
     ) : ContributionAction2
 
     data class UnlikeContributionFinished(
-        val result: Result<*>,
+        val result: Result<Any?>,
         val contributionId: String,
     ) : ContributionAction2
 
@@ -63,7 +63,7 @@ internal sealed interface ContributionAction2 : Action {
      * Carries activityId, not the id of the deleted contribution.
      */
     data class DeleteContributionFinished(
-        val result: Result<*>,
+        val result: Result<Any?>,
         val activityId: String,
     ) : ContributionAction2
 
@@ -81,7 +81,7 @@ internal sealed interface ContributionAction2 : Action {
     ) : ContributionAction2
 
     data class PostCommentFinished(
-        val result: Result<*>,
+        val result: Result<Any?>,
         val activityId: String,
     ) : ContributionAction2
 
@@ -93,7 +93,7 @@ internal sealed interface ContributionAction2 : Action {
     ) : ContributionAction2
 
     data class UpdateCommentFinished(
-        val result: Result<*>,
+        val result: Result<Any?>,
         val activityId: String,
     ) : ContributionAction2
 
@@ -107,7 +107,7 @@ internal sealed interface ContributionAction2 : Action {
      * Carries both contributionId and commentId with the outcome.
      */
     data class LikeCommentFinished(
-        val result: Result<*>,
+        val result: Result<Any?>,
         val contributionId: String,
         val commentId: String,
     ) : ContributionAction2
@@ -119,7 +119,7 @@ internal sealed interface ContributionAction2 : Action {
     ) : ContributionAction2
 
     data class UnlikeCommentFinished(
-        val result: Result<*>,
+        val result: Result<Any?>,
         val contributionId: String,
         val commentId: String,
     ) : ContributionAction2
@@ -131,7 +131,7 @@ internal sealed interface ContributionAction2 : Action {
     ) : ContributionAction2
 
     data class DeleteCommentFinished(
-        val result: Result<*>,
+        val result: Result<Any?>,
         val activityId: String,
     ) : ContributionAction2
 }

@@ -2,20 +2,22 @@ package com.beltenia.android.feature.journey.details.reducer.effects
 
 import app.account.model.AccountInfoDataModel
 import app.account.state.ContributionAction2
+import com.beltenia.android.feature.common.effects.AccountEffects
 import com.beltenia.android.feature.common.effects.EffectFactory
 import com.beltenia.android.feature.common.effects.EffectStateSource
-import com.beltenia.android.store.base.EffectBuilder
+import com.beltenia.android.store.base.Action
+import com.beltenia.android.store.base.EffectFactory as EffectBuilder
 import com.beltenia.android.store.base.FeatureEffect
-import com.beltenia.android.store.base.StoreScope.Store
+import com.beltenia.android.store.base.Dispatcher.Store
 import auth.result.Other
-import journeydetails.JourneyDetailsKey
+import app.singletons.ObjectHalfAlpha.INSTANCE as JourneyDetailsKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import media.ImageInput
+import input.ImageInput
 import app.error2.GeneralError
 import app.error2.Result
 import app.error2.SuccessResult
-import state.AppState
+import data.AppNetwork as AppState
 
 /**
  * Every effect runs its remote work on the injected dispatcher and always ends in a result action.
@@ -27,17 +29,13 @@ class JourneyDetailsEffectsImpl(
 ) : JourneyDetailsEffect {
 
     /**
-     * The finished action wraps whatever getSurvey returns, whether that is a fetched detail or a
-     * "Missed" error.
+     * LoadSurvey loads the journey, its contributions and the user id side by side into one
+     * finished action.
      */
-    override fun loadSurvey(
+    override fun loadSurveyDetails(
         surveyId: String
     ) = invoke {
-        // The dispatcher is qualified with the class name because the block's receiver is the
-        // store, and the outer property must be the one named.
-        withContext(this@JourneyDetailsEffectsImpl.context) {
-            ContributionAction2.LoadSurveyFinished(getSurvey(this@invoke, surveyId))
-        }
+        LoadSurvey(this@JourneyDetailsEffectsImpl, surveyId)(this)
     }
 
     override fun loadContributions(
@@ -48,81 +46,79 @@ class JourneyDetailsEffectsImpl(
             // the contributions and the userId Result go into the action for the reducer to
             // handle.
             val userId = getUserId(this@invoke)
-            // Unlike the other effects in this class, this fetch needs no enterprise or community
-            // id, so none is checked here.
-            val contributions = snapshot.dataSources.journeyRemote.fetchContributions(surveyId)
+            val contributions = getSurvey(this@invoke, surveyId)
 
-            ContributionAction2.LoadContributionsFinished(contributions, userId)
+            ContributionAction2.LoadContributionsFinish(contributions, userId)
         }
     }
 
-    override fun likeSurveyContribution(
+    override fun likeContribution(
         activityId: String,
         contributionId: String
     ) = invoke {
         withContext(this@JourneyDetailsEffectsImpl.context) {
             // The enterprise id is checked before the community id. A blank string counts as
             // missing, the same as null.
-            val enterpriseId = snapshot.account.enterpriseInfo.orThrid()
+            val enterpriseId = snapshot.account.enterpriseInfo.enterpriseId
 
             // If both ids are missing, only the enterprise error is reported, because the
             // community id is never read.
             if (enterpriseId.isNullOrBlank()) {
                 ContributionAction2.LikeContributionFinished(
                     GeneralError(errorModel = Other("Missed: enterpriseId")),
-                    activityId
+                    contributionId
                 )
             } else {
-                val communityId = snapshot.account.communityInfo.orThrid()
+                val communityId = snapshot.account.communityInfo.communityId
                 if (communityId.isNullOrBlank()) {
                     ContributionAction2.LikeContributionFinished(
                         GeneralError(errorModel = Other("Missed: communityId")),
-                        activityId
+                        contributionId
                     )
                 } else {
-                    val result = snapshot.dataSources.journeyRemote.likeContribution(
+                    val result = snapshot.dataSources.journeyRemote.fetchJourneyLikes(
                         enterpriseId,
                         communityId,
                         activityId,
                         contributionId
                     )
 
-                    // The activityId goes into every outcome, including the error branches, so the
-                    // reducer can tie the result to its activity.
-                    ContributionAction2.LikeContributionFinished(result, activityId)
+                    // The contributionId goes into every outcome, including the error branches, so
+                    // the reducer can undo the like on that contribution when it fails.
+                    ContributionAction2.LikeContributionFinished(result, contributionId)
                 }
             }
         }
     }
 
-    override fun unlikeSurveyContribution(
+    override fun unlikeContribution(
         activityId: String,
         contributionId: String
     ) = invoke {
         withContext(this@JourneyDetailsEffectsImpl.context) {
-            val enterpriseId = snapshot.account.enterpriseInfo.orThrid()
+            val enterpriseId = snapshot.account.enterpriseInfo.enterpriseId
 
             if (enterpriseId.isNullOrBlank()) {
                 ContributionAction2.UnlikeContributionFinished(
                     GeneralError(errorModel = Other("Missed: enterpriseId")),
-                    activityId
+                    contributionId
                 )
             } else {
-                val communityId = snapshot.account.communityInfo.orThrid()
+                val communityId = snapshot.account.communityInfo.communityId
                 if (communityId.isNullOrBlank()) {
                     ContributionAction2.UnlikeContributionFinished(
                         GeneralError(errorModel = Other("Missed: communityId")),
-                        activityId
+                        contributionId
                     )
                 } else {
-                    val result = snapshot.dataSources.journeyRemote.unlikeContribution(
+                    val result = snapshot.dataSources.journeyRemote.fetchJourneyStatus(
                         enterpriseId,
                         communityId,
                         activityId,
                         contributionId
                     )
 
-                    ContributionAction2.UnlikeContributionFinished(result, activityId)
+                    ContributionAction2.UnlikeContributionFinished(result, contributionId)
                 }
             }
         }
@@ -134,24 +130,24 @@ class JourneyDetailsEffectsImpl(
         commentId: String
     ) = invoke {
         withContext(this@JourneyDetailsEffectsImpl.context) {
-            val enterpriseId = snapshot.account.enterpriseInfo.orThrid()
+            val enterpriseId = snapshot.account.enterpriseInfo.enterpriseId
 
             if (enterpriseId.isNullOrBlank()) {
                 ContributionAction2.LikeCommentFinished(
                     GeneralError(errorModel = Other("Missed: enterpriseId")),
-                    activityId
+                    contributionId, commentId
                 )
             } else {
                 // This method follows the same enterprise-then-community guard as the like and
                 // unlike effects above.
-                val communityId = snapshot.account.communityInfo.orThrid()
+                val communityId = snapshot.account.communityInfo.communityId
                 if (communityId.isNullOrBlank()) {
                     ContributionAction2.LikeCommentFinished(
                         GeneralError(errorModel = Other("Missed: communityId")),
-                        activityId
+                        contributionId, commentId
                     )
                 } else {
-                    val result = snapshot.dataSources.journeyRemote.likeComment(
+                    val result = snapshot.dataSources.journeyRemote.submitJourneyComment(
                         enterpriseId,
                         communityId,
                         activityId,
@@ -159,7 +155,7 @@ class JourneyDetailsEffectsImpl(
                         commentId
                     )
 
-                    ContributionAction2.LikeCommentFinished(result, activityId)
+                    ContributionAction2.LikeCommentFinished(result, contributionId, commentId)
                 }
             }
         }
@@ -172,22 +168,22 @@ class JourneyDetailsEffectsImpl(
         commentId: String
     ) = invoke {
         withContext(this@JourneyDetailsEffectsImpl.context) {
-            val enterpriseId = snapshot.account.enterpriseInfo.orThrid()
+            val enterpriseId = snapshot.account.enterpriseInfo.enterpriseId
 
             if (enterpriseId.isNullOrBlank()) {
                 ContributionAction2.UnlikeCommentFinished(
                     GeneralError(errorModel = Other("Missed: enterpriseId")),
-                    activityId
+                    contributionId, commentId
                 )
             } else {
-                val communityId = snapshot.account.communityInfo.orThrid()
+                val communityId = snapshot.account.communityInfo.communityId
                 if (communityId.isNullOrBlank()) {
                     ContributionAction2.UnlikeCommentFinished(
                         GeneralError(errorModel = Other("Missed: communityId")),
-                        activityId
+                        contributionId, commentId
                     )
                 } else {
-                    val result = snapshot.dataSources.journeyRemote.unlikeComment(
+                    val result = snapshot.dataSources.journeyRemote.reportJourney(
                         enterpriseId,
                         communityId,
                         activityId,
@@ -195,7 +191,7 @@ class JourneyDetailsEffectsImpl(
                         commentId
                     )
 
-                    ContributionAction2.UnlikeCommentFinished(result, activityId)
+                    ContributionAction2.UnlikeCommentFinished(result, contributionId, commentId)
                 }
             }
         }
@@ -208,7 +204,7 @@ class JourneyDetailsEffectsImpl(
         commentId: String
     ) = invoke {
         withContext(this@JourneyDetailsEffectsImpl.context) {
-            val enterpriseId = snapshot.account.enterpriseInfo.orThrid()
+            val enterpriseId = snapshot.account.enterpriseInfo.enterpriseId
 
             if (enterpriseId.isNullOrBlank()) {
                 ContributionAction2.DeleteCommentFinished(
@@ -216,7 +212,7 @@ class JourneyDetailsEffectsImpl(
                     activityId
                 )
             } else {
-                val communityId = snapshot.account.communityInfo.orThrid()
+                val communityId = snapshot.account.communityInfo.communityId
                 if (communityId.isNullOrBlank()) {
                     ContributionAction2.DeleteCommentFinished(
                         GeneralError(errorModel = Other("Missed: communityId")),
@@ -242,7 +238,7 @@ class JourneyDetailsEffectsImpl(
         contributionId: String
     ) = invoke {
         withContext(this@JourneyDetailsEffectsImpl.context) {
-            val enterpriseId = snapshot.account.enterpriseInfo.orThrid()
+            val enterpriseId = snapshot.account.enterpriseInfo.enterpriseId
 
             if (enterpriseId.isNullOrBlank()) {
                 ContributionAction2.DeleteContributionFinished(
@@ -250,7 +246,7 @@ class JourneyDetailsEffectsImpl(
                     activityId,
                 )
             } else {
-                val communityId = snapshot.account.communityInfo.orThrid()
+                val communityId = snapshot.account.communityInfo.communityId
                 if (communityId.isNullOrBlank()) {
                     ContributionAction2.DeleteContributionFinished(
                         GeneralError(errorModel = Other("Missed: communityId")),
@@ -276,33 +272,30 @@ class JourneyDetailsEffectsImpl(
         input: ImageInput
     ) = invoke {
         withContext(this@JourneyDetailsEffectsImpl.context) {
-            val enterpriseId = snapshot.account.enterpriseInfo.orThrid()
+            val enterpriseId = snapshot.account.enterpriseInfo.enterpriseId
 
             if (enterpriseId.isNullOrBlank()) {
-                ContributionAction2.PostCommentAction(
+                ContributionAction2.PostCommentFinished(
                     GeneralError(errorModel = Other("Missed: enterpriseId")),
                     activityId
                 )
             } else {
-                val communityId = snapshot.account.communityInfo.orThrid()
+                val communityId = snapshot.account.communityInfo.communityId
                 if (communityId.isNullOrBlank()) {
-                    ContributionAction2.PostCommentAction(
+                    ContributionAction2.PostCommentFinished(
                         GeneralError(errorModel = Other("Missed: communityId")),
                         activityId
                     )
                 } else {
-                    // This is the same draft call that updateComment makes, but with null where
-                    // updateComment passes its commentId.
-                    val result = snapshot.dataSources.journeyRemote.updateJourneyDraft(
+                    val result = snapshot.dataSources.journeyRemote.uploadJourneyImage(
                         enterpriseId,
                         communityId,
                         activityId,
                         contributionId,
-                        null,
                         input
                     )
 
-                    ContributionAction2.PostCommentAction(result, activityId)
+                    ContributionAction2.PostCommentFinished(result, activityId)
                 }
             }
         }
@@ -316,7 +309,7 @@ class JourneyDetailsEffectsImpl(
         input: ImageInput
     ) = invoke {
         withContext(this@JourneyDetailsEffectsImpl.context) {
-            val enterpriseId = snapshot.account.enterpriseInfo.orThrid()
+            val enterpriseId = snapshot.account.enterpriseInfo.enterpriseId
 
             if (enterpriseId.isNullOrBlank()) {
                 ContributionAction2.UpdateCommentFinished(
@@ -324,15 +317,13 @@ class JourneyDetailsEffectsImpl(
                     activityId
                 )
             } else {
-                val communityId = snapshot.account.communityInfo.orThrid()
+                val communityId = snapshot.account.communityInfo.communityId
                 if (communityId.isNullOrBlank()) {
                     ContributionAction2.UpdateCommentFinished(
                         GeneralError(errorModel = Other("Missed: communityId")),
                         activityId
                     )
                 } else {
-                    // Passing commentId here is the only difference from postComment's call to
-                    // updateJourneyDraft.
                     val result = snapshot.dataSources.journeyRemote.updateJourneyDraft(
                         enterpriseId,
                         communityId,
@@ -352,10 +343,10 @@ class JourneyDetailsEffectsImpl(
      * This returns a SuccessResult only when account info loaded successfully and its id is
      * neither null nor blank. Every other case becomes a "Missed: userId" GeneralError.
      */
-    private suspend fun getUserId(store: Store<AppState>): Result<String> {
+    internal suspend fun getUserId(store: Store<AppState>): Result<String> {
         // A failed account lookup, or a result of another type, fails the safe cast and yields
         // null. The check below then maps that null to the error.
-        val userId = (effectStateSource.getAccountInfo(store) as? SuccessResult<AccountInfoDataModel>)
+        val userId = ((effectStateSource as AccountEffects).getAccountInfo(store) as? SuccessResult<AccountInfoDataModel>)
             ?.data
             ?.id
 
@@ -367,16 +358,16 @@ class JourneyDetailsEffectsImpl(
     }
 
     /**
-     * The return type is Result<*> because it is either a "Missed" GeneralError or whatever
-     * fetchJourneyDetail returns.
+     * The journey's contributions: a "Missed" GeneralError or whatever fetchJourneyDetail (the
+     * contribution list) returns.
      */
-    private suspend fun getSurvey(store: Store<AppState>, surveyId: String): Result<*> {
-        val enterpriseId = store.snapshot.account.enterpriseInfo.orThrid()
+    internal suspend fun getSurvey(store: Store<AppState>, surveyId: String): Result<Any?> {
+        val enterpriseId = store.snapshot.account.enterpriseInfo.enterpriseId
 
         return if (enterpriseId.isNullOrBlank()) {
             GeneralError(errorModel = Other("Missed: enterpriseId"))
         } else {
-            val communityId = store.snapshot.account.communityInfo.orThrid()
+            val communityId = store.snapshot.account.communityInfo.communityId
             if (communityId.isNullOrBlank()) {
                 GeneralError(errorModel = Other("Missed: communityId"))
             } else {
@@ -393,10 +384,10 @@ class JourneyDetailsEffectsImpl(
 
     companion object {
         // Wraps a block run against the store into a feature effect.
-        private fun invoke(f: suspend Store<AppState>.() -> Any): FeatureEffect {
+        private fun invoke(f: suspend Store<AppState>.() -> Action): FeatureEffect {
             // Every effect built here is keyed to JourneyDetailsKey, so changing the key moves all
             // of them together.
-            return EffectBuilder.create(JourneyDetailsKey, f)
+            return EffectBuilder.create(JourneyDetailsKey) { store -> (store as Store<AppState>).f() }
         }
     }
 }

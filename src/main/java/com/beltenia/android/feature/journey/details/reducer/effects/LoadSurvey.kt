@@ -1,12 +1,17 @@
 package com.beltenia.android.feature.journey.details.reducer.effects
 
 import app.account.state.ContributionAction2.LoadSurveyDetailsFinish
-import com.beltenia.android.store.base.Store
+import app.activity.model.ActivityDataModel
+import app.error2.Result
+import app.journey.model2.JourneyInfoDataModel
+import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
+import com.beltenia.android.feature.common.effects.LoadJourneyCommonEffectsImpl
+import com.beltenia.android.store.base.Dispatcher.Store
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import state.AppState
+import data.AppNetwork as AppState
 
-class LoadSurvey(
+internal class LoadSurvey(
   private val effects: JourneyDetailsEffectsImpl,
   private val surveyId: String
 ) {
@@ -18,16 +23,16 @@ class LoadSurvey(
     return withContext(effects.context) {
       // The three loads run in parallel and are awaited one after another
       val asyncLoadSurvey = async {
-        val casp = store.snapshot().data.activities
-        val surveyFromCASP = casp.items.firstOrNull { item ->
-          item.activityId == surveyId
+        val casp = store.snapshot.data.activities as ActivitiesStore
+        val surveyFromCASP = casp.items.filterIsInstance<ActivityDataModel>().firstOrNull { item ->
+          item.id == surveyId
         }
-        surveyFromCASP to effects.effectFactory.loadJourneyIfMissed(store, surveyId)
+        surveyFromCASP to (effects.effectFactory as LoadJourneyCommonEffectsImpl).loadJourneyIfMissed(store, surveyId)
       }
 
-      val asyncLoadUserId = async { effects.loadUserId(store) }
+      val asyncLoadUserId = async { effects.getUserId(store) }
 
-      val asyncLoadSurveyContributions = async { effects.loadSurveyContributions(store, surveyId) }
+      val asyncLoadSurveyContributions = async { effects.getSurvey(store, surveyId) }
 
       // Awaiting in this order does not serialize the loads. A failure in any of them is rethrown
       // out of withContext and cancels the other two.
@@ -36,7 +41,7 @@ class LoadSurvey(
       val surveyContributions = asyncLoadSurveyContributions.await()
       LoadSurveyDetailsFinish(
           activityModelFromCASP,
-          activityModelFromRemote,
+          activityModelFromRemote as Result<JourneyInfoDataModel>,
           surveyContributions,
           userId
       )

@@ -3,13 +3,14 @@ package com.beltenia.android.feature.journey.survey.reducer.effects
 import app.account.state.SurveyAction2
 import com.beltenia.android.feature.common.effects.EffectFactory
 import com.beltenia.android.feature.common.effects.EffectSink
-import com.beltenia.android.store.base.Effect
-import com.beltenia.android.store.base.Effects
+import com.beltenia.android.store.base.Dispatcher.Store
+import com.beltenia.android.store.base.EffectFactory as Effects
+import com.beltenia.android.store.base.FeatureEffect as Effect
 import app.compat.Clock
 import app.contribution.model.JourneyContributionInputDataModel
 import kotlinx.coroutines.CoroutineDispatcher
-import state.AppState
-import tags.EffectTag
+import data.AppNetwork as AppState
+import app.singletons.JourneySurveyFeature as EffectTag
 
 /**
  * Builds the survey effects, each created under EffectTag. remoteSource provides the media upload
@@ -22,33 +23,33 @@ class JourneySurveyEffectsImpl(
     val remoteSource: EffectSink
 ) : SurveyEffect {
 
-    fun observeState(): Effect<AppState, SurveyAction2> =
+    override fun observeState(): Effect =
         Effects.create(EffectTag) { store ->
             LoadFileMaxSizeCollector(
                 effects = this,
-            )
+            )(store as Store<AppState>)
         }
 
-    fun observeSurvey(surveyId: String): Effect<AppState, SurveyAction2> =
+    override fun observeSurvey(surveyId: String): Effect =
         Effects.create(EffectTag) { store ->
             LoadSurveyCollector(
                 effects = this,
                 surveyId = surveyId,
-            )
+            )(store as Store<AppState>)
         }
 
     /**
      * The survey id, title and input are fixed when the effect is created. Session ids are read
      * from the store only when it runs.
      */
-    fun postContribution(
+    override fun postContribution(
         surveyId: String,
         surveyTitle: String,
         contributionInput: JourneyContributionInputDataModel
-    ): Effect<AppState, SurveyAction2> =
+    ): Effect =
         Effects.create(EffectTag) { store ->
             postContributionScope(
-                store = store,
+                store = store as Store<AppState>,
                 contributionInput = contributionInput,
                 effects = this,
                 surveyId = surveyId,

@@ -1,7 +1,8 @@
 package com.beltenia.android.feature.journey.survey.reducer.effects
 
-import app.feature.state.AppState
-import app.account.state.ConversationIntent
+import data.AppNetwork as AppState
+import app.account.state.SurveyAction2
+import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
 import com.beltenia.android.store.base.Dispatcher.Store
 
 class LoadFileMaxSizeWorker(
@@ -9,12 +10,12 @@ class LoadFileMaxSizeWorker(
     private val stateStore: Store<AppState>
 ) {
     /**
-     * Reads the cached file size limit and reports it as a finished conversation-data load.
+     * Reads the cached file size limit and reports it as a finished upload-size load.
      */
-    suspend operator fun invoke(): ConversationIntent {
-        val fileMaxSize = with(effects.remoteSource) {
+    suspend operator fun invoke(): SurveyAction2 {
+        val fileMaxSize = with(effects.remoteSource as MediaUploadCommonEffectsImpl) {
             getCachedFileMaxSize(stateStore)
         }
-        return ConversationIntent.LoadConversationDataFinished(fileMaxSize)
+        return SurveyAction2.LoadUploadFileMaxSizeFinished(fileMaxSize)
     }
 }

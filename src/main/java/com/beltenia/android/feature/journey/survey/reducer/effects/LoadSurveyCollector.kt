@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.journey.survey.reducer.effects
 
-import app.feature.state.AppState
+import data.AppNetwork as AppState
 import app.account.state.SurveyAction2
 import com.beltenia.android.store.base.Dispatcher.Store
 import kotlinx.coroutines.withContext

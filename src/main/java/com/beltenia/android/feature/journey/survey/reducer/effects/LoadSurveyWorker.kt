@@ -1,6 +1,9 @@
 package com.beltenia.android.feature.journey.survey.reducer.effects
 
-import app.feature.state.AppState
+import data.AppNetwork as AppState
+import app.error2.Result
+import app.journey.model2.JourneyInfoDataModel
+import com.beltenia.android.feature.common.effects.LoadJourneyCommonEffectsImpl
 import app.account.state.SurveyAction2
 import com.beltenia.android.store.base.Dispatcher.Store
 
@@ -14,12 +17,12 @@ class LoadSurveyWorker(
      * were loaded for.
      */
     suspend operator fun invoke(): SurveyAction2.LoadSurveyDetailsFinish {
-        val details = with(effects.localSource) {
+        val details = with(effects.localSource as LoadJourneyCommonEffectsImpl) {
             loadJourneyIfMissed(stateStore, surveyId)
         }
         return SurveyAction2.LoadSurveyDetailsFinish(
-            details = details,
-            surveyId = surveyId
+            survey = details as Result<JourneyInfoDataModel>,
+            activityId = surveyId
         )
     }
 }

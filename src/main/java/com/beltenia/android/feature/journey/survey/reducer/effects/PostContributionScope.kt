@@ -4,7 +4,7 @@ import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.Dispatcher.Store
 import app.contribution.model.JourneyContributionInputDataModel
 import kotlinx.coroutines.withContext
-import state.AppState
+import data.AppNetwork as AppState
 
 /**
  * Runs the upload and the publish on effects.dispatcher instead of the caller's context. The

@@ -7,12 +7,16 @@ import app.compat.Clock
 import app.contribution.model.JourneyContributionInputDataModel
 import auth.result.Other
 import app.media.input.MediaInputDataModel
-import mediatype.MediaAssetType
-import mediatype.MediaCategory
+import app.media.asset.MediaAssetType
+import media.MediaCategory
+import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
+import data.media.MediaUploadSuccessDataModel
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
-import state.AppState
+import app.error2.Result
+import app.journey.model.JourneyContributionDataModel
+import data.AppNetwork as AppState
 
 /**
  * Posts one survey contribution: checks the session ids, uploads at most one media item, then
@@ -27,9 +31,9 @@ internal suspend fun postContributionStep(
     surveyTitle: String,
 ): Action {
 
-    val enterpriseInfo = store.snapshot().session().enterpriseInfo()
+    val enterpriseInfo = store.snapshot.session().enterpriseInfo()
 
-    val enterpriseId = enterpriseInfo.enterpriseId()
+    val enterpriseId = enterpriseInfo.enterpriseId
     // A null or blank enterprise id stops here, before any upload. The returned error names the
     // missing field.
     if (enterpriseId.isNullOrBlank()) {
@@ -38,9 +42,9 @@ internal suspend fun postContributionStep(
         )
     }
 
-    val communityInfo = store.snapshot().session().communityInfo()
+    val communityInfo = store.snapshot.session().communityInfo()
 
-    val communityId = communityInfo.communityId()
+    val communityId = communityInfo.communityId
     // Both ids are checked before the upload, so no media is sent unless the contribution can also
     // be published.
     if (communityId.isNullOrBlank()) {
@@ -56,14 +60,14 @@ internal suspend fun postContributionStep(
     // list.
     val uploadResult = deviceMedia?.let {
 
-        effects.remoteSource.uploadMedia(
+        (effects.remoteSource as MediaUploadCommonEffectsImpl).uploadMedia(
             store = store,
             mediaCategory = MediaCategory.Activity,
-            causeId = surveyId,
-            causeName = surveyTitle,
-            uri = deviceMedia.uri,
-            name = deviceMedia.name,
-            size = deviceMedia.size,
+            refType = surveyId,
+            refId = surveyTitle,
+            file = deviceMedia.uri,
+            originName = deviceMedia.name,
+            fileSize = deviceMedia.size,
         )
     }
 
@@ -85,10 +89,12 @@ internal suspend fun postContributionStep(
             is NetworkError -> {
                 return SurveyAction2.PostContributionLoaded(
                     NetworkError(
-                        exception = uploadResult.exception
+                        cause = uploadResult.cause
                     )
                 )
             }
+
+            else -> {}
         }
     }
 
@@ -97,15 +103,15 @@ internal suspend fun postContributionStep(
 
         is SuccessResult -> {
 
-            val result = uploadResult.value
+            val result = uploadResult.value as MediaUploadSuccessDataModel
 
             // A successful upload becomes exactly one media entry. A missing asset type is
             // recorded as Image.
             listOf(
                 MediaInputDataModel(
-                    capturedAt = Clock.text(),
-                    url = result.storageKey ?: Clock.text(),
-                    description = result.fileName,
+                    id = Clock.newId(),
+                    storageKey = result.storageKey ?: Clock.newId(),
+                    fileName = result.fileName,
                     mediaAssetType =
                         result.mediaAssetType
                             ?: MediaAssetType.Image,
@@ -117,22 +123,22 @@ internal suspend fun postContributionStep(
     }
 
     val remoteSource = store
-        .snapshot()
+        .snapshot
         .dataSources()
         .journeyRemoteSource()
 
     // mediaToUpload is cleared in the copy, so the published contribution carries only the
-    // uploaded entries in mediaList.
+    // uploaded entries in assets.
     val result = remoteSource.publishJourney(
-        enterpriseId = enterpriseId,
-        communityId = communityId,
-        questionnairId = surveyId,
-        contribution = contributionInput.copy(
-            mediaList = uploadedMediaList,
+        enterpriseId,
+        communityId,
+        surveyId,
+        contributionInput.copy(
+            assets = uploadedMediaList,
             mediaToUpload = null,
         ),
     )
 
     // The publish result is passed through unchanged.
-    return SurveyAction2.PostContributionLoaded(result)
+    return SurveyAction2.PostContributionLoaded(result as Result<JourneyContributionDataModel>)
 }
