@@ -1,6 +1,6 @@
 package app.media.input
 
-import app.media.model.MediaAssetType
+import app.media.asset.MediaAssetType
 
 /**
  * fileName has no default and must be passed even when null; location and device may be omitted.

@@ -16,9 +16,9 @@ public final class SimpleSurveyReducerEffectsFactory implements Factory {
    
    public final ClockFactory dispatcherModule;
    public final IoDispatcherFactory coroutineScopeModule;
-   public final ContentActionThunk conversationProvider;
+   public final DialogEffectsFactory conversationProvider;
 
-   public SimpleSurveyReducerEffectsFactory(ClockFactory dispatcherModule, IoDispatcherFactory coroutineScopeModule, ContentActionThunk conversationProvider) {
+   public SimpleSurveyReducerEffectsFactory(ClockFactory dispatcherModule, IoDispatcherFactory coroutineScopeModule, DialogEffectsFactory conversationProvider) {
       this.dispatcherModule = dispatcherModule;
       this.coroutineScopeModule = coroutineScopeModule;
       this.conversationProvider = conversationProvider;

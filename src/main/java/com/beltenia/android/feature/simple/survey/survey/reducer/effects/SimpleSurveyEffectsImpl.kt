@@ -1,17 +1,19 @@
 package com.beltenia.android.feature.simple.survey.survey.reducer.effects
 
-import app.account.state.ConversationIntent
 import app.account.state.SurveyIntent
-import app.compat.AccountSessionObserver
+import app.compat.Clock as AccountSessionObserver
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
-import app.media.MediaAssetType
-import app.media.MediaCategory
+import app.media.asset.MediaAssetType
+import media.MediaCategory
 import app.media.input.MediaInputDataModel
-import app.singletons.SurveyFeatureKey
+import feature.SimpleSurveyStoreFeature as SurveyFeatureKey
 import auth.result.Other
 import com.beltenia.android.feature.common.effects.EffectSink
+import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
+import com.beltenia.android.store.base.Dispatcher
+import data.AppNetwork
 import com.beltenia.android.store.base.EffectFactory
 import com.beltenia.android.store.base.FeatureEffect
 import data.media.MediaUploadSuccessDataModel
@@ -23,6 +25,7 @@ import model.SimpleSurveyContributeInputDataModel
  * Every effect here switches to the injected dispatcher and reads ids and services from the
  * current store snapshot.
  */
+@Suppress("UNCHECKED_CAST")
 class SimpleSurveyEffectsImpl(
     accountSessionObserver: AccountSessionObserver,
     private val dispatcher: CoroutineDispatcher,
@@ -32,17 +35,17 @@ class SimpleSurveyEffectsImpl(
      * A null or blank enterprise or community id returns a GeneralError without calling the survey
      * API.
      */
-    override fun loadSurvey(surveyId: String): FeatureEffect = EffectFactory.effect(SurveyFeatureKey) { store ->
+    override fun fetchSurvey(surveyId: String): FeatureEffect = EffectFactory.effect(SurveyFeatureKey) { store ->
         withContext(dispatcher) {
-            val enterpriseId = store.snapshot().repositories.enterpriseRepository.enterpriseId
+            val enterpriseId = store.network().repositories.enterpriseRepository.enterpriseId
             if (enterpriseId.isNullOrBlank()) {
-                return@withContext SurveyIntent.SurveyLoaded(GeneralError(error = Other("Missed: enterpriseId")))
+                return@withContext SurveyIntent.SurveyLoaded(GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId")))
             }
-            val communityId = store.snapshot().repositories.communityRepository.communityId
+            val communityId = store.network().repositories.communityRepository.communityId
             if (communityId.isNullOrBlank()) {
-                return@withContext SurveyIntent.SurveyLoaded(GeneralError(error = Other("Missed: communityId")))
+                return@withContext SurveyIntent.SurveyLoaded(GeneralError<Nothing>(errorModel = Other("Missed: communityId")))
             }
-            val apiSurveyInput = store.snapshot().services.simpleSurveyApi.take(
+            val apiSurveyInput = store.network().services.simpleSurveyApi.take(
                 communityId = communityId,
                 enterpriseId = enterpriseId,
                 topicId = surveyId,
@@ -58,23 +61,23 @@ class SimpleSurveyEffectsImpl(
     override fun postContribution(surveyId: String, surveyTitle: String,
                                   contributionInput: SimpleSurveyContributeInputDataModel): FeatureEffect = EffectFactory.effect(SurveyFeatureKey) { store ->
         withContext(dispatcher) {
-            val enterpriseId = store.snapshot().repositories.enterpriseRepository.enterpriseId
+            val enterpriseId = store.network().repositories.enterpriseRepository.enterpriseId
             if (enterpriseId.isNullOrBlank()) {
                 return@withContext failedContribution(contributionInput, "Missed: enterpriseId")
             }
-            val communityId = store.snapshot().repositories.communityRepository.communityId
+            val communityId = store.network().repositories.communityRepository.communityId
             if (communityId.isNullOrBlank()) {
                 return@withContext failedContribution(contributionInput, "Missed: communityId")
             }
             val mediaToUpload = contributionInput.mediaToUpload
             val fileUploadResult = mediaToUpload?.let {
-                commonEffects.uploadMedia(
-                    store = store,
-                    category = MediaCategory.Activity,
-                    categoryId = surveyId,
-                    categoryTitle = surveyTitle,
-                    fileUri = it.uri,
-                    fileName = it.name,
+                (commonEffects as MediaUploadCommonEffectsImpl).uploadMedia(
+                    store = store as Dispatcher.Store<AppNetwork>,
+                    mediaCategory = MediaCategory.Activity,
+                    refType = surveyId,
+                    refId = surveyTitle,
+                    file = it.uri,
+                    originName = it.name,
                     fileSize = it.size,
                 )
             }
@@ -85,17 +88,18 @@ class SimpleSurveyEffectsImpl(
             if (fileUploadResult != null && fileUploadResult.isSuccess.not()) {
                 when (fileUploadResult) {
                     is GeneralError -> return@withContext SurveyIntent.PostContributionLoaded(
-                        result = GeneralError(fileUploadResult.data, fileUploadResult.error),
-                        isTerminate = false,
+                        contribution = GeneralError<Nothing>(fileUploadResult.cause, fileUploadResult.errorModel),
+                        shouldTerminateSurvey = false,
                         questionId = contributionInput.questionId ?: "",
-                        optionsIds = contributionInput.options,
+                        selectedOptions = contributionInput.options,
                     )
                     is NetworkError -> return@withContext SurveyIntent.PostContributionLoaded(
-                        result = NetworkError(fileUploadResult.error),
-                        isTerminate = false,
+                        contribution = NetworkError<Nothing>(fileUploadResult.cause),
+                        shouldTerminateSurvey = false,
                         questionId = contributionInput.questionId ?: "",
-                        optionsIds = contributionInput.options,
+                        selectedOptions = contributionInput.options,
                     )
+                    else -> {}
                 }
             }
 
@@ -107,10 +111,10 @@ class SimpleSurveyEffectsImpl(
                     fileUploadResult.data as MediaUploadSuccessDataModel
                 listOf(
                     MediaInputDataModel(
-                        mediaId = AccountSessionObserver.newId(),
-                        source = successData.mediaStorageKey ?: AccountSessionObserver.newId(),
-                        name = successData.mediaName,
-                        type = successData.mediaAssetType ?: MediaAssetType.Image,
+                        id = AccountSessionObserver.newId(),
+                        storageKey = successData.storageKey ?: AccountSessionObserver.newId(),
+                        fileName = successData.fileName,
+                        mediaAssetType = successData.mediaAssetType ?: MediaAssetType.Image,
                     )
                 )
             } else {
@@ -122,11 +126,11 @@ class SimpleSurveyEffectsImpl(
                 respondentId = contributionInput.respondentId,
                 text = contributionInput.text,
                 options = contributionInput.options,
-                mediaInfo = mediaInputs,
+                assets = mediaInputs,
                 mediaToUpload = null,
                 isTerminate = contributionInput.isTerminate,
             )
-            val result = store.snapshot().services.simpleSurveyApi.postContribution(
+            val result = store.network().services.simpleSurveyApi.postContribution(
                 communityId = communityId,
                 enterpriseId = enterpriseId,
                 surveyId = surveyId,
@@ -139,14 +143,14 @@ class SimpleSurveyEffectsImpl(
     }
 
     /**
-     * The cached maximum file size is reported through a ConversationIntent, not a SurveyIntent.
+     * The cached maximum file size is reported to the survey reducer.
      */
-    override fun loadFileMaxSize(): FeatureEffect = EffectFactory.effect(SurveyFeatureKey) { store ->
+    override fun getMaxUploadFileSize(): FeatureEffect = EffectFactory.effect(SurveyFeatureKey) { store ->
         withContext(dispatcher) {
 
-            val fileMaxSize = commonEffects.getCachedFileMaxSize(store)
+            val fileMaxSize = (commonEffects as MediaUploadCommonEffectsImpl).getCachedFileMaxSize(store as Dispatcher.Store<AppNetwork>)
 
-            ConversationIntent.LoadConversationDataFinished(fileMaxSize)
+            SurveyIntent.LoadUploadFileMaxSizeFinished(fileMaxSize)
         }
     }
 
@@ -159,12 +163,15 @@ class SimpleSurveyEffectsImpl(
         message: String,
     ): SurveyIntent.PostContributionLoaded {
         return SurveyIntent.PostContributionLoaded(
-            result = GeneralError(error = Other(message)),
-            isTerminate = false,
+            contribution = GeneralError<Nothing>(errorModel = Other(message)),
+            shouldTerminateSurvey = false,
             questionId = contributionInput.questionId ?: "",
-            optionsIds = contributionInput.options
+            selectedOptions = contributionInput.options
         )
     }
 
 
 }
+
+// The store's environment, as the effects read it.
+private fun Dispatcher.Store<*>.network() = snapshot as AppNetwork
