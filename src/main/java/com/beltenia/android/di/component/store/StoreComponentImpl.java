@@ -154,7 +154,7 @@ final class StoreComponentImpl implements StoreComponent {
 	Provider homeReducerFactory2Provider;
 	HomeReducerFactory homeReducerFactoryProvider;
 	Provider inventorySourceProvider;
-	Provider journeyDetailsEffectsReducerFactoryProvider;
+	JourneyDetailsEffectsReducerFactory journeyDetailsEffectsReducerFactoryProvider;
 	Provider journeyDetailsReducerFactoryProvider;
 	Provider journeyRemoteSourceHolderProvider;
 	Provider journeySurveyReducerFactory2Provider;
@@ -203,7 +203,7 @@ final class StoreComponentImpl implements StoreComponent {
 	Provider settingsReducerFactoryProvider;
 	Provider settingsSourceProvider;
 	Provider simpleSurveyDetailsReducerFactoryProvider;
-	Provider simpleSurveyReducerEffectsFactoryProvider;
+	SimpleSurveyReducerEffectsFactory simpleSurveyReducerEffectsFactoryProvider;
 	Provider simpleSurveySurveyReducerFactoryProvider;
 	Provider storageSourceProvider;
 	Provider storeAccessProvider;
@@ -212,7 +212,7 @@ final class StoreComponentImpl implements StoreComponent {
 	Provider surveyDetailsReducerFactoryProvider;
 	Provider surveyReducerFactory2Provider;
 	SurveyReducerFactory surveyReducerFactoryProvider;
-	Provider surveySimpleDetailsReducerEffectsFactoryProvider;
+	SurveySimpleDetailsReducerEffectsFactory surveySimpleDetailsReducerEffectsFactoryProvider;
 	Provider surveysRemoteDataSourceProvider;
 	Provider syncSourceProvider;
 	Provider taskSourceProvider;
