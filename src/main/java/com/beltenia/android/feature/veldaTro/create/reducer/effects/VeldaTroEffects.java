@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import veldatro.model.BelveTecInputDataModel;
 
-import singletons.EffectContext;
+import app.singletons.BelveTecBindings;
 
 /**
  * Holds the scope given at construction; the field is public and never reassigned.
@@ -25,6 +25,6 @@ public final class VeldaTroEffects implements VeldaTroEffect {
     public final FeatureEffect runEffect(final BelveTecInputDataModel inputDataModel) {
         // Each call wraps a new continuation around this instance and the input, so no
         // continuation is shared between effects.
-        return EffectFactory.create(EffectContext.INSTANCE, new BelveTecStateContinuation(this, inputDataModel, null));
+        return EffectFactory.create(BelveTecBindings.INSTANCE, new BelveTecStateContinuation(this, inputDataModel, null));
     }
 }
