@@ -13,16 +13,16 @@ class LoadJourneyCommonEffectsImpl: EffectFactory {
     suspend fun loadJourneyIfMissed(store: Store<AppNetwork>, journeyId: String): Result<*> {
         val state = store.snapshot
 
-        val enterpriseId = state.caches.enterprise.id
+        val enterpriseId = state.caches.enterprise.enterpriseId
         if (enterpriseId.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: enterpriseId"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId"))
         }
-        val communityId = state.caches.community.id
+        val communityId = state.caches.community.communityId
         if (communityId.isNullOrBlank()) {
-            return GeneralError(errorModel = Other("Missed: communityId"))
+            return GeneralError<Nothing>(errorModel = Other("Missed: communityId"))
         }
 
         // The community id is passed before the enterprise id.
-        return state.repositories.journey.fetchJourneyComments(communityId, enterpriseId, journeyId)
+        return state.repositories.journeyRemote.fetchJourneyComments(communityId, enterpriseId, journeyId)
     }
 }

@@ -12,7 +12,7 @@ import app.resources4.ResourceIds
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered
-import app.singletons.BelveTecBindings
+import app.singletons.EffectContext as BelveTecBindings
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import veldatro.model.BelveTecInputDataModel;
 
-import singletons.EffectContext;
+import app.singletons.EffectContext;
 
 /**
  * Holds the scope given at construction; the field is public and never reassigned.
