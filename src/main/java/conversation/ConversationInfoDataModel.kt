@@ -1,6 +1,7 @@
 package conversation
 
 import app.activity.model.ActivityType
+import app.media.model.MediaDetailDataModel
 import app.serialization.lazy.CompletionStatus
 import app.model.AppreciationDataModel
 import app.model.AuthorDataModel
@@ -24,6 +25,6 @@ data class ConversationInfoDataModel(
     val startDate: LocalDateTime?,
     val endDate: LocalDateTime?,
     val tileImageUrl: String?,
-    val stimuli: ArrayList<ActivityStimulusDataModel?>,
+    val stimuli: List<MediaDetailDataModel>,
     val appreciation: AppreciationDataModel?
 )

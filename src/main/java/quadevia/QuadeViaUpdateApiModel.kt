@@ -1,12 +1,11 @@
 package quadevia
 
-import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName
+import media.input.model.MediaInputApiModel
 
 /**
- * The id is written under the key contributionId. Each assets element needs a contextual
- * serializer registered in the SerializersModule.
+ * The id is written under the key contributionId.
  */
 @Serializable
 @SerialName("com.beltenia.android.data.api.v2.model.conversation.updateContribution.QuadeViaUpdateApiModel")
@@ -15,6 +14,6 @@ data class QuadeViaUpdateApiModel(
     val id: String? = null,
     val description: String? = null,
     val isAnonymous: Boolean? = null,
-    val assets: List<@Contextual Any> = listOf(),
+    val assets: List<MediaInputApiModel> = listOf(),
     val removedAssets: List<String> = listOf()
 )

@@ -1,8 +1,8 @@
 package conversation.model
 
-import asset.AssetModel as SerializerProvider
+import app.media.model.MediaDetailDataModel
 import app.model.AuthorDataModel
-import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
 
 /**
  * Children is mutable and counts toward equals/hashCode, so adding replies changes the hash; don't
@@ -11,11 +11,11 @@ import kotlinx.datetime.Instant
 data class QuadeViaDataModel(
     val id: String?,
     val author: AuthorDataModel?,
-    val createdDate: Instant?,
+    val createdDate: LocalDateTime?,
     val description: String?,
     val numLikes: Int?,
     val isLikedByCurrentUser: Boolean?,
-    val assets: List<SerializerProvider>,
+    val assets: List<MediaDetailDataModel>,
     val children: MutableList<QuadeViaDataModel>,
     val isAnonymous: Boolean?,
     val canDelete: Boolean?,

@@ -1,5 +1,7 @@
 package conversation.update2
 
+import app.media.input.MediaInputDataModel
+
 /**
  * The id, description and flag may be null; the three lists are always present but may be empty.
  */
@@ -7,8 +9,8 @@ data class QuadeViaUpdateData(
   val id: String?,
   val description: String?,
   val isAnonymous: Boolean?,
-  val assets: List<*>,
-  val removedAssets: List<*>,
+  val assets: List<MediaInputDataModel>,
+  val removedAssets: List<String>,
   val mediaToUpload: List<*>,
 )
 

@@ -1,11 +1,10 @@
 package app.account.result
 
-import androidx.media3.common.audio.g_2
-import api.response.ApiErrorResult
-import api.response.ApiExceptionResult
-import api.response.ApiResponse
-import api.response.ErrorResult
-import api.response.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.conversation.model.ConversationInfoApiModel
 import auth.result.Other
 import app.error2.GeneralError
@@ -13,6 +12,7 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import conversation.ConversationInfoDataModel
+import kotlinx.datetime.toLocalDateTime
 
 class AccountResultMapper(
 	val mappers: ActivitiesMapper
@@ -20,12 +20,12 @@ class AccountResultMapper(
 	/**
 	 * This when has no else branch, so every ApiResponse subtype needs its own branch here.
 	 */
-	override fun map(input: ApiResponse): Result {
+	override fun map(input: ApiResponse<*>): Result<ConversationInfoDataModel> {
 		return when (input) {
 			is ErrorResult -> {
 				// The throwable is kept, and the message becomes the Other description.
 				GeneralError(
-					input.throwable,
+					input.exception,
 					Other(
 						description = input.message
 					)
@@ -33,24 +33,24 @@ class AccountResultMapper(
 			}
 			is ApiExceptionResult -> {
 				// Exceptions become network errors that carry only the error value.
-				NetworkError(input.error)
+				NetworkError(input.exception)
 			}
 			is ListResult<*> -> {
 				val conversation = input.data as ConversationInfoApiModel
 				// Each optional nested field is mapped only when present; a null source stays
 				// null.
 				val data = ConversationInfoDataModel(
-					activityId = conversation.activityId,
+					id = conversation.id,
 					activityType = conversation.activityType?.let {
-						mappers.activityMapper.mapActivityType(it)
+						mappers.activityMapper.map(it)
 					},
 					title = conversation.title,
 					description = conversation.description,
 					author = conversation.author?.let {
-						mappers.mapper.mapAuthor(it)
+						mappers.mapper.map(it)
 					},
-					status = conversation.completionStatus?.let {
-						mappers.activitiesMapper.mapDataConversionStatus(it)
+					completionStatus = conversation.completionStatus?.let {
+						mappers.activitiesMapper.map(it)
 					},
 					isPrivate = conversation.isPrivate,
 					showPrivateIcon = conversation.showPrivateIcon,
@@ -58,24 +58,24 @@ class AccountResultMapper(
 					startDate = conversation.startDate?.let {
 						// Both dates are converted the same way using the shared clock from
 						// mappers.
-						g_2.e0(it, mappers.clock)
+						it.toLocalDateTime(mappers.clock)
 					},
 					endDate = conversation.endDate?.let {
-						g_2.e0(it, mappers.clock)
+						it.toLocalDateTime(mappers.clock)
 					},
-					imageUrl = conversation.tileImageUrl,
+					tileImageUrl = conversation.tileImageUrl,
 					stimuli = conversation.stimuli.map {
-						mappers.mediaMapper.mapStimulus(it)
+						mappers.mediaMapper.map(it)
 					},
 					appreciation = conversation.appreciation?.let {
-						mappers.commonMapper.mapAppreciation(it)
+						mappers.commonMapper.map(it)
 					}
 				)
 				SuccessResult(data)
 			}
 			is ApiErrorResult<*> -> {
 				GeneralError(
-					input.error,
+					input.exception,
 					Other(
 						description = input.message
 					)

@@ -5,7 +5,7 @@ import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.Status
 import com.beltenia.android.data.source.remote.v2.impl.mapping.common.CommonMessageMapper;
 import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaMapper;
 import com.beltenia.android.data.source.remote.v2.impl.mapping.ItemMapper;
-import kotlinx.datetime.G_2;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Field names do not match their types. When wiring or reading these fields, go by type.
@@ -24,7 +24,7 @@ public final class ActivitiesMapper implements ActivitiesDataMapper {
      */
     public final ActivityTypeMapper activityMapper;
     public final CommonMessageMapper commonMapper;
-    public final G_2 clock;
+    public final TimeZone clock;
 
     public final MediaMapper mediaMapper;
 
@@ -37,7 +37,7 @@ public final class ActivitiesMapper implements ActivitiesDataMapper {
                             ItemMapper itemMapper,
                             MediaMapper mediaMapper,
                             CommonMessageMapper commonMapper,
-                            G_2 clock) {
+                            TimeZone clock) {
         this.activitiesMapper = statusMapper;
         this.activityMapper = activityTypeMapper;
         this.mapper = itemMapper;

@@ -1,6 +1,6 @@
 package app.account.result;
 
-import app.api.ApiResponse;
+import app.api.result.ApiResponse;
 import app.error2.Result;
 
 /**

@@ -1,6 +1,7 @@
 package app.api.conversation
 
 import kotlinx.serialization.Serializable
+import media.input.model.MediaInputApiModel
 
 /**
  * Every field has a default, so an empty object is valid input.
@@ -9,5 +10,5 @@ import kotlinx.serialization.Serializable
 data class CreateConversationInputApiModel(
   val title: String? = null,
   val description: String? = null,
-  val assets: List<String> = emptyList()
+  val assets: List<MediaInputApiModel> = emptyList()
 )

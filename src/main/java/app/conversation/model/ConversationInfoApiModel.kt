@@ -2,12 +2,13 @@ package app.conversation.model
 
 import api.model.common.AuthorApiModel
 import activity.api.model.ActivityAppreciationApiModel
-import app.activity.model.ActivityType
-import app.serialization.lazy.CompletionStatus
+import api.media.MediaApiModel
+import app.serialization.lazy.CompletionStatusApiModel
 import app.serializers.ActivityTypeSerializer
 import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import serializers.RawMedia
 
 /**
  * The JSON key "activityId" maps to id, and activityType decodes through ActivityTypeSerializer.
@@ -18,17 +19,17 @@ data class ConversationInfoApiModel(
     @SerialName("activityId")
     val id: String? = null,
     @Serializable(with = ActivityTypeSerializer::class)
-    val activityType: ActivityType? = null,
+    val activityType: RawMedia? = null,
     val title: String? = null,
     val description: String? = null,
     val author: AuthorApiModel? = null,
-    val completionStatus: CompletionStatus? = null,
+    val completionStatus: CompletionStatusApiModel? = null,
     val isPrivate: Boolean? = null,
     val showPrivateIcon: Boolean? = null,
     val canEdit: Boolean? = null,
     val startDate: Instant? = null,
     val endDate: Instant? = null,
     val tileImageUrl: String? = null,
-    val stimuli: List<String> = emptyList(),
+    val stimuli: List<MediaApiModel> = emptyList(),
     val appreciation: ActivityAppreciationApiModel? = null
 )

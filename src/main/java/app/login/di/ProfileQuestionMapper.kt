@@ -11,7 +11,7 @@ class ProfileQuestionMapper(
     val mapQuestion: ItemMapper,
     val mediaMapper: MediaMapper,
     val timeZone: TimeZone,
-) : ContributionMapper {
+) : SessionRepository {
 
     /**
      * Children are mapped by calling this method recursively, so the recursion goes as deep as the
@@ -30,7 +30,7 @@ class ProfileQuestionMapper(
             numLikes = input.numLikes,
             isLikedByCurrentUser = input.isLikedByCurrentUser,
             assets = input.assets.map(mediaMapper::map),
-            children = input.children.map { this.map(it) },
+            children = input.children.mapTo(mutableListOf()) { this.map(it) },
             isAnonymous = input.isAnonymous,
             canDelete = input.canDelete,
             isDeleted = input.isDeleted,

@@ -1,10 +1,10 @@
 package app.login.di
 
-import api.result.ApiErrorResult
-import api.result.ApiExceptionResult
-import api.result.ApiResponse
-import api.result.ErrorResult
-import api.result.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -14,23 +14,23 @@ import auth.result.Other
 import conversation.model.QuadeViaListDataModel
 
 class ResponseResultMapper(val mapper: SessionHolder) : SessionLoader {
-    override fun load(response: ApiResponse): Result<*> {
+    override fun load(response: ApiResponse<*>): Result<QuadeViaListDataModel> {
         // Branches are tested from the top, and a response matching several types takes the first.
         // Any other ApiResponse throws NoWhenBranchMatchedException.
         return when {
             response is ErrorResult -> GeneralError(
-                error = response.code,
+                response.exception,
                 Other(description = response.message),
             )
 
             response is ApiExceptionResult -> {
-                NetworkError(response.throwable)
+                NetworkError(response.exception)
             }
 
             response is ListResult<*> -> {
                 // A ListResult must carry a ConversationContributionListApiModel. Any other
                 // payload throws ClassCastException.
-                val model = response.result as ConversationContributionListApiModel
+                val model = response.data as ConversationContributionListApiModel
                 // Each contribution goes through the repository mapper, while the paging counts
                 // are copied unchanged.
                 val list = model.list.map(mapper.repository::map)
@@ -40,17 +40,17 @@ class ResponseResultMapper(val mapper: SessionHolder) : SessionLoader {
                     pageSize = model.pageSize,
                     totalRootContributions = model.totalRootContributions,
                     totalContributions = model.totalContributions,
-                    list = list,
+                    list = ArrayList(list),
                 )
                 SuccessResult(data)
             }
 
-            response is ApiErrorResult -> {
-                // For ApiErrorResult, the result value becomes the error code.
+            response is ApiErrorResult<*> -> {
+                // For ApiErrorResult, the exception becomes the cause.
                 GeneralError(
-                    error = response.result,
+                    cause = response.exception,
 
-                    description = Other(
+                    errorModel = Other(
                         description = response.message,
                     ),
                 )

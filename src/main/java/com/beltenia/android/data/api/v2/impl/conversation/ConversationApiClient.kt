@@ -7,6 +7,7 @@ import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
 import app.api.result.ApiNetworkErrorResult
 import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponse
 import app.api.result.ApiResponseException
 import app.api.result.ApiServerException
 import app.api.result.ErrorResult
@@ -46,7 +47,7 @@ class ConversationApiClient(
      * Fetches one page of contributions. page and pageSize are handed to the URL builder
      * unchanged, including when null.
      */
-    suspend fun getContributionList(activityId: String, activityType: String, conversationId: String, page: Int?, pageSize: Int?): Any {
+    suspend fun getContributionList(activityId: String, activityType: String, conversationId: String, page: Int?, pageSize: Int?): ApiResponse<*> {
         return try {
             // Built inside the try, so a failure while building the URL comes back as ErrorResult
             // rather than being thrown.
@@ -139,7 +140,7 @@ class ConversationApiClient(
      * Creates a conversation under the given activity and returns the decoded
      * CreateConversationSuccessApiModel in a ListResult.
      */
-    suspend fun createConversation(activityId: String, activityType: String, body: CreateConversationInputApiModel): Any {
+    suspend fun createConversation(activityId: String, activityType: String, body: CreateConversationInputApiModel): ApiResponse<*> {
         // The URL is built before the try. An exception from the URL builder here propagates to
         // the caller instead of becoming an ErrorResult, unlike in getContributionList.
         val url = urlBuilder.conversationsUrl(activityId, activityType)
@@ -224,7 +225,7 @@ class ConversationApiClient(
      * Sends a PATCH with no body to the URL from deleteConversationUrl, which takes a
      * contributionId as well as the conversation id.
      */
-    suspend fun deleteConversation(activityId: String, activityType: String, conversationId: String, contributionId: String): Any {
+    suspend fun deleteConversation(activityId: String, activityType: String, conversationId: String, contributionId: String): ApiResponse<*> {
         // Built outside the try, so URL builder failures reach the caller.
         val url = urlBuilder.contributionUrl(activityId, activityType, conversationId, contributionId)
         return try {
@@ -302,7 +303,7 @@ class ConversationApiClient(
      * Fetches conversation info. The URL is built inside the try, so builder failures become
      * ErrorResult.
      */
-    suspend fun getConversationInfo(activityId: String, activityType: String, conversationId: String): Any {
+    suspend fun getConversationInfo(activityId: String, activityType: String, conversationId: String): ApiResponse<*> {
         return try {
             val url = urlBuilder.conversationUrl(activityId, activityType, conversationId)
             val response = httpClient.get(url)
@@ -373,7 +374,7 @@ class ConversationApiClient(
     /**
      * Sends a POST with no body; only the path identifies what is updated.
      */
-    suspend fun updateConversation(activityId: String, activityType: String, conversationId: String, contributionId: String): Any {
+    suspend fun updateConversation(activityId: String, activityType: String, conversationId: String, contributionId: String): ApiResponse<*> {
         // Built outside the try, so URL builder failures reach the caller.
         val url = urlBuilder.likeUrl(activityId, activityType, conversationId, contributionId)
         return try {
@@ -449,7 +450,7 @@ class ConversationApiClient(
     /**
      * Posts a new contribution as JSON and returns the id model the server sends back.
      */
-    suspend fun postContribution(activityId: String, activityType: String, conversationId: String, body: QuadeViaInputApiModel): Any {
+    suspend fun postContribution(activityId: String, activityType: String, conversationId: String, body: QuadeViaInputApiModel): ApiResponse<*> {
         return try {
             // Built inside the try, so URL builder failures become ErrorResult.
             val url = urlBuilder.contributionsUrl(activityId, activityType, conversationId)
@@ -529,7 +530,7 @@ class ConversationApiClient(
     /**
      * Sends a POST with no body to deleteContributionUrl; the response content is discarded.
      */
-    suspend fun deleteContribution(activityId: String, activityType: String, conversationId: String, contributionId: String): Any {
+    suspend fun deleteContribution(activityId: String, activityType: String, conversationId: String, contributionId: String): ApiResponse<*> {
         // Built outside the try, so URL builder failures reach the caller.
         val url = urlBuilder.unlikeUrl(activityId, activityType, conversationId, contributionId)
         return try {
@@ -605,7 +606,7 @@ class ConversationApiClient(
      * Replaces a contribution with a PUT and a JSON body. The response content is discarded, so a
      * caller only learns success or failure.
      */
-    suspend fun updateContribution(activityId: String, activityType: String, conversationId: String, contributionId: String, body: QuadeViaUpdateApiModel): Any {
+    suspend fun updateContribution(activityId: String, activityType: String, conversationId: String, contributionId: String, body: QuadeViaUpdateApiModel): ApiResponse<*> {
         return try {
             // Built inside the try, so URL builder failures become ErrorResult.
             val url = urlBuilder.contributionLinkUrl(activityId, activityType, conversationId, contributionId)

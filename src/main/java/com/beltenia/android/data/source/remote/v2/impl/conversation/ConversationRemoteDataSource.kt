@@ -9,7 +9,7 @@ import com.beltenia.android.data.source.remote.v2.impl.mapping.conversation.post
 import com.beltenia.android.data.source.remote.v2.impl.mapping.conversation.postContribution.PostContributionResultImpl
 import app.conversation.contribution.QuadeViaInputApiModel
 import conversation2.QuadeViaInput
-import contributionmapping.ContributionRequestMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.conversation.postContribution.PostContributionResultImpl as ContributionRequestMapper
 import conversation.update2.QuadeViaUpdateData
 import app.api.conversation.CreateConversationInputApiModel
 import quadevia.QuadeViaUpdateApiModel
@@ -53,8 +53,8 @@ class ConversationRemoteDataSource(
     )
 
     /**
-     * The request is built before the call. Media items keep their order, and each type is
-     * converted by the type mapper reached through createRequestMapper. An empty media list is
+     * The request is built before the call. Media items keep their order, and each one is
+     * converted by the media mapper of createRequestMapper. An empty media list is
      * sent as an empty list, not omitted. The response is mapped by createResponseMapper.
      */
     override suspend fun createConversation(
@@ -64,14 +64,7 @@ class ConversationRemoteDataSource(
     ) = CreateConversationInputApiModel(
         input.title,
         input.description,
-        input.media.map { media ->
-            ConversationMediaInputApiModel(
-                media.id,
-                media.name,
-                media.description,
-                createRequestMapper.mediaMapper.typeMapper.map(media.type)
-            )
-        }
+        input.assets.map { createRequestMapper.request.map(it) }
     )
         .let { inputApiModel -> api.createConversation(accessToken, userId, inputApiModel) }
         .let { result -> createResponseMapper.map(result) }
@@ -100,7 +93,7 @@ class ConversationRemoteDataSource(
         .let { result -> commonMapper.map(result) }
 
     /**
-     * id, description and isAnonymous are copied as they are. Each asset is converted in order by
+     * parentContributionId, description and isAnonymous are copied as they are. Each asset is converted in order by
      * postContributionRequestMapper's asset mapper. The api response is then mapped by
      * postContributionResultMapper.
      */
@@ -110,10 +103,10 @@ class ConversationRemoteDataSource(
         conversationId: String,
         input: QuadeViaInput
     ) = QuadeViaInputApiModel(
-        input.id,
+        input.parentContributionId,
         input.description,
         input.isAnonymous,
-        input.assets.map { postContributionRequestMapper.assetMapper.map(it) }
+        input.assets.map { postContributionRequestMapper.request.map(it) }
     )
         .let { inputApiModel ->
             api.postContribution(accessToken, userId, conversationId, inputApiModel)
@@ -143,7 +136,7 @@ class ConversationRemoteDataSource(
         id = input.id,
         description = input.description,
         isAnonymous = input.isAnonymous,
-        assets = input.assets.map { contributionRequestMapper.assetMapper.map(it) },
+        assets = input.assets.map { contributionRequestMapper.request.map(it) },
         removedAssets = input.removedAssets.toList()
     ).let { inputApiModel ->
         api.updateContribution(

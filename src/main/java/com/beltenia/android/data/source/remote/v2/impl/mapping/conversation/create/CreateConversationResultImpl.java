@@ -1,6 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.conversation.create;
 
-import conversation.CreateConversationRequest;
+import app.jallalor.MediaMapper;
 
 /**
  * Holds the CreateConversationRequest it was built with and nothing else.
@@ -10,12 +10,12 @@ public final class CreateConversationResultImpl implements CreateConversationRes
     /**
      * Public and final, fixed by the constructor for the life of the object.
      */
-    public final CreateConversationRequest request;
+    public final MediaMapper request;
 
     /**
      * Stores the argument as given; a null request is kept as null.
      */
-    public CreateConversationResultImpl(CreateConversationRequest createConversationRequest) {
+    public CreateConversationResultImpl(MediaMapper createConversationRequest) {
         this.request = createConversationRequest;
     }
 }
