@@ -1,10 +1,10 @@
 package app.inject
 
-import api.result.ApiErrorResult
-import api.result.ApiExceptionResult
-import api.result.ApiResponse
-import api.result.ErrorResult
-import api.result.ListResult
+import app.api.result.ApiErrorResult
+import app.api.result.ApiExceptionResult
+import app.api.result.ApiResponse
+import app.api.result.ErrorResult
+import app.api.result.ListResult
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -17,18 +17,18 @@ class ContributionResultMapper(
     private val mediaMapper: MediaMapper
 ) : Factory {
 
-    override fun map(input: ApiResponse): Result<*> {
+    override fun map(input: ApiResponse<*>): Result<JourneyContributionListDataModel> {
         return when (input) {
-            is ListResult -> {
+            is ListResult<*> -> {
                 // Unchecked cast: a ListResult carrying any other value type throws
                 // ClassCastException.
                 val listApiResponse = input.value as JourneyContributionListApiModel
 
                 val journeyListDataModel = JourneyContributionListDataModel(
-                    list = listApiResponse.list.map {
+                    list = listApiResponse.list.mapTo(ArrayList()) {
                         // Each API item is converted through the media item mapper, keeping list
                         // order.
-                        mediaMapper.itemMapper.create(it)
+                        mediaMapper.itemMapper.map(it)
                     },
                     count = listApiResponse.count,
                     pageSize = listApiResponse.pageSize,
@@ -38,7 +38,7 @@ class ContributionResultMapper(
 
                 SuccessResult(journeyListDataModel)
             }
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 // API errors and ErrorResult both become GeneralError with an Other description;
                 // only ApiExceptionResult maps to NetworkError.
                 GeneralError(

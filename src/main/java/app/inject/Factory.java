@@ -1,11 +1,11 @@
 package app.inject;
 
-import app.api.ApiResponse;
+import app.api.result.ApiResponse;
 import app.error2.Result;
 
 /**
  * Turns one ApiResponse into a Result through its single create method.
  */
 public interface Factory {
-    Result create(ApiResponse resp);
+    Result map(ApiResponse resp);
 }

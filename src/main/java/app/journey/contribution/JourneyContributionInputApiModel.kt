@@ -2,6 +2,7 @@ package app.journey.contribution
 
 import api.model.common.LocationApiModel
 import kotlinx.serialization.Serializable
+import media.input.model.MediaInputApiModel
 
 /**
  * Every field has a default, so "{}" decodes; answers may contain null entries.
@@ -9,6 +10,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class JourneyContributionInputApiModel(
     val answers: List<ContributionQuestionApiModel?> = emptyList(),
-    val assets: List<String> = emptyList(),
+    val assets: List<MediaInputApiModel> = emptyList(),
     val location: LocationApiModel? = null,
 )

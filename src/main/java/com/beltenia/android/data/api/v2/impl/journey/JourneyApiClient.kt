@@ -6,6 +6,7 @@ import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
 import app.api.result.ApiNetworkErrorResult
 import app.api.result.ApiNotFoundException
+import app.api.result.ApiResponse
 import app.api.result.ApiResponseException
 import app.api.result.ApiServerException
 import app.api.result.ErrorResult
@@ -54,7 +55,7 @@ class JourneyApiClient(
     }
 
     // Turns a failure of a request into the matching result object.
-    private fun mapError(throwable: Throwable): Any = when (throwable) {
+    private fun mapError(throwable: Throwable): ApiResponse<*> = when (throwable) {
         is ApiServerException -> ApiErrorResult(decodeError(throwable.responseBody()), throwable.message, throwable)
         is ApiNotFoundException -> ApiErrorResult(decodeError(throwable.responseBody()), throwable.message, throwable)
         is ApiBadRequestException -> ApiErrorResult(decodeError(throwable.responseBody()), throwable.message, throwable)
@@ -68,7 +69,7 @@ class JourneyApiClient(
      * The URL is built inside the try, so an exception from the endpoint builder is returned as a
      * mapped result instead of being thrown.
      */
-    suspend fun getJourneyContributionList(p1: String?, p2: String?, p3: String?): Any = try {
+    suspend fun getJourneyContributionList(p1: String?, p2: String?, p3: String?): ApiResponse<*> = try {
         val url = endpoints.buildHeader(p1, p2, p3)
         val request = HttpRequestBuilder().apply {
             url(url)
@@ -81,7 +82,7 @@ class JourneyApiClient(
         mapError(throwable)
     }
 
-    suspend fun updateContribution(p1: String?, p2: String?, p3: String?, p4: String?, p5: String?): Any = try {
+    suspend fun updateContribution(p1: String?, p2: String?, p3: String?, p4: String?, p5: String?): ApiResponse<*> = try {
         val url = endpoints.buildEndpoint(p1, p2, p3, p4, p5)
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.Delete
@@ -96,7 +97,7 @@ class JourneyApiClient(
         mapError(throwable)
     }
 
-    suspend fun updateJourneyItem(p1: String?, p2: String?, p3: String?, p4: String?): Any = try {
+    suspend fun updateJourneyItem(p1: String?, p2: String?, p3: String?, p4: String?): ApiResponse<*> = try {
         val url = endpoints.buildPathWithSuffix(p1, p2, p3, p4)
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.Delete
@@ -109,7 +110,7 @@ class JourneyApiClient(
         mapError(throwable)
     }
 
-    suspend fun getJourneyInfo(p1: String?, p2: String?, p3: String?): Any = try {
+    suspend fun getJourneyInfo(p1: String?, p2: String?, p3: String?): ApiResponse<*> = try {
         val url = endpoints.buildPath(p1, p2, p3)
         val request = HttpRequestBuilder().apply {
             url(url)
@@ -121,7 +122,7 @@ class JourneyApiClient(
         mapError(throwable)
     }
 
-    suspend fun deleteContribution(p1: String?, p2: String?, p3: String?, p4: String?, p5: String?): Any = try {
+    suspend fun deleteContribution(p1: String?, p2: String?, p3: String?, p4: String?, p5: String?): ApiResponse<*> = try {
         val url = endpoints.buildSignedUrl(p1, p2, p3, p4, p5)
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.Post
@@ -134,7 +135,7 @@ class JourneyApiClient(
         mapError(throwable)
     }
 
-    suspend fun deleteJourney(p1: String?, p2: String?, p3: String?, p4: String?): Any = try {
+    suspend fun deleteJourney(p1: String?, p2: String?, p3: String?, p4: String?): ApiResponse<*> = try {
         val url = endpoints.buildPathWithPrefix(p1, p2, p3, p4)
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.Post
@@ -153,7 +154,7 @@ class JourneyApiClient(
         p3: String?,
         p4: String?,
         p5: JourneyCommentInputApiModel
-    ): Any = try {
+    ): ApiResponse<*> = try {
         val url = endpoints.buildFragment(p1, p2, p3, p4)
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.Post
@@ -176,7 +177,7 @@ class JourneyApiClient(
         p2: String?,
         p3: String?,
         p4: JourneyContributionInputApiModel
-    ): Any {
+    ): ApiResponse<*> {
         // Unlike the other calls, the URL is built outside the try, so an exception from
         // buildQuery reaches the caller instead of being mapped to a result.
         val url = endpoints.buildQuery(p1, p2, p3)
@@ -200,7 +201,7 @@ class JourneyApiClient(
      * This follows the same pattern as the other body-less calls. It posts to the built URL and
      * returns ListResult(Unit) only if reading the response did not throw.
      */
-    suspend fun updateJourney(p1: String?, p2: String?, p3: String?, p4: String?, p5: String?): Any = try {
+    suspend fun updateJourney(p1: String?, p2: String?, p3: String?, p4: String?, p5: String?): ApiResponse<*> = try {
         val url = endpoints.buildAbsoluteUrl(p1, p2, p3, p4, p5)
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.Post
@@ -213,7 +214,7 @@ class JourneyApiClient(
         mapError(throwable)
     }
 
-    suspend fun deleteJourneyComment(p1: String?, p2: String?, p3: String?, p4: String?): Any = try {
+    suspend fun deleteJourneyComment(p1: String?, p2: String?, p3: String?, p4: String?): ApiResponse<*> = try {
         val url = endpoints.buildRelativeUrl(p1, p2, p3, p4)
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.Post
@@ -233,7 +234,7 @@ class JourneyApiClient(
         p4: String?,
         p5: String?,
         p6: JourneyCommentInputApiModel
-    ): Any = try {
+    ): ApiResponse<*> = try {
         val url = endpoints.buildEndpoint(p1, p2, p3, p4, p5)
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.Put

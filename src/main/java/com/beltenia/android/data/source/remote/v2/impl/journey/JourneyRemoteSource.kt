@@ -10,10 +10,10 @@ import app.journey.contribution.ContributionQuestionApiModel
 import app.journey.contribution.JourneyContributionInputApiModel
 import app.contribution.model.JourneyContributionInputDataModel
 import app.inject.ContributionResultMapper
-import infomapping.ResultMapper
-import inputmapping.DataMapper
+import app.mapping2.ResultMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.conversation.postContribution.PostContributionResultImpl as DataMapper
 import journeysource.JourneyRemoteSourceHolder
-import mediainput.ImageInput
+import input.ImageInput
 import survey.veldatro.mapping.VeldaTroResultMapper
 
 /**
@@ -21,7 +21,7 @@ import survey.veldatro.mapping.VeldaTroResultMapper
  * here catches errors, so an exception from the API call reaches the caller and the mapper is
  * never run.
  */
-class JourneyRemoteSource(
+internal class JourneyRemoteSource(
     val journeyApi: JourneyApiClient,
     val journeyMapper: ResultMapper,
     val dataMapper: DataMapper,
@@ -37,7 +37,7 @@ class JourneyRemoteSource(
         userId: String, journeyId: String, version: String
     ) = run {
         // The API takes the first two arguments in swapped order
-        val result = journeyApi.getContributionList(journeyId, userId, version)
+        val result = journeyApi.getJourneyContributionList(journeyId, userId, version)
         // Detail results use detailMapper. Comment results use journeyMapper.convert instead.
         detailMapper.map(result)
     }
@@ -97,16 +97,16 @@ class JourneyRemoteSource(
         // Converts the domain input into the API request body
         val questions = input.answers.map { question ->
             ContributionQuestionApiModel(
-                id = question.id, question = question.text, answers = question.answers.map { answer ->
-                    ContributionAnswerApiModel(id = answer.id, answer = answer.text)
+                id = question.id, text = question.text, answers = question.answers.map { answer ->
+                    ContributionAnswerApiModel(id = answer.id, text = answer.text)
                 })
         }
-        val assets = input.assets.map(dataMapper.mediaMapper::map)
+        val assets = input.assets.map(dataMapper.request::map)
         // Questions and assets keep their input order, with one API model per item. For example,
         // two questions with 3 and 1 answers become two ContributionQuestionApiModel entries
         // holding 3 and 1 answers. Empty lists give empty lists.
         val result = journeyApi.createJourneyContribution(
-            userId, journeyId, version, JourneyContributionInputApiModel(questions = questions, assets = assets)
+            userId, journeyId, version, JourneyContributionInputApiModel(answers = questions, assets = assets)
         )
         // This result goes through updateMapper, not responseMapper like most other calls.
         updateMapper.map(result)
