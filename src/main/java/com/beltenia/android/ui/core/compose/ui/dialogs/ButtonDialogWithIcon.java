@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs;
 import androidx.compose.runtime.Composer;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
-import androidx.compose.ui.window.O_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class ButtonDialogWithIcon implements BinaryFn {
     public final String title;
     public final String message;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
-    public final O_2 dialogProperties;
+    public final DialogProperties dialogProperties;
     public final float tonalElevation;
     public final int changed;
     public final int changedDefaults;
@@ -31,7 +31,7 @@ public final class ButtonDialogWithIcon implements BinaryFn {
                                 String title,
                                 String message,
                                 androidx.compose.ui.graphics.vector.ImageVector icon,
-                                O_2 dialogProperties,
+                                DialogProperties dialogProperties,
                                 float tonalElevation,
                                 int changed,
                                 int changedDefaults) {

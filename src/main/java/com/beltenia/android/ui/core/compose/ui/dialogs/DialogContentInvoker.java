@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.window.O_2;
+import androidx.compose.ui.window.DialogProperties;
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem;
 import kotlin.Unit;
 
@@ -24,13 +24,13 @@ public final class DialogContentInvoker implements kotlin.jvm.functions.Function
     public final ImageVector icon;
     public final MediaListItem item;
     public final kotlin.jvm.functions.Function1 content;
-    public final O_2 properties;
+    public final DialogProperties properties;
     public final float elevation;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public DialogContentInvoker(String $title, kotlin.jvm.functions.Function0 $onDismiss, String $message, boolean $dismissible, kotlin.jvm.functions.Function0 $onConfirm, String $confirmText, String $dismissText, boolean $cancelable, ImageVector $icon, MediaListItem $item, kotlin.jvm.functions.Function1 $content, O_2 $properties, float $elevation, int $changed, int $changed1, int $default) {
+    public DialogContentInvoker(String $title, kotlin.jvm.functions.Function0 $onDismiss, String $message, boolean $dismissible, kotlin.jvm.functions.Function0 $onConfirm, String $confirmText, String $dismissText, boolean $cancelable, ImageVector $icon, MediaListItem $item, kotlin.jvm.functions.Function1 $content, DialogProperties $properties, float $elevation, int $changed, int $changed1, int $default) {
         this.title = $title;
         this.onDismiss = $onDismiss;
         this.message = $message;

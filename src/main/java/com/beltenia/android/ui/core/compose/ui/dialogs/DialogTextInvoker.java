@@ -3,19 +3,19 @@ package com.beltenia.android.ui.core.compose.ui.dialogs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.style.s_2;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 
 public final class DialogTextInvoker implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final Modifier modifier;
-    public final s_2 style;
+    public final TextAlign style;
     public final boolean enabled;
     public final int changedFlags;
     public final int kind;
 
-    public DialogTextInvoker(String text, Modifier modifier, s_2 style, boolean enabled, int changed, int changedFlags, int kind) {
+    public DialogTextInvoker(String text, Modifier modifier, TextAlign style, boolean enabled, int changed, int changedFlags, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;

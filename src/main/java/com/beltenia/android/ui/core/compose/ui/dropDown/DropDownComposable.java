@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.dropDown;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.window.e0_2;
+import androidx.compose.ui.window.PopupProperties;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -21,7 +21,7 @@ public final class DropDownComposable implements BinaryFn {
    public final Modifier anchor;
    public final Modifier trigger;
    public final boolean expanded;
-   public final e0_2 shape;
+   public final PopupProperties shape;
    public final List items;
    public final Object selected;
    public final Thunk onDismiss;
@@ -29,7 +29,7 @@ public final class DropDownComposable implements BinaryFn {
    public final ComposableLambdaImpl colors;
    public final int changed;
 
-   public DropDownComposable(Modifier anchor, Modifier trigger, boolean expanded, e0_2 shape, List items, Object selected, Thunk onDismiss, UnaryFn onSelect, ComposableLambdaImpl colors, int changed) {
+   public DropDownComposable(Modifier anchor, Modifier trigger, boolean expanded, PopupProperties shape, List items, Object selected, Thunk onDismiss, UnaryFn onSelect, ComposableLambdaImpl colors, int changed) {
       this.anchor = anchor;
       this.trigger = trigger;
       this.expanded = expanded;

@@ -1,3 +1,5 @@
+@file:JvmName("CreateActivityDialogKt")
+
 package com.beltenia.android.ui.core.compose.ui.dialogs.createActivity
 
 import androidx.annotation.StringRes
