@@ -38,6 +38,17 @@ import org.robolectric.RobolectricTestRunner
 import stubs.MemberApiServer
 import java.io.File
 
+/** The conversation remote source as the data graph builds it, on the stand-in's signed-in client. */
+fun conversationSource(api: MemberApiClient): ConversationDataSource {
+    fun media() = MediaMapper(MediaTypeMapper(), MediaSourceImpl())
+    fun upload() = UploadMediaMapper(MediaTypeMapper2(), ItemConverterImpl())
+    return ConversationRemoteDataSource(ConversationApiClient(api.client, api.json, ConversationUrlBuilder2(api.urls)),
+        ConversationCreateMapper(), CreateConversationResultImpl(upload()),
+        AccountResultMapper(ActivitiesMapper(StatusMapper(), ActivityTypeMapper(), ItemMapper(), media(), CommonMessageMapper(), TimeZone.UTC)),
+        BasicResultMapper(), ConversationMapper(), ResponseResultMapper(SessionHolder(ProfileQuestionMapper(ItemMapper(), media(), TimeZone.UTC))),
+        PostContributionResultImpl(upload()), ConversationPostContributionMapper(), PostContributionResultImpl(upload()))
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ConversationRemoteDataSourceTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
@@ -47,14 +58,7 @@ class ConversationRemoteDataSourceTest {
 
     @Test
     fun aCreatedConversationOpensWithItsTitleAndListsALikedContribution() = runBlocking {
-        val api = MemberApiClient(server)
-        fun media() = MediaMapper(MediaTypeMapper(), MediaSourceImpl())
-        fun upload() = UploadMediaMapper(MediaTypeMapper2(), ItemConverterImpl())
-        val source: ConversationDataSource = ConversationRemoteDataSource(ConversationApiClient(api.client, api.json, ConversationUrlBuilder2(api.urls)),
-            ConversationCreateMapper(), CreateConversationResultImpl(upload()),
-            AccountResultMapper(ActivitiesMapper(StatusMapper(), ActivityTypeMapper(), ItemMapper(), media(), CommonMessageMapper(), TimeZone.UTC)),
-            BasicResultMapper(), ConversationMapper(), ResponseResultMapper(SessionHolder(ProfileQuestionMapper(ItemMapper(), media(), TimeZone.UTC))),
-            PostContributionResultImpl(upload()), ConversationPostContributionMapper(), PostContributionResultImpl(upload()))
+        val source = conversationSource(MemberApiClient(server))
 
         val created = source.createConversation("ent-1", "com-1", CreateConversationInputDataModel("Team trip", "Where shall we go?", emptyList()))
         val id = (created as SuccessResult).data.id!!
