@@ -20,6 +20,7 @@ import com.beltenia.android.feature.discussion.reducer.effects.DiscussionEffect
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.store.base.FeatureEffect
 import discussion3.DiscussionInfo
+import discussion.model.ContributionListDataModel
 
 // 300 MB, used when no positive upload limit is known
 private const val DEFAULT_FILE_MAX_SIZE = 314_572_800L
@@ -40,7 +41,7 @@ class DiscussionReducer(
             is ContributionAction.LoadAllData -> state.startLoading() to effects.loadActivity(action.activityId)
             is ContributionAction.LoadAllDataSuccess -> {
                 val info = (action.info as? SuccessResult<*>)?.data as DiscussionInfo?
-                val contributions = (action.contributions as? SuccessResult<*>)?.data as List<*>?
+                val contributions = ((action.contributions as? SuccessResult<*>)?.data as ContributionListDataModel?)?.list
                 val fileMaxSizeBytes = ((action.fileMaxSizeBytes as? SuccessResult<*>)?.data as Number?)?.toLong()
                     ?.takeIf { it > 0 } ?: DEFAULT_FILE_MAX_SIZE
                 state.stopLoading().copy(
@@ -61,7 +62,7 @@ class DiscussionReducer(
             is ContributionAction.ContributeFinished ->
                 finished(state, action.result, action.activityId, DiscussionContributionAction.CreateDiscussionContribution.INSTANCE)
             is ContributionAction.ContributionsLoaded -> state.stopLoading().copy(
-                contributions = ((action.contributions as? SuccessResult<*>)?.data as List<*>?)?.filterNotNull() ?: state.contributions,
+                contributions = ((action.contributions as? SuccessResult<*>)?.data as ContributionListDataModel?)?.list ?: state.contributions,
                 error = errorOf(action.contributions, DiscussionContributionAction.LoadDiscussionContributions.INSTANCE),
             ) to null
             is ContributionAction.UpdateContribution -> state.copy(contributionState = ContributionState.IN_PROGRESS) to
