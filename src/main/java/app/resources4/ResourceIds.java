@@ -42,6 +42,7 @@ public final class ResourceIds {
         public static int drawableIdG = 2131230991;
         public static int selectedIcon = com.beltenia.android.R.drawable.resource_ids_selected_icon;
         public static int surveyPlaceholder = com.beltenia.android.R.drawable.survey_placeholder;
+        public static int defaultMediaImage = com.beltenia.android.R.drawable.media_placeholder;
 
         private DrawableIds() {
         }

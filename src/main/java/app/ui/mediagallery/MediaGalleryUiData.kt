@@ -13,7 +13,7 @@ data class MediaGalleryUiData(
     val isVideo: Boolean,
     val defaultImage: Int,
     val eventNavigateBack: ConsumeState,
-    val eventShowError: Scrollable,
+    val eventShowError: Scrollable<*>,
 ) {
     companion object {
         /**
@@ -26,7 +26,7 @@ data class MediaGalleryUiData(
             isVideo = false,
             defaultImage = ResourceIds.DrawableIds.defaultMediaImage,
             eventNavigateBack = ConsumeStates.CONSUMED,
-            eventShowError = EventQueue(),
+            eventShowError = EventQueue<Nothing>(),
         )
     }
 }

@@ -39,13 +39,13 @@ public class MediaGalleryViewModel internal constructor(savedStateHandle: SavedS
     public fun onEvent(event: GalleryEvent) {
         when (event) {
             is ErrorConsumedEvent -> {
-                mutableState.value = state.value.copy(eventShowError = EventQueue())
-                mutableState.value = state.value.copy(eventShowError = EventQueue())
+                mutableState.value = state.value.copy(eventShowError = EventQueue<Nothing>())
+                mutableState.value = state.value.copy(eventShowError = EventQueue<Nothing>())
             }
             is CloseEvent -> {
                 // Close goes through the navigate-back path, so both end with eventNavigateBack
                 // set to TRIGGERED.
-                onEvent(GalleryEvents.NavigateBackEvent)
+                onEvent(GalleryEvents.NavigateBackEvent.INSTANCE)
             }
             is GalleryEvents.NavigateBackEvent -> {
                 // Stays TRIGGERED until the UI reports handling it with NavigateBackConsumedEvent.
@@ -66,7 +66,7 @@ public class MediaGalleryViewModel internal constructor(savedStateHandle: SavedS
             is MediaLoadSuccessEvent -> {
                 // A successful load clears loading and replaces any pending error with an empty
                 // queue.
-                mutableState.value = state.value.copy(isLoading = false, eventShowError = EventQueue())
+                mutableState.value = state.value.copy(isLoading = false, eventShowError = EventQueue<Nothing>())
             }
         }
     }

@@ -2,9 +2,8 @@ package com.beltenia.android.feature.media.gallery.ui.di;
 
 import com.beltenia.android.feature.media.gallery.ui.MediaGalleryViewModel;
 
-import component.BaseComponentBuilder;
-import component.ComponentDependencies;
-import module.ModuleDefinition;
+import dagger.Module;
+import dependencies.ComponentDependencies;
 import scope.FeatureScope;
 
 /**
@@ -18,13 +17,13 @@ public interface GalleryComponent {
     * Adds no members of its own; everything a builder needs comes from the two inherited
     * interfaces.
     */
-   public static interface Builder extends BaseComponentBuilder, ComponentDependencies {
+   public static interface Builder extends v8.e, ComponentDependencies {
    }
 
    /**
     * Declares nothing; the annotation alone marks it.
     */
-   @ModuleDefinition
+   @Module
    public static interface GalleryModule {
    }
 }
