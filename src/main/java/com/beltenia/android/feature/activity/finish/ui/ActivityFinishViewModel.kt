@@ -3,24 +3,28 @@ package com.beltenia.android.feature.activity.finish.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 
-import base.BaseAction
+import app.account.state.ActivityCompletionAction as BaseAction
 
-import com.beltenia.android.feature.activity.finish.ui.data.mapping.ActivityFinishStateMapper
-import com.beltenia.android.store.base.Store
+import com.beltenia.android.feature.activity.finish.ui.data.mapping.MappingMarker as ActivityFinishStateMapper
+import com.beltenia.android.store.StoreAccess as Store
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 
-import globalmodel.ActivityFinishGlobalModel
+import app.singletons.ObjectKilo.INSTANCE as ActivityFinishGlobalModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.Z3_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-import stateevent.consumed
-import stateevent.triggered
+import app.scroll.ConsumeStates.CONSUMED as consumed
+import app.scroll.ConsumeStates.TRIGGERED as triggered
 
-import uistate.ActivityFinishUiState
+import app.activityfinish.ActivityFinishUiData as ActivityFinishUiState
+import com.beltenia.android.feature.activity.finish.ui.FinishEventTypes.NavigateBack.INSTANCE as NavigateBack
+import com.beltenia.android.feature.activity.finish.ui.FinishEventTypes.NavigateBackConsumed.INSTANCE as NavigateBackConsumed
+import com.beltenia.android.feature.activity.finish.ui.FinishEventTypes.NavigateDashboardConsumed.INSTANCE as NavigateDashboardConsumed
 
 /**
  * Screen-only flags live in mutableState and are merged with the store's feature state to give the
@@ -33,17 +37,14 @@ class ActivityFinishViewModel internal constructor(
 ) : ViewModel() {
 
     init {
-        store.produceGlobalModel(ActivityFinishGlobalModel, viewModelScope)
+        store.bindFeature(ActivityFinishGlobalModel, viewModelScope)
         // ResetState goes out before the completion check, so the check's result is not wiped by
         // the reset.
         store.dispatch(BaseAction.ResetState)
 
         // The cast throws if the saved route is not ActivityFinish, so this screen must be opened
         // through that route.
-        val route = com.google.android.material.sidesheet.a_2.i0(
-            savedStateHandle,
-            AppNavigationRoute.ActivityFinish::class
-        ) as AppNavigationRoute.ActivityFinish
+        val route = savedStateHandle.toRoute<AppNavigationRoute.ActivityFinish>()
         store.dispatch(BaseAction.CheckAllActivitiesCompleted(route.surveyId))
     }
 
@@ -52,10 +53,10 @@ class ActivityFinishViewModel internal constructor(
      * Emits again whenever the store state or the screen flags change, and starts from
      * initialState until then.
      */
-    val state = combine(ActivityFinishFeatureFlow(store.stateFlow()), mutableState) { featureState, screenState ->
-            stateMapper.fromFeatureStateToUiState(featureState, screenState)
+    val state = combine(FlowDelegate(store.stateFlow()) as kotlinx.coroutines.flow.Flow<app.feature.state.ActivityFinishFeatureState>, mutableState) { featureState, screenState ->
+            UiStateCombiner()(featureState, screenState)
         }
-        .stateIn(viewModelScope, Z3_2.a(), ActivityFinishUiState.initialState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ActivityFinishUiState.initialState)
 
     // Screen events arrive here
     fun onEvent(event: FinishEvent) {
@@ -64,29 +65,29 @@ class ActivityFinishViewModel internal constructor(
         val currentState = state.value
 
             when (event) {
-                FinishEvents.ErrorDialogConsumed -> {
+                NavigateDashboardConsumed -> {
                     mutableState.value =
                         currentState.copy(
-                            errorDialogState = consumed,
+                            eventNavigateDashboard = consumed,
                         )
                 }
-                FinishEvents.ErrorDialogTriggered -> {
+                is Submit -> {
                     mutableState.value =
                         currentState.copy(
-                            errorDialogState = triggered,
+                            eventNavigateDashboard = triggered,
                         )
                 }
-                ErrorSnackBarConsumed -> {
+                NavigateBackConsumed -> {
                     mutableState.value =
                         currentState.copy(
-                            errorSnackBarState = consumed
+                            eventNavigateBack = consumed
                         )
                 }
 
-                FinishEvents.ErrorSnackBarTriggered -> {
+                NavigateBack -> {
                     mutableState.value =
                         currentState.copy(
-                            errorSnackBarState = triggered
+                            eventNavigateBack = triggered
                         )
                 }
 

@@ -31,6 +31,9 @@ import com.beltenia.android.ui.core.compose.ui.cspace.FilledButton
 import dimens.CardDimens
 import theme.appColors
 import app.activityfinish.ActivityFinishUiData
+import com.beltenia.android.feature.activity.finish.ui.FinishEvent as ActivityFinishEvent
+import com.beltenia.android.feature.activity.finish.ui.FinishEventTypes.NavigateBack.INSTANCE as NavigateBack
+import com.beltenia.android.feature.activity.finish.ui.Submit.INSTANCE as NavigateDashboard
 
 @Composable
 fun FinishContent(
@@ -70,8 +73,8 @@ fun FinishScreen(
 ) {
     // These lambdas are keyed on onEvent, so recompositions reuse them and the remembered back
     // callback in FinishContent is not rebuilt each time.
-    val navigateDashboard = remember(onEvent) { { onEvent(ActivityFinishEvent.NavigateDashboard) } }
-    val navigateBack = remember(onEvent) { { onEvent(ActivityFinishEvent.NavigateBack) } }
+    val navigateDashboard = remember(onEvent) { { onEvent(NavigateDashboard) } }
+    val navigateBack = remember(onEvent) { { onEvent(NavigateBack) } }
     FinishContent(
         data = data,
         onNavigateDashboard = navigateDashboard,
