@@ -6,9 +6,9 @@ import app.ui.lambda.SimpleSurveyData;
 public final class SimpleSurveyInitialStateFactory implements Factory {
 
     /**
-     * The holder idiom creates the shared factory on the first getInstance call.
+     * The holder idiom creates the shared factory on the first create call.
      */
-    public static SimpleSurveyInitialStateFactory getInstance() {
+    public static SimpleSurveyInitialStateFactory create() {
         return SingletonHolder.INSTANCE;
     }
 
