@@ -3,6 +3,7 @@ package form.update
 import app.selectable.SelectableItem
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator.SimpleValidatorDefaults
 
 /**
  * Funções de atualização do estado do formulário.
@@ -38,12 +39,12 @@ fun SimpleSurveyUiData.updateTextInput(
     // returns the state unchanged.
     val updatedItem = when (currentQuestion) {
         is SurveyItem.TextInput -> {
-            val result = simpleTextValidator.validate(input)
+            val result = SimpleValidatorDefaults.validate(simpleTextValidator, input, 3)
             
             currentQuestion.copy(
-                answerInputState = currentQuestion.answerInputState.create(
-                    input = input,
-                    result = result
+                answerInputState = currentQuestion.answerInputState.copy(
+                    value = input,
+                    validationState = result
                 )
             )
         }
@@ -74,15 +75,15 @@ fun SimpleSurveyUiData.updateTextInput(
 
             val answer = foundAnswer as? SelectableItem.Open ?: return this
 
-            val result = simpleTextValidator.validate(input)
+            val result = SimpleValidatorDefaults.validate(simpleTextValidator, input, 3)
 
             // Editing the text always clears this answer's isSelected flag, whatever it was
             // before.
             val modifiedAnswer = answer.copy(
                 isSelected = false,
-                inputTextState = answer.inputTextState.create(
-                    input = input,
-                    result = result
+                inputTextState = answer.inputTextState.copy(
+                    value = input,
+                    validationState = result
                 )
             )
             

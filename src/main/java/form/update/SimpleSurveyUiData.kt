@@ -25,13 +25,13 @@ data class SimpleSurveyUiData(
     val mediaUploadTypes: List<MediaUploadType> = defaultMediaUploadTypes,
 
     val eventNavigateBack: ConsumeState = ConsumeStates.CONSUMED,
-    val eventNavigateFinishSurvey: Scrollable = EventQueue(),
-    val eventShowError: Scrollable = EventQueue(),
+    val eventNavigateFinishSurvey: Scrollable<*> = EventQueue<Nothing>(),
+    val eventShowError: Scrollable<*> = EventQueue<Nothing>(),
     val eventShowMediaPicker: ConsumeState = ConsumeStates.CONSUMED,
-    val eventShowCameraImagePicker: Scrollable = EventQueue(),
-    val eventShowCameraVideoPicker: Scrollable = EventQueue(),
-    val eventNavigateMediaGallery: Scrollable = EventQueue(),
-    val eventShowExitConfirmationAlertDialog: Scrollable = EventQueue(),
+    val eventShowCameraImagePicker: Scrollable<*> = EventQueue<Nothing>(),
+    val eventShowCameraVideoPicker: Scrollable<*> = EventQueue<Nothing>(),
+    val eventNavigateMediaGallery: Scrollable<*> = EventQueue<Nothing>(),
+    val eventShowExitConfirmationAlertDialog: Scrollable<*> = EventQueue<Nothing>(),
 ) {
     companion object {
         /**
