@@ -1,12 +1,12 @@
 package com.beltenia.android.feature.zalvaNo.ui.data.mapping
 
 import app.selectable.SelectableItem
-import survey.OptionsDataModel
+import survey.profile.Question as OptionsDataModel
 
 internal class OptionsMapper {
 
     internal fun mapOptions(
-        optionsDataModel: List<OptionsDataModel.ProfileOption>,
+        optionsDataModel: List<OptionsDataModel.Option>,
         selected: List<SelectableItem.Regular>
     ): ArrayList<SelectableItem.Regular> {
         // A new list is built on every call and keeps the order of optionsDataModel. Entries in
@@ -22,7 +22,7 @@ internal class OptionsMapper {
 
     // Options without an id or with a blank label are skipped
     private fun getIsOptionSelectedUsecase(
-        option: OptionsDataModel.ProfileOption,
+        option: OptionsDataModel.Option,
         items: List<SelectableItem.Regular>
     ): SelectableItem.Regular? {
         // Only the first item with a matching id decides the selection. An option with no match is

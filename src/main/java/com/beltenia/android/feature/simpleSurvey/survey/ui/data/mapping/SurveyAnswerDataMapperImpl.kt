@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.simpleSurvey.survey.ui.data.mapping
 
-import model.AnswerDataModel
+import model.OptionDataModel as AnswerDataModel
 import app.selectable.SelectableItem
 
-class SurveyAnswerDataMapperImpl: SurveyAnswerDataMapper {
+class SurveyAnswerDataMapperImpl: MappedResult {
 
     override fun toAnswerData(
         surveyAnswerUiData: SelectableItem,
