@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.veldaTro.create.reducer.effects
 
 import app.account.state.VeldaTroAction
-import app.error2.GeneralError as ErrorResult
+import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult
 import auth.result.Other
@@ -24,20 +24,22 @@ class BelveTecStateContinuation(
      * Runs on the scope of the effects instance and always returns BelveTecLoaded, so every
      * failure reaches the reducer as a payload instead of an exception.
      */
-    override suspend operator fun invoke(store: Store<*>): VeldaTroAction = withContext(effects.scope) {
-        val dependencies = (store.snapshot as AppNetwork).repositories
-        val enterpriseId = (store.snapshot as AppNetwork).accountState.enterpriseInfo.enterpriseId
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(untypedStore: Store<*>): VeldaTroAction = withContext(effects.scope) {
+        val store = untypedStore as Store<AppNetwork>
+        val dependencies = store.snapshot.services
+        val enterpriseId = store.snapshot.session.enterprise.enterpriseId
         // The repository is never called when either id is null or blank. The enterprise id is
         // checked first, so its message wins when both are missing.
         if (enterpriseId.isNullOrBlank()) {
             return@withContext VeldaTroAction.BelveTecLoaded(
-                data = ErrorResult<Nothing>(errorModel = Other("Missed: enterpriseId"))
+                data = GeneralError<Unit>(errorModel = Other("Missed: enterpriseId"))
             )
         }
-        val communityId = (store.snapshot as AppNetwork).accountState.communityInfo.communityId
+        val communityId = store.snapshot.session.community.communityId
         if (communityId.isNullOrBlank()) {
             return@withContext VeldaTroAction.BelveTecLoaded(
-                data = ErrorResult<Nothing>(errorModel = Other("Missed: communityId"))
+                data = GeneralError<Unit>(errorModel = Other("Missed: communityId"))
             )
         }
         val result = with(dependencies.veldaTroRepository) {
@@ -50,8 +52,8 @@ class BelveTecStateContinuation(
         // The payload is reduced to Unit, so the created poll is dropped. A server error keeps its
         // error and message.
         val wrappedResult = when (result) {
-            is ErrorResult -> ErrorResult<Unit>(cause = result.cause, errorModel = result.errorModel)
-            is NetworkError -> NetworkError<Unit>()
+            is GeneralError -> GeneralError<Unit>(result.cause, result.errorModel)
+            is NetworkError -> NetworkError<Unit>(result.cause)
             is SuccessResult -> result.data.let { veldaTro ->
                 // The poll counts as created only when the server returned an id
                 val isIdValid = veldaTro.id?.isNotEmpty() == true
@@ -59,7 +61,7 @@ class BelveTecStateContinuation(
                     SuccessResult(Unit)
                 } else {
                     // This error carries no message, so the UI shows its general error text.
-                    ErrorResult<Unit>()
+                    GeneralError<Unit>()
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.veldaTro.create.reducer.effects
 
 import app.account.state.VeldaTroAction
+import app.error2.GeneralError
 import app.error2.SuccessResult
 import com.beltenia.android.data.api.v2.impl.veldaTro.VeldaTroApi
 import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
@@ -21,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,20 +42,21 @@ class VeldaTroEffectsTest {
     @After
     fun stop() = server.stop()
 
-    // A member's new quick poll is posted to the member API (its stand-in) and loads as created.
     @Test
-    fun aNewPollIsCreatedInTheMembersCommunity() = runBlocking {
+    fun aPollWithTwoAnswersIsCreatedAndOneWithASingleAnswerIsRefused() = runBlocking {
         val api = MemberApiClient(server)
         val polls = VeldaTroRemoteDataSourceImpl(VeldaTroApi(api.client, api.json, VeldaTroUrlBuilder(api.urls)),
             VeldaTroCreateResultMapper(), BelveTecMapper(),
             PollResultMapper(VeldaTroInfoMapper(ItemMapper(), MediaMapper(MediaTypeMapper(), MediaSourceImpl()))),
             VeldaTroInputMapper(), BasicResultMapper())
-        val env = testAppNetwork(polls, EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
+        val network = testAppNetwork(polls, EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1" })
-        val input = BelveTecInputDataModel("Tea or coffee?", PollQuestionType.SingleSelect,
-            listOf(BelveTecOptionDataModel("Tea"), BelveTecOptionDataModel("Coffee")))
+        val effects = VeldaTroEffects(Dispatchers.IO)
+        fun poll(vararg answers: String) =
+            BelveTecInputDataModel("Lunch spot?", PollQuestionType.SingleSelect, answers.map { BelveTecOptionDataModel(it) })
 
-        val loaded = VeldaTroEffects(Dispatchers.IO).runEffect(input).runOn(env) as VeldaTroAction.BelveTecLoaded
-        assertEquals(SuccessResult(Unit), loaded.data)
+        assertEquals(VeldaTroAction.BelveTecLoaded(SuccessResult(Unit)), effects.runEffect(poll("Park", "Cafe")).runOn(network))
+        val refused = effects.runEffect(poll("Park")).runOn(network) as VeldaTroAction.BelveTecLoaded
+        assertTrue(refused.data is GeneralError)
     }
 }

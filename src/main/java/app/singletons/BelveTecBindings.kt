@@ -1,6 +1,0 @@
-package app.singletons
-
-import feature.Feature
-
-/** The quick poll (VeldaTro) creation's key in the store: its view model binds it, its effects run under it. */
-object BelveTecBindings : Feature
