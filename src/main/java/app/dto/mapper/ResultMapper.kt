@@ -6,6 +6,10 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import activitybundle.ActivityBundleApiModel
+import activity.api.model.ActivityApiModel
+import app.garvara.GarvaRaApiModel
+import app.headline.api.HeadlineApiModel
+import bundlemapping.ActivityBundleRemoteMapper
 import auth.result.Other
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
@@ -14,17 +18,17 @@ import app.api.result.ErrorResult
 import app.api.result.ListResult
 
 internal class ResultMapper(
-    private val converters: BlockRunnerCancelContinuation
-) : DashboardZalvaNoDialogKt {
+    private val converters: ActivityFeedMapper
+) : ActivityBundleRemoteMapper {
 
-    override fun map(input: ApiResponse<*>): Result {
+    override fun map(input: ApiResponse<*>): Result<ActivityBundleDataModel> {
         when (input) {
             is ErrorResult -> {
                 // ErrorResult and ApiErrorResult map the same way: the cause is kept and the
                 // description becomes the user-facing message.
                 return GeneralError(
-                    originalException = input.exception,
-                    errorModel = Other(uiMessage = input.message)
+                    cause = input.exception,
+                    errorModel = Other(description = input.message)
                 )
             }
             is ApiExceptionResult -> {
@@ -38,21 +42,21 @@ internal class ResultMapper(
                 // Each list is converted element by element in its original order. helpdeskAlert
                 // stays null when the API omits it.
                 val activityBundleModel = ActivityBundleDataModel(
-                    headlines = apiModel.headlines.map { converters.headlineConverter.convert(it) },
+                    headlines = apiModel.headlines.mapTo(ArrayList()) { converters.headlineConverter.map(it as HeadlineApiModel) },
                     garvaRa =
-                        apiModel.garvaRa.map {
-                            converters.garvaRaConverter.convert(it)
+                        apiModel.garvaRa.mapTo(ArrayList()) {
+                            converters.garvaRaConverter.map(it as GarvaRaApiModel)
                         },
-                    activities = apiModel.activities.map { converters.activityConverter.convert(it) },
+                    activities = apiModel.activities.mapTo(ArrayList()) { converters.activityConverter.map(it as ActivityApiModel) },
                     helpdeskAlert =
-                        apiModel.helpdeskAlert?.let { converters.helpdeskAlertConverter.convert(it) }
+                        apiModel.helpdeskAlert?.let { converters.helpdeskAlertConverter.map(it) }
                 )
                 return SuccessResult(activityBundleModel)
             }
             is ApiErrorResult<*> -> {
                 return GeneralError(
-                    originalException = input.exception,
-                    errorModel = Other(uiMessage = input.message)
+                    cause = input.exception,
+                    errorModel = Other(description = input.message)
                 )
             }
         }

@@ -1,6 +1,7 @@
 package com.beltenia.android.data.source.remote.v2.impl.di.component;
 
 import app.settings.url.EncryptedBaseUrlStore;
+import com.beltenia.android.di.component.store.RemoteComponentProvider;
 import com.beltenia.android.data.api.v2.impl.di.component.ApiProvisions;
 
 /**
@@ -11,9 +12,12 @@ import com.beltenia.android.data.api.v2.impl.di.component.ApiProvisions;
 public interface ApiSubcomponent extends ApiComponent {
 
 
-    @componentfactory.FactoryMarker
+    @dagger.Component.Factory
     interface Factory 
     {
+        Factory setDependencies(RemoteComponentProvider dependencies);
+
+        ApiSubcomponent build();
     }
 
     
