@@ -1,0 +1,40 @@
+package com.beltenia.android
+
+import android.os.Looper
+import app.feature.state.AppState
+import app.prefs.TestAndroidKeyStore
+import com.beltenia.android.splash.CustomSplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+// The start: CspaceApp (the manifest's Application) builds the app graph, the launcher hands off to
+// MainActivity, which takes its root view model from that graph and leaves the splash once the root
+// effect has read the stored session (none here: logged out).
+@RunWith(RobolectricTestRunner::class)
+class CspaceAppStartTest {
+
+    @Test
+    fun launcherHandsOffToMainActivityWhichLeavesTheSplashLoggedOut() {
+        TestAndroidKeyStore.install()
+        val splash = Robolectric.buildActivity(CustomSplashActivity::class.java).setup().get()
+        // Robolectric has no Play Store: the splash shows Play Services' dialog; dismissing it goes on.
+        ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = checkNotNull(shadowOf(splash).nextStartedActivity)
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (main.splashVisible.value && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(false, main.splashVisible.value)
+        assertEquals(false, (main.viewModel.store.state as AppState).rootFeatureState.userInitiallyAuthorized)
+    }
+}
