@@ -54,7 +54,9 @@ fun EventEffect(
 @Composable
 @JvmName("EventEffectOfContentEvent")
 fun <T : Any> EventEffect(
-    event: app.scroll.Scrollable<T>,
+    event: app.scroll.Scrollable<T>?,
     onConsumed: () -> Unit,
     action: suspend (T) -> Unit
-) = event.EventEffect(onConsumed, action)
+) {
+    event?.EventEffect(onConsumed, action)
+}

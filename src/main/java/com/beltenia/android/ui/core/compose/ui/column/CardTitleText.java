@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.column;
 
 import androidx.compose.material3.bm;
 import androidx.compose.material3.Typography;
-import androidx.compose.material3.zo;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -39,10 +39,10 @@ final class CardTitleText implements kotlin.jvm.functions.Function2 {
         // them would break that pairing.
         impl3.startReplaceGroup(-1331916005);
 
-        // The text style is field i of the value read through zo.a at composition time.
-        Typography extra = (Typography) impl3.j(zo.a);
+        // The text style is titleSmall of the value read through TypographyKt.getLocalTypography() at composition time.
+        Typography extra = (Typography) impl3.j(TypographyKt.getLocalTypography());
 
-        TextStyle localType = extra.i;
+        TextStyle localType = extra.getTitleSmall();
         Modifier modifier = Modifier.Companion;
 
         CardDimens.INSTANCE.getClass();

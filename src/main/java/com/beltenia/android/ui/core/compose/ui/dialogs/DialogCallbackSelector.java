@@ -45,7 +45,7 @@ public final class DialogCallbackSelector implements kotlin.jvm.functions.Functi
             }
 
             case 5: {
-                final SimpleDialogPlainPreview simpleDialogPlainPreview = SimpleDialogPlainPreview.INSTANCE;
+                final SimpleDialogPlainPreview simpleDialogPlainPreview = SimpleDialogPlainPreview.A;
                 return Unit.INSTANCE;
             }
 

@@ -100,6 +100,7 @@ fun AlertDialogContent(
 }
 
 @Composable
+@JvmName("ConfirmationDialog")
 fun ConfirmationDialog(
     dismissText: String?,
     onDismissRequest: () -> Unit,
@@ -212,6 +213,7 @@ fun DimmedSurface(
 }
 
 @Composable
+@JvmName("BodyText")
 fun BodyText(
     text: String,
     modifier: Modifier = Modifier,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import model.NotificationStatus;
+import status.NotificationStatus;
 
 /**
  * Renders one notification row from constant values, so every call shows identical content.

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationTitleTimeKt")
+
 package com.beltenia.android.ui.core.compose.ui.notifications
 
 import androidx.compose.foundation.layout.Row
@@ -12,8 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import dimens.CardDimens
-import notification.NotificationStatus
-import app.theme2.ThemeColorsLocal
+import status.NotificationStatus
+import theme.ThemeColors
 
 /**
  * Shows the title and time on one row, with the title styled by whether the notification is
@@ -38,18 +40,18 @@ fun NotificationTitleAndTime(
             text = title,
             maxLines = maxLines,
             style = if (state == NotificationStatus.UNREAD) {
-                // Unread titles use style i in the primary color; read titles use the time's own k
-                // style and secondary color.
-                MaterialTheme.typography.i.copy(color = ThemeColorsLocal.current.textColors.primary)
+                // Unread titles use titleSmall in the primary color; read titles use the time's own
+                // bodyMedium style and secondary color.
+                MaterialTheme.typography.titleSmall.copy(color = ThemeColors.current.text.primary)
             } else {
-                MaterialTheme.typography.k.copy(color = ThemeColorsLocal.current.textColors.secondary)
+                MaterialTheme.typography.bodyMedium.copy(color = ThemeColors.current.text.secondary)
             }
         )
         Spacer(modifier = Modifier.width(CardDimens.smallSpacing))
         Text(
             modifier = Modifier.wrapContentWidth(),
             text = time,
-            style = MaterialTheme.typography.k.copy(color = ThemeColorsLocal.current.textColors.secondary),
+            style = MaterialTheme.typography.bodyMedium.copy(color = ThemeColors.current.text.secondary),
         )
     }
 }

@@ -54,7 +54,7 @@ public final class TopBarLambda implements BinaryFn {
                 ((Integer) changedArg).intValue();
                 // The incoming changed value is ignored. flags | 1 sets the low bit, so 6 becomes
                 // 7, before it goes to c_2.D.
-                DashboardTopBar.CenterAlignedTopBar(value, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), action, composer, modifier, text);
+                DashboardTopBarKt.CenterAlignedTopBar(value, action, modifier, text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class TypeSelectionCallback(
-    val onTypeSelected: (DashboardItemData.ItemType) -> Unit,
+    val onTypeSelected: (DashboardBottomSheetUiItemData.ItemType) -> Unit,
     val coroutineScope: CoroutineScope,
     val sheetState: SheetState
-) : (DashboardItemData.ItemType) -> Unit {
-    override fun invoke(type: DashboardItemData.ItemType) {
+) : (DashboardBottomSheetUiItemData.ItemType) -> Unit {
+    override fun invoke(type: DashboardBottomSheetUiItemData.ItemType) {
         val dispatchingAction = { onTypeSelected(type) }
 
         // Hide the sheet first, then report the selected type once it is gone

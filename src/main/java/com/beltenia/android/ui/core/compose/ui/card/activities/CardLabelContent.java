@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyTextKt;

@@ -4,7 +4,7 @@ import android.text.Layout;
 import android.view.View;
 
 import androidx.compose.runtime.Y2_2;
-import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -13,9 +13,9 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public final class LineCountLayoutListener implements View.OnLayoutChangeListener {
     public final MaterialTextView $textView;
-    public final j1_2 lineCountState;
+    public final MutableIntState lineCountState;
 
-    public LineCountLayoutListener(MaterialTextView textView, j1_2 lineCountState) {
+    public LineCountLayoutListener(MaterialTextView textView, MutableIntState lineCountState) {
         this.$textView = textView;
         this.lineCountState = lineCountState;
     }

@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities;
 
 import androidx.compose.runtime.Y2_2;
-import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -11,12 +11,12 @@ import kotlin.Unit;
  */
 public final class LineCountUpdater implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final j1_2 $countState;
+    public final MutableIntState $countState;
     public final boolean $enabled;
     public final MutableState $expandedState;
-    public final j1_2 $lineCountState;
+    public final MutableIntState $lineCountState;
 
-    public LineCountUpdater(j1_2 countState, boolean enabled, MutableState expandedState, j1_2 lineCountState, int mode) {
+    public LineCountUpdater(MutableIntState countState, boolean enabled, MutableState expandedState, MutableIntState lineCountState, int mode) {
         this.mode = mode;
         this.$countState = countState;
         this.$enabled = enabled;

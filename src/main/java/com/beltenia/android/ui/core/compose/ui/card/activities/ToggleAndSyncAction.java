@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities;
 
-import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class ToggleAndSyncAction implements kotlin.jvm.functions.Function0 {
     public final MutableState $expandedState;
     public final boolean $enabled;
-    public final j1_2 $lineCountState;
+    public final MutableIntState $lineCountState;
 
-    public ToggleAndSyncAction(j1_2 lineCountState, MutableState expandedState, boolean enabled) {
+    public ToggleAndSyncAction(MutableIntState lineCountState, MutableState expandedState, boolean enabled) {
         this.$expandedState = expandedState;
         this.$enabled = enabled;
         this.$lineCountState = lineCountState;

@@ -29,32 +29,32 @@ public final class ActivityItemAction implements Thunk {
             case 0: {
                 // item and action are read when invoked, not at construction, so a null item fails
                 // only on click. The return value of action is dropped and Unit is returned.
-                String id = item.id;
-                CommunityActivityType type = item.type;
+                String id = item.getId();
+                CommunityActivityType type = item.getType();
                 action.invoke(id, type);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String id = item.id;
-                CommunityActivityType type = item.type;
+                String id = item.getId();
+                CommunityActivityType type = item.getType();
                 action.invoke(id, type);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String id = item.id;
-                CommunityActivityType type = item.type;
+                String id = item.getId();
+                CommunityActivityType type = item.getType();
                 action.invoke(id, type);
                 return Unit.INSTANCE;
             }
             case 3: {
-                String id = item.id;
-                CommunityActivityType type = item.type;
+                String id = item.getId();
+                CommunityActivityType type = item.getType();
                 action.invoke(id, type);
                 return Unit.INSTANCE;
             }
             default: {
-                String id = item.id;
-                CommunityActivityType type = item.type;
+                String id = item.getId();
+                CommunityActivityType type = item.getType();
                 action.invoke(id, type);
                 return Unit.INSTANCE;
             }

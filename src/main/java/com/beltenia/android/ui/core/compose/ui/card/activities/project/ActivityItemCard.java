@@ -28,7 +28,7 @@ final class ActivityItemCard implements BinaryFn {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             CommunityActivityUiData currentItem = item;
-            String title = currentItem.title;
+            String title = currentItem.getTitle();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedClick = composerImpl.rememberedValue();
@@ -40,7 +40,7 @@ final class ActivityItemCard implements BinaryFn {
             }
             BinaryFn onClick = (BinaryFn) rememberedClick;
             composerImpl.endReplaceGroup();
-            ActivityCardComposables.ActivityCard((Modifier) null, currentItem.imageUrl, currentItem.placeholderImageResId, currentItem.errorImageResId, currentItem.price, currentItem.priceSymbol, title, currentItem.description, true, currentItem.activityState, currentItem.projectActivities, onClick, 0L, (UnaryFn) null, composerImpl, 100663296, 48, 12289);
+            ActivityCardComposables.ActivityCard((Modifier) null, currentItem.getImageUrl(), currentItem.getPlaceholderImageResId(), currentItem.getErrorImageResId(), currentItem.getPrice(), currentItem.getPriceSymbol(), title, currentItem.getDescription(), true, currentItem.getActivityState(), currentItem.getProjectActivities(), onClick, 0L, (UnaryFn) null, composerImpl, 100663296, 48, 12289);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

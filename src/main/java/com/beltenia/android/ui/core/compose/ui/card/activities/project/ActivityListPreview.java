@@ -29,7 +29,7 @@ final class ActivityListPreview implements BinaryFn {
         // always renders.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Two sample items that differ only in id, type and currency symbol ("$" and "£").
-            List activities = kotlin.collections.b0_2.H0(new CommunityActivityUiData[]{new CommunityActivityUiData("1", CommunityActivityType.DISCUSSION, (String) null, ResourceIds.DrawableIds.activityImage, ResourceIds.DrawableIds.activityImage, "title", (Integer) 1, "$", "description", ActivityStatus.CompletedStatus.INSTANCE, (List) null, "dueDate", null, 11264), new CommunityActivityUiData("2", CommunityActivityType.SURVEY, (String) null, ResourceIds.DrawableIds.activityImage, ResourceIds.DrawableIds.activityImage, "title", (Integer) 1, "£", "description", ActivityStatus.CompletedStatus.INSTANCE, (List) null, "dueDate", null, 11264)});
+            List activities = kotlin.collections.b0_2.H0(new CommunityActivityUiData[]{new CommunityActivityUiData("1", CommunityActivityType.DISCUSSION, (String) null, ResourceIds.DrawableIds.activityImage, ResourceIds.DrawableIds.activityImage, "title", (Integer) 1, "$", "description", ActivityStatus.Completed.INSTANCE, (List) null, "dueDate", null, 11264), new CommunityActivityUiData("2", CommunityActivityType.SURVEY, (String) null, ResourceIds.DrawableIds.activityImage, ResourceIds.DrawableIds.activityImage, "title", (Integer) 1, "£", "description", ActivityStatus.Completed.INSTANCE, (List) null, "dueDate", null, 11264)});
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Callbacks are remembered so they survive recomposition.
             composerImpl.startReplaceGroup(1849434622);

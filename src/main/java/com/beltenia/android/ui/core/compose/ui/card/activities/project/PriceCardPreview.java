@@ -24,7 +24,7 @@ final class PriceCardPreview implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ActivityStatus.InProgressCustomStatus status = new ActivityStatus.InProgressCustomStatus("3/2");
+            ActivityStatus.InProgressCustom status = new ActivityStatus.InProgressCustom("3/2");
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedClick = composerImpl.rememberedValue();

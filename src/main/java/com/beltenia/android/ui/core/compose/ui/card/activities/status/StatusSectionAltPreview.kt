@@ -3,6 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.card.activities.status
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import dimens.CardDimens
 
 object StatusSectionAltPreview {
@@ -13,22 +14,22 @@ object StatusSectionAltPreview {
         Column(
             verticalArrangement = Arrangement.spacedBy(CardDimens.spacing)
         ) {
-            ActivityStatusComposables.StatusCard(
-                modifier = null,
-                status = ActivityStatus.InProgressStatus
+            StatusCard(
+                modifier = Modifier,
+                activityStatus = ActivityStatus.InProgress
             )
-            ActivityStatusComposables.StatusCard(
-                modifier = null,
-                status = ActivityStatus.NotStartedStatus
+            StatusCard(
+                modifier = Modifier,
+                activityStatus = ActivityStatus.NotStarted
             )
-            ActivityStatusComposables.StatusCard(
-                modifier = null,
-                status = ActivityStatus.CompletedStatus
+            StatusCard(
+                modifier = Modifier,
+                activityStatus = ActivityStatus.Completed
             )
             // The long custom title shows how StatusCard lays out a title too long for one line.
-            ActivityStatusComposables.StatusCard(
-                modifier = null,
-                status = ActivityStatus.InProgressCustomStatus(
+            StatusCard(
+                modifier = Modifier,
+                activityStatus = ActivityStatus.InProgressCustom(
                     title = "Very long title so long, I can't imagine it. Even my imaginary frined can't imagine it in his imagination. I can be suprised"
                 )
             )

@@ -3,6 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.card.activities.status
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import dimens.CardDimens
 
 object StatusSectionPreview {
@@ -13,23 +14,23 @@ object StatusSectionPreview {
         Column(
             verticalArrangement = Arrangement.spacedBy(CardDimens.spacing)
         ) {
-            ActivityStatusComposables.StatusSurface(
-                modifier = null,
-                status = ActivityStatus.InProgressStatus
+            StatusSurface(
+                modifier = Modifier,
+                activityStatus = ActivityStatus.InProgress
             )
-            ActivityStatusComposables.StatusSurface(
-                modifier = null,
-                status = ActivityStatus.NotStartedStatus
+            StatusSurface(
+                modifier = Modifier,
+                activityStatus = ActivityStatus.NotStarted
             )
-            ActivityStatusComposables.StatusSurface(
-                modifier = null,
-                status = ActivityStatus.CompletedStatus
+            StatusSurface(
+                modifier = Modifier,
+                activityStatus = ActivityStatus.Completed
             )
             // The long custom title shows how StatusSurface lays out a title too long for one
             // line.
-            ActivityStatusComposables.StatusSurface(
-                modifier = null,
-                status = ActivityStatus.InProgressCustomStatus(
+            StatusSurface(
+                modifier = Modifier,
+                activityStatus = ActivityStatus.InProgressCustom(
                     title = "Very long title so long, I can't imagine it. Even my imaginary frined can't imagine it in his imagination. I can be suprised"
                 )
             )

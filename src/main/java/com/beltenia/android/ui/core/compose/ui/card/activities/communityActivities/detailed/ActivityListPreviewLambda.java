@@ -43,7 +43,7 @@ final class ActivityListPreviewLambda implements BinaryFn {
             return;
         }
         int icon = ResourceIds.DrawableIds.activityIcon;
-        ActivityStatus.InProgressStatus inProgressStatus = ActivityStatus.InProgressStatus.INSTANCE;
+        ActivityStatus.InProgress inProgressStatus = ActivityStatus.InProgress.INSTANCE;
         Uri uri = CommunityActivityCard.imageUri;
         // A new five-item list is built on each pass. Every item shares the one imageUri; only the
         // boolean varies (true, false, true, false, false).

@@ -51,7 +51,7 @@ final class SinglePreviewContent implements BinaryFn {
         composerImpl.endReplaceGroup();
         // Same arguments as SparsePreviewContent except the media list and the last argument, 1
         // instead of 1025.
-        CommunityActivityMediaSection.ActivityMediaCard(null, null, resourceId, resourceId, "Activity name some", 100, "$", "<p><b>Lorem ipsum</b> dolor <u>sit amet</u> elit <i>sed do</i></p> consectetur adipiscing eiusmod. ", ActivityStatus.InProgressStatus.INSTANCE, "Begins in 5 days", mediaItems, (UnaryFn) remembered, composerImpl, 907763760, 48, 1);
+        CommunityActivityMediaSection.ActivityMediaCard(null, null, resourceId, resourceId, "Activity name some", 100, "$", "<p><b>Lorem ipsum</b> dolor <u>sit amet</u> elit <i>sed do</i></p> consectetur adipiscing eiusmod. ", ActivityStatus.InProgress.INSTANCE, "Begins in 5 days", mediaItems, (UnaryFn) remembered, composerImpl, 907763760, 48, 1);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ final class SparsePreviewContent implements BinaryFn {
         composerImpl.endReplaceGroup();
         // Apart from the null media list, this call differs from SinglePreviewContent only in the
         // last argument, 1025 instead of 1.
-        CommunityActivityMediaSection.ActivityMediaCard(null, null, resourceId, resourceId, "Activity name some", 100, "$", "<p><b>Lorem ipsum</b> dolor <u>sit amet</u> elit <i>sed do</i></p> consectetur adipiscing eiusmod. ", ActivityStatus.InProgressStatus.INSTANCE, "Begins in 5 days", null, (UnaryFn) remembered, composerImpl, 907763760, 48, 1025);
+        CommunityActivityMediaSection.ActivityMediaCard(null, null, resourceId, resourceId, "Activity name some", 100, "$", "<p><b>Lorem ipsum</b> dolor <u>sit amet</u> elit <i>sed do</i></p> consectetur adipiscing eiusmod. ", ActivityStatus.InProgress.INSTANCE, "Begins in 5 days", null, (UnaryFn) remembered, composerImpl, 907763760, 48, 1025);
         return Unit.INSTANCE;
     }
 }

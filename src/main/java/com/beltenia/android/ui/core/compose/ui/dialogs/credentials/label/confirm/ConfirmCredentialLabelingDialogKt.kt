@@ -1,3 +1,5 @@
+@file:JvmName("ConfirmCredentialLabelingDialogKt")
+
 package com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.confirm
 
 import androidx.compose.runtime.Composable
@@ -9,7 +11,7 @@ import androidx.compose.ui.window.DialogProperties
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import com.beltenia.android.ui.core.compose.ui.dialogs.AlertDialogWithIcon
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
-import events.UiEvent
+import app.scroll.Scrollable as UiEvent
 import app.resources4.ResourceIds
 
 @Composable
@@ -22,7 +24,7 @@ internal fun ConfirmCredentialLabelingDialog(
     // Starts hidden and is remembered across recompositions, so nothing is drawn until an event
     // arrives.
     val labelState: MutableState<DialogUiData> = remember {
-        mutableStateOf(DialogUiData(isVisible = false))
+        mutableStateOf(DialogUiData(false))
     }
 
     // Copies each event's value into the state and reports consumption through onDialogShown.
@@ -50,12 +52,12 @@ private fun ConfirmCredentialLabelingContent(
 ) {
     // Turning off the platform default width stops the dialog width being capped by the platform.
     AlertDialogWithIcon(
-        titleText = stringResource(id = ResourceIds.TextIds.textIdLowerW),
+        title = stringResource(id = ResourceIds.TextIds.textIdLowerW),
         onDismissRequest = onDismissRequest,
-        deleteText = stringResource(id = ResourceIds.TextIds.textIdLowerK0),
-        onConfirmation = onConfirmation,
-        buttonText = stringResource(id = ResourceIds.TextIds.textIdLowerL1),
-        contentText = stringResource(id = ResourceIds.TextIds.textIdLowerM1),
+        dismissButtonText = stringResource(id = ResourceIds.TextIds.textIdLowerK0),
+        onConfirm = onConfirmation,
+        confirmButtonText = stringResource(id = ResourceIds.TextIds.textIdLowerL1),
+        description = stringResource(id = ResourceIds.TextIds.textIdLowerM1),
         properties = DialogProperties(usePlatformDefaultWidth = false)
     )
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CredentialLabelInputDialogKt")
+
 package com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input
 
 import androidx.annotation.IntRange
@@ -7,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.beltenia.android.ui.core.compose.event.EventEffect
-import events.UiEvent
+import app.scroll.Scrollable as UiEvent
 
 /**
  * Starts Dismissed. Each event replaces the state, and consumption is reported through

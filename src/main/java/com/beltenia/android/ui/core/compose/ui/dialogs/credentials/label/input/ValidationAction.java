@@ -39,7 +39,7 @@ public final class ValidationAction implements Thunk {
             case 0:
                 SimpleValidator simpleValidator = (SimpleValidator) this.validatorState.getValue();
                 MutableState mutableState = this.fieldState;
-                String str = ((SimpleTextState) mutableState.getValue()).value;
+                String str = ((SimpleTextState) mutableState.getValue()).getValue();
                 ValidationResult validate = SimpleValidator.SimpleValidatorDefaults.validate(simpleValidator, str, 6);
                 boolean z = validate instanceof ValidationResult.Valid;
                 // copy$default with null and mask 1 keeps the current text and replaces only the
@@ -49,7 +49,7 @@ public final class ValidationAction implements Thunk {
                 if (z) {
                     // The text is read after the write-back, so onValid receives the value held in
                     // the new state.
-                    validText = ((SimpleTextState) mutableState.getValue()).value;
+                    validText = ((SimpleTextState) mutableState.getValue()).getValue();
                     this.onValid.invoke(validText);
                     break;
                 }
@@ -59,11 +59,11 @@ public final class ValidationAction implements Thunk {
             default:
                 UrlValidator urlValidator = (UrlValidator) this.validatorState.getValue();
                 MutableState mutableState2 = this.fieldState;
-                UrlValidationResult validate2 = urlValidator.validate(((UrlTextState) mutableState2.getValue()).value);
+                UrlValidationResult validate2 = urlValidator.validate(((UrlTextState) mutableState2.getValue()).getValue());
                 boolean z2 = validate2 instanceof UrlValidationResult.Valid;
                 mutableState2.setValue(UrlTextState.copy$default((UrlTextState) mutableState2.getValue(), null, validate2, 1));
                 if (z2) {
-                    validText = ((UrlTextState) mutableState2.getValue()).value;
+                    validText = ((UrlTextState) mutableState2.getValue()).getValue();
                     this.onValid.invoke(validText);
                     break;
                 }
