@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.card.activities;
 import android.text.Layout;
 import android.view.View;
 
-import androidx.compose.runtime.Y2_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableIntState;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -25,10 +25,10 @@ public final class LineCountLayoutListener implements View.OnLayoutChangeListene
         Layout layout = this.$textView.getLayout();
         // getLayout returns null before the first layout, and that case counts as 0 lines.
         int lineCount = layout != null ? layout.getLineCount() : 0;
-        Y2_2 state = (Y2_2) this.lineCountState;
+        SnapshotMutableIntStateImpl state = (SnapshotMutableIntStateImpl) this.lineCountState;
         // The count goes to k only when it differs from j, so an unchanged layout makes no call.
-        if (state.j() != lineCount) {
-            state.k(lineCount);
+        if (state.getIntValue() != lineCount) {
+            state.setIntValue(lineCount);
         }
     }
 }

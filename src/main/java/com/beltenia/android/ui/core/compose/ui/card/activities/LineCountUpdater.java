@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities;
 
-import androidx.compose.runtime.Y2_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -31,19 +31,19 @@ public final class LineCountUpdater implements kotlin.jvm.functions.Function1 {
         int intValue = (Integer) obj;
         switch (i) {
             case 0:
-                Y2_2 countState = (Y2_2) this.$countState;
+                SnapshotMutableIntStateImpl countState = (SnapshotMutableIntStateImpl) this.$countState;
                 // k receives the incoming value only while j returns 0.
-                if (countState.j() == 0) {
-                    countState.k(intValue);
+                if (countState.getIntValue() == 0) {
+                    countState.setIntValue(intValue);
                 }
                 MutableState expandedState = this.$expandedState;
                 // updateMaxLines runs on every call, whether or not the count was stored.
                 ExpandableText.updateMaxLines(this.$lineCountState, expandedState, this.$enabled);
                 return Unit.INSTANCE;
             default:
-                Y2_2 countState2 = (Y2_2) this.$countState;
-                if (countState2.j() == 0) {
-                    countState2.k(intValue);
+                SnapshotMutableIntStateImpl countState2 = (SnapshotMutableIntStateImpl) this.$countState;
+                if (countState2.getIntValue() == 0) {
+                    countState2.setIntValue(intValue);
                 }
                 MutableState expandedState2 = this.$expandedState;
                 ExpandableText.updateMaxLines(this.$lineCountState, expandedState2, this.$enabled);

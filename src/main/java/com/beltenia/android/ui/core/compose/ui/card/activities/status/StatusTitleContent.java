@@ -27,10 +27,10 @@ final class StatusTitleContent implements kotlin.jvm.functions.Function2 {
         return Unit.INSTANCE;
       }
     }
-    String text = this.textProvider.getLabel(composer);
-    // This is only a null check on TextOverflow.a. The text call itself reads TextOverflow.c.
-    TextOverflow.a.getClass();
-    bm.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.c, false, 2, 0, null, null, composer, 0, 3120, 120830);
+    String text = this.textProvider.getLabel(composer, 0);
+    // This is only a null check on TextOverflow.Companion. The text call itself reads its Ellipsis.
+    TextOverflow.Companion.getClass();
+    bm.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, com.beltenia.android.ui.core.compose.ui.topBar.TopBarTextBridge.ellipsisOverflow(), false, 2, 0, null, null, composer, 0, 3120, 120830);
     return Unit.INSTANCE;
   }
 }
