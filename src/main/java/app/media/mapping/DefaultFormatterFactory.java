@@ -1,8 +1,8 @@
 package app.media.mapping;
 
-import dagger.internal.c_2;
+import dagger.internal.Factory;
 
-public final class DefaultFormatterFactory implements c_2 {
+public final class DefaultFormatterFactory implements Factory {
     @Override
     public final Object get() {
         throw null;

@@ -1,6 +1,6 @@
 package app.media.mapping;
 
-import app.api.ApiResponse;
+import app.api.result.ApiResponse;
 import app.error2.Result;
 
 /**

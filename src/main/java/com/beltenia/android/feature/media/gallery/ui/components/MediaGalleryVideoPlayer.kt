@@ -33,6 +33,6 @@ public fun MediaGalleryVideoPlayer(modifier: Modifier, media: Uri) {
     }
     // Keyed on Unit, so the returned ExoPlayerDisposer runs once, when this leaves composition.
     DisposableEffect(key1 = Unit) {
-        ExoPlayerDisposer(player = player)
+        ExoPlayerDisposer(player)
     }
 }
