@@ -10,7 +10,7 @@ import help.model.HelpTextDataModel;
  * is (8: the stored Theme to the picker's ThemeMode). Only the members that the app's files call are
  * here; other kinds add theirs.
  */
-public final class b_2 {
+public final class b_2 implements com.beltenia.android.feature.activity.finish.ui.data.mapping.MappingMarker {
     public final int kind;
 
     public b_2(int kind) {

@@ -27,7 +27,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.beltenia.android.R
-import com.beltenia.android.ui.core.compose.ui.cspace.FilledButton
+import com.beltenia.android.ui.core.compose.ui.cspace.CspaceFilledButton as FilledButton
 import dimens.CardDimens
 import theme.appColors
 import app.activityfinish.ActivityFinishUiData

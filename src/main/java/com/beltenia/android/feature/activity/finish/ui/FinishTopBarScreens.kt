@@ -1,15 +1,15 @@
 package com.beltenia.android.feature.activity.finish.ui
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.ui.topBar.TopBarSupport
-import icons.IconSet
-import resources.ShortString
-import vectors.back
+import icons.BackArrowIcon as IconSet
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopBar(onBackPress: () -> Unit) {
     val modifier = Modifier.testTag("TAG_TOP_BAR")
@@ -20,8 +20,8 @@ fun TopBar(onBackPress: () -> Unit) {
     TopBarSupport.topBarWithDefaults(
         modifier,
         title,
-        IconSet.back,
+        IconSet.vector,
         onBackPress,
-        stringResource(id = ShortString.TextIds.SHOW_LESS),
+        stringResource(id = R.string.back_content_description),
     )
 }

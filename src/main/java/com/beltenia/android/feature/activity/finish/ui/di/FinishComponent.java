@@ -2,9 +2,9 @@ package com.beltenia.android.feature.activity.finish.ui.di;
 
 import com.beltenia.android.feature.activity.finish.ui.ActivityFinishViewModelFactory;
 
-import deps.CoreDependencies;
-import deps.FeatureDependencies;
-import marker.ScopeMarker;
+import dependencies.CoreDependencies;
+import dependencies.FeatureDependencies;
+import app.annotations.ScopeMarker;
 import scope.FeatureScope;
 
 @FeatureScope

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.activity.finish.ui.di;
 import com.beltenia.android.feature.activity.finish.ui.ActivityFinishViewModelFactory;
 import com.beltenia.android.store.StoreAccess;
 
-import util.PercentCalculator;
+import checks.PercentCalculator;
 
 final class FinishComponentImpl implements FinishComponent {
     private final FinishComponentDependencies dependencies;
@@ -15,9 +15,9 @@ final class FinishComponentImpl implements FinishComponent {
 
     @Override
     public final ActivityFinishViewModelFactory provideViewModel() {
-        StoreAccess storeAccess = this.dependencies.storeAccess();
+        StoreAccess storeAccess = this.dependencies.getStoreAccess();
         // The store access is passed to this check before the factory receives it.
-        PercentCalculator.check(storeAccess);
+        PercentCalculator.checkNotNull(storeAccess);
         // Every call builds a new factory and a new argument instance; nothing is cached per
         // component.
         return new ActivityFinishViewModelFactory(storeAccess, new com.airbnb.lottie.network.b_2(1));

@@ -10,6 +10,7 @@ import app.journey.model.JourneyContributionDataModel
 import app.params.Logger
 import auth.result.Other
 import auth.result.UnauthorizedError
+import journey.contribution.model.JourneyContributionListDataModel
 
 /**
  * Applies a loaded contribution list for the signed-in user: a success replaces the list, a
@@ -21,7 +22,7 @@ fun JourneyDetailsFeatureState.processContributions(
     logger: Logger,
 ): JourneyDetailsFeatureState = when (contributions) {
     is SuccessResult -> copy(
-        contributions = (contributions.data as List<*>).filterIsInstance<JourneyContributionDataModel>(),
+        contributions = (contributions.data as JourneyContributionListDataModel).list.filterIsInstance<JourneyContributionDataModel>(),
         currentUserId = userId,
     )
     is NetworkError -> withNetworkError().copy(currentUserId = userId)
