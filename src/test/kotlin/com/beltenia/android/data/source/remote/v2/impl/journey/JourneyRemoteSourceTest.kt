@@ -44,6 +44,17 @@ import survey.veldatro.mapping.VeldaTroResultMapper
 import survey.veldatro.mapping.VeldaTroSurveyMapper
 import java.io.File
 
+/** The journey remote source as the data graph builds it, on the stand-in's signed-in client. */
+fun journeySource(api: MemberApiClient): JourneyRemoteSourceHolder {
+    fun media() = MediaMapper(MediaTypeMapper(), MediaSourceImpl())
+    fun entries() = VeldaTroSurveyMapper(ItemMapper(), media(), TimeZone.UTC, SurveyMapper(ItemMapper(), TimeZone.UTC))
+    return JourneyRemoteSource(JourneyApiClient(api.client, api.json, JourneyUrlBuilder(api.urls)),
+        ResultMapper(ResponseMapper(ItemMapper(), CommonMessageMapper(), StatusMapper(), media(), TimeZone.UTC, MediaSourceMapper(media()))),
+        PostContributionResultImpl(UploadMediaMapper(MediaTypeMapper2(), ItemConverterImpl())),
+        ContributionResultMapper(ContributionMappers(entries())), VeldaTroResultMapper(entries()), JourneyCommentInputMapper(),
+        RemoteResultMapper(SurveyMapper(ItemMapper(), TimeZone.UTC)), LocalResultMapper(SurveyMapper(ItemMapper(), TimeZone.UTC)), BasicResultMapper())
+}
+
 @RunWith(RobolectricTestRunner::class)
 class JourneyRemoteSourceTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
@@ -53,14 +64,7 @@ class JourneyRemoteSourceTest {
 
     @Test
     fun aPublishedEntryIsListedWithItsCommentAndCountsAsTheMembersSubmission() = runBlocking {
-        val api = MemberApiClient(server)
-        fun media() = MediaMapper(MediaTypeMapper(), MediaSourceImpl())
-        fun entries() = VeldaTroSurveyMapper(ItemMapper(), media(), TimeZone.UTC, SurveyMapper(ItemMapper(), TimeZone.UTC))
-        val source: JourneyRemoteSourceHolder = JourneyRemoteSource(JourneyApiClient(api.client, api.json, JourneyUrlBuilder(api.urls)),
-            ResultMapper(ResponseMapper(ItemMapper(), CommonMessageMapper(), StatusMapper(), media(), TimeZone.UTC, MediaSourceMapper(media()))),
-            PostContributionResultImpl(UploadMediaMapper(MediaTypeMapper2(), ItemConverterImpl())),
-            ContributionResultMapper(ContributionMappers(entries())), VeldaTroResultMapper(entries()), JourneyCommentInputMapper(),
-            RemoteResultMapper(SurveyMapper(ItemMapper(), TimeZone.UTC)), LocalResultMapper(SurveyMapper(ItemMapper(), TimeZone.UTC)), BasicResultMapper())
+        val source = journeySource(MemberApiClient(server))
 
         val entry = source.publishJourney("ent-1", "com-1", "act-journey", JourneyContributionInputDataModel(
             listOf(ContributionQuestionDataModel("jq-2", answers = listOf(ContributionAnswerDataModel("jo-2", "A little tired")))), emptyList(), null))
