@@ -19,8 +19,8 @@ data class DashboardUiData(
     val memberActivitiesData: MemberActivitiesData,
     val eventShowError: Scrollable<String>,
     val eventShowShowHelpDeskAlert: Scrollable<String>?,
-    val eventShowHeadlineAlertDialog: Scrollable<String>,
-    val eventShowZalvaNoAlertDialog: Scrollable<String>,
+    val eventShowHeadlineAlertDialog: Scrollable<MediaListState>,
+    val eventShowZalvaNoAlertDialog: Scrollable<PromptState>,
     val eventNavigateNotifications: ConsumeState,
     val eventNavigateSurvey: Scrollable<Any?>,
     val eventNavigateSimpleSurvey: Scrollable<Any?>,
@@ -28,14 +28,14 @@ data class DashboardUiData(
     val eventNavigateDiscussion: Scrollable<Any?>,
     val eventNavigateConversationSurvey: Scrollable<Any?>,
     val eventNavigateVeldaTro: Scrollable<Any?>,
-    val eventNavigateHeadlineDetails: Scrollable<Any?>,
-    val eventNavigateZalvaNoDetails: Scrollable<Any?>,
+    val eventNavigateHeadlineDetails: Scrollable<HeadlineId>,
+    val eventNavigateZalvaNoDetails: Scrollable<ZalvaNoId>,
     val eventNavigateCreateUserActivityBottomSheet: ConsumeState,
     val eventNavigateActivityFinish: Scrollable<String>,
     val eventShowOnboardingCancellationAlertDialog: EventQueue<Any?>,
     val eventShowOnboardingStep1AlertDialog: Scrollable<Any?>,
     val eventShowOnboardingStep2To8AlertDialog: Scrollable<Any?>,
-    val eventShowOnboardingStep9AlertDialog: Scrollable<Any?>,
+    val eventShowOnboardingStep9AlertDialog: Scrollable<out Any?>,
     val eventCheckNotificationPermission: ConsumeState
 ) {
     /**

@@ -6,15 +6,15 @@ import com.beltenia.android.feature.dashboard.ui.data.mapping.community.RankComp
 import com.beltenia.android.feature.dashboard.ui.data.mapping.member.MemberActivityComparator
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
-import dashboardinput.DashboardInputData
-import dashboardinput.DashboardInputData.DashboardError
+import app.feature.state.DashboardFeatureState as DashboardInputData
+import app.feature.state.DashboardFeatureState.DashboardError
 import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered
 import survey.profile.DataModelPriority
 import onboarding.OnboardingStep
-import resources.R
+import com.beltenia.android.R
 import app.error2.GeneralError
-import result.NetworkError
+import app.error2.NetworkError
 import app.error2.SuccessResult
 import app.ui.state.ActivitiesData
 import app.ui.state.ActivitiesData.ActivityFilter
@@ -33,7 +33,7 @@ import app.ui.state.SheetState
 import app.ui.state.TabsData
 import app.ui.state.TopBarData
 import app.ui.state.WelcomeData
-import walkthrough.OnboardingPage
+import onboarding.OnboardingStep as OnboardingPage
 
 /**
  * Combines dashboard input and UI data into a new UI data.
@@ -55,13 +55,13 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
         // Both permissions unknown means no floating button. This null result also hides the tabs
         // and empties the member list further down.
         val floatingButtonData = if (
-            (input.isParticipantAllowedToCreateQuickPolls == null) &&
-            (input.isParticipantAllowedToCreateDiscussion == null)
+            (input.canCreateQuickPolls == null) &&
+            (input.canCreateConversations == null)
         ) {
             null
         } else if (
-            (input.isParticipantAllowedToCreateQuickPolls == false) &&
-            (input.isParticipantAllowedToCreateDiscussion == false)
+            (input.canCreateQuickPolls == false) &&
+            (input.canCreateConversations == false)
         ) {
             // If one flag is null and the other false, this branch is skipped, so a
             // FloatingButtonData with both options false is produced. For example, quickPolls=null
@@ -69,15 +69,15 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
             null
         } else {
             FloatingButtonData(
-                isCreateDiscussionAvailable = (input.isParticipantAllowedToCreateDiscussion == true),
-                isBelveTecAvailable = (input.isParticipantAllowedToCreateQuickPolls == true)
+                canCreateConversations = (input.canCreateConversations == true),
+                canCreateQuickPolls = (input.canCreateQuickPolls == true)
             )
         }
 
         // A missing name becomes an empty string. The community banner reuses this value too.
         val communityName = (input.communityName ?: "")
         val topBarData = TopBarData(
-            communityName = communityName,
+            topBarTitle = communityName,
             unreadNotificationsCount = input.unreadNotificationsCount
         )
 
@@ -90,7 +90,7 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
         } else {
             val isLoading = input.activities.isLoading
             val isReload = input.activities.isReload
-            val repositoryHolder = dataModels.communityActivitiesDM.repositoryHolder
+            val repositoryHolder = dataModels.communityMapper.repositoryHolder
             val (communityActivities, count) = when (activitiesResult) {
                 is SuccessResult -> {
                     // The sequence is walked twice, once for pinned and once for unpinned items.
@@ -106,9 +106,9 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                     val activitiesTypeFiltered = activities.filter {
                         when (communityActivitiesFilter) {
                             ActivityFilter.All -> true
-                            ActivityFilter.NotStarted -> it.activityState.isNotStarted()
-                            ActivityFilter.InProgress -> it.activityState.isInProgress()
-                            ActivityFilter.Completed -> it.activityState.isCompleted()
+                            ActivityFilter.NotStarted -> it.activityState.isNotStarted
+                            ActivityFilter.InProgress -> it.activityState.isInProgress
+                            ActivityFilter.Completed -> it.activityState.isCompleted
                         }
                     }
 
@@ -138,7 +138,7 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                     isLoading = isLoading,
                     isReload = isReload,
                     hasActivities = (count > 0),
-                    selectedFilter = communityActivitiesFilter,
+                    currentFilter = communityActivitiesFilter,
                     activities = communityActivities,
                 ),
                 count
@@ -149,13 +149,13 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
         val memberActivitiesResult = input.memberActivities.activities
         // With no create permission, members are never shown, whatever the member input holds.
         val (memberActivitiesData, memberActivitiesCount) = if (floatingButtonData == null) {
-            Pair(MemberActivitiesData(isLoading = false, members = emptyList()), 0)
+            Pair(MemberActivitiesData(isLoading = false, activities = emptyList()), 0)
         } else if (memberActivitiesResult == null) {
             Pair(MemberActivitiesData(), 0)
         } else {
             val isLoading = input.memberActivities.isLoading
             val isReload = input.memberActivities.isReload
-            val repositoryHolder = dataModels.memberActivitiesDM.repositoryHolder
+            val repositoryHolder = dataModels.memberMapper.model
 
             val (members, memberTabCount) = with(repositoryHolder) {
                 when (memberActivitiesResult) {
@@ -191,8 +191,8 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                     isLoading = isLoading,
                     isReload = isReload,
                     hasActivities = (memberTabCount > 0),
-                    selectedFilter = memberActivitiesFilter,
-                    members = members
+                    currentFilter = memberActivitiesFilter,
+                    activities = members
                 ),
                 memberTabCount
             )
@@ -202,11 +202,11 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
             null
         } else {
             TabsData(
-                activitiesTab = ActivityTab(
-                    count = communityActivitiesCount
+                activityTab = ActivityTab(
+                    activitiesCount = communityActivitiesCount
                 ),
                 memberActivitiesTab = MemberActivitiesTab(
-                    count = memberActivitiesCount
+                    activitiesCount = memberActivitiesCount
                 )
             )
         }
@@ -230,10 +230,10 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
             is DashboardError.NetworkError -> {
                 R.string.dashboard_error_network
             }
-            is DashboardError.OtherError -> {
+            is DashboardError.Other -> {
                 R.string.dashboard_error_general
             }
-            is DashboardError.ServerError -> {
+            else -> {
                 R.string.dashboard_error_general
             }
         }
@@ -247,7 +247,7 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
             // simple error
             StateEventWithContentTriggered(
                 SimpleErrorMessage(
-                    textId = eventShowError
+                    messageResId = eventShowError
                 )
             )
         }
@@ -257,14 +257,14 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
 
         // A help desk alert is only raised when none is already held. If one is held, it is kept
         // unchanged, even when a new message arrives.
-        val showHelpDeskAlert = if (!eventShowHelpDeskAlertDialog.isNullOrBlank() && uiData.eventShowHelpDeskAlert == null) {
+        val showHelpDeskAlert = if (!eventShowHelpDeskAlertDialog.isNullOrBlank() && uiData.eventShowShowHelpDeskAlert == null) {
             StateEventWithContentTriggered(
                 HelpDeskMessage(
                     message = eventShowHelpDeskAlertDialog
                 )
             )
         } else {
-            uiData.eventShowHelpDeskAlert
+            uiData.eventShowShowHelpDeskAlert
         }
 
         val zalvaNo = input.zalvaNo
@@ -280,9 +280,9 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                     } else {
                         R.string.flash_fill_normal_priority
                     }
-                    PromptState.PromptVisible(
+                    PromptState.Visible(
                         id = it,
-                        textId = promptTextId,
+                        title = promptTextId,
                         isHighPriority = isHighPriority
                     )
                 }
@@ -308,10 +308,10 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                         dataModels.configDM.configHolder.toMediaListItem(assetInfoDataModel)
                     }
 
-                    MediaListState.MediaListVisible(
-                        eventId = headLineId,
-                        headline = userName,
-                        logoUrl = logoUrl
+                    MediaListState.Visible(
+                        id = headLineId,
+                        userName = userName,
+                        media = logoUrl
                     )
                 } else {
                     null
@@ -330,7 +330,7 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
         val eventNavigateCommunityBannerCard = when (onboardingStep) {
             // A null step leaves the banner event as it was.
             null -> {
-                uiData.eventNavigateCommunityBannerCard
+                uiData.eventShowOnboardingStep1AlertDialog
             }
             OnboardingStep.STEP_1 -> {
                 // a missing or blank url gives an empty uri
@@ -339,10 +339,10 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                 val communityDarkLogoUrl = input.communityLogoUrlDark
                     ?.let { if (it.isBlank()) Uri.EMPTY else Uri.parse(it) } ?: Uri.EMPTY
                 StateEventWithContentTriggered(
-                    CommunityBannerState.CommunityBannerVisible(
+                    CommunityBannerState.Visible(
                         communityName = communityName,
-                        communityLightLogoUrl = communityLightLogoUrl,
-                        communityDarkLogoUrl = communityDarkLogoUrl
+                        communityIconUri = communityLightLogoUrl,
+                        communityIconDarkUri = communityDarkLogoUrl
                     )
                 )
             }
@@ -351,7 +351,7 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
             else -> {
                 // Any step other than STEP_1 dismisses the banner.
                 StateEventWithContentTriggered(
-                    CommunityBannerState.CommunityBannerDismissed
+                    CommunityBannerState.Dismissed
                 )
             }
         }
@@ -359,23 +359,23 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
         // navigate onboarding
         val eventNavigateOnboarding = when (onboardingStep) {
             null -> {
-                uiData.eventNavigateOnboarding
+                uiData.eventShowOnboardingStep2To8AlertDialog
             }
             // STEP_9 ends onboarding. The create sheet is opened for the same step below.
             OnboardingStep.STEP_9 -> {
                 StateEventWithContentTriggered(
-                    OnboardingState.OnboardingDismissed
+                    OnboardingState.Dismissed
                 )
             }
             else -> {
                 val step = when (onboardingStep) {
-                    OnboardingStep.STEP_2 -> OnboardingPage.Step2
-                    OnboardingStep.STEP_3 -> OnboardingPage.Step3
-                    OnboardingStep.STEP_4 -> OnboardingPage.Step4
-                    OnboardingStep.STEP_5 -> OnboardingPage.Step5
-                    OnboardingStep.STEP_6 -> OnboardingPage.Step6
-                    OnboardingStep.STEP_7 -> OnboardingPage.Step7
-                    OnboardingStep.STEP_8 -> OnboardingPage.Step8
+                    OnboardingStep.STEP_2 -> OnboardingPage.STEP_2
+                    OnboardingStep.STEP_3 -> OnboardingPage.STEP_3
+                    OnboardingStep.STEP_4 -> OnboardingPage.STEP_4
+                    OnboardingStep.STEP_5 -> OnboardingPage.STEP_5
+                    OnboardingStep.STEP_6 -> OnboardingPage.STEP_6
+                    OnboardingStep.STEP_7 -> OnboardingPage.STEP_7
+                    OnboardingStep.STEP_8 -> OnboardingPage.STEP_8
 
                     // STEP_1 has no onboarding page
                     else -> null
@@ -385,46 +385,46 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                 step?.let {
                     // prepare the steps to be created for onboarding dots and when the pager
                     // is swiped and the dots are to be created
-                    val steps = OnboardingPage.entries.toMutableList().also { pages ->
+                    val steps = OnboardingPage.entries.filter { it in OnboardingPage.STEP_2..OnboardingPage.STEP_8 }.toMutableList().also { pages ->
                         if (input.isAwardEnabled != true) {
-                            pages.remove(OnboardingPage.Step5)
+                            pages.remove(OnboardingPage.STEP_5)
                         }
 
                         if (!isActivitiesTabVisible) {
                             // Step3 and Step4 are dropped when the activities tabs are hidden, so
                             // the dots match the pages that can actually be reached.
-                            pages.remove(OnboardingPage.Step3)
-                            pages.remove(OnboardingPage.Step4)
+                            pages.remove(OnboardingPage.STEP_3)
+                            pages.remove(OnboardingPage.STEP_4)
                         }
                     }
 
                     StateEventWithContentTriggered(
-                        OnboardingState.OnboardingVisible(
-                            step = it,
-                            isActivitiesTabVisible = isActivitiesTabVisible,
-                            steps = steps
+                        OnboardingState.Visible(
+                            data = it,
+                            memberGeneratedContentEnabled = isActivitiesTabVisible,
+                            actualOnboardingStepsList = steps
                         )
                     )
-                } ?: uiData.eventNavigateOnboarding
+                } ?: uiData.eventShowOnboardingStep2To8AlertDialog
             }
         }
 
         // show create user activity bottom sheet
         val eventNavigateCreateUserActivityBottomSheet = when (onboardingStep) {
             null -> {
-                uiData.eventNavigateCreateUserActivityBottomSheet
+                uiData.eventShowOnboardingStep9AlertDialog
             }
             OnboardingStep.STEP_9 -> {
                 StateEventWithContentTriggered(
                     SheetState.Visible(
-                        isActivitiesTabVisible = isActivitiesTabVisible
+                        isActivitiesTabVisible
                     )
                 )
             }
             else -> {
                 // Every non-null step except STEP_9 hides the sheet.
                 StateEventWithContentTriggered(
-                    SheetState.Hidden
+                    SheetState.Dismissed.INSTANCE
                 )
             }
         }
@@ -444,16 +444,16 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
             topBarData = topBarData,
             welcomeData = welcomeData,
             isLoading = input.isLoading,
-            tabsData = tabsData,
+            tabData = tabsData,
             floatingButtonData = floatingButtonData,
             memberActivitiesData = memberActivitiesData,
-            communityActivitiesData = activitiesData,
+            activitiesData = activitiesData,
             eventShowError = showError,
-            eventShowHelpDeskAlert = showHelpDeskAlert,
+            eventShowShowHelpDeskAlert = showHelpDeskAlert,
             eventShowHeadlineAlertDialog = showHeadlineAlert,
             eventShowZalvaNoAlertDialog = showZalvaNoAlert,
 
-            eventShowMediaListBottomSheet = uiData.eventShowMediaListBottomSheet,
+            eventNavigateCreateUserActivityBottomSheet = uiData.eventNavigateCreateUserActivityBottomSheet,
 
             // navigate notifications UI event
             eventNavigateNotifications = uiData.eventNavigateNotifications,
@@ -468,7 +468,7 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
             eventNavigateJourney = uiData.eventNavigateJourney,
 
             // navigate to Mentor screen UI event
-            eventNavigateMentor = uiData.eventNavigateMentor,
+            eventNavigateConversationSurvey = uiData.eventNavigateConversationSurvey,
 
             // navigate to Discussion screen UI event
             eventNavigateDiscussion = uiData.eventNavigateDiscussion,
@@ -483,12 +483,12 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
             eventNavigateZalvaNoDetails = uiData.eventNavigateZalvaNoDetails,
 
             // show create user activity UI event
-            eventNavigateCreateUserActivityBottomSheet = eventNavigateCreateUserActivityBottomSheet,
+            eventShowOnboardingStep9AlertDialog = eventNavigateCreateUserActivityBottomSheet,
 
             eventNavigateActivityFinish = uiData.eventNavigateActivityFinish,
             eventShowOnboardingCancellationAlertDialog = uiData.eventShowOnboardingCancellationAlertDialog,
-            eventNavigateCommunityBannerCard = eventNavigateCommunityBannerCard,
-            eventNavigateOnboarding = eventNavigateOnboarding,
+            eventShowOnboardingStep1AlertDialog = eventNavigateCommunityBannerCard,
+            eventShowOnboardingStep2To8AlertDialog = eventNavigateOnboarding,
 
             // check notification permission UI event
             eventCheckNotificationPermission = uiData.eventCheckNotificationPermission,

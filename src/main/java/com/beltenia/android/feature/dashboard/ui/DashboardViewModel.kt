@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.dashboard.ui
 
-import actions.DashboardAction
+import app.account.state.DashboardAction
 import actions.SessionAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,17 +22,20 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.ui.state.ActivityId
-import model.CommunityActivitiesData
+import app.ui.state.ActivitiesData as CommunityActivitiesData
 import app.ui.state.DashboardUiData
-import model.DataAlert
-import model.ZalvaNoAlert
+import app.ui.state.OnboardingState as DataAlert
+import app.ui.state.PromptState as ZalvaNoAlert
 import app.ui.state.ZalvaNoId
-import model.HeadlineAlert
+import app.ui.state.MediaListState as HeadlineAlert
 import app.ui.state.HeadlineId
 import app.ui.state.MemberActivitiesData
-import model.OnboardingStep9Alert
-import model.WelcomeAlert
+import app.ui.state.SheetState as OnboardingStep9Alert
+import app.ui.state.CommunityBannerState as WelcomeAlert
 import onboarding.OnboardingStep
+import com.beltenia.android.feature.dashboard.ui.DashboardAction as DashboardEvent
+import com.beltenia.android.feature.dashboard.ui.DashboardNavigation as ConsumedEvent
+import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.ActivityType
 
 /**
  * Dashboard screen state. Store data and the local one-shot events in stateFlow are merged by the
@@ -40,8 +43,8 @@ import onboarding.OnboardingStep
  */
 class DashboardViewModel(
     private val store: StoreAccess,
-    private val mapper: MappingBundle,
-    private val registrationTask: PushNotificationsRegistrationTaskImpl,
+    internal val dataModels: MappingBundle,
+    internal val registrationTask: PushTokenRegistrar,
 ) : ViewModel() {
 
     /**
@@ -55,17 +58,17 @@ class DashboardViewModel(
      * before the flows below exist, so it must not touch stateFlow, uiState or getState().
      */
     init {
-        store.bindFeature(feature = DashboardFeature, scope = viewModelScope)
+        store.bindFeature(DashboardFeature, viewModelScope)
         store.dispatch(SessionAction.Refresh)
         store.dispatch(DashboardAction.LoadDashboardCommonData)
         // Launched in viewModelScope, so registration is cancelled if the ViewModel is cleared
         // before it finishes.
         viewModelScope.launch {
-            registrationTask.register()
+            registrationTask.fetchAndRegisterToken()
         }
     }
 
-    private val filterFlow = MutableStateFlow(CommunityActivitiesData.CommunityActivityFilter.All)
+    private val filterFlow = MutableStateFlow(CommunityActivitiesData.ActivityFilter.All)
     private val sortOrderFlow = MutableStateFlow(MemberActivitiesData.MemberActivityFilter.All)
     private val storeFlow = store.stateFlow()
     /**
@@ -83,7 +86,7 @@ class DashboardViewModel(
         filterFlow,
         sortOrderFlow,
     ) { dashboardState, uiData, communityActivityFilter, memberActivityFilter ->
-        mapper.map(
+        DashboardUiStateCombiner(this@DashboardViewModel)(
             dashboardState,
             uiData,
             communityActivityFilter,
@@ -123,7 +126,7 @@ class DashboardViewModel(
                     CommunityActivityType.HELP_DESK -> {
                         val state = getState()
                         stateFlow.value = state.copy(
-                            eventShowHelpDeskAlert = ContentEventTriggered(
+                            eventNavigateDiscussion = ContentEventTriggered(
                                 ActivityId(value),
                             ),
                         )
@@ -146,7 +149,7 @@ class DashboardViewModel(
                         if (!clearActivityIfDone(value)) {
                             val state = getState()
                             stateFlow.value = state.copy(
-                                eventNavigateDiscussion = ContentEventTriggered(
+                                eventNavigateSimpleSurvey = ContentEventTriggered(
                                     ActivityId(value),
                                 ),
                             )
@@ -176,19 +179,19 @@ class DashboardViewModel(
             is MemberActivityClick -> {
                 val value = event.activityId
                 when (event.type) {
-                    DashboardData.MemberActivityType.HEADLINE_FILL -> {
+                    ActivityType.CONVERSATION -> {
                         val state = getState()
                         stateFlow.value = state.copy(
-                            eventNavigateHeadlineDetails = ContentEventTriggered(
+                            eventNavigateConversationSurvey = ContentEventTriggered(
                                 ActivityId(value),
                             ),
                         )
                     }
 
-                    DashboardData.MemberActivityType.FLASH_FILL -> {
+                    ActivityType.QUICK_POLL -> {
                         val state = getState()
                         stateFlow.value = state.copy(
-                            eventNavigateZalvaNoDetails = ContentEventTriggered(
+                            eventNavigateVeldaTro = ContentEventTriggered(
                                 ActivityId(value),
                             ),
                         )
@@ -196,47 +199,47 @@ class DashboardViewModel(
                 }
             }
 
-            ConsumedEvent.NavigateSurveyConsumed -> {
+            is ConsumedEvent.NavigateSurveyConsumed -> {
                 stateFlow.value = getState().copy(
                     eventNavigateSurvey = ContentEventConsumed(),
                 )
             }
-            ConsumedEvent.NavigateSimpleSurveyConsumed -> {
+            is ConsumedEvent.NavigateSimpleSurveyConsumed -> {
                 stateFlow.value = getState().copy(
-                    eventNavigateDiscussion = ContentEventConsumed(),
+                    eventNavigateSimpleSurvey = ContentEventConsumed(),
                 )
             }
-            ConsumedEvent.NavigateJourneyConsumed -> {
+            is ConsumedEvent.NavigateJourneyConsumed -> {
                 stateFlow.value = getState().copy(
                     eventNavigateJourney = ContentEventConsumed(),
                 )
             }
 
-            ConsumedEvent.NavigateDiscussionConsumed -> {
+            is ConsumedEvent.NavigateDiscussionConsumed -> {
                 stateFlow.value = getState().copy(
-                    eventShowHelpDeskAlert = ContentEventConsumed(),
+                    eventNavigateDiscussion = ContentEventConsumed(),
                 )
             }
 
-            ConsumedEvent.NavigateConversationConsumed -> {
+            is ConsumedEvent.NavigateConversationConsumed -> {
                 stateFlow.value = getState().copy(
-                    eventNavigateHeadlineDetails = ContentEventConsumed(),
+                    eventNavigateConversationSurvey = ContentEventConsumed(),
                 )
             }
 
-            ConsumedEvent.NavigateVeldaTroConsumed -> {
+            is ConsumedEvent.NavigateVeldaTroConsumed -> {
                 stateFlow.value = getState().copy(
-                    eventNavigateZalvaNoDetails = ContentEventConsumed(),
+                    eventNavigateVeldaTro = ContentEventConsumed(),
                 )
             }
 
-            NotificationsButtonClick -> {
+            is NotificationsButtonClick -> {
                 stateFlow.value = getState().copy(
                     eventNavigateNotifications = triggered,
                 )
             }
 
-            ConsumedEvent.NavigateNotificationsConsumed -> {
+            is ConsumedEvent.NavigateNotificationsConsumed -> {
                 stateFlow.value = getState().copy(
                     eventNavigateNotifications = consumed,
                 )
@@ -254,30 +257,30 @@ class DashboardViewModel(
 
             is FabClickEvent -> {
                 stateFlow.value = getState().copy(
-                    eventShowCreateUserActivityBottomSheet = triggered,
+                    eventNavigateCreateUserActivityBottomSheet = triggered,
                 )
             }
 
             is ConsumedEvent.NavigateCreateUserActivityBottomSheetConsumed -> {
                 // Copies the current local input directly rather than the mapped uiState.
                 stateFlow.value = stateFlow.value.copy(
-                    eventShowCreateUserActivityBottomSheet = consumed,
+                    eventNavigateCreateUserActivityBottomSheet = consumed,
                 )
             }
 
             is ConsumedEvent.NavigateHeadlineDetailsConsumed -> {
                 stateFlow.value = getState().copy(
-                    eventNavigateSubmittedHeadline = ContentEventConsumed(),
+                    eventNavigateHeadlineDetails = ContentEventConsumed(),
                 )
             }
 
             is ConsumedEvent.NavigateZalvaNoDetailsConsumed -> {
                 stateFlow.value = getState().copy(
-                    eventNavigateSubmittedZalvaNo = ContentEventConsumed(),
+                    eventNavigateZalvaNoDetails = ContentEventConsumed(),
                 )
             }
 
-            ErrorConsumed -> {
+            is ErrorConsumed -> {
                 // Clears the error in the local copy and also tells the store. Both are updated,
                 // not just the UI side.
                 stateFlow.value = uiState.value.copy(
@@ -287,13 +290,13 @@ class DashboardViewModel(
             }
 
             DashboardActions.PromptActions.PromptShowConsumed -> {
-                stateFlow.value = getState().copy(eventShowPrompt = ContentEventConsumed())
+                stateFlow.value = getState().copy(eventShowShowHelpDeskAlert = ContentEventConsumed())
             }
 
             DashboardActions.PromptActions.PromptDismiss -> {
                 // Null removes the prompt event entirely, unlike the consumed value used when the
                 // prompt is shown.
-                stateFlow.value = getState().copy(eventShowPrompt = null)
+                stateFlow.value = getState().copy(eventShowShowHelpDeskAlert = null)
                 store.dispatch(DashboardAction.MarkUserInitialGreetingsSeen)
             }
 
@@ -309,7 +312,7 @@ class DashboardViewModel(
                 store.dispatch(DashboardAction.HeadlineAlertSkip)
                 stateFlow.value = getState().copy(
                     eventShowHeadlineAlertDialog = triggeredContent(
-                        HeadlineAlert.Close,
+                        HeadlineAlert.Dismissed,
                     ),
                 )
             }
@@ -322,22 +325,22 @@ class DashboardViewModel(
                 val eventNavigateSubmittedHeadline =
                     triggeredContent(HeadlineId(event.headlineId))
                 stateFlow.value = state.copy(
-                    eventShowHeadlineAlertDialog = triggeredContent(HeadlineAlert.Close),
-                    eventNavigateSubmittedHeadline = eventNavigateSubmittedHeadline,
+                    eventShowHeadlineAlertDialog = triggeredContent(HeadlineAlert.Dismissed),
+                    eventNavigateHeadlineDetails = eventNavigateSubmittedHeadline,
                 )
             }
 
             DashboardActions.ZalvaNoActions.ZalvaNoShowConsumed -> {
                 stateFlow.value = getState().copy(
-                    eventShowZalvaNoAlert = consumedContent(),
+                    eventShowZalvaNoAlertDialog = consumedContent(),
                 )
             }
 
             DashboardActions.ZalvaNoActions.ZalvaNoDismiss -> {
                 store.dispatch(DashboardAction.ZalvaNoAlertSkip)
                 stateFlow.value = getState().copy(
-                    eventShowZalvaNoAlert = triggeredContent(
-                        ZalvaNoAlert.Close,
+                    eventShowZalvaNoAlertDialog = triggeredContent(
+                        ZalvaNoAlert.Dismissed,
                     ),
                 )
             }
@@ -348,39 +351,39 @@ class DashboardViewModel(
                 val eventNavigateSubmittedZalvaNo =
                     triggeredContent(ZalvaNoId(event.zalvaNoId))
                 stateFlow.value = state.copy(
-                    eventShowZalvaNoAlert = triggeredContent(ZalvaNoAlert.Close),
-                    eventNavigateSubmittedZalvaNo = eventNavigateSubmittedZalvaNo,
+                    eventShowZalvaNoAlertDialog = triggeredContent(ZalvaNoAlert.Dismissed),
+                    eventNavigateZalvaNoDetails = eventNavigateSubmittedZalvaNo,
                 )
             }
 
-            ConsumedEvent.ActivityFinishedConsumed -> {
+            is ConsumedEvent.NavigateActivityFinishConsumed -> {
                 val state = getState()
                 stateFlow.value = state.copy(
-                    eventShowActivityFinished = consumedContent(),
+                    eventNavigateActivityFinish = consumedContent(),
                 )
             }
 
-            DashboardActions.WelcomeActions.WelcomeShowConsumed -> {
+            DashboardActions.SurveyActions.SurveyShowConsumed -> {
                 val state = getState()
                 stateFlow.value = state.copy(
-                    eventShowWelcomeAlert = consumedContent(),
+                    eventShowOnboardingStep1AlertDialog = consumedContent(),
                 )
             }
 
-            DashboardActions.WelcomeActions.WelcomeDismiss -> {
+            DashboardActions.SurveyActions.SurveyDismiss -> {
                 val state = getState()
                 stateFlow.value = state.copy(
-                    eventShowWelcomeAlert = triggeredContent(
-                        WelcomeAlert.Close,
+                    eventShowOnboardingStep1AlertDialog = triggeredContent(
+                        WelcomeAlert.Dismissed,
                     ),
                 )
             }
 
             // Only advances onboarding in the store. No local event changes here.
-            DashboardActions.WelcomeActions.WelcomeContinue -> {
+            DashboardActions.SurveyActions.SurveySubmit -> {
                 store.dispatch(
                     DashboardAction.CompleteOnboardingStep(
-                        step = OnboardingStep.STEP_1,
+                        stepToComplete = OnboardingStep.STEP_1,
                     ),
                 )
             }
@@ -388,7 +391,7 @@ class DashboardViewModel(
             is DashboardActions.DataActions.DataShowConsumed -> {
                 val state = getState()
                 stateFlow.value = state.copy(
-                    eventShowDataAlert = consumedContent(),
+                    eventShowOnboardingStep2To8AlertDialog = consumedContent(),
                 )
             }
 
@@ -397,12 +400,12 @@ class DashboardViewModel(
                 // same copy, then reports the dismissal to the store.
                 val state = getState()
                 stateFlow.value = state.copy(
-                    eventShowDataAlert = triggeredContent(
-                        DataAlert.Close,
+                    eventShowOnboardingStep2To8AlertDialog = triggeredContent(
+                        DataAlert.Dismissed,
                     ),
                     eventCheckNotificationPermission = triggeredEvent(),
                 )
-                store.dispatch(DashboardAction.DataAlertDismiss)
+                store.dispatch(DashboardAction.SkipOnboarding)
             }
 
             is DashboardActions.DataActions.DataSubmit -> {
@@ -410,17 +413,18 @@ class DashboardViewModel(
                 // STEP_2 to STEP_8. The exhaustive when gives a compile error if a new type is
                 // added without a step.
                 val onboardingStep = when (event.data) {
-                    CommunityActivityType.JOURNEY -> OnboardingStep.STEP_2
-                    CommunityActivityType.DISCUSSION -> OnboardingStep.STEP_3
-                    CommunityActivityType.SURVEY -> OnboardingStep.STEP_4
-                    CommunityActivityType.HELP_DESK -> OnboardingStep.STEP_5
-                    CommunityActivityType.USER_ACTIVITY -> OnboardingStep.STEP_6
-                    CommunityActivityType.DEFAULT -> OnboardingStep.STEP_7
-                    CommunityActivityType.SIMPLE_SURVEY -> OnboardingStep.STEP_8
+                    OnboardingStep.STEP_2 -> OnboardingStep.STEP_2
+                    OnboardingStep.STEP_3 -> OnboardingStep.STEP_3
+                    OnboardingStep.STEP_4 -> OnboardingStep.STEP_4
+                    OnboardingStep.STEP_5 -> OnboardingStep.STEP_5
+                    OnboardingStep.STEP_6 -> OnboardingStep.STEP_6
+                    OnboardingStep.STEP_7 -> OnboardingStep.STEP_7
+                    OnboardingStep.STEP_8 -> OnboardingStep.STEP_8
+                    else -> event.data
                 }
                 store.dispatch(
                     DashboardAction.CompleteOnboardingStep(
-                        step = onboardingStep,
+                        stepToComplete = onboardingStep,
                     ),
                 )
             }
@@ -434,53 +438,53 @@ class DashboardViewModel(
             DashboardActions.OptionActions.OptionDismiss -> {
                 // All three step-9 exits complete STEP_9 and queue the permission check. Only
                 // SelectedOption1 also opens the create-activity bottom sheet.
-                store.dispatch(DashboardAction.CompleteOnboardingStep(step = OnboardingStep.STEP_9))
+                store.dispatch(DashboardAction.CompleteOnboardingStep(stepToComplete = OnboardingStep.STEP_9))
                 val state = getState()
                 stateFlow.value = state.copy(
-                    eventShowOnboardingStep9AlertDialog = triggeredContent(OnboardingStep9Alert.Close),
+                    eventShowOnboardingStep9AlertDialog = triggeredContent(OnboardingStep9Alert.Dismissed.INSTANCE),
                     eventCheckNotificationPermission = triggeredEvent(),
                 )
             }
             DashboardActions.OptionActions.SelectedOption1 ->{
-                store.dispatch(DashboardAction.CompleteOnboardingStep(step = OnboardingStep.STEP_9))
+                store.dispatch(DashboardAction.CompleteOnboardingStep(stepToComplete = OnboardingStep.STEP_9))
                 val state = getState()
-                val eventShowOnboardingStep9AlertDialog = triggeredContent(OnboardingStep9Alert.Close)
+                val eventShowOnboardingStep9AlertDialog = triggeredContent(OnboardingStep9Alert.Dismissed.INSTANCE)
                 stateFlow.value = state.copy(
-                    eventShowCreateUserActivityBottomSheet = triggeredEvent(),
+                    eventNavigateCreateUserActivityBottomSheet = triggeredEvent(),
                     eventShowOnboardingStep9AlertDialog = eventShowOnboardingStep9AlertDialog,
                     eventCheckNotificationPermission = triggeredEvent(),
                 )
             }
             DashboardActions.OptionActions.SelectedOption2 ->{
-                store.dispatch(DashboardAction.CompleteOnboardingStep(step = OnboardingStep.STEP_9))
+                store.dispatch(DashboardAction.CompleteOnboardingStep(stepToComplete = OnboardingStep.STEP_9))
                 val state = getState()
                 stateFlow.value = state.copy(
-                    eventShowOnboardingStep9AlertDialog = triggeredContent(OnboardingStep9Alert.Close),
+                    eventShowOnboardingStep9AlertDialog = triggeredContent(OnboardingStep9Alert.Dismissed.INSTANCE),
                     eventCheckNotificationPermission = triggeredEvent(),
                 )
             }
 
-            OnResume -> {
+            is OnResume -> {
                 if (pendingAction) {
                     store.dispatch(DashboardAction.GetNextAlert)
                 }
             }
 
-            OnPause -> {
+            is OnPause -> {
                 // Marks that a pause happened, so later resumes ask the store for the next alert.
                 pendingAction = true
                 store.dispatch(DashboardAction.MarkHelpDeskAlertAsRead)
             }
 
-            CommunityActivitiesRefresh -> {
+            is CommunityActivitiesRefresh -> {
                 store.dispatch(DashboardAction.ReloadActivities)
             }
 
-            MemberActivitiesRefresh -> {
+            is MemberActivitiesRefresh -> {
                 store.dispatch(DashboardAction.ReloadMemberActivities)
             }
 
-            CheckNotificationPermissionConsumed -> {
+            is CheckNotificationPermissionConsumed -> {
                 stateFlow.value = stateFlow.value.copy(
                     eventCheckNotificationPermission = consumed,
                 )
@@ -498,12 +502,12 @@ class DashboardViewModel(
         // Returns false when the id is not in the current mapped activity list, so unknown ids
         // fall through to normal navigation.
         val activity = getState()
-            .communityActivitiesData.activities.firstOrNull { it.id == activityId }
+            .activitiesData.activities.firstOrNull { it.id == activityId }
             ?: return false
         // Only finished or terminated activities that are not journeys are intercepted. A journey
         // opens even when finished.
         if (
-            !(activity.activityState.isFinished() || activity.activityState.isTerminated())
+            !(activity.activityState.isCompleted || activity.activityState.isTerminated)
             || activity.type == CommunityActivityType.JOURNEY
         ) {
             return false
@@ -512,7 +516,7 @@ class DashboardViewModel(
         // Shows the finished-activity event, and the true result tells the caller to skip
         // navigation.
         stateFlow.value = state.copy(
-            eventShowActivityFinished = ContentEventTriggered(ActivityId(activityId)),
+            eventNavigateActivityFinish = ContentEventTriggered(ActivityId(activityId)),
         )
         return true
     }

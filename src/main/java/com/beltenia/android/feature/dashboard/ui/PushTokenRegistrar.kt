@@ -5,7 +5,7 @@ import com.beltenia.android.worker.PushNotificationsScheduler
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
 
-internal class PushTokenRegistrar(private val context: Context) {
+class PushTokenRegistrar(private val context: Context) {
 
     suspend fun fetchAndRegisterToken() {
         // A failed token fetch still schedules the registration, with a null token
