@@ -6,9 +6,9 @@ import app.ui.lambda.SimpleSurveyData;
 public final class SimpleSurveyInitialStateFactory implements Factory {
 
     /**
-     * The holder idiom creates the shared factory on the first create call.
+     * The holder idiom creates the shared factory on the first getInstance call.
      */
-    public static SimpleSurveyInitialStateFactory create() {
+    public static SimpleSurveyInitialStateFactory getInstance() {
         return SingletonHolder.INSTANCE;
     }
 
