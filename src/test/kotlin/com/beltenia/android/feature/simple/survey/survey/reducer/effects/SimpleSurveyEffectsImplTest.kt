@@ -1,9 +1,12 @@
 package com.beltenia.android.feature.simple.survey.survey.reducer.effects
 
 import app.account.state.SurveyIntent
+import app.community.model2.CommunityActivityConfigDataModel
+import app.community.model2.CommunityInfoDataModel
 import app.compat.Clock
 import app.error2.SuccessResult
 import app.feature.state.AppState
+import app.feature.state.SimpleSurveyFeatureState.SimpleSurveyError
 import app.ui.lambda.SimpleSurveyData
 import app.ui.lambda.SurveyReducer
 import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
@@ -16,6 +19,7 @@ import com.beltenia.android.util.logging.impl.LogcatLogger
 import config.StoreConfig
 import contextfactory.CommunityInfo
 import conversation.factory.EnterpriseInfo
+import data.media.DeviceMediaUploadModel
 import data.testAppNetwork
 import feature.SimpleSurveyStoreFeature
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.MemberApiServer
 import java.io.File
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class SimpleSurveyEffectsImplTest {
@@ -45,15 +50,7 @@ class SimpleSurveyEffectsImplTest {
     // reducer moves to the next page and the survey is fetched again with the answer counted.
     @Test
     fun aSimpleSurveyIsTakenAndAnAnswerMovesItToTheNextQuestion() = runBlocking {
-        val api = MemberApiClient(server)
-        val env = testAppNetwork(simpleSurveySource(api), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
-            CommunityInfo(api.context).apply { communityId = "com-1" })
-        val reducer = SurveyReducer(SimpleSurveyEffectsImpl(Clock(), Dispatchers.IO, MediaUploadCommonEffectsImpl()), SimpleSurveyData(), idle())
-        val store = DelegatingStore(Reducer<AppState, StoreConfig> { state, action ->
-            val (slice, effect) = reducer.reduce(state, action)
-            state.copy(simpleSurveyState = slice) to effect
-        }, env, Dispatchers.IO, LogcatLogger(), true)
-        store.bindFeature(SimpleSurveyStoreFeature, CoroutineScope(SupervisorJob()))
+        val store = surveyStore()
 
         store.dispatch(SurveyIntent.LoadSurvey("act-simplesurvey"))
         val take = withTimeout(30_000) { store.stateFlow().first { it.simpleSurveyState.simpleSurveyTake != null } }.simpleSurveyState.simpleSurveyTake!!
@@ -67,5 +64,38 @@ class SimpleSurveyEffectsImplTest {
         }.simpleSurveyState
         assertEquals(SuccessResult(Unit), answered.postContributionState)
         assertEquals(2, answered.simpleSurveyTake!!.currentPage)
+    }
+
+    // The community's upload limit reaches the survey reducer, and an answer whose file is larger
+    // is refused before anything is uploaded or posted.
+    @Test
+    fun anAnswerWithAFileOverTheCommunitysUploadLimitIsRefused() = runBlocking {
+        val store = surveyStore(uploadLimit = 1000L)
+
+        store.dispatch(SurveyIntent.LoadUploadFileMaxSize)
+        withTimeout(30_000) { store.stateFlow().first { it.simpleSurveyState.fileMaxSizeBytes == 1000L } }
+        store.dispatch(SurveyIntent.PostContribution("act-simplesurvey", "Two quick questions",
+            SimpleSurveyContributeInputDataModel("sq-2", mediaToUpload = DeviceMediaUploadModel(URI("file:///photo.jpg"), "photo.jpg", 2000L))))
+
+        val refused = withTimeout(30_000) { store.stateFlow().first { it.simpleSurveyState.error != null } }.simpleSurveyState
+        assertEquals(SimpleSurveyError.MediaMaxSizeExceeded(1000L), refused.error)
+        assertEquals(null, refused.postContributionState)
+    }
+
+    private fun surveyStore(uploadLimit: Long? = null): DelegatingStore {
+        val api = MemberApiClient(server)
+        val config = CommunityActivityConfigDataModel(null, null)
+        val community = CommunityInfo(api.context).apply {
+            communityId = "com-1"
+            community = uploadLimit?.let { CommunityInfoDataModel(null, null, null, null, config, config, config, arrayListOf(), it) }
+        }
+        val env = testAppNetwork(simpleSurveySource(api), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, community)
+        val reducer = SurveyReducer(SimpleSurveyEffectsImpl(Clock(), Dispatchers.IO, MediaUploadCommonEffectsImpl()), SimpleSurveyData(), idle())
+        val store = DelegatingStore(Reducer<AppState, StoreConfig> { state, action ->
+            val (slice, effect) = reducer.reduce(state, action)
+            state.copy(simpleSurveyState = slice) to effect
+        }, env, Dispatchers.IO, LogcatLogger(), true)
+        store.bindFeature(SimpleSurveyStoreFeature, CoroutineScope(SupervisorJob()))
+        return store
     }
 }
