@@ -21,18 +21,18 @@ public final class DetailsEventInvoker implements Thunk {
 
     @Override
     public final Object invoke() {
-        // Type 0 sends StartClicked, and every other value, including negative ones, falls through
-        // to BackClicked.
+        // Type 0 sends StartSurvey, and every other value, including negative ones, falls through
+        // to NavigateBack.
         switch (this.eventType) {
             case 0:
                 {
-                    SurveyEvent.StartClicked event = SurveyEvent.StartClicked.INSTANCE;
+                    SurveyEvent.StartSurvey event = SurveyEvent.StartSurvey.INSTANCE;
                     this.viewModel.onEvent(event);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SurveyEvent.BackClicked event = SurveyEvent.BackClicked.INSTANCE;
+                    SurveyEvent.NavigateBack event = SurveyEvent.NavigateBack.INSTANCE;
                     this.viewModel.onEvent(event);
                     return Unit.INSTANCE;
                 }
