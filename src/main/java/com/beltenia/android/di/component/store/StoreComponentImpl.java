@@ -326,7 +326,7 @@ final class StoreComponentImpl implements StoreComponent {
 		this.simpleSurveyReducerEffectsFactoryProvider = new SimpleSurveyReducerEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), DialogEffectsFactory.create());
 		// Obtained once and passed straight in. It is kept in no field, so nothing else in this
 		// component uses it.
-		SimpleSurveyInitialStateFactory simpleSurveyInitialStateFactory = SimpleSurveyInitialStateFactory.create();
+		SimpleSurveyInitialStateFactory simpleSurveyInitialStateFactory = SimpleSurveyInitialStateFactory.getInstance();
 		this.simpleSurveySurveyReducerFactoryProvider = new SimpleSurveySurveyReducerFactory(this.simpleSurveyReducerEffectsFactoryProvider, simpleSurveyInitialStateFactory, this.loggerProvider);
 		this.journeyDetailsEffectsReducerFactoryProvider = new JourneyDetailsEffectsReducerFactory(IoDispatcherFactory.create(), SessionEffectsFactory.create(), this.commonLoggingEffectsFactoryProvider);
 		this.journeyDetailsReducerFactoryProvider = new JourneyDetailsReducerFactory(this.journeyDetailsEffectsReducerFactoryProvider, this.loggerProvider);
