@@ -37,5 +37,14 @@ abstract class j_2 {
             composer.startReplaceGroup(value)
             return composer.changed(block)
         }
+
+        // A navigation destination's opening checks (j_2.kt's w): reads the $changed flags and
+        // null-checks the composable scope and the back-stack entry.
+        @JvmStatic
+        fun w(number: Number, animationArg: Any?, animationArgName: String, navigationArg: Any?, navigationArgName: String) {
+            number.toInt()
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationArg, animationArgName)
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationArg, navigationArgName)
+        }
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-// import com.beltenia.android.ui.navigation.activities.registerDestinations (with the activity routes)
+import com.beltenia.android.ui.navigation.activities.registerDestinations
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 
 /**
@@ -23,6 +23,7 @@ fun AppNavGraph(
     navController: NavHostController,
     navigationAction: () -> Unit
 ): (NavGraphBuilder.() -> Unit) = {
+    registerDestinations(navController)
     /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Login>(
         content = LoginDestination(navController),
@@ -33,7 +34,6 @@ fun AppNavGraph(
     this.composable<AppNavigationRoute.Picker.Community.Login>(
         content = CommunityPickerRoute(navController),
     )
-    registerDestinations(navController)
     this.composable<AppNavigationRoute.Notification.List>(
         content = NotificationListDestination(
             navigateUp = NavigationAction(
@@ -140,7 +140,7 @@ fun AppNavGraph(
  * changed).
  */
 @Suppress("UNCHECKED_CAST")
-private fun destination(content: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal fun destination(content: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
     val destination = content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Any?
     return { entry -> destination(this, entry, currentComposer, 0) }
 }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.home.ui
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptionsBuilder
+import app.functional.UnaryFn
 import com.beltenia.android.StringRes
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.LambdaDispatcher
 import com.beltenia.android.ui.core.util.isResumed
@@ -15,13 +16,13 @@ class HomeNavigationCallback(
     val navController: NavController,
 
     val actionId: Int,
-) : Function1<Any, Any?> {
+) : UnaryFn {
 
     /**
      * The cast in each branch is the only check on p1's type: branches 0, 1 and 12 need a NavOptionsBuilder, all
      * others a String, and a wrong type throws ClassCastException. The result is always Unit.
      */
-    override fun invoke(p1: Any): Any? {
+    override fun invoke(p1: Any?): Any? {
         // actionId is fixed at construction. Any value outside 0..23, negatives included, falls
         // into the else branch.
         when (actionId) {

@@ -4,6 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import com.beltenia.android.ui.core.util.popBackStackIfResumed
+import com.beltenia.android.ui.navigation.destination
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 
 /**
@@ -13,6 +14,7 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 fun NavGraphBuilder.registerDestinations(
     navController: NavController
 ) {
+    /* P02: registered once its screen is in the build (README lists it).
     // Back only pops while the entry is resumed.
     composable<AppNavigationRoute.VeldaTro.Create>(
         content = {
@@ -47,16 +49,14 @@ fun NavGraphBuilder.registerDestinations(
             )
         }
     )
+    */
 
     // Back action code 6 pops up to and including this route.
     composable<AppNavigationRoute.SimpleSurvey.Details>(
-        content = {
-            SimpleSurveyDetailsDestination(
-                navController = navController
-            )
-        }
+        content = destination(SimpleSurveyDetailsDestination(navController))
     )
 
+    /* P02: registered once its screen is in the build (README lists it).
     composable<AppNavigationRoute.SimpleSurvey.Survey>(
         content = {
             SimpleSurveyDestination(
@@ -84,24 +84,18 @@ fun NavGraphBuilder.registerDestinations(
             )
         }
     )
+    */
 
     // Back actions with codes outside 0 to 7 pop up to and including this route.
     composable<AppNavigationRoute.SurveyActivity.Details>(
-        content = {
-            SurveyDetailsDestination(
-                navController = navController
-            )
-        }
+        content = destination(SurveyDetailsDestination(navController))
     )
 
     composable<AppNavigationRoute.SurveyActivity.Survey>(
-        content = {
-            SurveyDestination(
-                navController = navController
-            )
-        }
+        content = destination(SurveyDestination(navController))
     )
 
+    /* P02: registered once its screen is in the build (README lists it).
     composable<AppNavigationRoute.Discussion.Survey>(
         content = {
             DiscussionDestination(
@@ -117,5 +111,5 @@ fun NavGraphBuilder.registerDestinations(
             )
         }
     )
-
+    */
 }

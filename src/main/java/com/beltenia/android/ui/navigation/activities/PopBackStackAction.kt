@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.navigation.activities
 
 import androidx.navigation.NavController
+import app.functional.Thunk
 import com.beltenia.android.ui.core.util.isResumed
 import com.beltenia.android.ui.core.util.popBackStackIfResumed
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
@@ -9,7 +10,7 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 class PopBackStackAction(
     val navController: NavController,
     val action: Int
-) : () -> Unit {
+) : Thunk {
     /**
      * Runs the back navigation picked by the action code; codes 3, 6 and any code outside 0 to 7
      * pop to a details route, the rest pop one entry.

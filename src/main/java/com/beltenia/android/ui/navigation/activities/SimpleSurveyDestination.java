@@ -111,6 +111,6 @@ final class SimpleSurveyDestination implements QuaternaryFn {
         UnaryFn unaryFn = (UnaryFn) rememberedCallback;
         composerImpl.endReplaceGroup();
         SurveyComposables2.SimpleSurveyScreen(surveyViewModel, thunk, binaryFn, unaryFn, composerImpl, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

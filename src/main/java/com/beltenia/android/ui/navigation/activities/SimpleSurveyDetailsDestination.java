@@ -97,6 +97,6 @@ final class SimpleSurveyDetailsDestination implements QuaternaryFn {
         }
         composerImpl.endReplaceGroup();
         SimpleSurveyDetailsScreenKt.SimpleSurveyDetailsScreen(simpleSurveyDetailsViewModel, thunk, (UnaryFn) rememberedCallback, composerImpl, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

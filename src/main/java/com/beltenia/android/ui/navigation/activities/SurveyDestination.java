@@ -101,6 +101,6 @@ final class SurveyDestination implements QuaternaryFn {
         // The order here is ViewModel, validation, UnaryFn, then Thunk, which differs from the
         // other destinations. Keep it matched to SurveyScreen's parameters.
         SurveyScreenKt2.SurveyScreen(surveyViewModel, surveyValidation, unaryFn, (Thunk) rememberedBackAction, composerImpl, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -96,6 +96,6 @@ final class SurveyDetailsDestination implements QuaternaryFn {
         }
         composerImpl.endReplaceGroup();
         SurveyDetailsScreenKt.SurveyDetailsScreen(surveyDetailsViewModel, thunk, (UnaryFn) rememberedCallback, composerImpl, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

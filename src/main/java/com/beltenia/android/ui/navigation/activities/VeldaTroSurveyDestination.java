@@ -42,7 +42,7 @@ final class VeldaTroSurveyDestination implements QuaternaryFn {
     /**
      * Arguments must be, in order, an AnimatedContentScope, a NavBackStackEntry, a ComposerImpl
      * (not just any Composer) and a Number. Any other type fails here with ClassCastException. The
-     * result is always Unit.a.
+     * result is always Unit.INSTANCE.
      */
     @Override // app.functional.QuaternaryFn
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -94,6 +94,6 @@ final class VeldaTroSurveyDestination implements QuaternaryFn {
         }
         composerImpl.endReplaceGroup();
         VeldaTroSurveyScreenKt.VeldaTroSurveyScreen(veldaTroSurveyViewModel, thunk, thunk, (UnaryFn) rememberedCallback, composerImpl, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
