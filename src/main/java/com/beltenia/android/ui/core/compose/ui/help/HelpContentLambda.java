@@ -23,7 +23,7 @@ final class HelpContentLambda implements BinaryFn {
       // Skip when nothing changed and the composer is able to skip.
       if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
          // Passes a fixed 0 as HelpScreen's changed value, whatever the caller's value was.
-         HelpScreens.HelpScreen(0, composer);
+         HelpScreens.HelpScreen(composer, 0);
          return Unit.INSTANCE;
       } else {
          composerImpl.skipToGroupEnd();

@@ -1,3 +1,5 @@
+@file:JvmName("HelpScreens")
+
 package com.beltenia.android.ui.core.compose.ui.help
 
 import androidx.compose.foundation.layout.Column
@@ -9,11 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import html.htmlToSpanned
-import html.toAnnotatedString
-import resources.R
-import app.theme2.AppTypography
-import app.theme2.ThemeColorsLocal
+import app.ui.html.htmlToSpanned
+import app.ui.html.toAnnotatedString
+import com.beltenia.android.R
+import app.theme2.toTextStyle
+import theme.getThemeColors
 import kotlin.text.trim
 
 @Composable
@@ -35,7 +37,7 @@ fun HelpTitle(
         text = stringResource(id = R.string.help_title),
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.titleLarge.copy(
-            color = ThemeColorsLocal.getThemeColors().text.title
+            color = getThemeColors().text.title
         )
     )
 }
@@ -47,20 +49,20 @@ fun HelpText(
     // Trimmed so whitespace around the resource text does not reach the parsed HTML.
     val helpTextResource = stringResource(id = R.string.help_text).trim()
 
-    val themeColor = ThemeColorsLocal.getThemeColors()
+    val themeColor = getThemeColors()
 
     // Links from the parsed HTML take the theme's link colour; the rest of the text uses the body
     // colour below.
     val annotatedString = toAnnotatedString(
         spanned = helpTextResource.htmlToSpanned(),
-        color = themeColor.text.link
+        linkColor = themeColor.text.link
     )
 
     Text(
         text = annotatedString,
         modifier = Modifier.testTag("TAG_TEXT_HELP"),
-        style = AppTypography.textStyle(MaterialTheme.typography).copy(
-            color = themeColor.text.body,
+        style = MaterialTheme.typography.toTextStyle().copy(
+            color = themeColor.text.primary,
             textAlign = TextAlign.Center
         ),
     )
