@@ -66,14 +66,6 @@ fun AppNavGraph(
             ),
         ),
     )
-    this.composable<AppNavigationRoute.Media.Gallery>(
-        content = MediaGalleryDestination(
-            navigationAction = NavigationAction(
-                navController = navController,
-                actionIndex = 0,
-            ),
-        ),
-    )
     this.composable<AppNavigationRoute.Headline.Details>(
         content = HeadlineDestination(
             navController = navController,
@@ -128,6 +120,14 @@ fun AppNavGraph(
         content = RemoveAccountSubmitDestination(navController),
     )
     */
+    this.composable<AppNavigationRoute.Media.Gallery>(
+        content = destination(MediaGalleryDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        )),
+    )
     this.composable<AppNavigationRoute.Close>(
         content = destination(SimpleActionDestination(
             navigationAction,

@@ -33,13 +33,15 @@ final class MediaGalleryDestination implements kotlin.jvm.functions.Function4 {
         AnimatedContentScope $this$composable = (AnimatedContentScope) scope;
         NavBackStackEntry it = (NavBackStackEntry) entry;
         Number changedFlags = (Number) changed;
-        androidx.media3.common.util.j_2.w(changedFlags, $this$composable, "$this$composable", it, "it");
+        changedFlags.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ProvidableCompositionLocal localToProvide = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localToProvide);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // Created only when nothing is cached, with no key checked, so later contexts reuse the
         // first component.
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -2,6 +2,7 @@ package com.beltenia.android.feature.media.gallery.ui.components
 
 import android.net.Uri
 import androidx.annotation.DrawableRes
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.offset
@@ -17,8 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import coil3.compose.AsyncImage
 import kotlin.math.roundToInt
-import strings.R
+import com.beltenia.android.R
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 public fun AsyncMediaImage(
     modifier: Modifier,

@@ -13,6 +13,7 @@ object ComponentProvider {
    * @param context [Context] to create the component from.
    * @return [GalleryComponent] as the dependency provider.
    */
+  @JvmStatic
   fun getComponent(context: Context): GalleryComponent {
     // The context must implement GalleryComponent.Builder. Any other context throws
     // IllegalArgumentException, naming the context and both types.

@@ -1,0 +1,33 @@
+package com.beltenia.android.feature.media.gallery.ui
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.lifecycle.SavedStateHandle
+import app.scroll.ConsumeStates
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MediaGalleryRouteTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @Test
+    fun theRoutesImageShowsAndBackClosesTheGalleryOnce() {
+        val image = File.createTempFile("photo", ".png").toURI().toString()
+        val viewModel = MediaGalleryViewModel.Factory().create(SavedStateHandle(mapOf("uri" to image, "isVideo" to false))) as MediaGalleryViewModel
+        var backs = 0
+        rule.setContent { MediaGalleryRoute(viewModel) { backs++ } }
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Media").assertExists()
+
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertEquals(1 to ConsumeStates.CONSUMED, backs to viewModel.state.value.eventNavigateBack)
+    }
+}
