@@ -16,6 +16,7 @@ import app.analytics.events.PushEvents
 import app.support.AppComponentResolver
 import com.beltenia.android.feature.app.ui.CspaceComposeApp
 import com.beltenia.android.feature.app.ui.di.AppUiComponent
+import com.beltenia.android.feature.media.gallery.ui.di.GalleryComponent
 import com.beltenia.android.feature.survey.ui.di.SurveyComponent
 import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponent
 import com.beltenia.android.feature.simpleSurvey.details.ui.di.DetailsComponent
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
  * feature comes into the build.
  */
 class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
-    SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies {
+    SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel

@@ -3,6 +3,7 @@ package com.beltenia.android
 import android.os.Looper
 import app.feature.state.AppState
 import app.prefs.TestAndroidKeyStore
+import com.beltenia.android.feature.media.gallery.ui.di.ComponentProvider
 import com.beltenia.android.splash.CustomSplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,5 +37,7 @@ class CspaceAppStartTest {
         }
         assertEquals(false, main.splashVisible.value)
         assertEquals(false, (main.viewModel.store.state as AppState).rootFeatureState.userInitiallyAuthorized)
+        // The gallery's component is built on the activity, which hands on the app's store.
+        ComponentProvider.getComponent(main).screen()
     }
 }
