@@ -5,7 +5,9 @@
 // `V` startReplaceGroup, `J` rememberedValue, `f` changed (javap compose-runtime 1.7.6).
 package androidx.media3.common.util
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
 
 abstract class j_2 {
     companion object {
@@ -36,6 +38,14 @@ abstract class j_2 {
             composer.endReplaceGroup()
             composer.startReplaceGroup(value)
             return composer.changed(block)
+        }
+
+        // A composable destination's argument checks: the scope and the entry must not be null.
+        @JvmStatic
+        fun w(changed: Number, scope: AnimatedContentScope?, scopeName: String, entry: NavBackStackEntry?, entryName: String) {
+            changed.toInt()
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName)
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName)
         }
     }
 }

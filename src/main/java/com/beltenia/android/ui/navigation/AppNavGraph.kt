@@ -23,15 +23,15 @@ fun AppNavGraph(
     navController: NavHostController,
     navigationAction: () -> Unit
 ): (NavGraphBuilder.() -> Unit) = {
-    /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Login>(
-        content = LoginDestination(navController),
+        content = destination(LoginDestination(navController)),
     )
     this.composable<AppNavigationRoute.LoginTwoFactor>(
-        content = LoginTwoFactorRoute(navController),
+        content = destination(LoginTwoFactorRoute(navController)),
     )
+    /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Picker.Community.Login>(
-        content = CommunityPickerRoute(navController),
+        content = destination(CommunityPickerRoute(navController)),
     )
     registerDestinations(navController)
     this.composable<AppNavigationRoute.Notification.List>(

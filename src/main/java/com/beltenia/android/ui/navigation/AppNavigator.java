@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.LambdaDispatcher;
 import com.beltenia.android.ui.core.util.NavigationUtilsKt;
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute;
-import model.ActivityType;
+import app.activity.model.ActivityType;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -46,7 +46,7 @@ public abstract class AppNavigator {
 
         if(route != null) {
             LambdaDispatcher builder = new LambdaDispatcher(6);
-            navController.navigate(route, builder);
+            navController.navigate(route, (kotlin.jvm.functions.Function1) builder);
         }
     }
 

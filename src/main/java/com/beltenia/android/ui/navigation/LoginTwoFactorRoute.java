@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import app.functional.QuaternaryFn;
 import app.functional.Thunk;
-import app.savedstate.AndroidComposeView;
+import androidx.savedstate.SavedStateRegistryOwner;
 import com.beltenia.android.feature.loginTwoFactor.ui.LoginTwoFactorViewModel;
 import com.beltenia.android.feature.loginTwoFactor.ui.LoginTwoFactorViewModelFactory;
 import com.beltenia.android.feature.loginTwoFactor.ui.LoginTwoFactorScreenUiKt;
@@ -48,7 +48,7 @@ final class LoginTwoFactorRoute implements QuaternaryFn {
 
         Bundle arguments = navEntry.getArguments();
         composer2.startReplaceGroup(-1793401502);
-        AndroidComposeView androidComposeView = (AndroidComposeView) composer2.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+        SavedStateRegistryOwner androidComposeView = (SavedStateRegistryOwner) composer2.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
         composer2.startReplaceGroup(1849434622);
         Object cached2 = composer2.rememberedValue();
         // The factory is made once, so only the first pass's arguments and saved-state owner reach
@@ -76,7 +76,7 @@ final class LoginTwoFactorRoute implements QuaternaryFn {
             cached3 = new NavigationAction(controller, 18);
             composer2.updateRememberedValue(cached3);
         }
-        Thunk thunk = (Thunk) cached3;
+        kotlin.jvm.functions.Function0 thunk = (kotlin.jvm.functions.Function0) cached3;
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(5004770);
         boolean changed2 = composer2.changedInstance(this.navController);
@@ -86,7 +86,7 @@ final class LoginTwoFactorRoute implements QuaternaryFn {
             cached4 = new NavigationAction(controller2, 19);
             composer2.updateRememberedValue(cached4);
         }
-        Thunk thunk2 = (Thunk) cached4;
+        kotlin.jvm.functions.Function0 thunk2 = (kotlin.jvm.functions.Function0) cached4;
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(5004770);
         boolean changed3 = composer2.changedInstance(this.navController);
@@ -96,7 +96,7 @@ final class LoginTwoFactorRoute implements QuaternaryFn {
             cached5 = new NavigationAction(controller3, 20);
             composer2.updateRememberedValue(cached5);
         }
-        Thunk thunk3 = (Thunk) cached5;
+        kotlin.jvm.functions.Function0 thunk3 = (kotlin.jvm.functions.Function0) cached5;
         composer2.endReplaceGroup();
         // The callbacks go in the order built, 18, 19, then 20; swapping arguments swaps which
         // action each one runs.

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.navigation
 
-import activities.ActivityType
+import app.activity.model.ActivityType
 import android.net.Uri
 import androidx.navigation.NavController
 import com.beltenia.android.ui.core.util.isResumed
@@ -35,7 +35,7 @@ class NavigationCallbacks(
             3 -> {
                 val activityType = first as ActivityType
                 val activityId = second as String
-                navController.navigateToActivity(activityType, activityId, null)
+                AppNavigator.navigateTo(navController, activityType, activityId, null)
             }
             else -> {
                 val uri = first as Uri

@@ -24,7 +24,7 @@ internal fun LoginScreen(
     navigateCommunityPicker: () -> Unit,
     navigateResetPassword: () -> Unit,
     navigateForgotPassword: () -> Unit,
-    navigateTermsOfUse: (String, String) -> Unit,
+    navigateTermsOfUse: (Int, String) -> Unit,
 ) {
     // Collected with lifecycle awareness, so state updates stop while the lifecycle is below
     // STARTED.
@@ -50,7 +50,7 @@ internal fun LoginScreen(
         navigateForgotPassword()
     }
     EventEffect(event = state.eventNavigateTermsOfUse, onConsumed = { viewModel.onEvent(NavigationEvent.NavigateTermsOfUseConsumed.INSTANCE) }) { termsOfUse ->
-        navigateTermsOfUse(context.getString((termsOfUse as TermsOfUse).titleResId), termsOfUse.url)
+        navigateTermsOfUse((termsOfUse as TermsOfUse).titleResId, termsOfUse.url)
     }
     LoginEndpointPickerBottomSheet(
         uiData = state.endpointPickerUiData,

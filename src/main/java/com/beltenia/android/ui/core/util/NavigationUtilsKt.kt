@@ -1,3 +1,5 @@
+@file:JvmName("NavigationUtilsKt")
+
 package com.beltenia.android.ui.core.util
 
 import androidx.lifecycle.Lifecycle

@@ -4,6 +4,7 @@ import android.content.Context
 
 internal object LoginComponentFactory {
 
+    @JvmStatic
     fun create(context: Context): LoginComponent {
         LoginComponentBuilderImpl(0)
         // The context must implement LoginDependencies, or this throws IllegalArgumentException
