@@ -5,9 +5,7 @@
 // `V` startReplaceGroup, `J` rememberedValue, `f` changed (javap compose-runtime 1.7.6).
 package androidx.media3.common.util
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
-import androidx.navigation.NavBackStackEntry
 
 abstract class j_2 {
     companion object {
@@ -40,12 +38,13 @@ abstract class j_2 {
             return composer.changed(block)
         }
 
-        // A composable destination's argument checks: the scope and the entry must not be null.
+        // A navigation destination's opening checks (j_2.kt's w): reads the $changed flags and
+        // null-checks the composable scope and the back-stack entry.
         @JvmStatic
-        fun w(changed: Number, scope: AnimatedContentScope?, scopeName: String, entry: NavBackStackEntry?, entryName: String) {
-            changed.toInt()
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName)
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName)
+        fun w(number: Number, animationArg: Any?, animationArgName: String, navigationArg: Any?, navigationArgName: String) {
+            number.toInt()
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationArg, animationArgName)
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationArg, navigationArgName)
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-// import com.beltenia.android.ui.navigation.activities.registerDestinations (with the activity routes)
+import com.beltenia.android.ui.navigation.activities.registerDestinations
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 
 /**
@@ -23,6 +23,7 @@ fun AppNavGraph(
     navController: NavHostController,
     navigationAction: () -> Unit
 ): (NavGraphBuilder.() -> Unit) = {
+    registerDestinations(navController)
     this.composable<AppNavigationRoute.Login>(
         content = destination(LoginDestination(navController)),
     )
@@ -33,7 +34,6 @@ fun AppNavGraph(
     this.composable<AppNavigationRoute.Picker.Community.Login>(
         content = destination(CommunityPickerRoute(navController)),
     )
-    registerDestinations(navController)
     this.composable<AppNavigationRoute.Notification.List>(
         content = NotificationListDestination(
             navigateUp = NavigationAction(
@@ -63,14 +63,6 @@ fun AppNavGraph(
             navigationAction = NavigationAction(
                 navController = navController,
                 actionIndex = 26,
-            ),
-        ),
-    )
-    this.composable<AppNavigationRoute.Media.Gallery>(
-        content = MediaGalleryDestination(
-            navigationAction = NavigationAction(
-                navController = navController,
-                actionIndex = 0,
             ),
         ),
     )
@@ -128,6 +120,14 @@ fun AppNavGraph(
         content = RemoveAccountSubmitDestination(navController),
     )
     */
+    this.composable<AppNavigationRoute.Media.Gallery>(
+        content = destination(MediaGalleryDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        )),
+    )
     this.composable<AppNavigationRoute.Close>(
         content = destination(SimpleActionDestination(
             navigationAction,
@@ -140,7 +140,7 @@ fun AppNavGraph(
  * changed).
  */
 @Suppress("UNCHECKED_CAST")
-private fun destination(content: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal fun destination(content: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
     val destination = content as (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Any?
     return { entry -> destination(this, entry, currentComposer, 0) }
 }

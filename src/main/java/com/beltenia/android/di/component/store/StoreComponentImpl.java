@@ -158,7 +158,7 @@ final class StoreComponentImpl implements StoreComponent {
 	Provider journeyDetailsReducerFactoryProvider;
 	Provider journeyRemoteSourceHolderProvider;
 	Provider journeySurveyReducerFactory2Provider;
-	Provider journeySurveyReducerFactoryProvider;
+	JourneySurveyReducerFactory journeySurveyReducerFactoryProvider;
 	LegalsReducerFactory legalsEffectsFactoryProvider;
 	Provider legalsReducerFactory2Provider;
 	LocalDataSourcesFactory localDataSourcesFactoryProvider;
