@@ -1,13 +1,15 @@
 package com.beltenia.android.feature.password.forgot.ui
 
-import actions.ForgotPasswordAction
+import app.account.state.ForgotPasswordAction
+import com.beltenia.android.feature.password.forgot.ui.ForgotPasswordAction as ForgotPasswordUiEvent
+import app.validation.mapState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenia.android.store.StoreAccess
 import app.scroll.ConsumeStates
 import features.ForgotPasswordFeature
 import app.auth.forgotpassword.ForgotPasswordUiData
-import uirepository.ForgotPasswordUiRepository
+import app.validation.EmailValidatorHolder as ForgotPasswordUiRepository
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -47,41 +49,41 @@ class ForgotPasswordViewModel(
     override fun onCleared() {
         // Resets the feature state so a later screen instance does not start with this one's
         // request result or error.
-        store.dispatch(ForgotPasswordAction.ForgotPasswordReset)
+        store.dispatch(ForgotPasswordAction.ResetState)
     }
 
     fun currentState() = state.value
 
     fun handleEvent(event: ForgotPasswordUiEvent) {
         when (event) {
-            SubmitAction -> {
+            SubmitAction.INSTANCE -> {
                 // An invalid email makes submit a no-op, and no request is dispatched.
-                if (currentState().emailState.validationState.isValid) {
+                if (currentState().emailState.validationState.isValid()) {
                     store.dispatch(
-                        ForgotPasswordAction.ForgotPasswordRequest(currentState().emailState.emailText),
+                        ForgotPasswordAction.ForgotPassword(currentState().emailState.value),
                     )
                 }
             }
-            is ForgotPasswordState.EmailState -> {
+            is ForgotPasswordState.Email -> {
                 // Copies from the merged state, not from mutableState, so the edit keeps whatever
                 // the repository last mapped in.
                 mutableState.value = currentState().run {
                     copy(
-                        emailState = emailState.copy(emailText = event.email),
+                        emailState = emailState.copy(value = event.email),
                     )
                 }
             }
-            ErrorConsumedAction -> {
-                store.dispatch(ForgotPasswordAction.ForgotPasswordErrorConsumed)
+            ErrorConsumedAction.INSTANCE -> {
+                store.dispatch(ForgotPasswordAction.ErrorConsumed)
             }
-            ForgotPasswordNavigationActions.NavigateBackAction -> {
+            ForgotPasswordNavigationActions.NavigateBackAction.INSTANCE -> {
                 // One-shot event: it stays TRIGGERED until the UI sends
                 // NavigateBackConsumedAction, which sets CONSUMED so it does not fire again.
                 mutableState.value = currentState().copy(
                     eventNavigateBack = ConsumeStates.TRIGGERED,
                 )
             }
-            ForgotPasswordNavigationActions.NavigateBackConsumedAction -> {
+            ForgotPasswordNavigationActions.NavigateBackConsumedAction.INSTANCE -> {
                 mutableState.value = currentState().copy(
                     eventNavigateBack = ConsumeStates.CONSUMED,
                 )

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.phoneNumber.edit.ui
 /**
  * User actions from the phone number edit screen, passed to the view model's onEvent.
  */
-internal sealed interface EditPhoneNumberEvent {
+internal sealed interface EditPhoneNumberEvent : PhoneNumberEditAction {
     data class PhoneNumber(
         private val phoneNumber: String,
     ) : EditPhoneNumberEvent {

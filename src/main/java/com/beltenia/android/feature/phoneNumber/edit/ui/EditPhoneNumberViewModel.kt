@@ -4,7 +4,7 @@ import app.account.state.PhoneNumberEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenia.android.feature.phoneNumber.edit.ui.data.mapping.PhoneNumberMapping
-import com.beltenia.android.store.AppStore
+import com.beltenia.android.store.StoreAccess as AppStore
 import com.beltenia.android.ui.core.util.validation.phone.PhoneValidationResult
 import com.beltenia.android.ui.core.util.validation.phone.PhoneValidatorImpl
 import com.google.i18n.phonenumbers.NumberParseException
@@ -44,8 +44,8 @@ class EditPhoneNumberViewModel(
      * WhileSubscribed(1000) keeps the upstream alive for one second after the last subscriber
      * leaves, for example across a configuration change.
      */
-    val uiState: StateFlow<EditPhoneNumberUiData> = store.state
-        .map { it.editPhoneNumber }
+    val uiState: StateFlow<EditPhoneNumberUiData> = store.stateFlow()
+        .map { it.editPhoneNumberState }
         .combine(mutableUiState) { featureState, currentUiState ->
             combine(featureState, currentUiState)
         }.stateIn(
@@ -68,26 +68,26 @@ class EditPhoneNumberViewModel(
 
     fun onEvent(event: PhoneNumberEditAction) {
         when (event) {
-            PhoneNumberEditNavigation.NavigateBackAction ->
+            PhoneNumberEditNavigation.NavigateBack.INSTANCE ->
                 mutableUiState.value = getCurrentUiState().copy(
                     eventNavigateBack = ConsumeStates.TRIGGERED
                 )
 
-            PhoneNumberEditNavigation.NavigateBackConsumedAction ->
+            PhoneNumberEditNavigation.NavigateBackConsumed.INSTANCE ->
                 mutableUiState.value = getCurrentUiState().copy(
                     eventNavigateBack = ConsumeStates.CONSUMED
                 )
 
-            is PhoneNumberInputAction.PhoneNumberChanged -> {
+            is EditPhoneNumberEvent.PhoneNumber -> {
                 // Input with any non-digit character, including '+' or spaces, is dropped, and the
                 // field keeps its previous value. An empty string passes all(), so clearing the
                 // field is accepted.
-                val isValidTelephoneNumber = event.phoneNumber.all { ch ->
+                val isValidTelephoneNumber = event.getPhoneNumber().all { ch ->
                     ch.isDigit()
                 }
                 if (isValidTelephoneNumber) {
                     val newState = getCurrentUiState().phoneNumber.copy(
-                        value = event.phoneNumber
+                        value = event.getPhoneNumber()
                     )
 
                     val validationState = when {
@@ -123,16 +123,16 @@ class EditPhoneNumberViewModel(
                 }
             }
 
-            SubmitAction -> {
+            EditPhoneNumberEvent.Submit -> {
                 // Submit does nothing unless the last validation result is Valid.
                 if (getCurrentUiState().phoneNumber.validationState is PhoneValidationResult.Valid) {
                     store.dispatch(PhoneNumberEvent.UpdatePhoneNumber(getCurrentUiState().phoneNumber.value))
                 }
             }
 
-            BackAction -> {
+            ErrorConsumedAction.INSTANCE -> {
                 // Going back marks the current error as consumed in the store.
-                store.dispatch(PhoneNumberEvent.ErrorConsumed)
+                store.dispatch(PhoneNumberEvent.PhoneErrorConsumed)
             }
         }
     }

@@ -8,6 +8,7 @@ import app.scroll.ConsumeStates
 import app.singletons.CommunitiesNamesFeature
 import com.beltenia.android.feature.account.remove.info.ui.data.mapping.DataMapper
 import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.feature.account.remove.info.ui.data.mapping.mapToRemoveAccount
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -38,7 +39,7 @@ class RemoveAccountInfoViewModel
     // Only the two event fields come from the local flow; every other field comes from the mapper.
     // Eager sharing keeps uiState.value current for onEvent to copy.
     val uiState = combine(
-        accountStore.stateFlow().map { state -> state.accountState },
+        accountStore.stateFlow().map { state -> state.removeAccountInfoState },
         stateFlow
     ) { accountState, local ->
 
@@ -61,24 +62,24 @@ class RemoveAccountInfoViewModel
     fun onEvent(event: RemoveAccountAction) {
         when (event) {
 
-            RemoveAccountSubmit -> {
+            RemoveAccountSubmit.INSTANCE -> {
                 stateFlow.value = uiState.value.copy(eventNavigateRemoveAccountSubmit = ConsumeStates.TRIGGERED)
             }
 
-            RemoveAccountCancel -> {
+            RemoveAccountCancel.INSTANCE -> {
                 // Cancel is handled exactly as a back navigation.
-                onEvent(RemoveAccountNavigation.NavigateBack)
+                onEvent(RemoveAccountNavigation.NavigateBack.INSTANCE)
             }
 
-            RemoveAccountNavigation.NavigateBack -> {
+            RemoveAccountNavigation.NavigateBack.INSTANCE -> {
                 stateFlow.value = uiState.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
             }
 
-            RemoveAccountNavigation.NavigateBackConsumed -> {
+            RemoveAccountNavigation.NavigateBackConsumed.INSTANCE -> {
                 stateFlow.value = uiState.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
             }
 
-            RemoveAccountNavigation.NavigateRemoveAccountSubmitConsumed -> {
+            RemoveAccountNavigation.NavigateRemoveAccountSubmitConsumed.INSTANCE -> {
                 stateFlow.value = uiState.value.copy(eventNavigateRemoveAccountSubmit = ConsumeStates.CONSUMED)
             }
 
