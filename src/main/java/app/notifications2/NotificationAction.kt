@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.ThumbUp
 import icons.IconCache
 
 /**
@@ -19,7 +23,7 @@ sealed class NotificationAction(
    * Each subclass picks its icon in the superclass call, so the icon is fixed when the action is
    * constructed.
    */
-  class Appreciation(val appreciationId: String) : NotificationAction(okhttp3.internal.http.h_2.d()) {
+  class Appreciation(val appreciationId: String) : NotificationAction(Icons.Filled.Star) {
     override fun toString(): String {
       return "Appreciation(appreciationId=$appreciationId)"
     }
@@ -68,7 +72,7 @@ sealed class NotificationAction(
       private fun headlineIcon(): ImageVector {
         // A non-null value already held in b_2.b is returned as is. Only when it is null is the
         // icon built below and stored there, so later Headlines reuse one ImageVector.
-        okhttp3.internal.concurrent.b_2.b?.let {
+        IconCache.email?.let {
           return it
         }
 
@@ -102,7 +106,7 @@ sealed class NotificationAction(
             verticalLineToRelative(2.0f)
             close()
           }
-        }.build().also { okhttp3.internal.concurrent.b_2.b = it }
+        }.build().also { IconCache.email = it }
 
       }
     }
@@ -116,7 +120,7 @@ sealed class NotificationAction(
     val activityType: ActivityType,
     val activityId: String,
     val contributionId: String,
-  ) : NotificationAction(logcat.h_2.f()) {
+  ) : NotificationAction(Icons.Filled.ThumbUp) {
 
     override fun toString(): String {
       return "Like(activityType=$activityType, activityId=$activityId, contributionId=$contributionId)"
@@ -143,7 +147,7 @@ sealed class NotificationAction(
     }
   }
 
-  class ZalvaNo(val zalvaNoId: String) : NotificationAction(logcat.c_2.d()) {
+  class ZalvaNo(val zalvaNoId: String) : NotificationAction(Icons.Filled.Notifications) {
 
     override fun toString(): String {
       return "ZalvaNo(zalvaNoId=$zalvaNoId)"
@@ -166,7 +170,7 @@ sealed class NotificationAction(
   /**
    * Gets its icon from the same call as ZalvaNo.
    */
-  class Activity2(val activityType: ActivityType, val activityId: String) : NotificationAction(logcat.c_2.d()) {
+  class Activity2(val activityType: ActivityType, val activityId: String) : NotificationAction(Icons.Filled.Notifications) {
 
     /**
      * The text says "Activity", not the class name, as in ActivityRef.Activity2.

@@ -11,7 +11,7 @@ import app.uievents.NavigateBackEvent
 data class NotificationsListUiData(
     val isLoading: Boolean,
     val isRefresh: Boolean,
-    val items: List<Notification>,
+    val items: List<NotificationUiItem>,
     val notificationIdToProcess: String?,
     val eventNavigateBack: NavigateBackEvent,
     val eventShowError: Event,

@@ -6,5 +6,5 @@ import app.notifications2.AppreciationId
 internal fun appreciationSelectionHandler(
     onSelect: (String) -> Unit
 ): suspend (AppreciationId) -> Unit = { value ->
-    onSelect(value.appreciationId)
+    onSelect(value.getAppreciationId())
 }

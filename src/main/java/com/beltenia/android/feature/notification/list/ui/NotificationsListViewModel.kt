@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.notification.list.ui
 
 import app.account.state.DashboardAction
-import actions.NotificationAction
+import app.account.state.NotificationAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenia.android.feature.notification.list.ui.data.mapping.NotificationListDependencies
@@ -10,6 +10,8 @@ import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered
 import features.NotificationsFeature
+import app.feature.state.NotificationListFeatureState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -18,7 +20,7 @@ import app.notifications2.ActivityRef
 import app.notifications2.AppreciationId
 import app.notifications2.ZalvaNoId
 import app.notifications2.HeadlineId
-import notifications.NotificationType
+import app.notifications2.NotificationAction as NotificationType
 import app.notifications2.NotificationUiItem
 import app.notifications2.NotificationsListUiData
 import status.NotificationStatus
@@ -29,7 +31,7 @@ import status.NotificationStatus
  */
 class NotificationsListViewModel(
     private val store: StoreAccess,
-    private val mapper: NotificationListDependencies,
+    val mapper: NotificationListDependencies,
 ) : ViewModel() {
     /**
      * Kotlin runs init blocks and property initializers in declaration order, so this runs before
@@ -50,10 +52,10 @@ class NotificationsListViewModel(
      * Eagerly starts collecting at once in viewModelScope, so currentState is kept current even
      * before any UI collects uiState.
      */
-    val uiState = store.stateFlow()
+    val uiState = (UnitReturningFlow(store.stateFlow()) as Flow<NotificationListFeatureState>)
         .combine(
             stateFlow,
-            ::NotificationsListUiCombiner
+            UiStateCombiner(this)::invoke
         )
         .stateIn(viewModelScope, started = SharingStarted.Eagerly, initialValue = NotificationsListUiData.Empty)
 
@@ -72,7 +74,7 @@ class NotificationsListViewModel(
                 with(event.item) {
                     // A non-null notificationIdToProcess means a mark-as-read is pending, and
                     // every click is dropped until it is cleared.
-                    if (loading || currentState.notificationIdToProcess != null) {
+                    if (isLoading || currentState.notificationIdToProcess != null) {
                         return@with
                     }
 
@@ -84,7 +86,7 @@ class NotificationsListViewModel(
                         // Other unread types are only marked read and remembered here. Nothing is
                         // opened on this click.
                         state == NotificationStatus.UNREAD -> {
-                            store.dispatch(NotificationAction.MarkAsRead(notificationId))
+                            store.dispatch(NotificationAction.MarkNotificationAsRead(notificationId))
                             stateFlow.value = currentState.copy(notificationIdToProcess = notificationId)
                         }
                         else -> openNotification(event.item)
@@ -94,46 +96,46 @@ class NotificationsListViewModel(
             is ReloadNotifications -> store.dispatch(NotificationAction.ReloadNotificationList)
             // NavigateBack is a flag, not a queue: TRIGGERED here, then CONSUMED once the UI
             // reports it handled it.
-            NavigationEvents.NavigateBack -> {
+            is NavigationEvents.NavigateBack -> {
                 stateFlow.value = currentState.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
             }
-            NavigationEvents.NavigateBackConsumed -> {
+            is NavigationEvents.NavigateBackConsumed -> {
                 stateFlow.value = currentState.copy(eventNavigateBack = ConsumeStates.CONSUMED)
             }
             // Each Consumed event swaps in an empty EventQueue, so a collector that arrives later
             // does not replay the same navigation.
-            NavigationEvents.NavigateActivityConsumed -> {
+            is NavigationEvents.NavigateActivityConsumed -> {
                 stateFlow.value = currentState.copy(
                     eventNavigateActivity = EventQueue()
                 )
             }
-            NavigationEvents.NavigateActivityLikeConsumed -> {
+            is NavigationEvents.NavigateActivityLikeConsumed -> {
                 stateFlow.value = currentState.copy(
                     eventNavigateActivityLike = EventQueue()
                 )
             }
-            NavigationEvents.NavigateActivityReplyConsumed -> {
+            is NavigationEvents.NavigateActivityReplyConsumed -> {
                 stateFlow.value = currentState.copy(
                     eventNavigateActivityReply = EventQueue()
                 )
             }
-            NavigationEvents.NavigateEvvomexConsumed -> {
+            is NavigationEvents.NavigateEvvomexConsumed -> {
                 stateFlow.value = currentState.copy(
                     eventNavigateEvvomex = EventQueue()
                 )
             }
-            NavigationEvents.NavigateZalvaNoConsumed -> {
+            is NavigationEvents.NavigateZalvaNoConsumed -> {
                 stateFlow.value = currentState.copy(
                     eventNavigateZalvaNo = EventQueue()
                 )
             }
-            NavigationEvents.NavigateHeadlineConsumed -> {
+            is NavigationEvents.NavigateHeadlineConsumed -> {
                 stateFlow.value = currentState.copy(
                     eventNavigateHeadline = EventQueue()
                 )
             }
             // Clears both the local event and the store's error.
-            ErrorConsumed -> {
+            is ErrorConsumed -> {
                 stateFlow.value = currentState.copy(eventShowError = EventQueue())
                 store.dispatch(NotificationAction.ErrorConsumed)
             }
@@ -144,7 +146,7 @@ class NotificationsListViewModel(
                     .firstOrNull { it.notificationId == event.notificationId }
                     ?.let(::openNotification)
             }
-            TriggerNavigationConsumed -> {
+            is TriggerNavigationConsumed -> {
                 stateFlow.value = currentState.copy(eventTriggerNavigation = EventQueue())
             }
         }
@@ -156,10 +158,10 @@ class NotificationsListViewModel(
      */
     private fun openNotification(item: NotificationUiItem) {
         when (val type = item.type) {
-            is NotificationType.Activity -> {
+            is NotificationType.Activity2 -> {
                 stateFlow.value = currentState.copy(
                     eventNavigateActivity = StateEventWithContentTriggered(
-                        ActivityRef.Activity(
+                        ActivityRef.Activity2(
                             activityType = type.activityType,
                             activityId = type.activityId,
                         )
@@ -192,17 +194,17 @@ class NotificationsListViewModel(
             }
             is NotificationType.Appreciation -> {
                 stateFlow.value = currentState.copy(
-                    eventNavigateEvvomex = StateEventWithContentTriggered(AppreciationId(type.appreciationId))
+                    eventNavigateEvvomex = StateEventWithContentTriggered(AppreciationId.of(type.appreciationId))
                 )
             }
             is NotificationType.ZalvaNo -> {
                 stateFlow.value = currentState.copy(
-                    eventNavigateZalvaNo = StateEventWithContentTriggered(ZalvaNoId(type.zalvaNoId))
+                    eventNavigateZalvaNo = StateEventWithContentTriggered(ZalvaNoId.of(type.zalvaNoId))
                 )
             }
             is NotificationType.Headline -> {
                 stateFlow.value = currentState.copy(
-                    eventNavigateHeadline = StateEventWithContentTriggered(HeadlineId(type.headlineId))
+                    eventNavigateHeadline = StateEventWithContentTriggered(HeadlineId.of(type.headlineId))
                 )
             }
         }

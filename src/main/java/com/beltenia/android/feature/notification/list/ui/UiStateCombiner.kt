@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.notification.list.ui
 
 import app.activity.model.ActivityType
-import androidx.media3.common.audio.g_2
+import kotlinx.datetime.toLocalDateTime
 import com.beltenia.android.feature.notification.list.ui.data.mapping.PathSegmentMapper
 import com.beltenia.android.feature.notification.list.ui.data.mapping.ReadStateComparator
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
@@ -9,14 +9,14 @@ import com.beltenia.android.ui.core.data.mapping.TimeAgoFormatter
 import app.scroll.StateEventWithContentTriggered
 import kotlinx.datetime.Clock
 import notification.model.NotificationType
-import resources.R
+import com.beltenia.android.R
 import app.feature.state.NotificationListFeatureState
 import status.NotificationStatus
 import app.notifications2.NotificationAction
 import app.notifications2.NotificationId
 import app.notifications2.NotificationUiItem
 import app.notifications2.NotificationsListUiData
-import util.generateId
+import app.compat.Clock.generateId
 
 class UiStateCombiner(
     private val owner: NotificationsListViewModel,
@@ -45,8 +45,8 @@ class UiStateCombiner(
         val mappedNotifications = featureState.notifications.mapNotNull { input ->
             val id = input.id ?: return@mapNotNull null
             val activityType = input.activityType
-            val url = input.url
-            val type = input.type
+            val url = input.itemUrl
+            val type = input.notificationType
             // The first rule that matches decides the item's action
             var action: NotificationAction? = null
             // An announcement counts only when the URL's last path segment equals the id;
@@ -54,16 +54,16 @@ class UiStateCombiner(
             if (type == NotificationType.ACTIVITY && activityType == ActivityType.ANNOUNCEMENT_ACTIVITY) {
                 val segment = PathSegmentMapper.lastSegment(url)
                 if (segment != null && segment == id) {
-                    action = NotificationAction.Announcement(id)
+                    action = NotificationAction.Headline(id)
                 }
             }
             if (action == null && type == NotificationType.AWARD) {
-                action = PathSegmentMapper.lastSegment(url)?.let { NotificationAction.Award(it) }
+                action = PathSegmentMapper.lastSegment(url)?.let { NotificationAction.Appreciation(it) }
             }
             if (action == null && type == NotificationType.ACTIVITY && activityType != null) {
-                action = PathSegmentMapper.lastSegment(url)?.let { NotificationAction.Activity(activityType, it) }
+                action = PathSegmentMapper.lastSegment(url)?.let { NotificationAction.Activity2(activityType, it) }
             }
-            val contentId = input.contentId
+            val contentId = input.contributionId
             // Replies and likes also need a non-blank contentId and an activity type.
             if (action == null && type == NotificationType.REPLY && contentId != null && !contentId.isBlank()
                 && activityType != null
@@ -76,28 +76,28 @@ class UiStateCombiner(
                 action = PathSegmentMapper.lastSegment(url)?.let { NotificationAction.Like(activityType, it, contentId) }
             }
             if (action == null) return@mapNotNull null
-            val createdAt = input.createdAt ?: return@mapNotNull null
-            val time = (owner.mapper.composition.a as TimeAgoFormatter).format(createdAt)
+            val createdAt = input.createdDate ?: return@mapNotNull null
+            val time = (owner.mapper.composition.a as TimeAgoFormatter).formatCreatedAgo(createdAt)
             // A null isRead counts as unread.
             val status = if (input.isRead == true) NotificationStatus.READ else NotificationStatus.UNREAD
             val itemId = generateId()
             val title = input.title ?: return@mapNotNull null
-            NotificationUiItem(itemId, id, time, title, input.body ?: "", action, status)
+            NotificationUiItem(itemId, id, time, title, input.description ?: "", action, status)
         }
 
         // Profile populations are stamped with the current time and always start unread.
         val mappedProfiles = featureState.profilePopulations.mapNotNull { input ->
             val profileMapper = owner.mapper.bundle
             val id = input.id ?: return@mapNotNull null
-            val time = profileMapper.formatter.format(g_2.e0(Clock.System.now(), profileMapper.offset))
+            val time = profileMapper.mapper.formatCreatedAgo(Clock.System.now().toLocalDateTime(profileMapper.clock))
             val itemId = generateId()
             NotificationUiItem(
                 itemId,
                 itemId,
                 time,
                 input.title ?: "",
-                input.body ?: "",
-                NotificationAction.GarvaRa(id),
+                input.description ?: "",
+                NotificationAction.ZalvaNo(id),
                 NotificationStatus.UNREAD
             )
         }
@@ -107,14 +107,14 @@ class UiStateCombiner(
         val allItems = mutableListOf<NotificationUiItem>().apply {
             addAll(mappedNotifications)
             addAll(mappedProfiles)
-        }.sortedWith(ReadStateComparator())
+        }.sortedWith(ReadStateComparator<NotificationUiItem>())
         
         var notificationIdToProcess = currentUiState.notificationIdToProcess
         
         // The pending item is shown as loading while its request runs.
         if (notificationIdToProcess != null) {
             val matchingNotification = allItems.find { it.notificationId == notificationIdToProcess }
-            matchingNotification?.loading = true
+            matchingNotification?.setLoading(true)
         }
         
         val markReadState = featureState.markNotificationAsReadState
@@ -122,7 +122,7 @@ class UiStateCombiner(
         // pending id is cleared, so later states do not fire it again.
         val eventTriggerNavigation = if (markReadState != null && notificationIdToProcess != null) {
             val processItem = allItems.find { it.id == notificationIdToProcess }
-            processItem?.loading = false
+            processItem?.setLoading(false)
             
             val navTarget = NotificationId.of(notificationIdToProcess)
             notificationIdToProcess = null
@@ -134,14 +134,14 @@ class UiStateCombiner(
         
         // A successful mark-read resets only the first loading item and clears the pending id.
         if (markReadState != null && markReadState.isSuccess) {
-            val anyLoadingItem = allItems.find { it.loading == true }
-            anyLoadingItem?.loading = false
+            val anyLoadingItem = allItems.find { it.isLoading }
+            anyLoadingItem?.setLoading(false)
             notificationIdToProcess = null
         }
 
         return currentUiState.copy(
-            isLoadingVisible = featureState.isLoading,
-            isRefreshVisible = featureState.isRefresh,
+            isLoading = featureState.isLoading,
+            isRefresh = featureState.isRefresh,
             items = allItems,
             eventShowError = error,
             notificationIdToProcess = notificationIdToProcess,

@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.notification.list.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import state.AppState
+import app.feature.state.AppState
 import app.feature.state.NotificationListFeatureState
 
 class UiStateMappingCollector<T>(

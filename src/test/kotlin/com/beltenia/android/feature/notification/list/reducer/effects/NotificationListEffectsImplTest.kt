@@ -65,17 +65,7 @@ class NotificationListEffectsImplTest {
 
     @Test
     fun theListLoadsTheMembersNotificationsNewestFirstWithTheCommunityHeadlines() = runBlocking {
-        val api = MemberApiClient(server)
-        val notifications = NotificationRemoteDataSourceImpl(NotificationApiImpl(api.client, api.json, NotificationUrlBuilder(api.urls)),
-            NotificationResultMapper(NotificationListMapper(NotificationMapper(TimeZone.UTC, NotificationEventMapper(), StatusMapper(), ActivityTypeMapper()))), BasicResultMapper())
-        val activities = ActivitiesRemoteDataSourceImpl(ActivitiesApiClient(api.client, api.json, ActivityUrlBuilder(api.urls)),
-            RemoteResultMapper(ComposableSingletons(TimeZone.UTC, ItemMapper()::map, ActivityTypeMapper()::map, StatusMapper()::map)),
-            ProfileDtoResultMapper(ProfileDtoMapper(MediaMapper(MediaTypeMapper(), MediaSourceImpl()))),
-            GarvaRaResultMapper(GarvaRaMapper2(ProfileTypeMapperImpl(), ProfileMapperImpl(ProfileResultMapperImpl()))),
-            InputMapperImpl(SurveyDtoMapper(StatusMapper(), ActivityTypeMapper(), ItemMapper(), CommonMessageMapper(), TimeZone.UTC)),
-            idle<ActivityBundleRemoteMapper>(), HelpDeskAlertResultMapper(HelpDeskAlertMapper2()))
-        val network = testAppNetwork(notifications, activities, NotificationsStore(), ActivitiesStore(),
-            EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" })
+        val network = notificationListNetwork(server)
         // The effects as the store component builds them.
         val effects = NotificationListReducerEffectsFactory(IoDispatcherFactory.create(), ScreenEffectsFactory.create(), SimpleEffectsFactory.create()).get()
 
@@ -83,4 +73,19 @@ class NotificationListEffectsImplTest {
         assertEquals(listOf("ntf-1", "ntf-2"), (loaded.notifications as SuccessResult).data.map { it.id })
         assertEquals(listOf("hl-1"), (loaded.headlines as SuccessResult).data.map { it.id })
     }
+}
+
+// The member API stand-in reached through the app's notification and activities sources, for member ent-1/com-1.
+internal fun notificationListNetwork(server: MemberApiServer) = run {
+    val api = MemberApiClient(server)
+    val notifications = NotificationRemoteDataSourceImpl(NotificationApiImpl(api.client, api.json, NotificationUrlBuilder(api.urls)),
+        NotificationResultMapper(NotificationListMapper(NotificationMapper(TimeZone.UTC, NotificationEventMapper(), StatusMapper(), ActivityTypeMapper()))), BasicResultMapper())
+    val activities = ActivitiesRemoteDataSourceImpl(ActivitiesApiClient(api.client, api.json, ActivityUrlBuilder(api.urls)),
+        RemoteResultMapper(ComposableSingletons(TimeZone.UTC, ItemMapper()::map, ActivityTypeMapper()::map, StatusMapper()::map)),
+        ProfileDtoResultMapper(ProfileDtoMapper(MediaMapper(MediaTypeMapper(), MediaSourceImpl()))),
+        GarvaRaResultMapper(GarvaRaMapper2(ProfileTypeMapperImpl(), ProfileMapperImpl(ProfileResultMapperImpl()))),
+        InputMapperImpl(SurveyDtoMapper(StatusMapper(), ActivityTypeMapper(), ItemMapper(), CommonMessageMapper(), TimeZone.UTC)),
+        idle<ActivityBundleRemoteMapper>(), HelpDeskAlertResultMapper(HelpDeskAlertMapper2()))
+    testAppNetwork(notifications, activities, NotificationsStore(), ActivitiesStore(),
+        EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" })
 }

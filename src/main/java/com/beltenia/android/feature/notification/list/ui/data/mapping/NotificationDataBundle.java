@@ -4,7 +4,7 @@ import app.compat.Clock;
 
 import com.beltenia.android.ui.core.data.mapping.TimeAgoFormatter;
 
-import kotlinx.datetime.G_2;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Pairs the time-ago formatter with the third constructor argument; both fields are final and set
@@ -13,9 +13,9 @@ import kotlinx.datetime.G_2;
 public final class NotificationDataBundle {
 
     public final TimeAgoFormatter mapper;
-    public final G_2 clock;
+    public final TimeZone clock;
 
-    public NotificationDataBundle(Clock clock, TimeAgoFormatter timeAgoFormatter, G_2 tz) {
+    public NotificationDataBundle(Clock clock, TimeAgoFormatter timeAgoFormatter, TimeZone tz) {
         this.mapper = timeAgoFormatter;
         this.clock = tz;
     }

@@ -12,4 +12,8 @@ object PathSegmentMapper {
         val segments = uri.pathSegments
         return segments.getOrNull(0)
     }
+
+    // The target id is the URL's last path segment (e.g. "activity/act-1" gives "act-1").
+    fun lastSegment(actionUrl: String?): String? =
+        if (actionUrl.isNullOrBlank()) null else Uri.parse(actionUrl).pathSegments.lastOrNull()
 }
