@@ -17,6 +17,7 @@ import app.support.AppComponentResolver
 import com.beltenia.android.feature.app.ui.CspaceComposeApp
 import com.beltenia.android.feature.app.ui.di.AppUiComponent
 import com.beltenia.android.feature.media.gallery.ui.di.GalleryComponent
+import com.beltenia.android.feature.login.ui.di.LoginComponent
 import com.beltenia.android.feature.survey.ui.di.SurveyComponent
 import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponent
 import com.beltenia.android.feature.simpleSurvey.details.ui.di.DetailsComponent
@@ -31,7 +32,8 @@ import kotlinx.coroutines.launch
  * feature comes into the build.
  */
 class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
-    SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder {
+    SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder,
+    LoginComponent.LoginDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -41,6 +43,9 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
 
     /** The store and the analytics logger, for the survey component (SurveyComponentDependencies). */
     override fun storeAccess(): StoreAccess = viewModel.store
+
+    /** The store, for the login component (LoginDependencies; its context is getContext below). */
+    override fun getStoreAccess(): StoreAccess = viewModel.store
 
     override fun logger(): app.params.Logger = AppComponentResolver.getAnalyticsComponent(this).getAnalytics()
 

@@ -5,7 +5,12 @@ import app.feature.state.AppState
 import app.prefs.TestAndroidKeyStore
 import com.beltenia.android.feature.media.gallery.ui.di.ComponentProvider
 import com.beltenia.android.splash.CustomSplashActivity
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +42,12 @@ class CspaceAppStartTest {
         }
         assertEquals(false, main.splashVisible.value)
         assertEquals(false, (main.viewModel.store.state as AppState).rootFeatureState.userInitiallyAuthorized)
+        // Logged out, the start route is Login: its screen composes (its "Log in" button text shows).
+        val compose = (main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap(::texts)
+        repeat(50) { if (main.getString(R.string.login) !in texts(compose.semanticsOwner.unmergedRootSemanticsNode)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(main.getString(R.string.login) in texts(compose.semanticsOwner.unmergedRootSemanticsNode))
         // The gallery's component is built on the activity, which hands on the app's store.
         ComponentProvider.getComponent(main).screen()
     }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -33,7 +34,7 @@ fun CspaceComposeApp(
     val navController: NavHostController = rememberNavController()
 
     DynamicTheme.INSTANCE.ProvideColorScheme(
-        AppNavigationContent(route, viewModel, navController, onClose),
+        rememberComposableLambda(-1, true, AppNavigationContent(route, viewModel, navController, onClose)),
         currentComposer,
         0,
     )
