@@ -38,6 +38,11 @@ abstract class j_2 {
             return composer.changed(block)
         }
 
+        // A data class's toString of one Boolean field (j_2.kt's n).
+        @JvmStatic
+        fun n(prefix: String, suffix: String, flag: Boolean): String =
+            StringBuilder(prefix).append(flag).append(suffix).toString()
+
         // A navigation destination's opening checks (j_2.kt's w): reads the $changed flags and
         // null-checks the composable scope and the back-stack entry.
         @JvmStatic

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -56,7 +57,7 @@ fun ThemePickerContent(state: ThemePickerUiData, onEvent: (ThemeEvent) -> Unit, 
     Surface(
         modifier = Modifier.fillMaxSize(),
         color = getThemeColors().background.primary,
-        content = ThemeScreenScaffold(navigateBack, state, onEvent)
+        content = { ThemeScreenScaffold(navigateBack, state, { onEvent(it as ThemeEvent) }).invoke(currentComposer, 0) }
     )
 }
 
