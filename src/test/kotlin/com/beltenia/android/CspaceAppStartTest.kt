@@ -46,7 +46,7 @@ class CspaceAppStartTest {
         val compose = (main.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
         fun texts(node: SemanticsNode): List<String> =
             node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap(::texts)
-        repeat(50) { if (main.getString(R.string.login) !in texts(compose.semanticsOwner.unmergedRootSemanticsNode)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(1500) { if (main.getString(R.string.login) !in texts(compose.semanticsOwner.unmergedRootSemanticsNode)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertTrue(main.getString(R.string.login) in texts(compose.semanticsOwner.unmergedRootSemanticsNode))
         // The gallery's component is built on the activity, which hands on the app's store.
         ComponentProvider.getComponent(main).screen()

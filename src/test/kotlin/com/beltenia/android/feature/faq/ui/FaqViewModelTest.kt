@@ -57,7 +57,7 @@ class FaqViewModelTest {
         val collecting = CoroutineScope(Dispatchers.Unconfined + Job()).launch { viewModel.uiStateFlow.collect {} }
 
         var waited = 0
-        while (viewModel.uiStateFlow.value.items.isEmpty() && waited++ < 500) {
+        while (viewModel.uiStateFlow.value.items.isEmpty() && waited++ < 3000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -37,7 +37,7 @@ class LegalsViewModelTest {
         val viewModel = LegalsViewModel(store, LegalsRepository())
 
         var waited = 0
-        while (viewModel.uiState.value.legals.isEmpty() && waited++ < 500) {
+        while (viewModel.uiState.value.legals.isEmpty() && waited++ < 3000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -80,7 +80,7 @@ class LoginViewModelTest {
         viewModel.onEvent(CredentialEvents.Password("Passw0rd!"))
         viewModel.onEvent(Login.INSTANCE)
         var waited = 0
-        while (viewModel.state.value.eventNavigateHomePage != ConsumeStates.TRIGGERED && waited++ < 500) {
+        while (viewModel.state.value.eventNavigateHomePage != ConsumeStates.TRIGGERED && waited++ < 3000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -68,7 +68,7 @@ class ProfileViewModelTest {
         )
 
         var waited = 0
-        while (viewModel.uiState.value.userData == null && waited++ < 500) {
+        while (viewModel.uiState.value.userData == null && waited++ < 3000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

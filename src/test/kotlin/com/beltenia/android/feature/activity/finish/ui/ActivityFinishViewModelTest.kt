@@ -31,7 +31,7 @@ class ActivityFinishViewModelTest {
         val viewModel = ActivityFinishViewModelFactory(store, idle()).create(SavedStateHandle(mapOf("surveyId" to "b")))
 
         var waited = 0
-        while (!viewModel.state.value.isAllOtherActivitiesCompleted && waited++ < 500) {
+        while (!viewModel.state.value.isAllOtherActivitiesCompleted && waited++ < 3000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

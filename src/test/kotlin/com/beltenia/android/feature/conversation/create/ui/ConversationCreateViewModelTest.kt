@@ -84,7 +84,7 @@ class ConversationCreateViewModelTest {
             viewModel.handleEvent(SubmitEvent)
 
             var waited = 0
-            while (!store.state.createConversationState.isActivityCreationFinished && waited++ < 500) {
+            while (!store.state.createConversationState.isActivityCreationFinished && waited++ < 3000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
             }

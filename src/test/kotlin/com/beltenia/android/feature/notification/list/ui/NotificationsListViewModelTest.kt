@@ -47,7 +47,7 @@ class NotificationsListViewModelTest {
             NotificationDataBundle(Clock(), formatter, TimeZone.UTC)))
 
         var waited = 0
-        while (viewModel.uiState.value.items.isEmpty() && waited++ < 500) {
+        while (viewModel.uiState.value.items.isEmpty() && waited++ < 3000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

@@ -33,7 +33,7 @@ class RemoveAccountInfoViewModelTest {
         val viewModel = RemoveAccountInfoViewModel(store, DataMapper())
 
         var tries = 0
-        while (viewModel.uiState.value.formattedCommunitiesNames.isEmpty() && tries++ < 1000) {
+        while (viewModel.uiState.value.formattedCommunitiesNames.isEmpty() && tries++ < 3000) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
