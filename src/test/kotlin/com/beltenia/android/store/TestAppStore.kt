@@ -45,6 +45,15 @@ import java.lang.reflect.Proxy
 import app.ui.lambda.SurveyReducer as SimpleSurveyReducer
 import survey.reducer2.SurveyReducer as ConversationSurveyReducer
 
+// Runs the main looper while [pending] holds (an answer from the stand-in has not arrived yet), for at most about 30 s.
+fun idleMainLooperWhile(pending: () -> Boolean) {
+    var waited = 0
+    while (pending() && waited++ < 3000) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
 // An interface whose methods start nothing: every call answers null.
 inline fun <reified T> idle(): T =
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T

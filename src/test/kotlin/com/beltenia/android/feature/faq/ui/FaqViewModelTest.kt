@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.faq.ui
 
+import com.beltenia.android.store.idleMainLooperWhile
 import android.os.Looper
 import app.error2.SuccessResult
 import app.faq.FaqCategory
@@ -56,11 +57,7 @@ class FaqViewModelTest {
         val viewModel = FaqViewModel(store, ItemPair(ItemHolder(b_2(5)), ItemHolder(b_2(5))))
         val collecting = CoroutineScope(Dispatchers.Unconfined + Job()).launch { viewModel.uiStateFlow.collect {} }
 
-        var waited = 0
-        while (viewModel.uiStateFlow.value.items.isEmpty() && waited++ < 3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleMainLooperWhile { viewModel.uiStateFlow.value.items.isEmpty() }
         collecting.cancel()
         assertEquals(listOf("e1/c9"), asked)
         assertEquals(listOf(FaqCategory("s1", "More", listOf(FaqQuestionAnswer("How?", "Like this.")))), viewModel.uiStateFlow.value.items)

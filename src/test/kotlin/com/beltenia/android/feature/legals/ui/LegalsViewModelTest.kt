@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.legals.ui
 
+import com.beltenia.android.store.idleMainLooperWhile
 import android.os.Looper
 import app.community.model2.CommunityActivityConfigDataModel
 import app.community.model2.CommunityInfoDataModel
@@ -36,11 +37,7 @@ class LegalsViewModelTest {
         val store = testAppStore(LegalsEffectsImpl(Dispatchers.Unconfined, idle()), env = testAppNetwork(community))
         val viewModel = LegalsViewModel(store, LegalsRepository())
 
-        var waited = 0
-        while (viewModel.uiState.value.legals.isEmpty() && waited++ < 3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleMainLooperWhile { viewModel.uiState.value.legals.isEmpty() }
         assertEquals(listOf("Terms"), viewModel.uiState.value.legals.map { it.label })
 
         viewModel.onEvent(OnLegalClick("https://example.com/terms"))

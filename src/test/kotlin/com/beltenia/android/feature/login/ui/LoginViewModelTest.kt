@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.login.ui
 
+import com.beltenia.android.store.idleMainLooperWhile
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Looper
@@ -79,11 +80,7 @@ class LoginViewModelTest {
         viewModel.onEvent(CredentialEvents.Email("member@example.com"))
         viewModel.onEvent(CredentialEvents.Password("Passw0rd!"))
         viewModel.onEvent(Login.INSTANCE)
-        var waited = 0
-        while (viewModel.state.value.eventNavigateHomePage != ConsumeStates.TRIGGERED && waited++ < 3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleMainLooperWhile { viewModel.state.value.eventNavigateHomePage != ConsumeStates.TRIGGERED }
         assertEquals(ConsumeStates.TRIGGERED, viewModel.state.value.eventNavigateHomePage)
         assertNotNull(tokens.getAccessToken())
     }

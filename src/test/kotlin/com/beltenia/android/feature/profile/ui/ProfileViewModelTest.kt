@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.profile.ui
 
+import com.beltenia.android.store.idleMainLooperWhile
 import android.content.Context
 import android.net.Uri
 import android.os.Looper
@@ -67,11 +68,7 @@ class ProfileViewModelTest {
             LogcatLogger(), FileInfoResolver(ContentResolverWrapper2(context.contentResolver)), storage, Dispatchers.Unconfined,
         )
 
-        var waited = 0
-        while (viewModel.uiState.value.userData == null && waited++ < 3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleMainLooperWhile { viewModel.uiState.value.userData == null }
         val user = viewModel.uiState.value.userData!!
         assertEquals("Makers", viewModel.uiState.value.communityName)
         assertEquals("1 year 2 months", user.affiliationFormattedDate)

@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.activity.finish.ui
 
+import com.beltenia.android.store.idleMainLooperWhile
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.activity.model.ActivityDataModel
@@ -30,11 +31,7 @@ class ActivityFinishViewModelTest {
         val store = testAppStore(ActivityFinishEffectsImpl(Dispatchers.Unconfined), env = testAppNetwork(cached))
         val viewModel = ActivityFinishViewModelFactory(store, idle()).create(SavedStateHandle(mapOf("surveyId" to "b")))
 
-        var waited = 0
-        while (!viewModel.state.value.isAllOtherActivitiesCompleted && waited++ < 3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleMainLooperWhile { !viewModel.state.value.isAllOtherActivitiesCompleted }
         assertEquals(true, viewModel.state.value.isAllOtherActivitiesCompleted)
 
         viewModel.onEvent(Submit.INSTANCE)

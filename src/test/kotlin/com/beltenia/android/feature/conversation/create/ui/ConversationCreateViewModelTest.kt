@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.conversation.create.ui
 
+import com.beltenia.android.store.idleMainLooperWhile
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Looper
@@ -83,11 +84,7 @@ class ConversationCreateViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             viewModel.handleEvent(SubmitEvent)
 
-            var waited = 0
-            while (!store.state.createConversationState.isActivityCreationFinished && waited++ < 3000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
+            idleMainLooperWhile { !store.state.createConversationState.isActivityCreationFinished }
             assertNull(store.state.createConversationState.error)
             assertEquals(true, store.state.createConversationState.isActivityCreationFinished)
         } finally {

@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.notification.list.ui
 
+import com.beltenia.android.store.idleMainLooperWhile
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.account.state.NotificationAction
@@ -46,11 +47,7 @@ class NotificationsListViewModelTest {
         val viewModel = NotificationsListViewModel(store, NotificationListDependencies(G_2(Clock(), formatter, PathSegmentMapper),
             NotificationDataBundle(Clock(), formatter, TimeZone.UTC)))
 
-        var waited = 0
-        while (viewModel.uiState.value.items.isEmpty() && waited++ < 3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleMainLooperWhile { viewModel.uiState.value.items.isEmpty() }
         val items = viewModel.uiState.value.items.filter { it.notificationId.startsWith("ntf") }
         assertEquals(listOf("ntf-1" to NotificationStatus.UNREAD, "ntf-2" to NotificationStatus.READ), items.map { it.notificationId to it.state })
         assertEquals("act-journey", (items[0].type as Activity2).activityId)

@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.account.remove.info.ui
 
+import com.beltenia.android.store.idleMainLooperWhile
 import android.os.Looper
 import app.prefs.TestAndroidKeyStore
 import com.beltenia.android.feature.account.remove.info.reducer.effects.RemoveAccountEffectHandler
@@ -32,11 +33,7 @@ class RemoveAccountInfoViewModelTest {
         val store = testAppStore(RemoveAccountEffectHandler(Dispatchers.IO), env = testAppNetwork(enterprise))
         val viewModel = RemoveAccountInfoViewModel(store, DataMapper())
 
-        var tries = 0
-        while (viewModel.uiState.value.formattedCommunitiesNames.isEmpty() && tries++ < 3000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleMainLooperWhile { viewModel.uiState.value.formattedCommunitiesNames.isEmpty() }
         assertEquals("Riverside, Hilltop", viewModel.uiState.value.formattedCommunitiesNames)
     }
 }
