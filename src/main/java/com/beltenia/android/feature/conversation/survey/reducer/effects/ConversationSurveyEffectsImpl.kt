@@ -55,7 +55,7 @@ class ConversationSurveyEffectsImpl(
     ): FeatureEffect = createEffect { store ->
         withContext(scope) {
             // The id checks run before any upload, so a blank enterprise or community id never
-            // uploads media. The casts throw if the session holds another type.
+            // uploads media.
             val enterpriseId = store.snapshot.session.enterpriseInfo.enterpriseId
             if (enterpriseId.isNullOrBlank()) {
                 return@withContext ContributionIntent.ContributeFinished(
@@ -77,7 +77,7 @@ class ConversationSurveyEffectsImpl(
                 uploadMedia(store, activityId, activityTitle, input.mediaToUpload, this)
             } catch (e: MediaUploadException) {
                 // A general or network upload error ends the effect with a failed
-                // AddContributionFinished, and no contribution is sent.
+                // ContributeFinished, and no contribution is sent.
                 when (val err = e.getError()) {
                     is GeneralError<*> -> return@withContext ContributionIntent.ContributeFinished(
                         GeneralError(err.cause, err.errorModel),
