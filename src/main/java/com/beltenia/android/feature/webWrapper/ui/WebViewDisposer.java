@@ -3,18 +3,18 @@ package com.beltenia.android.feature.webWrapper.ui;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
-public final class WebViewDisposer implements e0_2 {
-    final m1_2 webViewState;
+public final class WebViewDisposer implements DisposableEffectResult {
+    final MutableState webViewState;
 
-    public WebViewDisposer(m1_2 webViewState) {
+    public WebViewDisposer(MutableState webViewState) {
         this.webViewState = webViewState;
     }
 
     @Override
-    public void b() {
+    public void dispose() {
         // Every step rereads webViewState and null-checks it, so a missing WebView skips that step
         // while the rest still run.
         WebView webView = (WebView)this.webViewState.getValue();
