@@ -4,6 +4,8 @@ import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.ui.dialogs.AwardProcessingDialogData
 
 data class EvvomexUiData(
     val isLoading: Boolean,
@@ -12,10 +14,10 @@ data class EvvomexUiData(
     val eventNavigateBack: ConsumeState,
     val eventNavigateDashboard: ConsumeState,
     val eventNavigateFaq: ConsumeState,
-    val eventNavigateAppreciationDetails: Scrollable,
-    val eventShowError: Scrollable,
-    val eventShowAwardProcessingMessage: Scrollable,
-    val eventShowConfirmationAlertDialog: Scrollable,
+    val eventNavigateAppreciationDetails: Scrollable<AppreciationDetailsUrl>,
+    val eventShowError: Scrollable<SimpleErrorMessage>,
+    val eventShowAwardProcessingMessage: Scrollable<SimpleErrorMessage>,
+    val eventShowConfirmationAlertDialog: Scrollable<AwardProcessingDialogData>,
 ) {
     companion object {
         /**

@@ -1,3 +1,4 @@
 package app.feature.state
 
-class AppreciationLoadingDataModel
+/** The rewards list's award, as the award source maps it (IncentiveResultMapper). */
+typealias AppreciationLoadingDataModel = app.award2.AwardDataModel

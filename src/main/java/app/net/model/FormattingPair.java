@@ -14,7 +14,7 @@ public final class FormattingPair {
         new Constants(null);
     }
 
-    public FormattingPair(LocaleNumberFormat source, LocaleFormatter formatter) {
+    public FormattingPair(LocaleFormatter formatter, LocaleNumberFormat source) {
         this.source = source;
         this.formatter = formatter;
     }

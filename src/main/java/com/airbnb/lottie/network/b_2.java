@@ -17,6 +17,14 @@ public final class b_2 implements com.beltenia.android.feature.activity.finish.u
         this.kind = kind;
     }
 
+    /** The rewards tab's text formatter (HomeComponentImpl wraps it in h_2 beside the locales). */
+    public com.beltenia.android.util.formatting.TextFormatter formatter;
+
+    public b_2(com.beltenia.android.util.formatting.TextFormatter formatter) {
+        this(0);
+        this.formatter = formatter;
+    }
+
     /**
      * Maps the stored theme to the picker's mode; a null theme gives null, so no item is selected.
      */

@@ -11,12 +11,27 @@ import login.state.LoginUiData
  */
 class h_2(
     val id: Int,
-    private val emailValidator: EmailValidatorImpl,
-    private val passwordValidator: PasswordValidatorImpl,
+    private val emailValidator: EmailValidatorImpl?,
+    private val passwordValidator: PasswordValidatorImpl?,
 ) {
+    /**
+     * The rewards tab's formatting, merged into this class by the build (HomeComponentImpl builds it
+     * without an id): A the text formatter, B the date and number locales (FormattingPair), C the
+     * time zone; UiStateCombiner reads B and C.
+     */
+    var A: Any? = null
+    var B: Any? = null
+    var C: Any? = null
+
+    constructor(A: Any, B: Any, C: Any) : this(0, null, null) {
+        this.A = A
+        this.B = B
+        this.C = C
+    }
+
     fun P(uiData: LoginUiData): LoginUiData {
-        val email = uiData.email.copy(validationState = emailValidator.validate(uiData.email.value))
-        val password = uiData.password.copy(validationState = passwordValidator.validate(uiData.password.value))
+        val email = uiData.email.copy(validationState = emailValidator!!.validate(uiData.email.value))
+        val password = uiData.password.copy(validationState = passwordValidator!!.validate(uiData.password.value))
         return uiData.copy(
             email = email,
             password = password,

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.evvomex.ui
 
-import actions.AppreciationsAction
+import app.account.state.AppreciationIntent as AppreciationsAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.beltenia.android.R
@@ -8,9 +8,9 @@ import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.ui.dialogs.AwardProcessingDialogData
-import event.ConsumedContentEvent
-import event.OneShotEvents
-import event.TriggeredContentEvent
+import app.scroll.EventQueue as ConsumedContentEvent
+import app.scroll.ConsumeStates as OneShotEvents
+import app.scroll.StateEventWithContentTriggered as TriggeredContentEvent
 import feature.AppreciationsFeature
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import mapper.EvvomexUiMapper
-import model.AppreciationDetailsArgs
-import model.EvvomexUiState
-import model.ConfirmablePendingAward
-import model.FailedPendingAward
-import model.PendingAward
+import app.net.model.NetworkHolder
+import app.activity.AppreciationDetailsUrl as AppreciationDetailsArgs
+import app.activity.EvvomexUiData as EvvomexUiState
+import app.activity.Redeem as ConfirmablePendingAward
+import app.activity.SyncStatus as FailedPendingAward
+import app.activity.TitledItem as PendingAward
 
 /**
  * Registers the feature on creation and exposes UI state combined from the store and local
@@ -31,7 +31,7 @@ import model.PendingAward
  */
 class EvvomexViewModel(
     private val storeAccess: StoreAccess,
-    val networkHolder: EvvomexUiMapper
+    val network: NetworkHolder
 ) : ViewModel() {
     /**
      * Set when a claim opens the details screen. Consumed on the next resume, or on submit for
@@ -45,9 +45,9 @@ class EvvomexViewModel(
      */
     init {
         // Register the evvomex feature with the store and dispatch the initial actions
-        storeAccess.register(AppreciationsFeature, viewModelScope)
-        storeAccess.dispatch(AppreciationsAction.Subscribe)
-        storeAccess.dispatch(AppreciationsAction.Load)
+        storeAccess.bindFeature(AppreciationsFeature, viewModelScope)
+        storeAccess.dispatch(AppreciationsAction.ResetState)
+        storeAccess.dispatch(AppreciationsAction.LoadEvvomex)
     }
 
     /**
@@ -59,8 +59,8 @@ class EvvomexViewModel(
      * Eagerly keeps value current without collectors, because uiState reads it synchronously.
      */
     val uiStateFlow: StateFlow<EvvomexUiState> =
-        storeAccess.state
-            .map { it.evvomex }
+        storeAccess.stateFlow()
+            .map { it.evvomexState }
             .combine(_uiState, UiStateCombiner(this)::combine)
             .stateIn(viewModelScope, SharingStarted.Eagerly, EvvomexUiState.EMPTY)
 
@@ -76,13 +76,13 @@ class EvvomexViewModel(
             is ClaimAward -> {
                 // An unknown id or an already active award ends the claim without navigating.
                 val award = uiState.awards.firstOrNull { it.id == event.awardId } ?: return
-                if (award.isActive) {
+                if (award.isClaimInProgress) {
                     return
                 } else {
                     // Confirmable awards show a dialog on resume. Others are reported as failed on
                     // resume.
                     pendingAction =
-                        if (award.isConfirmable) {
+                        if (award.isEditable) {
                             ConfirmablePendingAward(award.id)
                         } else {
                             FailedPendingAward(award.id)
@@ -96,19 +96,19 @@ class EvvomexViewModel(
                 // The dialog event is replaced before the award lookup, even when no award is
                 // pending.
                 _uiState.value = uiState.copy(eventShowConfirmationAlertDialog = TriggeredContentEvent(AwardProcessingDialogData(false)))
-                val processingAwardId = pendingAction?.awardId
+                val processingAwardId = pendingAction?.title
                 val processingAward = uiState.awards.firstOrNull { it.id == processingAwardId }
                 if (processingAward != null) {
                     // Dispatches only when the requested received state differs from the current
                     // one.
                     val action: Action? =
-                        if (event.isAwardReceived && !processingAward.isReceived) {
-                            AppreciationsAction.MarkReceived(processingAward.id)
-                        } else if (event.isAwardReceived && processingAward.isReceived) {
+                        if (event.isAwardReceived && !processingAward.isClaimed) {
+                            AppreciationsAction.RedeemAppreciation(processingAward.id)
+                        } else if (event.isAwardReceived && processingAward.isClaimed) {
                             null
-                        } else if (!event.isAwardReceived && processingAward.isReceived) {
-                            AppreciationsAction.UnmarkReceived(processingAward.id)
-                        } else if (!event.isAwardReceived && !processingAward.isReceived) {
+                        } else if (!event.isAwardReceived && processingAward.isClaimed) {
+                            AppreciationsAction.UnRedeemAppreciation(processingAward.id)
+                        } else if (!event.isAwardReceived && !processingAward.isClaimed) {
                             null
                         } else {
                             null
@@ -119,60 +119,60 @@ class EvvomexViewModel(
                 pendingAction = null
             }
 
-            ReloadEvvomex -> {
-                storeAccess.dispatch(AppreciationsAction.Reload)
+            is ReloadEvvomex -> {
+                storeAccess.dispatch(AppreciationsAction.ReloadEvvomex)
             }
 
-            EvvomexNavigation.NavigateAppreciationDetailsConsumed -> {
+            is EvvomexNavigation.NavigateAppreciationDetailsConsumed -> {
                 _uiState.value =
                     uiState.copy(
                         eventNavigateAppreciationDetails = ConsumedContentEvent()
                     )
             }
 
-            EvvomexEvents.OnShownEvent -> {
+            is EvvomexEvents.OnShownEvent -> {
                 _uiState.value =
                     uiState.copy(
                         eventShowConfirmationAlertDialog = ConsumedContentEvent()
                     )
             }
 
-            EvvomexNavigation.NavigateBack -> {
+            is EvvomexNavigation.NavigateBack -> {
                 _uiState.value =
                     uiState.copy(
                         eventNavigateBack = OneShotEvents.TRIGGERED
                     )
             }
 
-            EvvomexNavigation.NavigateBackConsumed -> {
+            is EvvomexNavigation.NavigateBackConsumed -> {
                 _uiState.value =
                     uiState.copy(
                         eventNavigateBack = OneShotEvents.CONSUMED
                     )
             }
 
-            EvvomexNavigation.NavigateDashboard -> {
+            is EvvomexNavigation.NavigateDashboard -> {
                 _uiState.value =
                     uiState.copy(
                         eventNavigateDashboard = OneShotEvents.TRIGGERED
                     )
             }
 
-            EvvomexNavigation.NavigateDashboardConsumed -> {
+            is EvvomexNavigation.NavigateDashboardConsumed -> {
                 _uiState.value =
                     uiState.copy(
                         eventNavigateDashboard = OneShotEvents.CONSUMED
                     )
             }
 
-            EvvomexNavigation.NavigateFaq -> {
+            is EvvomexNavigation.NavigateFaq -> {
                 _uiState.value =
                     uiState.copy(
                         eventNavigateFaq = OneShotEvents.TRIGGERED
                     )
             }
 
-            EvvomexNavigation.NavigateFaqConsumed -> {
+            is EvvomexNavigation.NavigateFaqConsumed -> {
                 _uiState.value =
                     uiState.copy(
                         eventNavigateFaq = OneShotEvents.CONSUMED
@@ -180,17 +180,17 @@ class EvvomexViewModel(
             }
 
             ErrorDismissed -> {
-                storeAccess.dispatch(AppreciationsAction.DismissError)
+                storeAccess.dispatch(AppreciationsAction.ErrorConsumed)
             }
 
-            AwardProcessingConsumed -> {
+            is AwardProcessingConsumed -> {
                 _uiState.value =
                     uiState.copy(
-                        eventShowAwardProcessingError = ConsumedContentEvent()
+                        eventShowAwardProcessingMessage = ConsumedContentEvent()
                     )
             }
 
-            OnResumeEvent -> {
+            is OnResumeEvent -> {
                 // A confirmable pending award stays set until submit, so every resume retriggers
                 // the dialog. A failed one is reported once, then cleared.
                 when (val pending = pendingAction) {
@@ -199,8 +199,8 @@ class EvvomexViewModel(
                         _uiState.value = uiState.copy(eventShowConfirmationAlertDialog = TriggeredContentEvent(AwardProcessingDialogData(true)))
                     }
                     is FailedPendingAward -> {
-                        storeAccess.dispatch(AppreciationsAction.ClaimFailed(pending.awardId))
-                        _uiState.value = uiState.copy(eventShowAwardProcessingError = TriggeredContentEvent(SimpleErrorMessage(R.string.award_processing_error)))
+                        storeAccess.dispatch(AppreciationsAction.SyncAppreciation(pending.awardId))
+                        _uiState.value = uiState.copy(eventShowAwardProcessingMessage = TriggeredContentEvent(SimpleErrorMessage(R.string.award_processing_error)))
                         pendingAction = null
                     }
                 }

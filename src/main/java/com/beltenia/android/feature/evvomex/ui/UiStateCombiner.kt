@@ -3,16 +3,16 @@ package com.beltenia.android.feature.evvomex.ui
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.util.formatting.LocaleFormatter
 import com.beltenia.android.util.formatting.LocaleNumberFormat
-import event.TriggeredContentEvent
+import app.scroll.StateEventWithContentTriggered as TriggeredContentEvent
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toLocalDateTime
-import mapper.AwardFormatting
-import model.EvvomexUiState
-import model.AwardType
-import model.AwardUiModel
-import resources.R
+import app.net.model.FormattingPair
+import app.activity.EvvomexUiData as EvvomexUiState
+import app.activity.ActivityKind as AwardType
+import app.activity.Award as AwardUiModel
+import com.beltenia.android.R
 import app.feature.state.EvvomexFeatureState
 import java.text.NumberFormat
 import java.time.DateTimeException
@@ -25,19 +25,19 @@ import java.time.format.DateTimeFormatter
  */
 internal class UiStateCombiner(private val viewModel: EvvomexViewModel) {
     fun combine(featureState: EvvomexFeatureState, currentUiState: EvvomexUiState): EvvomexUiState {
-        val networkHolder = viewModel.networkHolder
-        val awards = featureState.awards
+        val networkHolder = viewModel.network
+        val awards = featureState.evvomex
         val anyAwardError = featureState.error
         val newErrorEvent = when (anyAwardError) {
             null -> null
-            EvvomexFeatureState.Error.NoConnection -> R.string.evvomex_error_no_connection
-            is EvvomexFeatureState.Error.Server, EvvomexFeatureState.Error.Generic -> R.string.evvomex_error_generic
+            EvvomexFeatureState.EvvomexError.NetworkError -> R.string.evvomex_error_no_connection
+            is EvvomexFeatureState.EvvomexError.Other, EvvomexFeatureState.EvvomexError.Unauthorized -> R.string.evvomex_error_generic
         }
 
         // With no error in the feature state, the previous event is kept as is. While an error
         // persists, each call builds a fresh triggered event.
         val eventShowError = when (newErrorEvent) {
-            null -> currentUiState.error
+            null -> currentUiState.eventShowError
             else -> TriggeredContentEvent(SimpleErrorMessage(newErrorEvent))
         }
 
@@ -49,7 +49,7 @@ internal class UiStateCombiner(private val viewModel: EvvomexViewModel) {
             existingAwards.isNotEmpty() && existingAwards.size == awards.size -> {
                 existingAwards.forEach { existingAward ->
                     val newAward = awards.find { it.id == existingAward.id }
-                    newAward?.isReceived?.let { existingAward.isReceived = it }
+                    newAward?.isUsed?.let { existingAward.setClaimed(it) }
                 }
                 existingAwards
             }
@@ -58,22 +58,22 @@ internal class UiStateCombiner(private val viewModel: EvvomexViewModel) {
                 // are dropped. One drop makes the sizes differ on later calls, so the list is
                 // rebuilt each time.
                 awards.mapNotNull { featureAward ->
-                    val formatting = networkHolder.formatting
+                    val formatting = networkHolder.client
                     // Currency is prefixed with no space. For example, 1234.5 and "€" give
                     // "€1,234.5" under an English default locale.
-                    val awardValue = featureAward.value
+                    val awardValue = featureAward.awardAmount
                         ?.let { amount ->
-                            featureAward.currency
+                            featureAward.currencySymbol
                                 ?.takeIf { it.isNotBlank() }
                                 ?.let { currency -> formatNumber(amount)?.let { currency + it } }
                         } ?: return@mapNotNull null
 
-                    val receivedDate = featureAward.dateTime?.date?.toJavaLocalDate() ?: return@mapNotNull null
-                    val awardFormatting = formatting.B as AwardFormatting
+                    val receivedDate = featureAward.expirationDate?.date?.toJavaLocalDate() ?: return@mapNotNull null
+                    val awardFormatting = formatting.B as FormattingPair
                     // A blank or invalid pattern, or a date format failure, yields null and drops
                     // the award.
-                    val receivedOnDate = formatDate(awardFormatting.dateLocale, receivedDate, "dd MMMM yyyy")
-                        ?.let { digitsLocalized(it, awardFormatting.numberLocale) } ?: return@mapNotNull null
+                    val receivedOnDate = formatDate(awardFormatting.formatter, receivedDate, "dd MMMM yyyy")
+                        ?.let { digitsLocalized(it, awardFormatting.source) } ?: return@mapNotNull null
 
                     // Expired only when today's date is strictly after the received date, so an
                     // award received today is not expired.
@@ -84,45 +84,45 @@ internal class UiStateCombiner(private val viewModel: EvvomexViewModel) {
 
                     val awardId = featureAward.id ?: return@mapNotNull null
                     val awardType = AwardType.Activity
-                    val awardUrl = featureAward.url ?: return@mapNotNull null
+                    val awardUrl = featureAward.awardUrl ?: return@mapNotNull null
                     // Null status counts as not lifted. Only an explicit isActive of false sets
                     // it.
-                    val lifted = featureAward.status?.isActive == false
-                    val message = featureAward.message ?: return@mapNotNull null
+                    val lifted = featureAward.vendor?.isVirtual() == false
+                    val message = featureAward.awardDescription ?: return@mapNotNull null
 
                     AwardUiModel(
                         id = awardId,
-                        awardType = awardType,
+                        type = awardType,
                         url = awardUrl,
-                        liftedOver = lifted,
-                        expired = expired,
-                        message = message,
-                        receivedValue = awardValue,
-                        receivedOnDate = receivedOnDate
-                    ).also { it.isReceived = featureAward.isReceived == true }
+                        isEditable = lifted,
+                        isShareable = expired,
+                        description = message,
+                        formattedPrice = awardValue,
+                        formattedExpirationDate = receivedOnDate
+                    ).also { it.setClaimed(featureAward.isUsed == true) }
                 }
             }
         }
 
         // At most one model changes. These are the models from the previous UI state, mutated in
         // place.
-        val activeAwardId = featureState.activeAwardId
+        val activeAwardId = featureState.awardIdToProcess
         if (activeAwardId == null) {
-            existingAwards.find { award -> award.isActive }?.isActive = false
+            existingAwards.find { award -> award.isClaimInProgress }?.setClaimInProgress(false)
         } else {
-            existingAwards.find { award -> award.id == activeAwardId }?.isActive = true
+            existingAwards.find { award -> award.id == activeAwardId }?.setClaimInProgress(true)
         }
 
         return EvvomexUiState(
             isLoading = featureState.isLoading,
-            isRefreshing = featureState.isRefreshing,
+            isRefresh = featureState.isRefresh,
             awards = updatedAwards,
             eventNavigateBack = currentUiState.eventNavigateBack,
             eventNavigateFaq = currentUiState.eventNavigateFaq,
             eventNavigateDashboard = currentUiState.eventNavigateDashboard,
             eventNavigateAppreciationDetails = currentUiState.eventNavigateAppreciationDetails,
-            error = eventShowError,
-            eventShowAwardProcessingError = currentUiState.eventShowAwardProcessingError,
+            eventShowError = eventShowError,
+            eventShowAwardProcessingMessage = currentUiState.eventShowAwardProcessingMessage,
             eventShowConfirmationAlertDialog = currentUiState.eventShowConfirmationAlertDialog
         )
     }
