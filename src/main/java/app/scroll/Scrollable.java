@@ -9,6 +9,11 @@ public interface Scrollable<T> {
 
     boolean canScrollForward();
 
+    /** True for the consumed event (EventQueue), which carries no value. */
+    default boolean isEmpty() {
+        return this instanceof EventQueue;
+    }
+
     final class Placeholder { }
 
 }

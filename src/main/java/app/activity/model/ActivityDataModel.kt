@@ -31,4 +31,7 @@ data class ActivityDataModel(
     val endDate: LocalDateTime?,
     val projectActivities: ArrayList<*>,
     val appreciation: AppreciationDataModel?
-)
+) {
+    /** An activity that the community gives a place in its order comes first on the dashboard. */
+    val isPinned: Boolean get() = order != null
+}

@@ -4,6 +4,7 @@ import android.net.Uri
 import com.beltenia.android.feature.dashboard.ui.data.mapping.community.PageRankComparator
 import com.beltenia.android.feature.dashboard.ui.data.mapping.community.RankComparator
 import com.beltenia.android.feature.dashboard.ui.data.mapping.member.MemberActivityComparator
+import com.beltenia.android.feature.dashboard.ui.data.mapping.member.toMemberItem
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
 import app.feature.state.DashboardFeatureState as DashboardInputData
@@ -97,9 +98,9 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                     // Pinned activities come first, ordered by PageRankComparator, then the rest
                     // by RankComparator. The filter below keeps this order.
                     val models = activitiesResult.data.asSequence()
-                    val activities = (models.filter { it.isPinned }.sortedWith(PageRankComparator()) +
-                            models.filterNot { it.isPinned }.sortedWith(RankComparator()))
-                        .map { with(repositoryHolder) { it.toActivityUiData() } }
+                    val activities = (models.filter { it.isPinned }.sortedWith(PageRankComparator<Any>()) +
+                            models.filterNot { it.isPinned }.sortedWith(RankComparator<Any>()))
+                        .mapNotNull { repositoryHolder.repository.map(it) }
                         .toList()
 
                     // filter activities by user selection
@@ -137,7 +138,7 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                 ActivitiesData(
                     isLoading = isLoading,
                     isReload = isReload,
-                    hasActivities = (count > 0),
+                    isFilterEnabled = (count > 0),
                     currentFilter = communityActivitiesFilter,
                     activities = communityActivities,
                 ),
@@ -161,7 +162,7 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                 when (memberActivitiesResult) {
                     is SuccessResult -> {
                         val activityMembers =
-                            memberActivitiesResult.data.map { memberData -> memberData.toMemberItem() }
+                            memberActivitiesResult.data.mapNotNull { memberData -> repository.toMemberItem(memberData) }
 
                         // filter/sort the members by user's selection
                         val displayedMembers = when (memberActivitiesFilter) {
@@ -171,9 +172,9 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                             MemberActivityFilter.All ->
                                 activityMembers.filter { it.isActive }
                             MemberActivityFilter.New ->
-                                activityMembers.sortedWith(MemberActivityComparator())
+                                activityMembers.sortedWith(MemberActivityComparator<Any>())
                             MemberActivityFilter.Trending ->
-                                activityMembers.filter { it.isTrending }
+                                activityMembers.filter { it.isTrending == true }
                         }
 
                         // The tab count is the unfiltered member total, so it does not change with
@@ -190,7 +191,7 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                 MemberActivitiesData(
                     isLoading = isLoading,
                     isReload = isReload,
-                    hasActivities = (memberTabCount > 0),
+                    isFilterEnabled = (memberTabCount > 0),
                     currentFilter = memberActivitiesFilter,
                     activities = members
                 ),
@@ -300,12 +301,12 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
         val showHeadlineAlert =
             if ((headline != null) && uiData.eventShowHeadlineAlertDialog.isEmpty() && (showHelpDeskAlert == null) && showZalvaNoAlert.isEmpty()) {
                 val headLineId = headline.id
-                val musterRollAssetInfoDataModel = headline.assetInfo
+                val musterRollAssetInfoDataModel = headline.asset
                 // The dialog needs both a headline id and a user name, and the name is shown as
                 // the headline. The logo is optional and stays null without asset info.
                 val headlineAlertDialog = if (headLineId != null && userName != null) {
                     val logoUrl = musterRollAssetInfoDataModel?.let { assetInfoDataModel ->
-                        dataModels.configDM.configHolder.toMediaListItem(assetInfoDataModel)
+                        dataModels.configHolder.config.toMediaItem(assetInfoDataModel)
                     }
 
                     MediaListState.Visible(

@@ -123,10 +123,10 @@ class DashboardViewModel(
             is CommunityActivityClick -> {
                 val value = event.activityId
                 when (event.type) {
-                    CommunityActivityType.HELP_DESK -> {
+                    CommunityActivityType.SIMPLE_SURVEY -> {
                         val state = getState()
                         stateFlow.value = state.copy(
-                            eventNavigateDiscussion = ContentEventTriggered(
+                            eventNavigateSimpleSurvey = ContentEventTriggered(
                                 ActivityId(value),
                             ),
                         )
@@ -149,7 +149,7 @@ class DashboardViewModel(
                         if (!clearActivityIfDone(value)) {
                             val state = getState()
                             stateFlow.value = state.copy(
-                                eventNavigateSimpleSurvey = ContentEventTriggered(
+                                eventNavigateDiscussion = ContentEventTriggered(
                                     ActivityId(value),
                                 ),
                             )
@@ -170,9 +170,10 @@ class DashboardViewModel(
                     }
                     // These types have no click handling on the dashboard. The when stays
                     // exhaustive over the enum, so adding a type forces a decision here.
-                    CommunityActivityType.SIMPLE_SURVEY -> Unit
+                    CommunityActivityType.HELP_DESK -> Unit
                     CommunityActivityType.USER_ACTIVITY -> Unit
                     CommunityActivityType.DEFAULT -> Unit
+                    CommunityActivityType.PROJECT -> Unit
                 }
             }
 

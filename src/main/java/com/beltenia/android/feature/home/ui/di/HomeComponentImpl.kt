@@ -30,9 +30,8 @@ import com.beltenia.android.feature.theme.ui.ThemePickerViewModel
 import com.beltenia.android.feature.theme.ui.data.mapper.ThemeMapperConfig
 import com.beltenia.android.ui.core.data.mapping.ActivityTimeMapper
 import com.beltenia.android.ui.core.data.mapping.FileInfoResolver
-import com.beltenia.android.ui.core.data.mapping.ListMapper
+import com.beltenia.android.ui.core.data.mapping.ActivityStatusMapper
 import com.beltenia.android.ui.core.data.mapping.MediaItemMapper
-import com.beltenia.android.ui.core.data.mapping.PairMapper
 import com.beltenia.android.ui.core.data.mapping.StatusUiMapper
 import com.beltenia.android.ui.core.util.ErrorCodeCompanion
 import com.beltenia.android.ui.core.util.biometric.BiometricAuthenticatorImpl
@@ -148,8 +147,8 @@ internal class HomeComponentImpl(
     override fun dashboardViewModel(): DashboardViewModel {
         return DashboardViewModel(
             store = checkNotNull(parent.store),
-            mapping = MappingBundle(
-                memberHolder = MemberHolder(
+            dataModels = MappingBundle(
+                MemberHolder(
                     MemberRepositoryHolder(
                         MemberDataSource(
                             resourceProvider(),
@@ -162,29 +161,29 @@ internal class HomeComponentImpl(
                         )
                     )
                 ),
-                communityModel = CommunityModel(
+                CommunityModel(
                     CommunityRepositoryHolder(
                         CommunityActivityMapper(
-                            repository = StatusUiMapper(),
-                            dataSource = b_2(3),
-                            staffRemoteDataSource = ActivityTimeMapper(
+                            statusMapper = StatusUiMapper(),
+                            projectActivityMapper = b_2(3),
+                            titleFormatter = ActivityTimeMapper(
                                 resourceProvider(),
                                 TimeZoneProvider.provideTimeZone()
                             ),
-                            themeRemoteDataSource = PairMapper(
+                            activityResources = ActivityStatusMapper(
                                 resourceProvider(),
                                 StatusUiMapper()
                             ),
-                            typeMapper = ListMapper(resourceProvider(), StatusUiMapper()),
+                            statusResources = ActivityStatusMapper(resourceProvider(), StatusUiMapper()),
                         )
                     )
                 ),
-                configHolder = ConfigHolder(
-                    dataSource = MediaItemMapper()
+                ConfigHolder(
+                    MediaItemMapper()
                 ),
-                mappingModule = MappingModule(),
+                MappingModule(),
             ),
-            pushTokenRegistrar = PushTokenRegistrar(parent.context),
+            registrationTask = PushTokenRegistrar(parent.context),
         )
     }
 

@@ -14,8 +14,8 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivitySt
  * - If [completionStatus] is `NOT_STARTED` or `TERMINATED`, use the matching standard status.
  */
 class ActivityStatusMapper(
-    private val resources: ResourceProvider,
-    private val statusUiMapper: StatusUiMapper,
+    val stringProvider: ResourceProvider,
+    val statusMapper: StatusUiMapper,
 ): ActivityStatusMapping {
 
     override fun mapStatus(completionStatus: CompletionStatus, earnedPoints: Int, totalPoints: Int): ActivityStatus {
@@ -25,30 +25,30 @@ class ActivityStatusMapper(
         return when(completionStatus){
             // These two statuses have no points variant and defer to statusUiMapper.
             CompletionStatus.NOT_STARTED,
-            CompletionStatus.TERMINATED -> statusUiMapper.toStatus(completionStatus)
+            CompletionStatus.TERMINATED -> statusMapper.toStatus(completionStatus)
             CompletionStatus.IN_PROGRESS -> {
                 // Both counts must be positive: 0 of 10 earned shows the standard in-progress
                 // status rather than the points text.
                 if (earnedPoints > 0 && totalPoints > 0) {
-                    val progress = resources.formatString(
+                    val progress = stringProvider.formatString(
                         ResourceIds.TextIds.textIdC,
                         earnedPoints,
                         totalPoints
                     )
-                    ActivityStatus.InProgressCustomStatus(progress)
+                    ActivityStatus.InProgressCustom(progress)
                 } else {
                     // statusUiMapper maps IN_PROGRESS to ActivityStatus.InProgressStatus.
-                    statusUiMapper.toStatus(CompletionStatus.IN_PROGRESS)
+                    statusMapper.toStatus(CompletionStatus.IN_PROGRESS)
                 }
             }
             // Completed always shows the points text, even when both counts are zero.
             CompletionStatus.COMPLETE -> {
-                val status = resources.formatString(
+                val status = stringProvider.formatString(
                     ResourceIds.TextIds.textIdLowerZ,
                     earnedPoints,
                     totalPoints
                 )
-                ActivityStatus.CompletedCustomStatus(status)
+                ActivityStatus.CompletedCustom(status)
             }
         }
     }

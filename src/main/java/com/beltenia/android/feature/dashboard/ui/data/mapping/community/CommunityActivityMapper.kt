@@ -1,24 +1,23 @@
 package com.beltenia.android.feature.dashboard.ui.data.mapping.community
 
 import app.activity.model.ActivityDataModel
-import activitytype.ActivityType
+import app.activity.model.ActivityType
 import com.airbnb.lottie.network.b_2
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
 import com.beltenia.android.ui.core.data.mapping.ActivityTimeMapper
-import com.beltenia.android.ui.core.data.mapping.ListMapper
-import com.beltenia.android.ui.core.data.mapping.PairMapper
+import com.beltenia.android.ui.core.data.mapping.ActivityStatusMapper
 import com.beltenia.android.ui.core.data.mapping.StatusUiMapper
-import completionstatus.CompletionStatus
+import app.serialization.lazy.CompletionStatus
 import app.resources4.ResourceIds
 
 class CommunityActivityMapper(
     private val statusMapper: StatusUiMapper,
     projectActivityMapper: b_2,
     private val titleFormatter: ActivityTimeMapper,
-    private val activityResources: PairMapper,
-    private val statusResources: ListMapper,
+    private val activityResources: ActivityStatusMapper,
+    private val statusResources: ActivityStatusMapper,
 ) {
 
     /**
@@ -28,7 +27,7 @@ class CommunityActivityMapper(
      * projectActivities.
      */
     fun map(input: ActivityDataModel): CommunityActivityUiData? {
-        val activityId = input.activityId ?: return null
+        val activityId = input.id ?: return null
         val title = input.title ?: return null
         val description = input.description ?: return null
         val completionStatus = input.completionStatus ?: return null
@@ -45,22 +44,22 @@ class CommunityActivityMapper(
         return CommunityActivityUiData(
             id = activityId,
             type = type,
-            logoUrl = input.tileImageUrl,
-            logoPlaceholderImageRes = ResourceIds.ImageIds.activityPlaceholder,
-            projectInactiveLabelIcon = ResourceIds.ImageIds.activityPlaceholder,
-            inProgressProjectActivityTitle = title,
+            imageUrl = input.tileImageUrl,
+            placeholderImageResId = ResourceIds.DrawableIds.drawableIdC,
+            errorImageResId = ResourceIds.DrawableIds.drawableIdC,
+            title = title,
             price = input.appreciation?.currencyValue,
-            currency = input.appreciation?.currencySymbol,
+            priceSymbol = input.appreciation?.currencySymbol,
             description = description,
-            status = status,
-            userSubmittedCount = input.totalSubmissionsByUser,
+            activityState = status,
+            totalSubmissionsByUser = input.totalSubmissionsByUser,
             isSubmissionsCapped = input.isSubmissionsCapped,
             dueDate = titleFormatter.formatActivityTime(
-                dueDateType = input.activityType,
+                activityType = input.activityType ?: return null,
                 startDate = input.startDate,
                 endDate = input.endDate
             ),
-            projectActivities = input.projectActivities.mapNotNull(this::map)
+            projectActivities = input.projectActivities.filterIsInstance<ActivityDataModel>().mapNotNull(this::map)
         )
     }
 
@@ -69,9 +68,9 @@ class CommunityActivityMapper(
         activity: ActivityDataModel,
         completionStatus: CompletionStatus,
     ): ActivityStatus? = when (activityType) {
-        ActivityType.PROJECT -> {
+        ActivityType.PROJECT_ACTIVITY -> {
             // Sub-activities without a completion status count toward neither total.
-            val subActivities = activity.projectActivities.mapNotNull { it.completionStatus }
+            val subActivities = activity.projectActivities.filterIsInstance<ActivityDataModel>().mapNotNull { it.completionStatus }
             val completedSubActivities =
                 subActivities.filter { it == CompletionStatus.COMPLETE }.size
             // Example: COMPLETE, COMPLETE, NOT_STARTED, IN_PROGRESS, TERMINATED gives 2 of 5. No
@@ -81,17 +80,17 @@ class CommunityActivityMapper(
             // A shared state of all sub-activities wins over the progress count
             when {
                 // With no sub-activity statuses, the project's own completion status is used.
-                totalSubActivities == 0 -> activityResources.statusMapper.map(completionStatus)
-                completedSubActivities == totalSubActivities -> ActivityStatus.CompletedStatus
-                subActivities.count { it == CompletionStatus.NOT_STARTED } == totalSubActivities -> ActivityStatus.NotStartedStatus
-                subActivities.count { it == CompletionStatus.IN_PROGRESS } == totalSubActivities -> ActivityStatus.InProgressStatus
+                totalSubActivities == 0 -> activityResources.statusMapper.toStatus(completionStatus)
+                completedSubActivities == totalSubActivities -> ActivityStatus.Completed
+                subActivities.count { it == CompletionStatus.NOT_STARTED } == totalSubActivities -> ActivityStatus.NotStarted
+                subActivities.count { it == CompletionStatus.IN_PROGRESS } == totalSubActivities -> ActivityStatus.InProgress
                 // If every sub-activity is terminated there is no status, so map drops the whole
                 // project.
                 subActivities.count { it == CompletionStatus.TERMINATED } == totalSubActivities -> null
-                else -> ActivityStatus.InProgressCustomStatus(
-                    activityResources.stringProvider.getString(
-                        id = ResourceIds.TextIds.progressOfTotal,
-                        args = arrayOf(completedSubActivities, totalSubActivities)
+                else -> ActivityStatus.InProgressCustom(
+                    activityResources.stringProvider.formatString(
+                        id = ResourceIds.TextIds.textIdC,
+                        formatArgs = *arrayOf(completedSubActivities, totalSubActivities)
                     )
                 )
             }
@@ -107,24 +106,23 @@ class CommunityActivityMapper(
             when {
                 completionStatus == CompletionStatus.IN_PROGRESS &&
                     submissionGoal > 1 &&
-                    userSubmissionCount > 0 -> ActivityStatus.InProgressCustomStatus(
-                    statusResources.stringProvider.getString(
-                        id = ResourceIds.TextIds.progressOfTotal,
-                        args = arrayOf(userSubmissionCount, submissionGoal)
+                    userSubmissionCount > 0 -> ActivityStatus.InProgressCustom(
+                    statusResources.stringProvider.formatString(
+                        id = ResourceIds.TextIds.textIdC,
+                        formatArgs = *arrayOf(userSubmissionCount, submissionGoal)
                     )
                 )
 
-                else -> statusResources.statusMapper.map(completionStatus)
+                else -> statusResources.statusMapper.toStatus(completionStatus)
             }
         }
 
-        else -> statusMapper.map(completionStatus)
+        else -> statusMapper.toStatus(completionStatus)
     }
 
     /**
      * Only these five types have a community card. Every other type and null return null, so map
-     * drops the activity. The when has no else, so a new ActivityType value will not compile until
-     * it is placed here.
+     * drops the activity.
      */
     private fun getCommunityActivityType(activityType: ActivityType?): CommunityActivityType? {
         return when (activityType) {
@@ -132,9 +130,8 @@ class CommunityActivityMapper(
             ActivityType.SURVEY -> CommunityActivityType.SURVEY
             ActivityType.SIMPLE_SURVEY -> CommunityActivityType.SIMPLE_SURVEY
             ActivityType.JOURNEY -> CommunityActivityType.JOURNEY
-            ActivityType.PROJECT -> CommunityActivityType.PROJECT
-            ActivityType.CAROUSEL, ActivityType.MEET, ActivityType.CUSTOM, ActivityType.REFERRAL, ActivityType.ACHV, ActivityType.TEST, ActivityType.EMAIL, ActivityType.TRACKER -> null
-            null -> null
+            ActivityType.PROJECT_ACTIVITY -> CommunityActivityType.PROJECT
+            else -> null
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.dashboard.ui.data.mapping.community;
 
 import app.activity.model.ActivityDataModel;
-import com.google.android.material.sidesheet.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class PageRankComparator<T> implements Comparator<ActivityDataModel
     @Override
     public int compare(ActivityDataModel a, ActivityDataModel b) {
         // Compares endDate only, passing a before b; null elements throw.
-        return a_2.o(a.endDate, b.endDate);
+        return ComparisonsKt.compareValues(a.getEndDate(), b.getEndDate());
     }
 }

@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.dashboard.ui.data.mapping.member;
 
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityUiData;
-import com.google.android.material.sidesheet.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class MemberActivityComparator<T> implements Comparator<MemberActiv
     public int compare(MemberActivityUiData a, MemberActivityUiData b) {
         // Arguments are swapped relative to the community comparators, reversing the endDate
         // order; nulls throw.
-        return a_2.o(b.endDate, a.endDate);
+        return ComparisonsKt.compareValues(b.getEndDate(), a.getEndDate());
     }
 }

@@ -12,4 +12,5 @@ enum class CommunityActivityType {
     SURVEY,
     USER_ACTIVITY,
     DEFAULT,
+    PROJECT,
 }

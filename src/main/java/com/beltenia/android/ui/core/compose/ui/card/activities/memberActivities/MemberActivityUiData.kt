@@ -23,4 +23,7 @@ data class MemberActivityUiData(
     val startDate : LocalDateTime?,
     val endDate: LocalDateTime?,
     val isTrending:Boolean? = false
-)
+) {
+    /** Not yet finished: the dashboard's "All" member filter shows only these. */
+    val isActive: Boolean get() = !(activityState.isCompleted || activityState.isTerminated)
+}
