@@ -1,0 +1,171 @@
+package com.beltenia.android.feature.dashboard.ui
+
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
+import api.activity.ActivityUrlBuilder
+import app.community.model2.CommunityActivityConfigDataModel
+import app.community.model2.CommunityConfigDataModel
+import app.community.model2.CommunityInfoDataModel
+import app.format.HelpDeskAlertReadUrl
+import app.formatting.di.SettingsHolder
+import app.mapping5.InputMapperImpl
+import app.mapping5.SurveyDtoMapper
+import app.scroll.StateEventWithContentTriggered
+import app.ui.state.ActivityId
+import bundlemapping.ActivityBundleRemoteMapper
+import com.airbnb.lottie.network.b_2
+import com.beltenia.android.data.api.v2.impl.activities.ActivitiesApiClient
+import com.beltenia.android.data.api.v2.impl.helpDeskAlert.HelpDeskAlertApiImpl
+import com.beltenia.android.data.api.v2.impl.notification.NotificationApiImpl
+import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
+import com.beltenia.android.data.source.local.impl.notifications.NotificationsStore
+import com.beltenia.android.data.source.local.impl.onboarding.OnboardingLocalDataSourceImpl
+import com.beltenia.android.data.source.local.impl.onboarding.onboardingPreferencesStore
+import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.activities.ActivitiesRemoteDataSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.helpDeskAlert.HelpDeskAlertRemoteDataSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.ItemMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.ActivityTypeMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.StatusMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.GarvaRaMapper2
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.GarvaRaResultMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.ProfileMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.ProfileResultMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.garvaRa.ProfileTypeMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.helpDeskAlert.HelpDeskAlertMapper2
+import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.helpDeskAlert.HelpDeskAlertResultMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.common.BasicResultMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.common.CommonMessageMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.media.MediaTypeMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.notification.NotificationEventMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.notification.NotificationMapper
+import com.beltenia.android.data.source.remote.v2.impl.notification.NotificationRemoteDataSourceImpl
+import com.beltenia.android.feature.common.effects.AccountEffectsImpl
+import com.beltenia.android.feature.common.effects.ActivityCommonEffectsImpl
+import com.beltenia.android.feature.common.effects.LoadCommunityAndEnterpriseDataCommonEffectsImpl
+import com.beltenia.android.feature.common.effects.NotificationListCommonEffectsImpl
+import com.beltenia.android.feature.common.effects.accountSource
+import com.beltenia.android.feature.dashboard.reducer.effects.DashboardEffectsImpl
+import com.beltenia.android.feature.dashboard.ui.data.mapping.ConfigHolder
+import com.beltenia.android.feature.dashboard.ui.data.mapping.MappingBundle
+import com.beltenia.android.feature.dashboard.ui.data.mapping.MappingModule
+import com.beltenia.android.feature.dashboard.ui.data.mapping.community.CommunityActivityMapper
+import com.beltenia.android.feature.dashboard.ui.data.mapping.community.CommunityModel
+import com.beltenia.android.feature.dashboard.ui.data.mapping.community.CommunityRepositoryHolder
+import com.beltenia.android.feature.dashboard.ui.data.mapping.member.MemberDataSource
+import com.beltenia.android.feature.dashboard.ui.data.mapping.member.MemberHolder
+import com.beltenia.android.feature.dashboard.ui.data.mapping.member.MemberRepositoryHolder
+import com.beltenia.android.store.idle
+import com.beltenia.android.store.idleMainLooperWhile
+import com.beltenia.android.store.testAppStore
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
+import com.beltenia.android.ui.core.data.mapping.ActivityStatusMapper
+import com.beltenia.android.ui.core.data.mapping.ActivityTimeMapper
+import com.beltenia.android.ui.core.data.mapping.MediaItemMapper
+import com.beltenia.android.ui.core.data.mapping.StatusUiMapper
+import com.beltenia.android.util.logging.impl.LogcatLogger
+import app.di.ResourceProvider
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.testAppNetwork
+import enterprise.CommunityItem
+import enterprise.EnterpriseItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.TimeZone
+import mapper.ComposableSingletons
+import mapper.RemoteResultMapper
+import notification.mapping.NotificationResultMapper
+import notification.url.NotificationUrlBuilder
+import notificationlistmapping.NotificationListMapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import profiledtomapping.ProfileDtoMapper
+import profiledtomapping.ProfileDtoResultMapper
+import stubs.MemberApiServer
+import java.io.File
+
+// The dashboard's feed: the view model (built as HomeComponentImpl builds it) on the real store, DashboardReducer and
+// DashboardEffectsImpl loads the community's activities from the member-API stand-in into cards; a card opens its screen.
+@RunWith(RobolectricTestRunner::class)
+class DashboardViewModelTest {
+    private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val onboarding = OnboardingLocalDataSourceImpl(context.onboardingPreferencesStore)
+
+    @After
+    fun stop() {
+        server.stop()
+        runBlocking { onboarding.clear() }
+    }
+
+    @Test
+    fun feedShowsTheCommunityActivitiesAndACardOpensItsScreen() {
+        val api = MemberApiClient(server)
+        val notifications = NotificationRemoteDataSourceImpl(NotificationApiImpl(api.client, api.json, NotificationUrlBuilder(api.urls)),
+            NotificationResultMapper(NotificationListMapper(NotificationMapper(TimeZone.UTC, NotificationEventMapper(), StatusMapper(), ActivityTypeMapper()))), BasicResultMapper())
+        val helpDesk = HelpDeskAlertRemoteDataSourceImpl(HelpDeskAlertApiImpl(api.client, api.json, HelpDeskAlertReadUrl(api.urls)), BasicResultMapper())
+        val activities = ActivitiesRemoteDataSourceImpl(ActivitiesApiClient(api.client, api.json, ActivityUrlBuilder(api.urls)),
+            RemoteResultMapper(ComposableSingletons(TimeZone.UTC, ItemMapper()::map, ActivityTypeMapper()::map, StatusMapper()::map)),
+            ProfileDtoResultMapper(ProfileDtoMapper(MediaMapper(MediaTypeMapper(), MediaSourceImpl()))),
+            GarvaRaResultMapper(GarvaRaMapper2(ProfileTypeMapperImpl(), ProfileMapperImpl(ProfileResultMapperImpl()))),
+            InputMapperImpl(SurveyDtoMapper(StatusMapper(), ActivityTypeMapper(), ItemMapper(), CommonMessageMapper(), TimeZone.UTC)),
+            idle<ActivityBundleRemoteMapper>(), HelpDeskAlertResultMapper(HelpDeskAlertMapper2()))
+        val config = CommunityActivityConfigDataModel(null, null)
+        val enterprise = EnterpriseInfo(api.context).apply {
+            enterpriseId = "ent-1"
+            enterprises = listOf(EnterpriseItem("ent-1", "Example Enterprise", listOf(CommunityItem("com-1", "Example Community"))))
+        }
+        val community = CommunityInfo(api.context).apply {
+            communityId = "com-1"
+            community = CommunityInfoDataModel(CommunityConfigDataModel(null, null, null, true, null, null, null, null),
+                null, null, null, config, config, config, ArrayList(), null)
+        }
+        val network = testAppNetwork(enterprise, community, SettingsHolder(api.context), accountSource(api), NotificationsStore(),
+            ActivitiesStore(), onboarding, notifications, helpDesk, activities)
+        val effects = DashboardEffectsImpl(Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), NotificationListCommonEffectsImpl(),
+            ActivityCommonEffectsImpl(), LoadCommunityAndEnterpriseDataCommonEffectsImpl(idle()))
+        val resources = ResourceProvider(context)
+        val viewModel = DashboardViewModel(
+            testAppStore(effects, env = network),
+            MappingBundle(
+                MemberHolder(MemberRepositoryHolder(MemberDataSource(resources, StatusUiMapper(), b_2(4), ActivityTimeMapper(resources, TimeZone.UTC)))),
+                CommunityModel(CommunityRepositoryHolder(CommunityActivityMapper(StatusUiMapper(), b_2(3), ActivityTimeMapper(resources, TimeZone.UTC),
+                    ActivityStatusMapper(resources, StatusUiMapper()), ActivityStatusMapper(resources, StatusUiMapper())))),
+                ConfigHolder(MediaItemMapper()),
+                MappingModule(),
+            ),
+            PushTokenRegistrar(context),
+        )
+        val screen = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.uiState.collect {} } }
+
+        // The seed's community feed: journey, discussion, simple survey and survey (conversations and polls are the members' tab).
+        viewModel.handleEvent(CommunityActivitiesRefresh.INSTANCE)
+        idleMainLooperWhile { viewModel.getState().activitiesData.activities.isEmpty() }
+        val cards = viewModel.getState().activitiesData.activities
+        assertEquals(setOf("act-journey", "act-discussion", "act-simplesurvey", "act-survey"), cards.map { it.id }.toSet())
+        assertEquals("Morning routine diary", cards.first { it.id == "act-journey" }.title)
+
+        // Each card opens its own screen: the journey, the discussion, the simple survey's details.
+        viewModel.handleEvent(CommunityActivityClick("act-journey", CommunityActivityType.JOURNEY))
+        assertEquals(StateEventWithContentTriggered<Any?>(ActivityId("act-journey")), viewModel.stateOf { it.eventNavigateJourney })
+        viewModel.handleEvent(CommunityActivityClick("act-discussion", CommunityActivityType.DISCUSSION))
+        assertEquals(StateEventWithContentTriggered<Any?>(ActivityId("act-discussion")), viewModel.stateOf { it.eventNavigateDiscussion })
+        viewModel.handleEvent(CommunityActivityClick("act-simplesurvey", CommunityActivityType.SIMPLE_SURVEY))
+        assertEquals(StateEventWithContentTriggered<Any?>(ActivityId("act-simplesurvey")), viewModel.stateOf { it.eventNavigateSimpleSurvey })
+        screen.cancel()
+    }
+
+    private fun <T> DashboardViewModel.stateOf(event: (app.ui.state.DashboardUiData) -> T): T {
+        idleMainLooperWhile { event(getState()) !is StateEventWithContentTriggered<*> }
+        return event(getState())
+    }
+}
