@@ -1,6 +1,8 @@
 package com.beltenia.android.feature.dashboard.ui
 
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import com.beltenia.android.worker.PushNotificationsRegistrationWorker
 import android.content.Context
 import api.activity.ActivityUrlBuilder
 import app.community.model2.CommunityActivityConfigDataModel
@@ -95,6 +97,7 @@ import java.io.File
 
 // The dashboard's feed: the view model (built as HomeComponentImpl builds it) on the real store, DashboardReducer and
 // DashboardEffectsImpl loads the community's activities from the member-API stand-in into cards; a card opens its screen.
+// Opening it also hands the push token to WorkManager for registration (PushTokenRegistrar).
 @RunWith(RobolectricTestRunner::class)
 class DashboardViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
@@ -108,7 +111,7 @@ class DashboardViewModelTest {
     }
 
     @Test
-    fun feedShowsTheCommunityActivitiesAndACardOpensItsScreen() {
+    fun feedShowsTheCommunityActivitiesEachCardOpensItsScreenAndThePushTokenIsRegistered() {
         val api = MemberApiClient(server)
         val notifications = NotificationRemoteDataSourceImpl(NotificationApiImpl(api.client, api.json, NotificationUrlBuilder(api.urls)),
             NotificationResultMapper(NotificationListMapper(NotificationMapper(TimeZone.UTC, NotificationEventMapper(), StatusMapper(), ActivityTypeMapper()))), BasicResultMapper())
@@ -161,6 +164,11 @@ class DashboardViewModelTest {
         assertEquals(StateEventWithContentTriggered<Any?>(ActivityId("act-discussion")), viewModel.stateOf { it.eventNavigateDiscussion })
         viewModel.handleEvent(CommunityActivityClick("act-simplesurvey", CommunityActivityType.SIMPLE_SURVEY))
         assertEquals(StateEventWithContentTriggered<Any?>(ActivityId("act-simplesurvey")), viewModel.stateOf { it.eventNavigateSimpleSurvey })
+
+        // Opening the dashboard fetched the push token and handed it to WorkManager for registration.
+        val registration = { WorkManager.getInstance(context).getWorkInfosForUniqueWork(PushNotificationsRegistrationWorker.TAG).get() }
+        idleMainLooperWhile { registration().isEmpty() }
+        assertEquals(1, registration().size)
         screen.cancel()
     }
 
