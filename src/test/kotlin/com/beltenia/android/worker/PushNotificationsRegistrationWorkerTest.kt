@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.api.result.ListResult
 import app.auth.TokenSourceImpl
 import app.auth.filter.TokenFilter
@@ -104,8 +105,9 @@ class PushNotificationsRegistrationWorkerTest {
         val workerFactories = ImmutableMap.of(PushNotificationsRegistrationWorker::class.java as Class<*>,
             PushNotificationsRegistrationWorkerFactory(Provider { context }, Provider { store }, LogcatLoggerFactory.create(),
                 VersionCodeSourceFactory.create()) as Provider<app.push.workers.ChildWorkerFactory>)
-        WorkManager.initialize(context, Configuration.Builder()
-            .setDefaultProcessName(context.packageName).setWorkerFactory(DelegatingWorkerFactory(workerFactories, logger)).build())
+        // A fresh instance for this test: another test in this JVM may have started WorkManager on demand.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder()
+            .setDefaultProcessName(context.packageName).setWorkerFactory(DelegatingWorkerFactory(workerFactories, logger)).build()))
 
         PushNotificationsScheduler.enqueueRegistration(context, "fcm-token-2")
 
