@@ -1,6 +1,8 @@
 package contribution.model
 
-import androidx.compose.runtime.m1_2
+import androidx.compose.runtime.MutableState
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import app.discussion.survey.CommentFilter
 import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
@@ -15,18 +17,18 @@ import journey.details.JourneyDetailsContribution
 internal data class JourneyDetailsUiData(
     val isLoading: Boolean,
     val activity: SurveyDetails?,
-    val contributions: List<ContributionHolder>,
+    val contributions: List<Contribution>,
     val commentInputState: JourneyDetailsContribution?,
     val showSubmitButton: Boolean,
     val selectedFilter: CommentFilter,
     val isSortByNewest: Boolean = true,
 
     val eventNavigateBack: ConsumeState,
-    val eventNavigateStartSurvey: Scrollable,
-    val eventShowError: Scrollable,
-    val eventNavigateMediaGallery: m1_2,
-    val eventShowDeleteContributionConfirmationDialog: Scrollable,
-    val eventShowDeleteCommentConfirmationDialog: Scrollable,
+    val eventNavigateStartSurvey: Scrollable<String>,
+    val eventShowError: Scrollable<SimpleErrorMessage>,
+    val eventNavigateMediaGallery: MutableState<Scrollable<MediaListItem>>,
+    val eventShowDeleteContributionConfirmationDialog: Scrollable<DeleteContribution>,
+    val eventShowDeleteCommentConfirmationDialog: Scrollable<DeleteComment>,
 ) {
 
     companion object {
@@ -46,7 +48,7 @@ internal data class JourneyDetailsUiData(
             eventNavigateBack = ConsumeStates.CONSUMED,
             eventNavigateStartSurvey = EventQueue(),
             eventShowError = EventQueue(),
-            eventNavigateMediaGallery = androidx.compose.runtime.c_2.t(EventQueue()),
+            eventNavigateMediaGallery = androidx.compose.runtime.mutableStateOf(EventQueue()),
             eventShowDeleteContributionConfirmationDialog = EventQueue(),
             eventShowDeleteCommentConfirmationDialog = EventQueue()
         )

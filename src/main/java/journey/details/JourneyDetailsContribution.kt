@@ -7,7 +7,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleText
  */
 data class JourneyDetailsContribution(
     val contributionId: String,
-    val commentId: String?,
+    val commentId: String? = null,
     val inputTextState: SimpleTextState = SimpleTextState.Default,
     val isFocused: Boolean = true,
     val isSendBtnEnabled: Boolean = false,

@@ -4,6 +4,7 @@ import app.contribution.model.JourneyContributionInputDataModel
 import app.error2.Result
 import app.journey.model.JourneyContributionDataModel
 import app.journey.model2.JourneyInfoDataModel
+import app.journey.model2.JourneyQuestionDataModel
 import com.beltenia.android.store.base.Action
 
 sealed interface SurveyAction2 : Action {
@@ -28,6 +29,13 @@ sealed interface SurveyAction2 : Action {
         val activityId: String,
         val activityTitle: String,
         val contributionInput: JourneyContributionInputDataModel
+    ) : SurveyAction2
+    /** The question on screen changed (JourneySurveyViewModel); no reducer acts on it. */
+    data class QuestionUpdated(
+        val question: JourneyQuestionDataModel,
+        val questionNumber: Int,
+        val questionProgress: Int,
+        val progressTotal: Int,
     ) : SurveyAction2
     data class PostContributionLoaded(
         val contribution: Result<JourneyContributionDataModel>

@@ -7,6 +7,9 @@ import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
+import android.net.Uri
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 
 data class JourneySurveyUiData(
     val isLoading: Boolean = false,
@@ -19,14 +22,22 @@ data class JourneySurveyUiData(
 
     // events
     val eventShowMediaPicker: MutableState<ConsumeState> = mutableStateOf(ConsumeStates.CONSUMED),
-    val eventShowCameraImagePicker: MutableState<Scrollable> = mutableStateOf(EventQueue()),
-    val eventShowCameraVideoPicker: MutableState<Scrollable> = mutableStateOf(EventQueue()),
+    val eventShowCameraImagePicker: MutableState<Scrollable<Uri>> = mutableStateOf(EventQueue()),
+    val eventShowCameraVideoPicker: MutableState<Scrollable<Uri>> = mutableStateOf(EventQueue()),
     val eventNavigateBack: ConsumeState = ConsumeStates.CONSUMED,
-    val eventNavigateFinishSurvey: Scrollable = EventQueue(),
-    val eventShowError: Scrollable = EventQueue(),
-    val eventNavigateMediaGallery: Scrollable = EventQueue(),
-    val eventShowExitConfirmationAlertDialog: Scrollable = EventQueue(),
+    val eventNavigateFinishSurvey: Scrollable<String> = EventQueue(),
+    val eventShowError: Scrollable<SimpleErrorMessage> = EventQueue(),
+    val eventNavigateMediaGallery: Scrollable<MediaListItem> = EventQueue(),
+    val eventShowExitConfirmationAlertDialog: Scrollable<DialogUiData> = EventQueue(),
 ) {
+    // What the view model reads beside the fields: the question on screen, how far the member is
+    // (completed questions of all), and whether media is being uploaded or was chosen for upload.
+    val currentQuestion: Question? get() = questions.getOrNull(currentQuestionIndex)
+    val questionProgress: Int get() = questions.count { it.isCompleted }
+    val progressTotal: Int get() = questions.size
+    val isMediaUploadInProgress: Boolean get() = loadingProgress != null
+    val hasUploadedItems: Boolean get() = questions.any { it is Question.MediaUpload && it.mediaToUpload != null }
+
     // Sets the media of the current question, if it is a media upload question.
     fun updateCurrentQuestion(media: MediaListItem): JourneySurveyUiData {
         // Returns this unchanged when the index is out of range or the current question is not a

@@ -18,6 +18,9 @@ import com.beltenia.android.feature.app.ui.CspaceComposeApp
 import com.beltenia.android.feature.app.ui.di.AppUiComponent
 import com.beltenia.android.feature.media.gallery.ui.di.GalleryComponent
 import com.beltenia.android.feature.login.ui.di.LoginComponent
+import com.beltenia.android.feature.activity.finish.ui.di.FinishComponent
+import com.beltenia.android.feature.journey.details.ui.di.JourneyDetailsComponent
+import com.beltenia.android.feature.journey.survey.ui.di.JourneySurveyComponent
 import com.beltenia.android.feature.survey.ui.di.SurveyComponent
 import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponent
 import com.beltenia.android.feature.simpleSurvey.details.ui.di.DetailsComponent
@@ -33,7 +36,8 @@ import kotlinx.coroutines.launch
  */
 class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
     SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder,
-    LoginComponent.LoginDependencies {
+    LoginComponent.LoginDependencies, FinishComponent.FinishComponentDependencies, JourneyDetailsComponent.JourneyDetailsDependencies,
+    JourneySurveyComponent.JourneySurveyDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -41,15 +45,15 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     /** The app's store, for the feature components built on this activity (AppUiDependencies). */
     override fun c(): StoreAccess = viewModel.store
 
-    /** The store and the analytics logger, for the survey component (SurveyComponentDependencies). */
+    /** The store and the analytics logger, for the survey and journey survey components (SurveyComponentDependencies, JourneySurveyDependencies). */
     override fun storeAccess(): StoreAccess = viewModel.store
 
-    /** The store, for the login component (LoginDependencies; its context is getContext below). */
+    /** The store, for the login and activity-finish components (LoginDependencies, FinishComponentDependencies). */
     override fun getStoreAccess(): StoreAccess = viewModel.store
 
     override fun logger(): app.params.Logger = AppComponentResolver.getAnalyticsComponent(this).getAnalytics()
 
-    /** The store and this activity as the context, for the survey details component (SurveyDetailsDependencies). */
+    /** The store and this activity as the context, for the survey and journey details components (SurveyDetailsDependencies, JourneyDetailsDependencies). */
     override fun provideStore(): StoreAccess = viewModel.store
 
     override fun getContext(): Context = this

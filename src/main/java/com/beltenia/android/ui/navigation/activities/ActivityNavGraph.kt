@@ -32,24 +32,17 @@ fun NavGraphBuilder.registerDestinations(
         }
     )
 
+    */
+
     // This route must stay in the graph: back action code 3 pops up to and including it, and finds
     // nothing to pop without it.
     composable<AppNavigationRoute.Journey.Details>(
-        content = {
-            JourneyDetailsDestination(
-                navController = navController
-            )
-        }
+        content = destination(JourneyDetailsDestination(navController))
     )
 
     composable<AppNavigationRoute.Journey.Survey>(
-        content = {
-            JourneySurveyDestination(
-                navController = navController
-            )
-        }
+        content = destination(JourneySurveyDestination(navController))
     )
-    */
 
     // Back action code 6 pops up to and including this route.
     composable<AppNavigationRoute.SimpleSurvey.Details>(
@@ -103,13 +96,9 @@ fun NavGraphBuilder.registerDestinations(
             )
         }
     )
+    */
 
     composable<AppNavigationRoute.ActivityFinish>(
-        content = {
-            FinishActivityDestination(
-                navController = navController
-            )
-        }
+        content = destination(FinishActivityDestination(navController))
     )
-    */
 }

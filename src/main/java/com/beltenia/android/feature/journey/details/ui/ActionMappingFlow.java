@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ActionMappingFlow implements Flow {
+public final class ActionMappingFlow implements Flow<app.feature.state.JourneyDetailsFeatureState> {
     final Flow upstream;
 
     public ActionMappingFlow(Flow upstream) {

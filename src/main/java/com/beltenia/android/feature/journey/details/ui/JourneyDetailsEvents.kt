@@ -5,7 +5,7 @@ import contribution.model.Contribution
 /**
  * Only a namespace: the nested actions implement JourneyDetailsAction, not ContributionAction.
  */
-interface ContributionAction {
+interface JourneyDetailsEvents {
     object Singletons {
         data class OnConfirm(
             val contribution: Contribution

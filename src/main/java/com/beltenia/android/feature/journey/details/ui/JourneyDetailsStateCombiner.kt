@@ -1,21 +1,23 @@
 package com.beltenia.android.feature.journey.details.ui
 
-import activitytype.ActivityType
+import app.activity.model.ActivityType
 import com.beltenia.android.feature.journey.details.ui.data.mapping.AscendingOrderComparator
 import com.beltenia.android.feature.journey.details.ui.data.mapping.DescendingOrderComparator
-import com.beltenia.android.feature.journey.details.ui.data.mapping.DetailsMapper
+import com.beltenia.android.feature.journey.details.ui.data.mapping.DetailsData as DetailsMapper
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import app.discussion.survey.CommentFilter
-import journeycontribution.JourneyContribution
+import app.journey.model.JourneyContributionDataModel as JourneyContribution
+import app.media.model.MediaDetailDataModel as MediaModel
+import journey.comment.model.JourneyCommentDataModel
 import app.feature.state.JourneyDetailsFeatureState
 import app.feature.state.JourneyDetailsFeatureState.JourneyDetailsError
-import resources.R
-import uievent.TriggeredUiEvent
-import uievent.UiEvent
+import com.beltenia.android.R
+import app.scroll.StateEventWithContentTriggered as TriggeredUiEvent
+import app.scroll.Scrollable as UiEvent
 import contribution.model.Contribution
 import contribution.model.Contribution.Comment
 import contribution.model.Contribution.Question
-import contribution.model.Contribution.Question.QuestionAnswer
+import contribution.model.Contribution.Question.Answer as QuestionAnswer
 import contribution.model.JourneyDetailsUiData
 import contribution.model.SurveyDetails
 
@@ -56,7 +58,7 @@ internal class JourneyDetailsStateCombiner(private val viewModel: JourneyDetails
             val description = journeyDetails.description ?: return@let null
             val completionStatus = journeyDetails.completionStatus ?: return@let null
             // Missing submission counts and goals are passed as 0.
-            detailsMapper.journeyDetailsMapper.activityStatusMapper.toActivityStatus(
+            detailsMapper.model.header.mapStatus(
                 completionStatus,
                 journeyDetails.totalSubmissionsByUser ?: 0,
                 journeyDetails.submissionGoal ?: 0,
@@ -65,58 +67,58 @@ internal class JourneyDetailsStateCombiner(private val viewModel: JourneyDetails
                     // Stimuli are used only when media is empty. Assets the mapper turns into null
                     // are dropped.
                     journeyDetails.stimuli.mapNotNull { asset ->
-                        detailsMapper.journeyDetailsMapper.mediaItemMapper.toMediaItem(asset)
+                        detailsMapper.model.pair.toMediaItem(asset as MediaModel)
                     }
                 } else {
                     journeyDetails.media.mapNotNull { asset ->
-                        detailsMapper.journeyDetailsMapper.mediaItemMapper.toMediaItem(asset)
+                        detailsMapper.model.pair.toMediaItem(asset as MediaModel)
                     }
                 }
 
                 SurveyDetails(
-                    activityId = activityId,
-                    tileImageUrl = journeyDetails.tileImageUrl,
-                    completionBadge = R.drawable.ic_activity_badge,
-                    blockedBadge = R.drawable.ic_activity_badge,
+                    id = activityId,
+                    imageUrl = journeyDetails.tileImageUrl,
+                    placeholderImageResId = R.drawable.ic_activity_badge,
+                    errorImageResId = R.drawable.ic_activity_badge,
                     title = title,
-                    rewardValue = journeyDetails.appreciation?.currencyValue,
-                    rewardSymbol = journeyDetails.appreciation?.currencySymbol,
+                    price = journeyDetails.appreciation?.currencyValue,
+                    priceSymbol = journeyDetails.appreciation?.currencySymbol,
                     description = description,
                     activityState = activityStatus,
                     totalSubmissionsByUser = journeyDetails.totalSubmissionsByUser,
                     isSubmissionsCapped = journeyDetails.isSubmissionsCapped,
-                    dateRange = detailsMapper.journeyDetailsMapper.dateRangeFormatter.toDate(
+                    dueDate = detailsMapper.model.details.formatActivityTime(
                         ActivityType.JOURNEY,
                         journeyDetails.startDate,
                         journeyDetails.endDate,
                     ),
-                    mediaItemList = media,
+                    media = media,
                 )
             }
         } ?: featureState.cachedData?.let { journey ->
-            val activityId = journey.activityId ?: return@let null
+            val activityId = journey.id ?: return@let null
             val title = journey.title ?: return@let null
             val description = journey.description ?: return@let null
             val completionStatus = journey.completionStatus ?: return@let null
             // The cached path sets no mediaItemList.
-            detailsMapper.journeyMapper.activityStatusMapper.toActivityStatus(
+            detailsMapper.pair.header.mapStatus(
                 completionStatus,
                 journey.totalSubmissionsByUser ?: 0,
                 journey.submissionGoal ?: 0,
             )?.let { activityStatus ->
                 SurveyDetails(
-                    activityId = activityId,
-                    tileImageUrl = journey.tileImageUrl,
-                    completionBadge = R.drawable.ic_activity_badge,
-                    blockedBadge = R.drawable.ic_activity_badge,
+                    id = activityId,
+                    imageUrl = journey.tileImageUrl,
+                    placeholderImageResId = R.drawable.ic_activity_badge,
+                    errorImageResId = R.drawable.ic_activity_badge,
                     title = title,
-                    rewardValue = journey.appreciation?.currencyValue,
-                    rewardSymbol = journey.appreciation?.currencySymbol,
+                    price = journey.appreciation?.currencyValue,
+                    priceSymbol = journey.appreciation?.currencySymbol,
                     description = description,
                     activityState = activityStatus,
                     totalSubmissionsByUser = journey.totalSubmissionsByUser,
                     isSubmissionsCapped = journey.isSubmissionsCapped,
-                    dateRange = detailsMapper.journeyMapper.dateRangeFormatter.toDate(
+                    dueDate = detailsMapper.pair.details.formatActivityTime(
                         ActivityType.JOURNEY,
                         journey.startDate,
                         journey.endDate,
@@ -151,7 +153,7 @@ internal class JourneyDetailsStateCombiner(private val viewModel: JourneyDetails
             // has an empty question list.
             val contributionQuestions = featureState.data?.let { journeyDetails ->
                 journeyDetails
-                    .surveyQuestions
+                    .questions
                     .mapNotNull question@{ question ->
                         val questionId = question.id
                             ?.takeIf(String::isNotBlank)
@@ -172,8 +174,8 @@ internal class JourneyDetailsStateCombiner(private val viewModel: JourneyDetails
                             }
 
                         Question(
-                            questionId = questionId,
-                            questionText = questionText,
+                            id = questionId,
+                            text = questionText,
                             answers = answers.mapNotNull answer@{ answer ->
                                 val optionId = answer.optionId
                                 val answerText = answer.text
@@ -197,10 +199,10 @@ internal class JourneyDetailsStateCombiner(private val viewModel: JourneyDetails
                                 // "Other: bike" becomes "bike". isOther is true only for free text
                                 // with no optionId on a question that has options.
                                 QuestionAnswer(
-                                    answerId = answer.answerId
+                                    id = answer.answerId
                                         ?.takeIf(String::isNotBlank)
                                         ?: return@answer null,
-                                    answerText = text.replace("Other:", "").trim(),
+                                    text = text.replace("Other:", "").trim(),
                                     isOther = question.options.isNotEmpty() &&
                                         optionId.isNullOrBlank() &&
                                         !answerText.isNullOrBlank(),
@@ -214,7 +216,7 @@ internal class JourneyDetailsStateCombiner(private val viewModel: JourneyDetails
                 // A comment lacking a non-blank author name, id or text is dropped. A missing like
                 // count becomes 0 and missing flags become false.
                 journeyContribution
-                    .comments
+                    .comments.filterIsInstance<JourneyCommentDataModel>()
                     .mapNotNull { comment ->
                         val commentAuthor = comment
                             .author
@@ -228,16 +230,16 @@ internal class JourneyDetailsStateCombiner(private val viewModel: JourneyDetails
                                 ?: return@mapNotNull null,
                             contributionId = contributionId,
                             author = commentAuthor,
-                            text = comment
+                            description = comment
                                 .comment
                                 ?.takeIf(String::isNotBlank)
                                 ?: return@mapNotNull null,
-                            elapsedTimeLabel = comment
+                            timeElapsed = comment
                                 .createdDate
                                 ?.let {
                                     // A missing createdDate gives an empty label.
-                                    detailsMapper.contributionMapper.commentMapper.timeElapsedFormatter
-                                        .toTimeElapsed(it)
+                                    detailsMapper.bundle.pair.details
+                                        .formatCreatedAgo(it)
                                 }
                                 .orEmpty(),
                             likesCount = comment
@@ -258,17 +260,17 @@ internal class JourneyDetailsStateCombiner(private val viewModel: JourneyDetails
                 isLiked = journeyContribution
                     .isLikedByCurrentUser == true,
                 author = contributionAuthor,
-                elapsedTimeLabel = journeyContribution
+                timeElapsed = journeyContribution
                     .createdDate
-                    ?.let { detailsMapper.contributionMapper.timeElapsedFormatter.toTimeElapsed(it) }
+                    ?.let { detailsMapper.bundle.header.formatCreatedAgo(it) }
                     .orEmpty(),
                 isEditable = journeyContribution
                     .canDelete == true,
                 questions = contributionQuestions,
-                mediaItems = journeyContribution
+                media = journeyContribution
                     .assets
                     .mapNotNull { asset ->
-                        detailsMapper.contributionMapper.mediaItemMapper.toMediaItem(asset)
+                        detailsMapper.bundle.details.toMediaItem(asset as MediaModel)
                     },
             comments = contributionComments,
             )
@@ -287,7 +289,7 @@ internal class JourneyDetailsStateCombiner(private val viewModel: JourneyDetails
                 val activityState = activity.activityState
 
                 activityState == null ||
-                    activityState.isCompleted() == false ||
+                    activityState.isCompleted == false ||
                     activity.isSubmissionsCapped == false
             } != false
         } else {
@@ -297,12 +299,12 @@ internal class JourneyDetailsStateCombiner(private val viewModel: JourneyDetails
     private fun determineErrorEvent(
         featureState: JourneyDetailsFeatureState,
         currentUiState: JourneyDetailsUiData,
-    ): UiEvent<SimpleErrorMessage>? {
+    ): UiEvent<SimpleErrorMessage> {
         // Unauthorized and other errors share the generic message.
         val errorMessageRes = when (featureState.error) {
-            JourneyDetailsError.JourneyDetailsNetworkError -> R.string.error_network
-            is JourneyDetailsError.JourneyDetailsUnauthorizedError,
-            JourneyDetailsError.JourneyDetailsOtherError,
+            JourneyDetailsError.NetworkError -> R.string.error_network
+            JourneyDetailsError.Unauthorized,
+            is JourneyDetailsError.Other,
             -> R.string.error_generic
             null -> null
         }
@@ -326,8 +328,8 @@ private fun List<JourneyContribution>.filterContributions(
     myUserId: String?,
 ): List<JourneyContribution> =
     when(commentFilter) {
-        CommentFilter.ALL -> this
-        CommentFilter.MINE ->
+        CommentFilter.ALL_COMMENTS -> this
+        CommentFilter.REPLIES_TO_ME ->
             myUserId?.let { userId ->
                 filter { contribution ->
                     contribution.comments.isNotEmpty() &&
@@ -342,6 +344,6 @@ private fun List<JourneyContribution>.filterContributions(
  */
 private fun List<JourneyContribution>.sortedContributions(reverseSort: Boolean): List<JourneyContribution> =
     when(reverseSort) {
-        true -> this.sortedWith(DescendingOrderComparator())
-        false -> this.sortedWith(AscendingOrderComparator())
+        true -> this.sortedWith(DescendingOrderComparator<JourneyContribution>())
+        false -> this.sortedWith(AscendingOrderComparator<JourneyContribution>())
     }

@@ -4,39 +4,48 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.discussion.survey.CommentFilter
-import app.singletons.ObjectHalfAlpha
-import com.beltenia.android.feature.journey.details.ui.NavigationAction.NavigateBackAction
-import com.beltenia.android.feature.journey.details.ui.NavigationAction.NavigateBackConsumedAction
-import com.beltenia.android.feature.journey.details.ui.NavigationAction.NavigateMediaGalleryConsumedAction
-import com.beltenia.android.feature.journey.details.ui.NavigationAction.NavigateStartSurveyConsumedAction
-import com.beltenia.android.feature.journey.details.ui.NavigationAction.OnBackAction
+import app.singletons.ObjectHalfAlpha.INSTANCE as ObjectHalfAlpha
+import com.beltenia.android.feature.journey.details.ui.JourneyNavigationActions.NavigateBackAction.INSTANCE as NavigateBackAction
+import com.beltenia.android.feature.journey.details.ui.JourneyNavigationActions.NavigateBackConsumedAction.INSTANCE as NavigateBackConsumedAction
+import com.beltenia.android.feature.journey.details.ui.JourneyNavigationActions.NavigateMediaGalleryConsumedAction.INSTANCE as NavigateMediaGalleryConsumedAction
+import com.beltenia.android.feature.journey.details.ui.JourneyNavigationActions.NavigateStartSurveyConsumedAction.INSTANCE as NavigateStartSurveyConsumedAction
+import com.beltenia.android.feature.journey.details.ui.JourneyNavigationActions.OnBackAction.INSTANCE as OnBackAction
 import com.beltenia.android.feature.journey.details.ui.data.mapping.DetailsState
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator.SimpleValidatorDefaults
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
-import contribution.action.ContributionAction
-import contribution.action.ContributionAction.ErrorConsumed
-import contribution.action.ContributionAction.LikeComment
-import contribution.action.ContributionAction.LikeContribution
-import contribution.action.ContributionAction.LoadSurveyDetails
-import contribution.action.ContributionAction.PostComment
-import contribution.action.ContributionAction.ResetState
-import contribution.action.ContributionAction.UnlikeComment
-import contribution.action.ContributionAction.UnlikeContribution
-import contribution.action.ContributionAction.UpdateComment
+import com.beltenia.android.feature.journey.details.ui.StartSurveyAction.INSTANCE as StartSurveyAction
+import com.beltenia.android.feature.journey.details.ui.ErrorConsumedAction.INSTANCE as ErrorConsumedAction
+import com.beltenia.android.feature.journey.details.ui.OnSortByNewestAction.INSTANCE as OnSortByNewestAction
+import com.beltenia.android.feature.journey.details.ui.data.mapping.DetailsData
+import androidx.navigation.toRoute
+import app.scroll.ConsumeStates
+import app.scroll.EventQueue
+import app.scroll.StateEventWithContentTriggered
+import app.account.state.ContributionAction2 as ContributionAction
+import app.account.state.ContributionAction2.ErrorConsumed
+import app.account.state.ContributionAction2.LikeComment
+import app.account.state.ContributionAction2.LikeContribution
+import app.account.state.ContributionAction2.LoadSurveyDetails
+import app.account.state.ContributionAction2.PostComment
+import app.account.state.ContributionAction2.ResetState
+import app.account.state.ContributionAction2.UnlikeComment
+import app.account.state.ContributionAction2.UnlikeContribution
+import app.account.state.ContributionAction2.UpdateComment
 import contribution.model.DeleteComment
 import contribution.model.DeleteContribution
 import contribution.model.JourneyDetailsUiData
 import journey.details.JourneyDetailsContribution
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.Z3_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import media.input.model.ImageInput
+import input.ImageInput
 
-class JourneyDetailsViewModel(
+internal class JourneyDetailsViewModel(
     private val store: StoreAccess,
     private val savedStateHandle: SavedStateHandle,
     private val mapper: DetailsState,
@@ -69,34 +78,33 @@ class JourneyDetailsViewModel(
         commentFilter,
         isPanelExpanded
     ) { storeState, currentUiState, filter, isExpanded ->
-        mapper.update(storeState, currentUiState, filter, isExpanded)
-    }.stateIn(viewModelScope, Z3_2.a(), JourneyDetailsUiData.defaultState)
+        JourneyDetailsStateCombiner(this)(storeState, currentUiState, filter, isExpanded)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, JourneyDetailsUiData.defaultState)
+
+    internal val detailsMapper get() = mapper as DetailsData
 
     /**
      * The cast throws if the saved route is not Journey.Details.
      */
     private fun requireSurveyId(): String {
-        val route = com.google.android.material.sidesheet.a_2.i0(
-            savedStateHandle,
-            AppNavigationRoute.Journey.Details::class
-        ) as AppNavigationRoute.Journey.Details
+        val route = savedStateHandle.toRoute<AppNavigationRoute.Journey.Details>()
         return route.surveyId
     }
 
     fun resetCommentDialog() {
-        mutableState.value = state.value.copy(eventNavigateBack = g8.c_2.a)
+        mutableState.value = state.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
     }
 
     fun updateInputText(text: String) {
         // Does nothing while no comment input is open.
         state.value.commentInputState?.let { inputState ->
-            val result = simpleTextValidator.validate(text)
+            val result = SimpleValidatorDefaults.validate(simpleTextValidator, text, 3)
             // Typing marks the input focused, which OnBackAction checks.
             mutableState.value = state.value.copy(
                 commentInputState = inputState.copy(
-                    inputTextState = SimpleTextState.create(text, result),
+                    inputTextState = SimpleTextState(text, result),
                     isFocused = true,
-                    isPrimaryButtonEnabled = result.isValid,
+                    isSendBtnEnabled = result.isValid,
                 )
             )
         }
@@ -105,16 +113,16 @@ class JourneyDetailsViewModel(
     fun onEvent(action: JourneyDetailsAction) {
         when (action) {
             // Comment Dialog Events
-            is JourneyDetailsEvent.CommentDialogEvent.OnDismiss -> mutableState.value = state.value.copy(deleteCommentDialog = g8.g_2(DeleteComment(false, null)))
-            JourneyDetailsEvent.CommentDialogEvent.ShowConsumed -> mutableState.value = state.value.copy(deleteCommentDialog = g8.e())
+            is JourneyDetailsEvent.CommentDialogEvent.OnDismiss -> mutableState.value = state.value.copy(eventShowDeleteCommentConfirmationDialog = StateEventWithContentTriggered(DeleteComment(false, null)))
+            JourneyDetailsEvent.CommentDialogEvent.ShowConsumed -> mutableState.value = state.value.copy(eventShowDeleteCommentConfirmationDialog = EventQueue())
             is JourneyDetailsEvent.CommentDialogEvent.OnConfirm -> {
                 // The dialog state is cleared before the delete is dispatched.
-                mutableState.value = state.value.copy(deleteCommentDialog = g8.g_2(DeleteComment(false, null)))
+                mutableState.value = state.value.copy(eventShowDeleteCommentConfirmationDialog = StateEventWithContentTriggered(DeleteComment(false, null)))
                 store.dispatch(
                     ContributionAction.DeleteComment(
-                        surveyId = requireSurveyId(),
+                        activityId = requireSurveyId(),
                         contributionId = action.comment.contributionId,
-                        contentId = action.comment.id,
+                        commentId = action.comment.id,
                     )
                 )
             }
@@ -133,18 +141,18 @@ class JourneyDetailsViewModel(
                 if (cid.isNotBlank()) {
                     store.dispatch(
                         UpdateComment(
-                            surveyId = requireSurveyId(),
+                            activityId = requireSurveyId(),
                             contributionId = id,
                             commentId = cid,
-                            media = ImageInput(textFieldState.value)
+                            input = ImageInput(textFieldState.value)
                         )
                     )
                 } else {
                     store.dispatch(
                         PostComment(
-                            surveyId = requireSurveyId(),
+                            activityId = requireSurveyId(),
                             contributionId = id,
-                            media = ImageInput(textFieldState.value),
+                            input = ImageInput(textFieldState.value),
                         )
                     )
                 }
@@ -156,20 +164,20 @@ class JourneyDetailsViewModel(
             // Confirm Dialog Events
             is JourneyDetailsEvents.Singletons.OnConfirm -> {
                 // The dialog state is cleared before the delete is dispatched.
-                mutableState.value = state.value.copy(deleteContributionDialog = g8.g_2(DeleteContribution(false, null)))
-                store.dispatch(ContributionAction.DeleteContribution(surveyId = requireSurveyId(), contributionId = action.contribution.id))
+                mutableState.value = state.value.copy(eventShowDeleteContributionConfirmationDialog = StateEventWithContentTriggered(DeleteContribution(false, null)))
+                store.dispatch(ContributionAction.DeleteContribution(activityId = requireSurveyId(), contributionId = action.contribution.id))
             }
-            JourneyDetailsEvents.Singletons.OnDismiss -> mutableState.value = state.value.copy(deleteContributionDialog = g8.g_2(DeleteContribution(false, null)))
-            JourneyDetailsEvents.Singletons.ShowConsumed -> mutableState.value = state.value.copy(deleteContributionDialog = g8.e())
+            JourneyDetailsEvents.Singletons.OnDismiss -> mutableState.value = state.value.copy(eventShowDeleteContributionConfirmationDialog = StateEventWithContentTriggered(DeleteContribution(false, null)))
+            JourneyDetailsEvents.Singletons.ShowConsumed -> mutableState.value = state.value.copy(eventShowDeleteContributionConfirmationDialog = EventQueue())
 
             // Panels Events
-            is JourneyDetailsEvents.OnDelete -> mutableState.value = state.value.copy(deleteContributionDialog = g8.g_2(DeleteContribution(true, action.contribution)))
+            is JourneyDetailsEvents.OnDelete -> mutableState.value = state.value.copy(eventShowDeleteContributionConfirmationDialog = StateEventWithContentTriggered(DeleteContribution(true, action.contribution)))
             // This toggles isPanelExpanded and leaves commentFilter unchanged.
             OnSortByNewestAction -> isPanelExpanded.value = isPanelExpanded.value.not()
             is OnFilterSelected -> commentFilter.value = action.filter
 
-            is JourneyMediaEvents.Open -> mutableState.value.eventNavigateMediaGallery.value = g8.g_2(action.media)
-            NavigateMediaGalleryConsumedAction -> mutableState.value.eventNavigateMediaGallery.value = g8.e()
+            is JourneyMediaEvents.Open -> mutableState.value.eventNavigateMediaGallery.value = StateEventWithContentTriggered(action.media)
+            NavigateMediaGalleryConsumedAction -> mutableState.value.eventNavigateMediaGallery.value = EventQueue()
             is JourneyDetailsEvents.OnLike -> store.dispatch(
                 if (action.contribution.isLiked) {
                     UnlikeContribution(requireSurveyId(), action.contribution.id)
@@ -188,27 +196,27 @@ class JourneyDetailsViewModel(
 
             NavigateBackAction -> resetCommentDialog()
             // These three handlers copy mutableState.value, not the merged state.value.
-            NavigateBackConsumedAction -> mutableState.value = mutableState.value.copy(eventNavigateBack = g8.c_2.b)
+            NavigateBackConsumedAction -> mutableState.value = mutableState.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
             // The survey id comes from the navigation route.
-            StartSurveyAction -> mutableState.value = mutableState.value.copy(triggerStartSurvey = g8.g_2(requireSurveyId()))
-            NavigateStartSurveyConsumedAction -> mutableState.value = mutableState.value.copy(triggerStartSurvey = g8.e())
+            StartSurveyAction -> mutableState.value = mutableState.value.copy(eventNavigateStartSurvey = StateEventWithContentTriggered(requireSurveyId()))
+            NavigateStartSurveyConsumedAction -> mutableState.value = mutableState.value.copy(eventNavigateStartSurvey = EventQueue())
             is JourneyDetailsEvents.OnReply -> mutableState.value = state.value.copy(
                 commentInputState = JourneyDetailsContribution(action.contribution.id),
-                showBottomBar = false,
+                showSubmitButton = false,
             )
-            is JourneyDetailsEvent.OnDelete -> mutableState.value = state.value.copy(deleteCommentDialog = g8.g_2(DeleteComment(true, action.comment)))
+            is JourneyDetailsEvent.OnDelete -> mutableState.value = state.value.copy(eventShowDeleteCommentConfirmationDialog = StateEventWithContentTriggered(DeleteComment(true, action.comment)))
             is JourneyDetailsEvent.OnEdit -> {
                 // The existing text is validated up front so the button state matches it. Setting
                 // commentId makes OnSend dispatch UpdateComment.
                 val content = action.comment.description
-                val validationState = simpleTextValidator.validate(content)
+                val validationState = SimpleValidatorDefaults.validate(simpleTextValidator, content, 3)
                 mutableState.value = state.value.copy(
                     commentInputState = JourneyDetailsContribution(
                         contributionId = action.comment.contributionId,
                         commentId = action.comment.id,
-                        inputTextState = SimpleTextState.create(action.comment.description, validationState)
+                        inputTextState = SimpleTextState(action.comment.description, validationState)
                     ),
-                    showBottomBar = false,
+                    showSubmitButton = false,
                 )
             }
             is JourneyDetailsEvent.OnLike -> store.dispatch(

@@ -24,7 +24,7 @@ internal class JourneyDetailsViewModelFactory(
             store = store,
             savedStateHandle = savedStateHandle,
             mapper = mapper,
-            validator = simpleTextValidator,
+            simpleTextValidator = simpleTextValidator,
         )
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class StateMappingCollector(
     private val downstream: FlowCollector<JourneyDetailsFeatureState>,
-) : FlowCollector<journeystate.AppState> {
+) : FlowCollector<app.feature.state.AppState> {
     /**
      * Passes on only the journey details slice, re-emitting it even when unchanged.
      */
-    override suspend fun emit(value: journeystate.AppState) {
+    override suspend fun emit(value: app.feature.state.AppState) {
         downstream.emit(value.journeyDetailsState)
     }
 }

@@ -33,6 +33,8 @@ import com.beltenia.android.ui.core.data.mapping.UriToDeviceMediaUploadModelMapp
 import com.beltenia.android.ui.core.util.isPickerUri
 import com.beltenia.android.ui.core.util.media.upload.UploadHandler
 import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator.SimpleValidatorDefaults
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType as SelectMediaType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -94,7 +96,7 @@ internal class JourneySurveyViewModel(
             surveyState,
             uiState,
             mediaUploadProgressManager.observeState(),
-            ::UiStateCombiner,
+            mapper::combine,
         ).stateIn(viewModelScope, SharingStarted.Eagerly, JourneySurveyUiData.EMPTY)
 
     /**
@@ -108,7 +110,7 @@ internal class JourneySurveyViewModel(
         // below, which go out before it finishes.
         viewModelScope.launch {
             withContext(dispatcher) {
-                mediaStorageHandler.clearPendingCache()
+                mediaStorageHandler.clear()
             }
         }
         // Kept ahead of the three dispatches below. Moving it changes whether the feature is bound
@@ -117,7 +119,7 @@ internal class JourneySurveyViewModel(
 
         // Reset is sent before the load, so the state left by an earlier survey is cleared first
         // and cannot overwrite the details loaded for this survey id.
-        store.dispatch(SurveyAction2.SurveyReset)
+        store.dispatch(SurveyAction2.ResetState)
         store.dispatch(SurveyAction2.LoadSurveyDetails(getSurveyId()))
         store.dispatch(SurveyAction2.LoadUploadFileMaxSize)
 
@@ -144,7 +146,7 @@ internal class JourneySurveyViewModel(
                     if (currentQuestion == null) return@collect
 
                     val questionDataModel =
-                        mapper.mapQuestionToNetworkModel(questionModel = currentQuestion)
+                        mapper.mapQuestionToNetworkModel(currentQuestion)
 
                     store.dispatch(
                         SurveyAction2.QuestionUpdated(
@@ -164,7 +166,7 @@ internal class JourneySurveyViewModel(
             store.dispatch(DashboardAction.SurveyCompleted)
         }
         store.dispatch(ContributionAction2.ResetState)
-        store.dispatch(SurveyAction2.SurveyReset)
+        store.dispatch(SurveyAction2.ResetState)
         // Upload callbacks are dropped last, after the store is reset.
         mediaUploadProgressManager.clear()
     }
@@ -185,7 +187,7 @@ internal class JourneySurveyViewModel(
         uiState.value = combinedState.value.copy(
             eventShowExitConfirmationAlertDialog = StateEventWithContentTriggered(
                 DialogUiData(
-                    show = false,
+                    false,
                 ),
             ),
         )
@@ -202,7 +204,7 @@ internal class JourneySurveyViewModel(
             if (uri != null) {
                 viewModelScope.launch {
                     withContext(dispatcher) {
-                        mediaStorageHandler.deleteMedia(uri)
+                        mediaStorageHandler.store(uri)
                     }
                 }
             }
@@ -226,29 +228,29 @@ internal class JourneySurveyViewModel(
             // store slice.
             ErrorConsumedEvent -> {
                 uiState.value = combinedState.value.copy(eventShowError = EventQueue())
-                store.dispatch(SurveyAction2.SurveyErrorConsumed)
+                store.dispatch(SurveyAction2.ErrorConsumed)
             }
 
-            NavigationEvent.NavigateBackEvent -> {
+            NavigationEvent.NavigateBackEvent.INSTANCE -> {
                 uiState.value =
                     getState().copy(eventNavigateBack = ConsumeStates.TRIGGERED)
                 (analytics as CspaceAnalyticsImpl).logEvent(
                     JourneyEvents.DropJourney(
-                        journeyId = getSurveyId(),
-                        timeSpentSeconds = (System.currentTimeMillis() - startTimeMillis) / 1000,
+                        activityId = getSurveyId(),
+                        secondsSpent = (System.currentTimeMillis() - startTimeMillis) / 1000,
                     ),
                 )
             }
 
-            NavigationEvent.NavigateBackConsumedEvent -> {
+            NavigationEvent.NavigateBackConsumedEvent.INSTANCE -> {
                 uiState.value = getState().copy(eventNavigateBack = ConsumeStates.CONSUMED)
             }
 
-            NavigationEvent.NavigateFinishSurveyConsumedEvent -> {
+            NavigationEvent.NavigateFinishSurveyConsumedEvent.INSTANCE -> {
                 uiState.value = getState().copy(eventNavigateFinishSurvey = EventQueue())
             }
 
-            NextQuestionEvent -> {
+            NextQuestionEvent.INSTANCE -> {
                 val state = getState()
                 val currentIndex = state.currentQuestionIndex
                 // Another question follows: complete the current one and move on
@@ -274,7 +276,7 @@ internal class JourneySurveyViewModel(
                                         is Question.TextInput -> {
                                             // A text question counts as complete only when its
                                             // current input passes validation.
-                                            question.copy(isCompleted = question.answerInputState.validationState.isValid())
+                                            question.copy(isCompleted = question.answerInputState.validationState.isValid)
                                         }
 
                                         is Question.MediaUpload -> {
@@ -326,7 +328,7 @@ internal class JourneySurveyViewModel(
                                 is Question.TextInput -> {
                                     // Text answers are always included, even when empty or
                                     // invalid.
-                                    ContributionQuestionDataModel(question.id, question.answerInputState.text)
+                                    ContributionQuestionDataModel(question.id, question.answerInputState.value)
                                 }
 
                                 is Question.MediaUpload -> {
@@ -344,10 +346,10 @@ internal class JourneySurveyViewModel(
                             .filterIsInstance<Question.MediaUpload>()
                             .firstOrNull()
                             ?.mediaToUpload
-                            ?.let { media -> uriToDeviceMediaUploadModelMapper.map(media.uri) }
+                            ?.let { media -> uriToDeviceMediaUploadModelMapper.getFileInfo(media.uri) }
                             ?.also { model -> mediaUploadProgressManager.addCallbacks(model) }
                     // Falls back when journey info has not loaded.
-                    val journeyTitle = store.state.journeySurveyState.journeyInfo?.title ?: ""
+                    val journeyTitle = store.stateFlow().value.journeySurveyState.journeyInfo?.title ?: ""
                     store.dispatch(
                         SurveyAction2.PostContribution(
                             getSurveyId(),
@@ -358,7 +360,7 @@ internal class JourneySurveyViewModel(
                 }
             }
 
-            is OpenAnswerInputEvent -> {
+            is OpenAnswerInput -> {
                 // Typing updates the current question only: the text of a TextInput, or the first
                 // Open option of a select question. It is validated on every change. Typing never
                 // selects the option.
@@ -376,8 +378,8 @@ internal class JourneySurveyViewModel(
                                         question.copy(
                                             answerInputState =
                                                 question.answerInputState.copy(
-                                                    text = value,
-                                                    validationState = simpleTextValidator.validate(value),
+                                                    value = value,
+                                                    validationState = SimpleValidatorDefaults.validate(simpleTextValidator, value, 3),
                                                 ),
                                         )
                                     }
@@ -399,8 +401,8 @@ internal class JourneySurveyViewModel(
                                                         openAnswer.copy(
                                                             inputTextState =
                                                                 openAnswer.inputTextState.copy(
-                                                                    text = value,
-                                                                    validationState = simpleTextValidator.validate(value),
+                                                                    value = value,
+                                                                    validationState = SimpleValidatorDefaults.validate(simpleTextValidator, value, 3),
                                                                 ),
                                                         ),
                                                     )
@@ -423,8 +425,8 @@ internal class JourneySurveyViewModel(
                                                         openAnswer.copy(
                                                             inputTextState =
                                                                 openAnswer.inputTextState.copy(
-                                                                    text = value,
-                                                                    validationState = simpleTextValidator.validate(value),
+                                                                    value = value,
+                                                                    validationState = SimpleValidatorDefaults.validate(simpleTextValidator, value, 3),
                                                                 ),
                                                         ),
                                                     )
@@ -453,7 +455,7 @@ internal class JourneySurveyViewModel(
                 uiState.value = newQuestions
             }
 
-            is SelectAnswerEvent -> {
+            is SelectAnswer -> {
                 // Select questions only: multi-select toggles the tapped option. Single-select
                 // always selects it, deselects every other option and empties the text of other
                 // Open options. An unknown answerId or another question type leaves the state
@@ -517,7 +519,7 @@ internal class JourneySurveyViewModel(
                                                                 } else {
                                                                     item.copy(
                                                                         isSelected = false,
-                                                                        inputTextState = SimpleTextState.EMPTY,
+                                                                        inputTextState = SimpleTextState.Default,
                                                                     )
                                                                 }
                                                             }
@@ -570,15 +572,15 @@ internal class JourneySurveyViewModel(
                 uiState.value = newQuestions
             }
 
-            is SurveyEvents.TypeSelectedEvent -> {
+            is SurveyEvents.TypeSelected -> {
                 when (event.type) {
-                    SelectMediaType.Gallery -> {
+                    SelectMediaType.GALLERY -> {
                         // The holder inside uiState is changed in place. uiState.value itself is
                         // not replaced.
                         uiState.value.eventShowMediaPicker.value = ConsumeStates.TRIGGERED
                     }
 
-                    SelectMediaType.Camera -> {
+                    SelectMediaType.CAMERA -> {
                         // false asks for an image location and the Video branch passes true. A
                         // null result is logged and ignored.
                         val uri = mediaStorageHandler.getUri(false)
@@ -593,7 +595,7 @@ internal class JourneySurveyViewModel(
                             StateEventWithContentTriggered(uri)
                     }
 
-                    SelectMediaType.Video -> {
+                    SelectMediaType.VIDEO -> {
                         val uri = mediaStorageHandler.getUri(true)
                         if (uri == null) {
                             logger.logWarning(null) { "JourneySurveyViewModel: getUri failed in onTypeSelected" }
@@ -605,13 +607,13 @@ internal class JourneySurveyViewModel(
                     }
 
                     // Images and Videos are accepted here but do nothing.
-                    SelectMediaType.Images,
-                    SelectMediaType.Videos,
+                    SelectMediaType.RECORDING,
+                    SelectMediaType.FILE,
                     -> Unit
                 }
             }
 
-            is SurveyEvents.ResultEvents.ResultEvent -> {
+            is SurveyEvents.ResultEvents.Result -> {
                 val uri = event.uri
                 // An empty picker result is logged and ignored.
                 if (uri == null) {
@@ -625,34 +627,34 @@ internal class JourneySurveyViewModel(
                 uiState.value = newState
             }
 
-            SurveyEvents.ResultEvents.ShowConsumedEvent -> {
+            SurveyEvents.ResultEvents.ShowConsumed -> {
                 uiState.value.eventShowMediaPicker.value = ConsumeStates.CONSUMED
             }
 
-            SurveyEvents.CameraPickerEvents.ImagePickerEvents.ImagePickerShowConsumed -> {
+            SurveyEvents.CameraPickerEvents.ImagePickerEvents.PickerShowConsumed -> {
                 uiState.value.eventShowCameraImagePicker.value = EventQueue()
             }
 
-            is SurveyEvents.CameraPickerEvents.ImagePickerEvents.ImagePickerResult -> {
+            is SurveyEvents.CameraPickerEvents.ImagePickerEvents.PickerResult -> {
                 onCameraCaptured(event.result, isVideo = false)
             }
 
-            SurveyEvents.CameraPickerEvents.VideoPickerEvents.VideoPickerShowConsumed -> {
+            SurveyEvents.CameraPickerEvents.VideoPickerEvents.PickerShowConsumed -> {
                 uiState.value.eventShowCameraVideoPicker.value = EventQueue()
             }
 
-            is SurveyEvents.CameraPickerEvents.VideoPickerEvents.VideoPickerResult -> {
+            is SurveyEvents.CameraPickerEvents.VideoPickerEvents.PickerResult -> {
                 onCameraCaptured(event.result, isVideo = true)
             }
 
-            is SurveyEvents.OpenMediaEvent -> {
+            is SurveyEvents.Open -> {
                 uiState.value =
                     getState().copy(
                         eventNavigateMediaGallery = StateEventWithContentTriggered(event.media),
                     )
             }
 
-            is SurveyEvents.RemoveMediaEvent -> {
+            is SurveyEvents.Remove -> {
                 val media = event.media
                 val state = getState()
                 val currentQuestionIndex = state.currentQuestionIndex
@@ -684,7 +686,7 @@ internal class JourneySurveyViewModel(
                 if (!media.uri.isPickerUri()) {
                     viewModelScope.launch {
                         withContext(dispatcher) {
-                            mediaStorageHandler.deleteMedia(uri = media.uri)
+                            mediaStorageHandler.store(media.uri)
                         }
                     }
                 }
@@ -697,26 +699,26 @@ internal class JourneySurveyViewModel(
 
             // Confirming the exit dialog hides it first, then goes through NavigateBackEvent,
             // which also logs the drop event.
-            DialogEvent.SubmitEvent -> {
+            DialogEvent.SubmitEvent.INSTANCE -> {
                 dismissDialog()
-                onEvent(NavigationEvent.NavigateBackEvent)
+                onEvent(NavigationEvent.NavigateBackEvent.INSTANCE)
             }
 
-            DialogEvent.DismissEvent -> {
+            DialogEvent.DismissEvent.INSTANCE -> {
                 dismissDialog()
             }
 
-            DialogEvent.ShowEvent -> {
+            DialogEvent.ShowEvent.INSTANCE -> {
                 uiState.value = combinedState.value.copy(
                     eventShowExitConfirmationAlertDialog = StateEventWithContentTriggered(
                         DialogUiData(
-                            show = true,
+                            true,
                         ),
                     ),
                 )
             }
 
-            DialogEvent.ShowConsumedEvent -> {
+            DialogEvent.ShowConsumedEvent.INSTANCE -> {
                 // Clears the dialog event after it has been shown. DismissEvent instead sends show
                 // = false.
                 uiState.value = combinedState.value.copy(eventShowExitConfirmationAlertDialog = EventQueue())

@@ -1,6 +1,5 @@
 package com.beltenia.android.feature.journey.survey.ui
 
-import analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
 import com.beltenia.android.feature.journey.survey.ui.data.mapping.Mapper
 import com.beltenia.android.feature.journey.survey.ui.data.mapping.SurveyMapping
@@ -11,7 +10,7 @@ import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory
 import app.media.ContentResolverWrapper
 import kotlinx.coroutines.CoroutineDispatcher
-import logging.Logger
+import app.logging.Logger
 import app.media.storage.MediaUriStore
 import qualifier.DispatcherQualifier
 
@@ -19,7 +18,7 @@ import qualifier.DispatcherQualifier
  * Builds JourneySurveyViewModel from dependencies fixed at construction, plus the SavedStateHandle
  * that is supplied only when each instance is created.
  */
-class JourneySurveyViewModelFactory(
+internal class JourneySurveyViewModelFactory(
     private val store: StoreAccess,
     private val mapper: SurveyMapping,
     private val journeyContributionMapper: Mapper,
@@ -30,7 +29,7 @@ class JourneySurveyViewModelFactory(
     private val logger: Logger,
     @DispatcherQualifier private val dispatcher: CoroutineDispatcher,
     private val mediaUploadProgressManager: UploadHandler,
-    private val analytics: Analytics
+    private val analytics: app.params.Logger
 ) : AssistedViewModelFactory<JourneySurveyViewModel> {
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("SurveyScreenKt")
+
 package com.beltenia.android.feature.journey.survey.ui
 
 import android.net.Uri
@@ -8,11 +10,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.box.c_2
-import app.box.q
+import androidx.activity.result.contract.ActivityResultContracts.CaptureVideo as c_2
+import androidx.activity.result.contract.ActivityResultContracts.TakePicture as q
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import app.scroll.ConsumeState
-import event.ConsumeStateWithContent
+import app.scroll.Scrollable as ConsumeStateWithContent
+import com.beltenia.android.feature.journey.survey.ui.SurveyEvent as SurveyAction
+import com.beltenia.android.feature.journey.survey.ui.SurveyEvents.CameraPickerEvents.ImagePickerEvents
+import com.beltenia.android.feature.journey.survey.ui.SurveyEvents.CameraPickerEvents.VideoPickerEvents
 
 /**
  * Collects the state of [viewModel] and forwards its navigation events to the given handlers.
@@ -23,10 +28,10 @@ import event.ConsumeStateWithContent
  * @param navigateOnFinishSurvey Navigation handler to finish survey process
  */
 @Composable
-fun SurveyScreen(
+internal fun SurveyScreen(
     viewModel: JourneySurveyViewModel,
     navigateBack: () -> Unit,
-    navigateMediaGallery: (List<Uri>, Int) -> Unit,
+    navigateMediaGallery: (Uri, Boolean) -> Unit,
     navigateOnFinishSurvey: (String) -> Unit,
 ) {
     // Collection pauses while the lifecycle is below STARTED, so events arriving then are handled
@@ -35,33 +40,33 @@ fun SurveyScreen(
     // Navigation events are marked consumed on the view model and then handed to the navigation callbacks.
     EventEffect(
         state.eventNavigateBack,
-        { viewModel.onNavigateBackConsumed() },
+        { viewModel.onEvent(NavigationEvent.NavigateBackConsumedEvent.INSTANCE) },
     ) { navigateBack() }
     EventEffect(
         state.eventNavigateMediaGallery,
-        { viewModel.onNavigateMediaGalleryConsumed() },
-    ) { (media, index) -> navigateMediaGallery(media, index) }
+        { viewModel.onEvent(NavigationEvent.NavigateMediaGalleryConsumedEvent.INSTANCE) },
+    ) { navigateMediaGallery(it.uri, it.isVideo) }
     EventEffect(
         state.eventNavigateFinishSurvey,
-        { viewModel.onNavigateFinishSurveyConsumed() },
+        { viewModel.onEvent(NavigationEvent.NavigateFinishSurveyConsumedEvent.INSTANCE) },
     ) { navigateOnFinishSurvey(it) }
     HandleResultEffects(
-        pickImage = state.media.isUploading(),
-        pickVideo = state.media.hasError(),
+        pickImage = state.media.allowsImage,
+        pickVideo = state.media.allowsVideo,
         event = state.eventShowMediaPicker.value,
-        onAction = viewModel::performAction,
+        onAction = viewModel::onEvent,
     )
     HandleBackEffects(
         event = state.eventShowCameraImagePicker.value,
-        onAction = viewModel::performAction,
+        onAction = viewModel::onEvent,
     )
     HandleCloseEffects(
         event = state.eventShowCameraVideoPicker.value,
-        onAction = viewModel::performAction,
+        onAction = viewModel::onEvent,
     )
     SurveyScreen(
         state,
-        remember { viewModel::performAction }
+        remember { viewModel::onEvent }
     )
 }
 
@@ -73,12 +78,12 @@ fun HandleBackEffects(
     // The launcher is registered during composition, outside the effect, so it exists before any
     // event tries to launch it.
     val show = rememberLauncherForActivityResult(q()) {
-        onAction(SurveyAction.CameraImageResult(it))
+        onAction(ImagePickerEvents.PickerResult(it))
     }
     // The Uri carried by the event is the input handed to the launcher.
     EventEffect(
         event,
-        { onAction(SurveyAction.CameraImagePickerShown) },
+        { onAction(ImagePickerEvents.PickerShowConsumed) },
     ) { show.launch(it) }
 }
 
@@ -88,11 +93,11 @@ fun HandleCloseEffects(
     onAction: (SurveyAction) -> Unit,
 ) {
     val show = rememberLauncherForActivityResult(c_2()) {
-        onAction(SurveyAction.CameraVideoResult(it))
+        onAction(VideoPickerEvents.PickerResult(it))
     }
     EventEffect(
         event,
-        { onAction(SurveyAction.CameraVideoPickerShown) },
+        { onAction(VideoPickerEvents.PickerShowConsumed) },
     ) { show.launch(it) }
 }
 
@@ -106,7 +111,7 @@ fun HandleResultEffects(
     // PickVisualMedia yields a null Uri when nothing is picked, and that null is still forwarded
     // as a MediaPickerResult.
     val show = rememberLauncherForActivityResult(PickVisualMedia()) {
-        onAction(SurveyAction.MediaPickerResult(it))
+        onAction(SurveyEvents.ResultEvents.Result(it))
     }
     // Restrict the picker to images or videos when only one of them is allowed.
     val request = PickVisualMediaRequest(
@@ -120,6 +125,6 @@ fun HandleResultEffects(
     )
     EventEffect(
         event,
-        { onAction(SurveyAction.MediaPickerShown) },
+        { onAction(SurveyEvents.ResultEvents.ShowConsumed) },
     ) { show.launch(request) }
 }

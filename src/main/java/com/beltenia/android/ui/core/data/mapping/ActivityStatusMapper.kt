@@ -35,7 +35,7 @@ class ActivityStatusMapper(
                         earnedPoints,
                         totalPoints
                     )
-                    ActivityStatus.InProgressCustomStatus(progress)
+                    ActivityStatus.InProgressCustom(progress)
                 } else {
                     // statusUiMapper maps IN_PROGRESS to ActivityStatus.InProgressStatus.
                     statusUiMapper.toStatus(CompletionStatus.IN_PROGRESS)
@@ -48,7 +48,7 @@ class ActivityStatusMapper(
                     earnedPoints,
                     totalPoints
                 )
-                ActivityStatus.CompletedCustomStatus(status)
+                ActivityStatus.CompletedCustom(status)
             }
         }
     }

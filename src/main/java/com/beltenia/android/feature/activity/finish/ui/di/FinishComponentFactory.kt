@@ -6,6 +6,7 @@ abstract class FinishComponentFactory private constructor() {
 
     companion object {
 
+        @JvmStatic
         fun create(context: Context): FinishComponent {
             // The context itself must implement the dependencies interface. If it does not, this
             // throws IllegalArgumentException naming the context and both types.

@@ -5,16 +5,15 @@ import android.content.Context
 object JourneyComponentFactory {
     /**
      * Throws IllegalArgumentException unless the context implements
-     * JourneyDetailsComponent.Dependencies; a new component is built on every call.
+     * JourneyDetailsComponent.JourneyDetailsDependencies; a new component is built on every call.
      */
+    @JvmStatic
     fun from(context: Context): JourneyDetailsComponent {
         // The hosting context must supply the component's dependencies
-        val dependencies = context as? JourneyDetailsComponent.Dependencies
+        val dependencies = context as? JourneyDetailsComponent.JourneyDetailsDependencies
             ?: throw IllegalArgumentException(
-                "[$context], doesn't provide dependencies [${JourneyDetailsComponent.Dependencies::class}], for component ${JourneyDetailsComponent::class}"
+                "[$context], doesn't provide dependencies [${JourneyDetailsComponent.JourneyDetailsDependencies::class}], for component ${JourneyDetailsComponent::class}"
             )
-        return DaggerJourneyDetailsComponent.builder()
-            .dependencies(dependencies)
-            .build()
+        return JourneyDetailsComponentImpl(dependencies)
     }
 }

@@ -2,14 +2,14 @@ package com.beltenia.android.feature.journey.details.ui.di;
 
 import android.content.Context;
 
-import builders.ComponentBuilder;
+import inject.ComponentBuilder;
 
 import com.beltenia.android.feature.journey.details.ui.JourneyDetailsViewModelFactory;
 
-import dependencies.StoreDependencies;
+import deps.StoreDependencies;
 import dependencies.UserModelDependencies;
 
-import scopes.FeatureScope;
+import scope.FeatureScope;
 
 /**
  * Exposes only the details view-model factory, under FeatureScope.

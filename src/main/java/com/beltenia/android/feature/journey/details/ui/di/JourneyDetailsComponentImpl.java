@@ -20,7 +20,7 @@ import com.beltenia.android.ui.core.data.mapping.TimeAgoFormatter;
 import com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator;
 import com.beltenia.android.util.di.module.TimeZoneProvider;
 
-import kotlinx.datetime.G_2;
+import kotlinx.datetime.TimeZone;
 
 import app.di.ResourceProvider;
 
@@ -40,30 +40,30 @@ final class JourneyDetailsComponentImpl implements JourneyDetailsComponent {
     public final JourneyDetailsViewModelFactory getViewModel() {
         // The store passes through PercentCalculator.requireNonNull before any mapper is built.
         // The same reference then goes to the factory.
-        StoreAccess store = dependencies.getStore();
-        PercentCalculator.requireNonNull(store);
+        StoreAccess store = dependencies.provideStore();
+        PercentCalculator.checkNotNull(store);
         // getContext is called once per ResourceProvider, six times in all, so it must return a
         // usable Context on every call.
         Context context = dependencies.getContext();
         ResourceProvider resources = new ResourceProvider(context);
-        // Each time-based mapper gets its own TimeZoneProvider.provide() result. These are taken
+        // Each time-based mapper gets its own TimeZoneProvider.provideTimeZone() result. These are taken
         // when this method runs, not when the component is created.
-        G_2 timeZone = TimeZoneProvider.provide();
+        TimeZone timeZone = TimeZoneProvider.provideTimeZone();
         ActivityTimeMapper activityTimeMapper = new ActivityTimeMapper(resources, timeZone);
         Context context1 = dependencies.getContext();
         ResourceProvider resources1 = new ResourceProvider(context1);
-        ActivityStatusMapper activityStatusMapper = new ActivityStatusMapper();
-        StatusUiMapper statusUiMapper = new StatusUiMapper(resources1, activityStatusMapper);
+        StatusUiMapper activityStatusMapper = new StatusUiMapper();
+        ActivityStatusMapper statusUiMapper = new ActivityStatusMapper(resources1, activityStatusMapper);
         MediaItemMapper mediaItemMapper = new MediaItemMapper();
-        DetailsData detailsData = new DetailsData(activityTimeMapper, statusUiMapper, mediaItemMapper);
+        DetailsDependencies detailsData = new DetailsDependencies(activityTimeMapper, statusUiMapper, mediaItemMapper);
         Context context2 = dependencies.getContext();
         ResourceProvider resources2 = new ResourceProvider(context2);
-        G_2 timeZone1 = TimeZoneProvider.provide();
+        TimeZone timeZone1 = TimeZoneProvider.provideTimeZone();
         ActivityTimeMapper activityTimeMapper1 = new ActivityTimeMapper(resources2, timeZone1);
         Context context3 = dependencies.getContext();
         ResourceProvider resources3 = new ResourceProvider(context3);
-        ActivityStatusMapper activityStatusMapper1 = new ActivityStatusMapper();
-        StatusUiMapper statusUiMapper1 = new StatusUiMapper(resources3, activityStatusMapper1);
+        StatusUiMapper activityStatusMapper1 = new StatusUiMapper();
+        ActivityStatusMapper statusUiMapper1 = new ActivityStatusMapper(resources3, activityStatusMapper1);
         // DetailsPair gets its own ActivityTimeMapper and StatusUiMapper, separate from those
         // inside DetailsData.
         DetailsPair detailsPair = new DetailsPair(activityTimeMapper1,
@@ -71,19 +71,19 @@ final class JourneyDetailsComponentImpl implements JourneyDetailsComponent {
         MediaItemMapper mediaItemMapper1 = new MediaItemMapper();
         Context context4 = dependencies.getContext();
         ResourceProvider resources4 = new ResourceProvider(context4);
-        G_2 timeZone2 = TimeZoneProvider.provide();
+        TimeZone timeZone2 = TimeZoneProvider.provideTimeZone();
         TimeAgoFormatter timeAgoFormatter = new TimeAgoFormatter(resources4, timeZone2);
-        DetailsDependencies detailsDependencies = new DetailsDependencies();
+        DetailsModule detailsDependencies = new DetailsModule();
         Context context5 = dependencies.getContext();
         ResourceProvider resources5 = new ResourceProvider(context5);
-        G_2 timeZone3 = TimeZoneProvider.provide();
+        TimeZone timeZone3 = TimeZoneProvider.provideTimeZone();
         // A second TimeAgoFormatter is built for DetailsWrapper, while DetailsBundle also receives
         // the first one directly, so the bundle holds two distinct formatters.
         TimeAgoFormatter timeAgoFormatter1 = new TimeAgoFormatter(resources5, timeZone3);
         DetailsWrapper detailsWrapper = new DetailsWrapper(timeAgoFormatter1);
         DetailsBundle detailsBundle = new DetailsBundle(mediaItemMapper1,
                 timeAgoFormatter, detailsDependencies, detailsWrapper);
-        DetailsModule detailsModule = new DetailsModule(detailsData,
+        DetailsData detailsModule = new DetailsData(detailsData,
                 detailsPair, detailsBundle);
         LengthInputValidator validator = new LengthInputValidator();
         return new JourneyDetailsViewModelFactory(store, detailsModule, validator);

@@ -5,16 +5,15 @@ import android.content.Context;
 
 import com.beltenia.android.feature.journey.survey.ui.JourneySurveyViewModelFactory;
 
-import annotations.FactoryMarker;
-import deps.CoreDependencies;
-import deps.PlatformDependencies;
+import dependencies.BaseDependencies;
+import dependencies.CoreDependencies;
 import scope.FeatureScope;
 
 @FeatureScope
 public interface JourneySurveyComponent {
     JourneySurveyViewModelFactory getSurvey();
 
-    @FactoryMarker
+    @factory.ComponentFactory
     public interface ComponentFactory {
     }
 
@@ -22,7 +21,7 @@ public interface JourneySurveyComponent {
      * On top of the core and platform dependencies, the component needs a Context and a
      * ContentResolver. Each is read again for every consumer.
      */
-    public interface JourneySurveyDependencies extends CoreDependencies, PlatformDependencies {
+    public interface JourneySurveyDependencies extends CoreDependencies, BaseDependencies {
         Context getContext();
 
         ContentResolver getContentResolver();

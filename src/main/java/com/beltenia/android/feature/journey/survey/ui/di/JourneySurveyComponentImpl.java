@@ -12,7 +12,7 @@ import com.beltenia.android.ui.core.data.mapping.MediaItemMapper;
 import com.beltenia.android.util.di.module.ClockFactory;
 import com.beltenia.android.util.di.module.TimeZoneProvider;
 
-import kotlinx.datetime.G_2;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Builds a whole new object graph on every getSurvey call. Nothing is kept between calls, so each
@@ -32,8 +32,8 @@ final class JourneySurveyComponentImpl implements JourneySurveyComponent {
     @Override
     public final JourneySurveyViewModelFactory getSurvey() {
         // Store access is read and checked first, before any mapper or helper is built.
-        StoreAccess storeAccess = dependencies.getStoreAccess();
-        checks.PercentCalculator.requireNonNull(storeAccess);
+        StoreAccess storeAccess = dependencies.storeAccess();
+        checks.PercentCalculator.checkNotNull(storeAccess);
         ClockFactory.provideClock();
         com.beltenia.android.feature.journey.survey.ui.data.mapping.SurveyMappingHelper mappingHelper = new com.beltenia.android.feature.journey.survey.ui.data.mapping.SurveyMappingHelper();
         MediaItemMapper mediaItemMapper = new MediaItemMapper();
@@ -44,7 +44,7 @@ final class JourneySurveyComponentImpl implements JourneySurveyComponent {
         OptionAnswerMapper optionMapper = new OptionAnswerMapper();
         com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator lengthInputValidator = new com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator();
         com.beltenia.android.util.logging.impl.LogcatLogger provideLogger = new com.beltenia.android.util.logging.impl.LogcatLogger();
-        G_2 provideTimeZone = TimeZoneProvider.provideTimeZone();
+        TimeZone provideTimeZone = TimeZoneProvider.provideTimeZone();
         Context context = dependencies.getContext();
         app.di.ResourceProvider resourceProvider = new app.di.ResourceProvider(context);
         // Context and content resolver are fetched again for each consumer instead of once. Each
@@ -52,7 +52,7 @@ final class JourneySurveyComponentImpl implements JourneySurveyComponent {
         Context context2 = dependencies.getContext();
         uri.FileUriProvider uriProvider = new uri.FileUriProvider(context2);
         Context context3 = dependencies.getContext();
-        uri.FileProviderHelper fileProviderHelper = new uri.FileProviderHelper(context3);
+        uri.ContextUriProvider fileProviderHelper = new uri.ContextUriProvider(context3);
         ContentResolver contentResolver = dependencies.getContentResolver();
         app.media.ContentResolverWrapper2 contentResolverWrapper = new app.media.ContentResolverWrapper2(contentResolver);
         app.media.storage.MediaStorageHandler mediaStorageHandler = new app.media.storage.MediaStorageHandler("journey", provideLogger, provideTimeZone, resourceProvider, uriProvider, fileProviderHelper, contentResolverWrapper);
@@ -66,12 +66,12 @@ final class JourneySurveyComponentImpl implements JourneySurveyComponent {
         // This is a second LogcatLogger. The first goes only to the storage handler; this one goes
         // to the view-model factory.
         com.beltenia.android.util.logging.impl.LogcatLogger logcatLogger = new com.beltenia.android.util.logging.impl.LogcatLogger();
-        kotlinx.coroutines.G_2 provideIoDispatcher = com.beltenia.android.util.di.module.IoDispatcherFactory.provideIoDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher provideIoDispatcher = com.beltenia.android.util.di.module.IoDispatcherFactory.provideIoDispatcher();
         com.beltenia.android.ui.core.util.media.upload.UploadProgressTracker uploadProgressTracker = new com.beltenia.android.ui.core.util.media.upload.UploadProgressTracker();
         // The dependency logger is separate from both LogcatLogger instances. It is checked here
         // and passed as the factory's last argument.
-        logging.Logger logger = dependencies.getLogger();
-        checks.PercentCalculator.requireNonNull(logger);
+        app.params.Logger logger = dependencies.logger();
+        checks.PercentCalculator.checkNotNull(logger);
         // Two loggers reach the factory: the locally built LogcatLogger and the logger taken from
         // dependencies.
         return new JourneySurveyViewModelFactory(storeAccess, repository, optionMapper, lengthInputValidator, mediaStorageHandler, fileInfoResolver, contentResolverWrapper3, logcatLogger, provideIoDispatcher, uploadProgressTracker, logger);

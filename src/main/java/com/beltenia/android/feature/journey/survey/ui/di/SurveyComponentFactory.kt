@@ -1,3 +1,5 @@
+@file:JvmName("SurveyComponentFactory")
+
 package com.beltenia.android.feature.journey.survey.ui.di
 
 import android.content.Context

@@ -9,6 +9,6 @@ public final class AscendingOrderComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Compares createdDate in argument order; both arguments must be
         // JourneyContributionDataModel or the cast throws.
-        return com.google.android.material.sidesheet.a_2.o(((JourneyContributionDataModel) obj).createdDate, ((JourneyContributionDataModel) obj2).createdDate);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((JourneyContributionDataModel) obj).getCreatedDate(), ((JourneyContributionDataModel) obj2).getCreatedDate());
     }
 }

@@ -9,6 +9,6 @@ public final class DescendingOrderComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Same call as AscendingOrderComparator with the arguments swapped, which reverses the
         // createdDate order.
-        return com.google.android.material.sidesheet.a_2.o(((JourneyContributionDataModel) obj2).createdDate, ((JourneyContributionDataModel) obj).createdDate);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((JourneyContributionDataModel) obj2).getCreatedDate(), ((JourneyContributionDataModel) obj).getCreatedDate());
     }
 }

@@ -1,18 +1,11 @@
 package com.beltenia.android.feature.journey.survey.ui.data.mapping;
 
-import androidx.compose.foundation.gestures.n0_2;
-
 import app.contribution.model.ContributionAnswerDataModel;
 import app.selectable.SelectableItem;
 
 import kotlin.NoWhenBranchMatchedException;
 
 public final class OptionAnswerMapper implements Mapper {
-    static {
-        // A companion instance is created at class load and discarded.
-        new OptionAnswerMapperCompanion(null);
-    }
-
     // Regular options carry their id, open options carry the typed text prefixed with "Other:".
     public static ContributionAnswerDataModel mapAnswer(SelectableItem answer) {
         // Open items give a null id and Regular items give a null text, so the two kinds never
@@ -32,7 +25,7 @@ public final class OptionAnswerMapper implements Mapper {
             id = ((SelectableItem.Regular) answer).getId();
         }
         if (isOpen) {
-            text = n0_2.B("Other:", ((SelectableItem.Open) answer).getInputTextState().text);
+            text = "Other:" + ((SelectableItem.Open) answer).getInputTextState().getValue();
         } else if (!(answer instanceof SelectableItem.Regular)) {
             throw new NoWhenBranchMatchedException();
         }

@@ -24,7 +24,7 @@ class SurveyAnswerMapper(
                 it.id == questionOption.id
             } as? SelectableItem.Regular
 
-            val label = questionOption.label
+            val label = questionOption.optionText
             val id = questionOption.id
             // Options without an id or a visible label are left out
             if (id != null && label != null && label.isNotBlank()) {
@@ -32,7 +32,7 @@ class SurveyAnswerMapper(
             } else {
                 null
             }
-        }.toMutableList()
+        }.toMutableList<SelectableItem>()
 
         // The open answer keeps its id, selection and input state; its answer text is reset to
         // empty, and a fresh id is made only when none exists.
@@ -46,10 +46,10 @@ class SurveyAnswerMapper(
                 0,
                 SelectableItem.Open(
                     id = openAnswer?.id ?: Clock.newId(),
-                    answer = "",
+                    label = "",
                     isSelected = openAnswer?.isSelected ?: false,
                     inputTextState = openAnswer?.inputTextState ?: SimpleTextState.Default,
-                    imeAction = ResourceIds.TextIds.openAnswerPlaceholder,
+                    labelResId = ResourceIds.TextIds.openAnswerPlaceholder,
                 )
             )
         }

@@ -9,4 +9,14 @@ public final class SurveyDataRepository implements SurveyMapping {
     public SurveyDataRepository(com.beltenia.android.feature.journey.survey.ui.data.mapping.SurveyAnswerMapper surveyMapper, com.beltenia.android.feature.journey.survey.ui.data.mapping.TextAnswerMapper textAnswerMapper, com.beltenia.android.ui.core.util.ErrorCodeCompanion errorCodeCompanion) {
         this.surveyMapper = surveyMapper;
     }
+
+    @Override
+    public app.question.model.JourneySurveyUiData combine(app.feature.state.JourneySurveyFeatureState featureState, app.question.model.JourneySurveyUiData uiData, Object uploadProgress) {
+        return SurveyUiMapping.combine(surveyMapper, featureState, uiData, (Integer) uploadProgress);
+    }
+
+    @Override
+    public app.journey.model2.JourneyQuestionDataModel mapQuestionToNetworkModel(app.question.model.Question questionModel) {
+        return SurveyUiMapping.mapQuestionToNetworkModel(questionModel);
+    }
 }
