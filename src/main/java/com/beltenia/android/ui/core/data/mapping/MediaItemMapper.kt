@@ -9,10 +9,10 @@ import app.media.model.MediaDetailDataModel as MediaModel
  * Maps a [MediaModel] into a [MediaListItem],
  * based on the type of media asset it represents.
  *
- * - For [MediaAssetType.Image], uses the model's full-sized URL directly.
+ * - For [MediaAssetType.Image], uses the [MediaModel.uri] directly.
  *
  * - For all other asset types, attempts to resolve the remote thumbnail URL
- *   from the model's thumbnail URL, falling back to its full-sized URL if not available.
+ *   from the model's thumbnails, falling back to their fallback URL if not available.
  *
  * - Returns `null` if the asset type is missing or no URI can be resolved.
  */
@@ -30,14 +30,14 @@ class MediaItemMapper : MediaItemMapping{
             }
 
             else -> {
-                // The thumbnail URL is preferred; the full-sized URL is used only when it is null,
-                // not when it is empty.
+                // url is preferred; fallbackUrl is used only when url is null, not when it is
+                // empty.
                 val thumbnailPlaceholder = model.signedThumbnailUrl ?: model.signedFullSizedUrl
 
                 if (thumbnailPlaceholder != null) {
                     val thumbnailUri = Uri.parse(thumbnailPlaceholder)
                     // The video thumbnail is optional, and its absence does not drop the item.
-                    val thumbnailVideoUri = model.videoPlaybackInfo?.posterImageUrl?.let { Uri.parse(it) }
+                    val thumbnailVideoUri = model.signedThumbnailUrl?.let { Uri.parse(it) }
 
                     MediaListItem(
                         uri = thumbnailUri,

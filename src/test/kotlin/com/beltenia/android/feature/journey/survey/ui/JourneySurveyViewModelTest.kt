@@ -4,7 +4,17 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import app.account.state.SurveyAction2
+import app.contribution.model.ContributionAnswerDataModel
+import app.contribution.model.ContributionQuestionDataModel
+import app.contribution.model.JourneyContributionInputDataModel
 import app.error2.SuccessResult
+import app.journey.model2.JourneyInfoDataModel
+import app.journey.model2.JourneyQuestionDataModel
+import app.journey.model2.QuestionOption
+import app.journey.model2.QuestionType
+import com.beltenia.android.feature.journey.survey.reducer.effects.SurveyEffect
+import java.lang.reflect.Proxy
 import app.journey.model.JourneyContributionDataModel
 import app.question.model.Question
 import app.scroll.StateEventWithContentTriggered
@@ -104,4 +114,41 @@ class JourneySurveyViewModelTest {
         send(NextQuestionEvent.INSTANCE)
         assertEquals(false, viewModel.getState().questions.first().isCompleted)
     }
+
+    // A multiple-choice answer toggles option by option; a chosen Other option counts only with valid text and is
+    // sent as "Other:" and the text, beside the other chosen options.
+    @Test
+    fun aMultipleChoiceTogglesAndAnOtherAnswerNeedsItsText() {
+        var posted: JourneyContributionInputDataModel? = null
+        val effects = Proxy.newProxyInstance(SurveyEffect::class.java.classLoader, arrayOf(SurveyEffect::class.java)) { _, method, args ->
+            if (method.name == "postContribution") posted = args[2] as JourneyContributionInputDataModel
+            null
+        } as SurveyEffect
+        val store = testAppStore(effects)
+        viewModel = create(object : ContextWrapper(api.context), JourneySurveyComponent.JourneySurveyDependencies {
+            override fun storeAccess(): StoreAccess = store
+            override fun logger(): app.params.Logger = idle()
+            override fun getContext(): Context = api.context
+        }).survey.create(SavedStateHandle(mapOf("surveyId" to "j-1")))
+        val question = JourneyQuestionDataModel("q-1", QuestionType.MultiSelect, "How do you travel?", true, ArrayList(),
+            arrayListOf(QuestionOption("o-bus", "Bus"), QuestionOption("o-car", "Car")))
+        store.dispatch(SurveyAction2.LoadSurveyDetailsFinish(SuccessResult(JourneyInfoDataModel("j-1", "Travel", null, null, null, null,
+            null, null, null, null, ArrayList(), null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+            arrayListOf(question), ArrayList())), "j-1"))
+        idleMainLooperWhile { viewModel.getState().questions.isEmpty() }
+
+        listOf("o-bus", "o-car", "o-bus").forEach { send(SelectAnswer(it)) }
+        val other = (viewModel.getState().currentQuestion as Question.MultiSelect).answers.first()
+        assertEquals(listOf(other.id to false, "o-bus" to false, "o-car" to true),
+            (viewModel.getState().currentQuestion as Question.MultiSelect).answers.map { it.id to it.isSelected })
+        send(SelectAnswer(other.id))
+        assertEquals(false, viewModel.getState().isSubmitEnabled)
+        send(OpenAnswerInput("bike"))
+        assertEquals(true, viewModel.getState().isSubmitEnabled)
+
+        send(NextQuestionEvent.INSTANCE)
+        assertEquals(listOf(ContributionQuestionDataModel("q-1", answers = listOf(ContributionAnswerDataModel(null, "Other:bike"),
+            ContributionAnswerDataModel("o-car", null)))), posted?.answers)
+    }
 }
+
