@@ -23,7 +23,7 @@ fun FaqScreen(
   }
 
   FaqRoute(
-    uiState = uiState,
-    onUiEvent = viewModel::onEvent,
+    data = uiState,
+    onEvent = viewModel::onEvent,
   )
 }

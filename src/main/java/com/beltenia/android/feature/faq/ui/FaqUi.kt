@@ -1,3 +1,5 @@
+@file:JvmName("FaqUi")
+
 package com.beltenia.android.feature.faq.ui
 
 import androidx.activity.compose.BackHandler
@@ -28,7 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
-import com.beltenia.android.feature.faq.ui.components.FaqTopBar
+import com.beltenia.android.feature.faq.ui.components.renderTopBar
 import com.beltenia.android.feature.faq.ui.components.renderFaqSection
 import com.beltenia.android.feature.faq.ui.components.renderPlaceholder
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
@@ -36,7 +38,7 @@ import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import dimens.CardDimens
 import app.faq.FaqCategory
 import app.faq.FaqUiData
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 @Composable
 fun FaqEmptyState() {
@@ -99,10 +101,10 @@ fun FaqScreen(
     val snackbarState = remember { SnackbarHostState() }
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeColorsLocal.colors().background.primary,
+        color = getThemeColors().background.primary,
     ) {
         Scaffold(
-            topBar = { FaqTopBar(onBack) },
+            topBar = { renderTopBar(onBack) },
             snackbarHost = { SnackbarHost(snackbarState) },
         ) { paddings ->
             // The bottom inset is left to the list so it can scroll behind it
@@ -118,10 +120,10 @@ fun FaqScreen(
                 if (uiState.isLoading) {
                     LoadingIndicator()
                 } else {
-                    SimpleErrorSnackBar(snackbarState, uiState.error, SnackbarDuration.Long, true, onRetry)
+                    SimpleErrorSnackBar(snackbarState, uiState.eventShowError, SnackbarDuration.Long, true, onRetry)
                     // Refreshing is tracked apart from isLoading, so the current categories stay
                     // visible under the refresh indicator.
-                    FaqPullToRefresh(uiState.isRefreshing, uiState.categories, onRefresh)
+                    FaqPullToRefresh(uiState.isRefresh, uiState.items, onRefresh)
                 }
             }
         }
@@ -147,14 +149,14 @@ fun FaqPullToRefresh(isRefreshing: Boolean, items: List<FaqCategory>, onRefresh:
 @Composable
 fun FaqRoute(
     data: FaqUiData,
-    onEvent: (FaqEvent) -> Unit,
+    onEvent: (FaqUiEvent) -> Unit,
 ) {
     // Each screen callback becomes exactly one FaqEvent, so the caller handles navigation and
     // reloading through onEvent alone.
     FaqScreen(
         uiState = data,
-        onBack = { onEvent(FaqEvent.Back) },
-        onRetry = { onEvent(FaqEvent.Retry) },
-        onRefresh = { onEvent(FaqEvent.Refresh) },
+        onBack = { onEvent(FaqNavigationEvents.NavigateBack.INSTANCE) },
+        onRetry = { onEvent(ErrorConsumed.INSTANCE) },
+        onRefresh = { onEvent(ReloadFaq.INSTANCE) },
     )
 }

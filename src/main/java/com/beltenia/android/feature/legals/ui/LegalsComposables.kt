@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Surface
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
@@ -21,12 +22,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.beltenia.android.feature.account.remove.info.ui.ForwardingAction
-import com.beltenia.android.feature.evvomex.ui.components.ListContent
-import com.beltenia.android.feature.journey.details.ui.JourneyActionCallback
+import androidx.compose.foundation.lazy.LazyListScope
 import dimens.CardDimens
 import legalmodel.LegalItem
 import legalmodel.LegalsUiState
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * Empty, vertically scrollable placeholder shown when there are no legal items.
@@ -73,10 +73,10 @@ fun LegalsItemsList(
         modifier = Modifier
             .fillMaxSize()
             .testTag("TAG_LAZY_COLUMN_LEGALS_ITEMS"),
-        content = remember(items, onEvent) {
+        content = remember<LazyListScope.() -> Unit>(items, onEvent) {
             // Remembered on items and onEvent so LazyColumn gets the same content lambda until
             // either changes.
-            ListContent(items, 3, onEvent)
+            { items(items.size, { items[it].id }, itemContent = { LegalsLazyItem(items, onEvent).invoke(this, it) }) }
         },
     )
 }
@@ -97,25 +97,25 @@ fun LegalsScreen(
     state: LegalsUiState,
     onBack: () -> Unit,
     onRetry: () -> Unit,
-    onItemClick: (LegalsEvent.OnItemClicked) -> Unit,
+    onItemClick: (LegalsEvent) -> Unit,
 ) {
     BackHandler(
         onBack = remember(onBack) {
             // Remembered on onBack so BackHandler keeps one callback instance. The handler is
             // always enabled, so system back is intercepted while this screen is composed.
-            ForwardingAction(onBack, 16)
+            onBack
         },
     )
 
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeColorsLocal.current.screen.background,
+        color = getThemeColors().background.screen,
         content = LegalsScaffold(
-            onBack = onBack,
-            state = state,
-            onRetry = onRetry,
-            onItemClick = onItemClick,
-        ),
+            onBack,
+            state,
+            onRetry,
+            onItemClick as (Any?) -> Any?,
+        ) as @Composable () -> Unit,
     )
 }
 
@@ -130,6 +130,7 @@ fun LegalsScreen(
  * @param items Legal link items to display.
  * @param isRefreshing Whether a refresh operation is currently in progress.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RefreshableLegalsList(
     onRefresh: () -> Unit,
@@ -170,9 +171,9 @@ fun LegalsContent(
 ) {
     // Every callback funnels into onEvent and is keyed only on it, so all three stay stable until
     // onEvent changes.
-    val goBack = remember(onEvent) { JourneyActionCallback(onEvent, 18) }
-    val handleRetry = remember(onEvent) { JourneyActionCallback(onEvent, 19) }
-    val item = remember(onEvent) { LegalsEventMapper(onEvent, 0) }
+    val goBack = remember(onEvent) { { onEvent(LegalsActions.NavigateBack.instance) } }
+    val handleRetry = remember(onEvent) { { onEvent(ReloadLegals.instance) } }
+    val item = onEvent
 
     LegalsScreen(
         state = data,

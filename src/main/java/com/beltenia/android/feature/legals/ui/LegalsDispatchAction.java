@@ -22,6 +22,6 @@ final class LegalsDispatchAction implements Thunk {
     @Override
     public final Object invoke() {
         onAction.invoke(new OnLegalClick(stateProvider.getUrl()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

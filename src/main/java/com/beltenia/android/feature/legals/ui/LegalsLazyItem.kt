@@ -3,13 +3,13 @@ package com.beltenia.android.feature.legals.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import com.beltenia.android.feature.legals.ui.components.CspaceTextButton
+import com.beltenia.android.feature.legals.ui.components.LegalsTextButton
 import legalmodel.LegalItem
 
 class LegalsLazyItem(
     private val items: List<LegalItem>,
     private val onEvent: (LegalsEvent) -> Unit,
-) : @Composable (scope: LazyItemScope, index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(
@@ -20,9 +20,9 @@ class LegalsLazyItem(
         val item = items[index]
         // Keyed on onEvent and item so the button keeps one action instance until either changes.
         val dispatchAction = remember(onEvent, item) {
-            LegalsDispatchAction(onEvent, item)
+            LegalsDispatchAction(onEvent as (Any?) -> Any?, item)
         }
 
-        CspaceTextButton(dispatchAction, item.label)
+        LegalsTextButton(item.label) { dispatchAction() }
     }
 }

@@ -1,20 +1,18 @@
 package com.beltenia.android.feature.legals.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.F_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.t_2;
-import androidx.compose.ui.platform.l2;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 import app.functional.UnaryFn;
 import legalmodel.LegalsUiState;
 import app.theme2.ThemeColorsLocal;
+import com.beltenia.android.feature.theme.ui.ThemeScreenColors;
 
 import kotlin.Unit;
 
@@ -40,28 +38,28 @@ final class LegalsScaffold implements BinaryFn {
         Composer composer = (Composer) composerObj;
 
         ComposerImpl impl;
-        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            t_2 modifierComp = Modifier.d;
-            FillElement fillWidth = z3_2.c;
-            modifierComp.C(fillWidth);
+            Modifier.Companion modifierComp = Modifier.Companion;
+            Modifier fillWidth = z3_2.c;
+            modifierComp.then(fillWidth);
 
             String TAG_SCREEN_LEGALS = "TAG_SCREEN_LEGALS";
             // The tag is applied on top of fillWidth, and this tagged modifier is what the
             // scaffold receives.
-            Modifier tagged = l2.j(fillWidth, TAG_SCREEN_LEGALS);
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(fillWidth, TAG_SCREEN_LEGALS);
 
             // The background colour is read from the theme on every pass that is not skipped.
-            long containerColor = ThemeColorsLocal.getThemeColors(composer).palette.getBackground();
+            long containerColor = ThemeScreenColors.background(ThemeColorsLocal.getThemeColors(composer));
             LegalsUiState s = state;
             Thunk r = onRetry;
             UnaryFn item = onItemClick;
 
             // The top bar receives only onBack, while the body receives state, retry and item
             // click. Both are wrapped with fixed keys.
-            Ff.a(tagged, F_2.e(1415515004, true, new LegalsTopBarContent(onBack), composer), null, null, null, 0, containerColor, 0L, null, F_2.e(-1633498799, true, new LegalsScreenContent(s, r, item), composer), composer, 805306422, 444);
+            Ff.a(tagged, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1415515004, true, new LegalsTopBarContent(onBack), composer, 54), null, null, null, 0, containerColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1633498799, true, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, Unit>) (p, c, ch) -> { new LegalsScreenContent(s, r, item).invoke(p, c, ch); return Unit.INSTANCE; }, composer, 54), composer, 805306422, 444);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

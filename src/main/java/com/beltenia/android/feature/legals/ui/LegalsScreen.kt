@@ -31,7 +31,7 @@ internal fun LegalsScreen(
     }
 
     LegalsContent(
-        uiState = uiState,
+        data = uiState,
         onEvent = viewModel::onEvent
     )
 }

@@ -17,7 +17,7 @@ internal class LegalsScreenContent(
     private val state: LegalsUiState,
     private val onRetry: () -> Unit,
     private val onEvent: (LegalsEvent) -> Unit,
-) : @Composable (paddings: PaddingValues) -> Unit {
+) : @Composable (PaddingValues) -> Unit {
 
     @Composable
     override fun invoke(paddings: PaddingValues) {

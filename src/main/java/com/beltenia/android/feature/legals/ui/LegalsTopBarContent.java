@@ -22,12 +22,12 @@ final class LegalsTopBarContent implements BinaryFn {
         ComposerImpl impl;
         // This follows the same skip rule as the other blocks. Otherwise the stored onBack goes to
         // BackTopBar with zero changed flags.
-        if ((((Number) changedObj).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        if ((((Number) changedObj).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             Thunk cb = this.onBack;
             com.beltenia.android.feature.legals.ui.components.BackTopBarKt.BackTopBar(cb, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

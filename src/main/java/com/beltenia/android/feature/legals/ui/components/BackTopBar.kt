@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import com.beltenia.android.ui.core.compose.ui.topBar.TopBarTitleSupport
-import resources.R
+import com.beltenia.android.ui.core.compose.ui.topBar.topBarWithTitle
+import com.beltenia.android.R
 
 /**
  * Back-navigation top bar titled with the legals string; UI tests can find it through the test
@@ -13,11 +13,11 @@ import resources.R
  */
 @Composable
 fun BackTopBar(onBackPress: () -> Unit) {
-    TopBarTitleSupport.topBarWithTitle(
+    topBarWithTitle(
         title = stringResource(
             id = R.string.legals_title
         ),
-        onBack = onBackPress,
+        onBackPress = onBackPress,
         modifier = Modifier.testTag("TAG_TOP_BAR")
     )
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
-import com.beltenia.android.feature.legals.ui.components.CspaceTextButton
+import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextButton
 import theme.cspaceColors
 
 /**

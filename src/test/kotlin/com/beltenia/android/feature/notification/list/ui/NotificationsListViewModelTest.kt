@@ -8,6 +8,9 @@ import app.compat.Clock
 import app.di.ResourceProvider
 import app.notifications2.NotificationAction.Activity2
 import app.notifications2.NotificationAction.Appreciation
+import app.notifications2.ActivityRef
+import app.notifications2.NotificationId
+import app.scroll.StateEventWithContentTriggered
 import com.airbnb.lottie.G_2
 import com.beltenia.android.feature.notification.list.reducer.effects.notificationListNetwork
 import com.beltenia.android.feature.notification.list.ui.data.mapping.NotificationDataBundle
@@ -31,7 +34,8 @@ import stubs.MemberApiServer
 import java.io.File
 
 // The list loads through the real store, NotificationReducer and effects from the member API stand-in;
-// each notification becomes an item with its target taken from the URL's last segment, unread first.
+// each notification becomes an item with its target taken from the URL's last segment, unread first. A tap on
+// the unread one marks it read on the stand-in, then the screen's trigger opens its target by id.
 @RunWith(RobolectricTestRunner::class)
 class NotificationsListViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
@@ -52,5 +56,15 @@ class NotificationsListViewModelTest {
         assertEquals(listOf("ntf-1" to NotificationStatus.UNREAD, "ntf-2" to NotificationStatus.READ), items.map { it.notificationId to it.state })
         assertEquals("act-journey", (items[0].type as Activity2).activityId)
         assertEquals("aw-1", (items[1].type as Appreciation).appreciationId)
+
+        viewModel.onEvent(NotificationClick(items[0]))
+        idleMainLooperWhile { viewModel.uiState.value.eventTriggerNavigation !is StateEventWithContentTriggered<*> }
+        val target = (viewModel.uiState.value.eventTriggerNavigation as StateEventWithContentTriggered<NotificationId>).value!!
+        viewModel.onEvent(NavigateNotificationById(target.getNotificationId()))
+        val open = viewModel.uiState.value.eventNavigateActivity as StateEventWithContentTriggered<ActivityRef.Activity2>
+        assertEquals("act-journey", open.value!!.activityId)
+        viewModel.onEvent(ReloadNotifications.INSTANCE)
+        idleMainLooperWhile { viewModel.uiState.value.items.any { it.notificationId == "ntf-1" && it.state == NotificationStatus.UNREAD } }
+        assertEquals(NotificationStatus.READ, viewModel.uiState.value.items.first { it.notificationId == "ntf-1" }.state)
     }
 }
