@@ -3,8 +3,8 @@ package com.beltenia.android.feature.faq.ui;
 import app.functional.Thunk;
 import app.functional.UnaryFn;
 
-import com.beltenia.android.feature.zalvaNo.ui.ZalvaNoErrorConsumed;
-import com.beltenia.android.feature.zalvaNo.ui.ZalvaNoUiEvent;
+import com.beltenia.android.feature.zalvaNo.ui.UiEvents;
+import com.beltenia.android.feature.home.ui.CommunityPickerEvent;
 import com.beltenia.android.feature.zalvaNo.ui.NextQuestion;
 import com.beltenia.android.feature.headline.ui.ErrorConsumedEvent;
 import com.beltenia.android.feature.headline.ui.HeadlineEvent;
@@ -21,7 +21,7 @@ import com.beltenia.android.feature.home.ui.NotificationsEvent;
 import com.beltenia.android.feature.home.ui.RemoveAccountInfoEvent;
 import com.beltenia.android.feature.home.ui.SettingsEvent;
 import com.beltenia.android.feature.home.ui.SignOutEvent;
-import com.beltenia.android.feature.home.ui.SurveyEvents;
+import com.beltenia.android.feature.home.ui.SurveyEvent;
 import com.beltenia.android.feature.home.ui.ThemeChangeEvent;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class IndexedEventInvoker implements Thunk {
                 {
                     // This is the NavigateBack nested in ZalvaNoUiEvent, not the one in
                     // FaqNavigationEvents.
-                    ZalvaNoUiEvent.NavigateBack event = ZalvaNoUiEvent.NavigateBack.INSTANCE;
+                    UiEvents.NavigateBack event = UiEvents.NavigateBack.INSTANCE;
                     callback.invoke(event);
                     return Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class IndexedEventInvoker implements Thunk {
                 }
             case 4:
                 {
-                    ZalvaNoErrorConsumed event = ZalvaNoErrorConsumed.INSTANCE;
+                    com.beltenia.android.feature.zalvaNo.ui.ErrorConsumed event = com.beltenia.android.feature.zalvaNo.ui.ErrorConsumed.INSTANCE;
                     callback.invoke(event);
                     return Unit.INSTANCE;
                 }
@@ -126,9 +126,7 @@ public final class IndexedEventInvoker implements Thunk {
                 }
             case 12:
                 {
-                    // This event is read from a lowercase instance field, unlike the INSTANCE
-                    // fields used everywhere else here.
-                    SurveyEvents.CreateSurvey event = SurveyEvents.CreateSurvey.instance;
+                    SurveyEvent.CreateSurvey event = SurveyEvent.CreateSurvey.INSTANCE;
                     callback.invoke(event);
                     return Unit.INSTANCE;
                 }
@@ -176,8 +174,8 @@ public final class IndexedEventInvoker implements Thunk {
                 }
             case 20:
                 {
-                    // HomeEvent at 20 and HomeScreenEvent at 27 are distinct types.
-                    HomeEvent event = HomeEvent.INSTANCE;
+                    // CommunityPickerEvent at 20 and HomeScreenEvent at 27 are distinct types.
+                    CommunityPickerEvent event = CommunityPickerEvent.INSTANCE;
                     callback.invoke(event);
                     return Unit.INSTANCE;
                 }

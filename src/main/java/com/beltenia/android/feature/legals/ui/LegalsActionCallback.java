@@ -25,13 +25,13 @@ public final class LegalsActionCallback implements Thunk {
                 {
                     LegalsActions.NavigateBackConsumed navigateBackConsumed = LegalsActions.NavigateBackConsumed.instance;
                     viewModel.onEvent(navigateBackConsumed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LegalsActions.NavigateLegalsDetailsConsumed navigateLegalsDetailsConsumed = LegalsActions.NavigateLegalsDetailsConsumed.instance;
                     viewModel.onEvent(navigateLegalsDetailsConsumed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,8 +23,8 @@ final class FaqAnswerListComposable implements BinaryFn {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
