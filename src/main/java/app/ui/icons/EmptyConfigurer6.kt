@@ -1,10 +1,10 @@
 package app.ui.icons
 
-import app.functional.UnaryFn
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * A no-op configurer: invoking it leaves the request builder unchanged.
  */
-internal object EmptyConfigurer6 : UnaryFn<HttpRequestBuilder, Unit> {
+internal object EmptyConfigurer6 : (HttpRequestBuilder) -> Unit {
     override fun invoke(builder: HttpRequestBuilder) {}
 }

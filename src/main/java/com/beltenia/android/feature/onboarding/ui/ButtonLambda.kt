@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import common.R as CommonR
+import com.beltenia.android.R as CommonR
 
 /**
  * The RowScope receiver lets this be passed directly as Button content. It shows the shared

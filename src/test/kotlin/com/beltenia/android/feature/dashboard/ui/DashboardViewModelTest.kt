@@ -2,6 +2,7 @@ package com.beltenia.android.feature.dashboard.ui
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.beltenia.android.worker.PushNotificationsRegistrationWorker
 import android.content.Context
 import api.activity.ActivityUrlBuilder
@@ -108,6 +109,10 @@ class DashboardViewModelTest {
     fun stop() {
         server.stop()
         runBlocking { onboarding.clear() }
+        // WorkManager is a process-wide singleton that the dashboard started; the next test that initializes it starts afresh.
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
     }
 
     @Test

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import app.ui.theme.CspaceTheme
+import theme.CspaceTheme
 
 /**
  * Fills the width and centers the text. Titles longer than two lines end in an ellipsis, and the
