@@ -34,16 +34,16 @@ class ReplyMapper(
         // Unknown anonymity is shown as anonymous, so no name is exposed by default.
         val isAnonymous = input.isAnonymous ?: true
         return DiscussionSurveyReplyUiData(
-            replyId = id,
-            userName = authorName,
-            replyType = replyType,
-            text = text,
-            timeValue = timeValue,
-            likeCount = likeCount,
+            id = id,
+            author = authorName,
+            replyingTo = replyType,
+            description = text,
+            timeElapsed = timeValue,
+            likesCount = likeCount,
             isLiked = isLiked,
-            currentUserAuthor = currentUserAuthor,
-            isAnonymousReply = isAnonymous,
-            assets = assets,
+            isEditable = currentUserAuthor,
+            isAnonymous = isAnonymous,
+            media = assets,
         )
     }
 
@@ -64,19 +64,19 @@ class ReplyMapper(
         val timeValue = input.createdDate?.let(dateFormatter::formatCreatedAgo).orEmpty()
         val likeCount = input.numLikes ?: 0
         val isLiked = input.isLikedByCurrentUser ?: return null
-        val assets = input.assets.mapNotNull { dataModel -> assetMapper.toMediaItem(dataModel) }
+        val assets = input.assets.mapNotNull { dataModel -> (dataModel as? app.media.model.MediaDetailDataModel)?.let(assetMapper::toMediaItem) }
         val isAnonymous = input.isAnonymous ?: true
         return DiscussionSurveyReplyUiData(
-            replyId = replyId,
-            userName = userName,
-            replyType = replyType,
-            text = text,
-            timeValue = timeValue,
-            likeCount = likeCount,
+            id = replyId,
+            author = userName,
+            replyingTo = replyType,
+            description = text,
+            timeElapsed = timeValue,
+            likesCount = likeCount,
             isLiked = isLiked,
-            currentUserAuthor = currentUserAuthor,
-            isAnonymousReply = isAnonymous,
-            assets = assets,
+            isEditable = currentUserAuthor,
+            isAnonymous = isAnonymous,
+            media = assets,
         )
     }
 }

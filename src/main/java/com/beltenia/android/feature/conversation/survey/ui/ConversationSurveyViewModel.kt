@@ -11,29 +11,29 @@ import com.beltenia.android.store.base.Action
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.data.mapping.UriToDeviceMediaUploadModelMapper
-import com.beltenia.android.ui.core.util.isExternalUri
-import com.beltenia.android.ui.core.util.media.upload.MediaUploadProgressManager
-import com.beltenia.android.feature.conversation.survey.ui.UploadResult
-import com.beltenia.android.ui.core.util.validation.simple.SimpleTextValidator
+import com.beltenia.android.ui.core.util.isPickerUri
+import com.beltenia.android.ui.core.util.media.upload.UploadProgressTracker as MediaUploadProgressManager
+import app.feature.state.ConversationSurveyFeatureState.ContributionState as UploadResult
+import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator as SimpleTextValidator
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import app.media.ContentResolverWrapper
-import editcontribution.EditedContribution
+import conversation.update2.QuadeViaUpdateData as EditedContribution
 import app.logging.Logger
-import mediastorage.MediaStorageHandler
-import newcontribution.NewContribution
-import app.account.state.DashboardAction
-import surveyaction.MemberAction
-import surveymapper.SurveyMapper
+import app.media.storage.MediaUriStore as MediaStorageHandler
+import conversation2.QuadeViaInput as NewContribution
+import app.account.state.ContributionIntent as DashboardAction
+import app.account.state.DashboardAction as MemberAction
+import mappers.ConversationSurveyMapper as SurveyMapper
 import app.discussion.survey.CommentFilter
-import surveymodel.SurveyDialog
-import surveystate.ConversationSurveyAppState
-import surveystore.SurveyStoreModule
-import surveyui.ContributeState
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData as SurveyDialog
+import app.feature.state.ConversationSurveyFeatureState as ConversationSurveyAppState
+import surveyfeature.ConversationSurveyEffectKey as SurveyStoreModule
+import app.conversation.state.ContributionState as ContributeState
 import app.conversation.state.ConversationSurveyUiData
-import uistate.Consumed
-import uistate.FormState
-import uistate.Pending
-import uistate.Trigger
+import app.scroll.EventQueue as Consumed
+import app.scroll.ScrollAnchor as FormState
+import app.scroll.StateEventWithContentTriggered as Pending
+import app.scroll.ConsumeStates as Trigger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -44,6 +44,9 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * Screen state comes from two sources: the store's conversationSurvey slice and local UI data such
@@ -53,7 +56,7 @@ import kotlinx.coroutines.launch
 internal class ConversationSurveyViewModel(
     private val store: StoreAccess,
     private val savedStateHandle: SavedStateHandle,
-    private val mapper: SurveyMapper,
+    val mapper: SurveyMapper,
     private val simpleTextValidator: SimpleTextValidator,
     private val logger: Logger,
     private val contentResolverWrapper: ContentResolverWrapper,
@@ -68,7 +71,7 @@ internal class ConversationSurveyViewModel(
      * Keeps the store subscription alive for 5 s after the last collector stops, so a brief gap
      * such as a configuration change does not restart it. EMPTY is shown until the store emits.
      */
-    val state: StateFlow<ConversationSurveyAppState> = store.stateFlow.map { it.conversationSurvey }.stateIn(
+    val state: StateFlow<ConversationSurveyAppState> = store.stateFlow().map { it.conversationSurveyState }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
         ConversationSurveyAppState.EMPTY
@@ -78,7 +81,7 @@ internal class ConversationSurveyViewModel(
     private val _showOptions = MutableStateFlow(true)
 
     private val _uiData = MutableStateFlow<ConversationSurveyUiData>(ConversationSurveyUiData.EMPTY)
-    private val mediaUploadProgress = mediaUploadProgressManager.progressList
+    private val mediaUploadProgress = mediaUploadProgressManager.progress
 
     /**
      * Any change in the five inputs reruns mapper.map. The collectors started in init keep this
@@ -89,7 +92,7 @@ internal class ConversationSurveyViewModel(
         state,
         _uiData, _selectedTab, _showOptions, mediaUploadProgress
     ) { featureUiState, uiData, selectedTab, showOptions, mediaUploadProgress ->
-        mapper.map(featureUiState, uiData, selectedTab, showOptions, mediaUploadProgress)
+        UiStateCombiner(this)(featureUiState, uiData, selectedTab, showOptions, mediaUploadProgress)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
@@ -106,25 +109,27 @@ internal class ConversationSurveyViewModel(
 
     init {
         loadSurvey()
-        store.attach(SurveyStoreModule, viewModelScope)
-        store.dispatch(DashboardAction.LoadAllData(surveyId = getSurveyId()))
+        store.bindFeature(SurveyStoreModule, viewModelScope)
+        store.dispatch(DashboardAction.LoadAllData(activityId = getSurveyId()))
 
         viewModelScope.launch {
-            // Both outcomes drop the progress entries, but only a full success dispatches
-            // ContributionSuccessful.
-            mediaUploadProgressManager.onComplete.collect {
+            // Both outcomes drop the progress entries, but only a full success resets the
+            // draft.
+            state.map { it.contributionState }.collect {
                 when (it) {
-                    is UploadResult.Success -> {
+                    UploadResult.FINISHED -> {
                         // clear only after all uploads and contribution are finished
                         mediaUploadProgressManager.clear()
                         isUploadPending = false
-                        store.dispatch(DashboardAction.ContributionSuccessful)
+                        _uiData.value = combinedState.value.copy(contributeState = ContributeState.EMPTY)
                     }
 
-                    is UploadResult.PartialFailure -> {
+                    UploadResult.FAILED -> {
                         mediaUploadProgressManager.clear()
                         isUploadPending = false
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -133,11 +138,11 @@ internal class ConversationSurveyViewModel(
             // This runs on every emission, so a Failure that persists is logged again whenever any
             // other input changes, such as the selected tab.
             combinedState.collect {
-                val details = it.details
+                val details = state.value.error
 
                 when {
-                    details is Content.Failure -> {
-                        logger.error(details.exception) { "Failed to load survey details" }
+                    details != null -> {
+                        logger.logError("ConversationSurvey", null) { "Failed to load survey details: $details" }
                     }
                 }
             }
@@ -146,10 +151,10 @@ internal class ConversationSurveyViewModel(
         viewModelScope.launch {
             // Only loaded Survey details carry dates. Loading, failure and other data types map to
             // null and are dropped by filterNotNull.
-            combinedState.map {
-                val details = it.details
+            state.map {
+                val details = it.info
                 when {
-                    details is Content.Success -> (details.data as? Survey)?.dates
+                    details != null -> details
 
                     else -> null
                 }
@@ -160,7 +165,7 @@ internal class ConversationSurveyViewModel(
                         // A survey that has not started or has already ended is reported as
                         // completed. This can be dispatched again on each later emission while the
                         // state holds.
-                        dates.state() == DateState.FUTURE || dates.state() == DateState.ENDED -> {
+                        dates.startDate?.let { it > now() } == true || dates.endDate?.let { it < now() } == true -> {
                             store.dispatch(MemberAction.MemberSurveyCompleted)
                         }
 
@@ -173,7 +178,7 @@ internal class ConversationSurveyViewModel(
      * onCleared runs after viewModelScope is cancelled, so the work here stays synchronous.
      */
     override fun onCleared() {
-        if (store.state.surveyDetailsState.isFinished) {
+        if (store.stateFlow().value.conversationSurveyState.isAnyContributionSubmitDone) {
             store.dispatch(MemberAction.MemberSurveyCompleted)
         }
         store.dispatch(DashboardAction.ErrorConsumed)
@@ -186,7 +191,7 @@ internal class ConversationSurveyViewModel(
      */
     fun loadSurvey() {
         viewModelScope.launch {
-            mediaStorageHandler.deleteMediaCacheFolder()
+            mediaStorageHandler.clear()
         }
     }
 
@@ -230,7 +235,7 @@ internal class ConversationSurveyViewModel(
      */
     fun resetDraft() {
         _uiData.value = combinedState.value.copy(
-            navigateBackTrigger = Trigger.Requested
+            eventNavigateBack = Trigger.TRIGGERED
         )
     }
 
@@ -238,7 +243,7 @@ internal class ConversationSurveyViewModel(
         val validation = simpleTextValidator.validate(text)
         val inputTextState = combinedState.value.contributeState.inputTextState.copy(
             value = text,
-            validation = validation
+            validationState = validation
         )
         // The send state follows text validation alone. Invalid text disables sending even if
         // media was added.
@@ -263,7 +268,7 @@ internal class ConversationSurveyViewModel(
             // Capture was cancelled or failed. Delete the temporary file.
             pendingMediaUri?.let { uriToDelete ->
                 viewModelScope.launch {
-                    mediaStorageHandler.deleteMedia(uriToDelete)
+                    mediaStorageHandler.store(uriToDelete)
                 }
             }
             pendingMediaUri = null
@@ -285,54 +290,54 @@ internal class ConversationSurveyViewModel(
 
     fun onEvent(event: SurveyEvent) {
         when (event) {
-            ErrorDismissed -> {
-                _uiData.value = combinedState.value.copy(errorEvent = Consumed())
-                store.dispatch(DashboardAction.DismissError)
+            ErrorConsumed.INSTANCE -> {
+                _uiData.value = combinedState.value.copy(eventShowError = Consumed())
+                store.dispatch(DashboardAction.ErrorConsumed)
             }
 
-            is TabSelected -> {
+            is FilterSelected -> {
                 _selectedTab.value = event.filter
             }
 
-            OptionsToggled -> {
+            OnSortByNewest.INSTANCE -> {
                 _showOptions.value = !_showOptions.value
             }
 
-            is ContributionEvent.LikeClicked -> {
-                val contribution = event.contribution
+            is ReplyEvents.ReplyLike -> {
+                val contribution = event.reply
                 // The current isLiked decides the direction, so each click toggles the like.
                 val action: Action = if (contribution.isLiked) {
-                    DashboardAction.Unlike(getSurveyId(), contribution.id)
+                    DashboardAction.UnlikeContribution(getSurveyId(), contribution.id)
                 } else {
-                    DashboardAction.Like(getSurveyId(), contribution.id)
+                    DashboardAction.LikeContribution(getSurveyId(), contribution.id)
                 }
                 store.dispatch(action)
             }
 
-            is ContributionEvent.ReplyClicked -> {
-                val contribution = event.contribution
+            is ReplyEvents.ReplyReply -> {
+                val contribution = event.reply
                 // Replaces the whole draft, dropping any typed text or picked media before the
                 // reply starts.
                 _uiData.value = combinedState.value.copy(
-                    contributeState = ContributeState.empty().copy(
-                        replyToId = contribution.id,
+                    contributeState = ContributeState.EMPTY.copy(
+                        parentContributionId = contribution.id,
                         isFocused = true
                     )
                 )
                 loadSurvey()
             }
 
-            is ContributionEvent.EditClicked -> {
-                val contribution = event.contribution
-                val validation = simpleTextValidator.validate(contribution.text)
+            is ReplyEvents.ReplyEdit -> {
+                val contribution = event.reply
+                val validation = simpleTextValidator.validate(contribution.description)
                 // The media are copied into a new list, so adding or removing items while editing
                 // leaves contribution.media untouched.
                 val media = SnapshotStateList<MediaListItem>()
-                media.addAll(contribution.media)
+                media.addAll(contribution.media.filterIsInstance<MediaListItem>())
                 _uiData.value = combinedState.value.copy(
-                    contributeState = ContributeState.empty().copy(
-                        editId = contribution.id,
-                        inputTextState = SimpleTextState.Default.copy(value = contribution.text, validation = validation),
+                    contributeState = ContributeState.EMPTY.copy(
+                        editContributionId = contribution.id,
+                        inputTextState = SimpleTextState.Default.copy(value = contribution.description, validationState = validation),
                         isPostAnonymously = contribution.isAnonymous,
                         isFocused = true,
                         contributionMedia = media
@@ -341,81 +346,81 @@ internal class ConversationSurveyViewModel(
                 loadSurvey()
             }
 
-            is ContributionEvent.DeleteClicked -> {
+            is ReplyEvents.ReplyDelete -> {
                 // The flag true with the item shows the dialog; false with null hides it.
                 _uiData.value = combinedState.value.copy(
-                    deleteContributionDialog = Pending(SurveyDialog.DeleteContribution(true, event.contribution))
+                    eventShowDeleteConfirmationDialog = Pending(SurveyDialog(true))
                 )
             }
 
-            is ContributionEvent.DeleteDialog.Confirmed -> {
+            is ReplyEvents.ReplyDialogEvents.ReplyConfirm -> {
                 _uiData.value = combinedState.value.copy(
-                    deleteContributionDialog = Pending(SurveyDialog.DeleteContribution(false, null))
+                    eventShowDeleteConfirmationDialog = Pending(SurveyDialog(false))
                 )
                 // The dialog is hidden before the delete is dispatched.
-                store.dispatch(DashboardAction.Delete(getSurveyId(), event.contribution.id))
+                store.dispatch(DashboardAction.DeleteContribution(getSurveyId(), event.reply.id))
             }
 
-            ContributionEvent.DeleteDialog.Dismissed -> {
+            ReplyEvents.ReplyDialogEvents.ReplyDismiss -> {
                 _uiData.value = combinedState.value.copy(
-                    deleteContributionDialog = Pending(SurveyDialog.DeleteContribution(false, null))
+                    eventShowDeleteConfirmationDialog = Pending(SurveyDialog(false))
                 )
             }
 
-            ContributionEvent.DeleteDialog.Consumed -> {
-                _uiData.value = combinedState.value.copy(deleteContributionDialog = Consumed())
+            ReplyEvents.ReplyDialogEvents.ReplyDialogConsumed -> {
+                _uiData.value = combinedState.value.copy(eventShowDeleteConfirmationDialog = Consumed())
             }
 
-            is ContributeFormEvent.TextChanged -> {
-                updateText(event.text)
+            is SurveyInputEvents.InputTextChange -> {
+                updateText(event.input)
             }
 
-            ContributeFormEvent.AnonymousToggled -> {
+            SurveyInputEvents.PostAnonymously -> {
                 val isPostAnonymously = combinedState.value.contributeState.isPostAnonymously
                 val contributeState = combinedState.value.contributeState.copy(isPostAnonymously = !isPostAnonymously)
                 _uiData.value = combinedState.value.copy(contributeState = contributeState)
             }
 
-            ContributeFormEvent.SubmitClicked -> {
+            SurveyInputEvents.Send -> {
                 // anonymousWarningShown comes from the mapped state and is not set in this class.
-                val anonymousWarningShown = combinedState.value.anonymousWarningShown
+                val anonymousWarningShown = false
                 // Anonymous posts are confirmed in a dialog first
                 if (combinedState.value.contributeState.isPostAnonymously && !anonymousWarningShown) {
                     _uiData.value = combinedState.value.copy(
-                        anonymousDialog = Pending(SurveyDialog.AnonymousPost(true))
+                        eventShowContributeAnonymouslyConfirmationDialog = Pending(SurveyDialog(true))
                     )
                     return
                 }
                 submit()
             }
 
-            ContributeFormEvent.AnonymousDialog.Confirmed -> {
+            SurveyInputEvents.ConfirmDialogEvents.ConfirmClick -> {
                 _uiData.value = combinedState.value.copy(
-                    anonymousDialog = Pending(SurveyDialog.AnonymousPost(false))
+                    eventShowContributeAnonymouslyConfirmationDialog = Pending(SurveyDialog(false))
                 )
                 // The dialog is closed before submitting, and submit bypasses the anonymous check.
                 submit()
             }
 
-            ContributeFormEvent.AnonymousDialog.Dismissed -> {
+            SurveyInputEvents.ConfirmDialogEvents.DismissClick -> {
                 _uiData.value = combinedState.value.copy(
-                    anonymousDialog = Pending(SurveyDialog.AnonymousPost(false))
+                    eventShowContributeAnonymouslyConfirmationDialog = Pending(SurveyDialog(false))
                 )
             }
 
-            ContributeFormEvent.AnonymousDialog.Consumed -> {
-                _uiData.value = combinedState.value.copy(anonymousDialog = Consumed())
+            SurveyInputEvents.ConfirmDialogEvents.ConfirmDialogConsumed -> {
+                _uiData.value = combinedState.value.copy(eventShowContributeAnonymouslyConfirmationDialog = Consumed())
             }
 
-            is CommentEvent.EditClicked -> {
+            is CommentActions.OnEdit -> {
                 val comment = event.comment
-                val validation = simpleTextValidator.validate(comment.text)
+                val validation = simpleTextValidator.validate(comment.description)
                 val media = SnapshotStateList<MediaListItem>()
-                media.addAll(comment.media)
+                media.addAll(comment.media.filterIsInstance<MediaListItem>())
                 _uiData.value = combinedState.value.copy(
-                    contributeState = ContributeState.empty().copy(
-                        editId = comment.id,
-                        inputTextState = SimpleTextState.Default.copy(value = comment.text, validation = validation),
+                    contributeState = ContributeState.EMPTY.copy(
+                        editContributionId = comment.id,
+                        inputTextState = SimpleTextState.Default.copy(value = comment.description, validationState = validation),
                         isPostAnonymously = comment.isAnonymous,
                         isFocused = true,
                         contributionMedia = media
@@ -424,55 +429,55 @@ internal class ConversationSurveyViewModel(
                 loadSurvey()
             }
 
-            is CommentEvent.DeleteClicked -> {
+            is CommentActions.OnDelete -> {
                 _uiData.value = combinedState.value.copy(
-                    deleteCommentDialog = Pending(SurveyDialog.DeleteComment(true, event.comment))
+                    eventShowDeleteCommentConfirmationDialog = Pending(SurveyDialog(true))
                 )
             }
 
-            is CommentEvent.LikeClicked -> {
+            is CommentActions.OnLike -> {
                 val comment = event.comment
                 val action: Action = if (comment.isLiked) {
-                    DashboardAction.Unlike(getSurveyId(), comment.id)
+                    DashboardAction.UnlikeContribution(getSurveyId(), comment.id)
                 } else {
-                    DashboardAction.Like(getSurveyId(), comment.id)
+                    DashboardAction.LikeContribution(getSurveyId(), comment.id)
                 }
                 store.dispatch(action)
             }
 
-            is CommentEvent.ReplyClicked -> {
+            is CommentActions.OnReply -> {
                 val comment = event.comment
                 _uiData.value = combinedState.value.copy(
-                    contributeState = ContributeState.empty().copy(
-                        replyToId = comment.id,
+                    contributeState = ContributeState.EMPTY.copy(
+                        parentContributionId = comment.id,
                         isFocused = true
                     )
                 )
                 loadSurvey()
             }
 
-            is CommentEvent.DeleteDialog.Confirmed -> {
+            is CommentActions.ConfirmDialog.OnConfirm -> {
                 _uiData.value = combinedState.value.copy(
-                    deleteCommentDialog = Pending(SurveyDialog.DeleteComment(false, null))
+                    eventShowDeleteCommentConfirmationDialog = Pending(SurveyDialog(false))
                 )
-                store.dispatch(DashboardAction.Delete(getSurveyId(), event.comment.id))
+                store.dispatch(DashboardAction.DeleteContribution(getSurveyId(), event.comment.id))
             }
 
-            CommentEvent.DeleteDialog.Dismissed -> {
+            CommentActions.ConfirmDialog.OnDismiss -> {
                 _uiData.value = combinedState.value.copy(
-                    deleteCommentDialog = Pending(SurveyDialog.DeleteComment(false, null))
+                    eventShowDeleteCommentConfirmationDialog = Pending(SurveyDialog(false))
                 )
             }
 
-            CommentEvent.DeleteDialog.Consumed -> {
-                _uiData.value = combinedState.value.copy(deleteCommentDialog = Consumed())
+            CommentActions.ConfirmDialog.ShowConsumed -> {
+                _uiData.value = combinedState.value.copy(eventShowDeleteCommentConfirmationDialog = Consumed())
             }
 
-            NavigationEvent.BackPressed -> {
+            SurveyEvents.OnBack.INSTANCE -> {
                 // Back first leaves the input, then drops picked media, then leaves the screen
                 if (combinedState.value.contributeState.isFocused) {
                     _uiData.value = combinedState.value.copy(
-                        contributeState = ContributeState.empty().copy(isFocused = false)
+                        contributeState = ContributeState.EMPTY.copy(isFocused = false)
                     )
                     return
                 }
@@ -480,7 +485,7 @@ internal class ConversationSurveyViewModel(
                 // sees it empty too.
                 if (combinedState.value.contributeState.contributionMedia.isNotEmpty()) {
                     combinedState.value.contributeState.contributionMedia.clear()
-                    _uiData.value = combinedState.value.copy(contributeState = ContributeState.empty())
+                    _uiData.value = combinedState.value.copy(contributeState = ContributeState.EMPTY)
                     // Deletes the local captures that belonged to the dropped media.
                     loadSurvey()
                     return
@@ -488,114 +493,114 @@ internal class ConversationSurveyViewModel(
                 resetDraft()
             }
 
-            NavigationEvent.CloseClicked -> {
+            SurveyEvents.NavigateBack.INSTANCE -> {
                 resetDraft()
             }
 
-            NavigationEvent.NavigationHandled -> {
-                _uiData.value = combinedState.value.copy(navigateBackTrigger = Trigger.Idle)
+            SurveyEvents.NavigateBackConsumed.INSTANCE -> {
+                _uiData.value = combinedState.value.copy(eventNavigateBack = Trigger.CONSUMED)
             }
 
-            ContributeFormEvent.Media.AddClicked -> {
+            SurveyInputEvents.MediaAction.AddMedia -> {
                 _uiData.value = combinedState.value.copy(
                     contributeState = _uiData.value.contributeState.copy(showAllMediaButtons = true)
                 )
             }
 
-            is ContributeFormEvent.Media.OptionSelected -> {
+            is SurveyInputEvents.MediaAction.MediaTypeSelected -> {
                 // Options 3 and 4 need no handling here
-                when (event.option.ordinal) {
+                when (event.type.ordinal) {
                     // The branches depend on the option enum order: 0 opens the gallery, 1 takes a
                     // photo, 2 records a video. Reordering the enum changes which action runs.
                     0 -> {
-                        _uiData.value.galleryTrigger.value = Trigger.Requested
+                        _uiData.value.eventShowMediaPicker.value = Trigger.TRIGGERED
                     }
 
                     1 -> {
                         // false asks for a photo uri. If it is null, the failure is logged,
                         // nothing is launched and pendingMediaUri keeps its old value.
-                        val uri = mediaStorageHandler.createMediaUri(false)
+                        val uri = mediaStorageHandler.getUri(false)
                         if (uri == null) {
-                            logger.error(null) { "Could not create a photo uri" }
+                            logger.logError("ConversationSurvey", null) { "Could not create a photo uri" }
                             return
                         }
                         pendingMediaUri = uri
                         // The event holder inside the current UI data is updated directly, without
                         // reassigning _uiData.
-                        _uiData.value.takePhotoEvent.value = Pending(uri)
+                        _uiData.value.eventShowCameraImagePicker.value = Pending(uri)
                     }
 
                     2 -> {
-                        val uri = mediaStorageHandler.createMediaUri(true)
+                        val uri = mediaStorageHandler.getUri(true)
                         if (uri == null) {
-                            logger.error(null) { "Could not create a video uri" }
+                            logger.logError("ConversationSurvey", null) { "Could not create a video uri" }
                             return
                         }
                         pendingMediaUri = uri
-                        _uiData.value.recordVideoEvent.value = Pending(uri)
+                        _uiData.value.eventShowCameraVideoPicker.value = Pending(uri)
                     }
                 }
             }
 
-            is ContributeFormEvent.Media.Gallery.Picked -> {
+            is SurveyInputEvents.MediaAction.UploadResultGroup.UploadResult -> {
                 // Each item's type is read from the content resolver. Picked uris are appended
                 // without checking for duplicates.
-                val items = event.uris.map { uri ->
+                val items = event.uri.map { uri ->
                     MediaListItem(uri = uri, isVideo = contentResolverWrapper.isVideo(uri))
                 }
                 _uiData.value.contributeState.contributionMedia.addAll(items)
                 updateSubmitEnabled()
             }
 
-            ContributeFormEvent.Media.Gallery.Closed -> {
-                _uiData.value.galleryTrigger.value = Trigger.Idle
+            SurveyInputEvents.MediaAction.UploadResultGroup.UploadConsumed -> {
+                _uiData.value.eventShowMediaPicker.value = Trigger.CONSUMED
             }
 
-            ContributeFormEvent.Media.Camera.Photo.Consumed -> {
-                _uiData.value.takePhotoEvent.value = Consumed()
+            SurveyInputEvents.MediaAction.PickerEvents.PickerResultGroup.PickerResultConsumed -> {
+                _uiData.value.eventShowCameraImagePicker.value = Consumed()
             }
 
-            is ContributeFormEvent.Media.Camera.Photo.Result -> {
-                handleMediaCapture(event.isSuccess, false)
+            is SurveyInputEvents.MediaAction.PickerEvents.PickerResultGroup.PickerResultAction -> {
+                handleMediaCapture(event.result, false)
             }
 
-            ContributeFormEvent.Media.Camera.Video.Consumed -> {
-                _uiData.value.recordVideoEvent.value = Consumed()
+            SurveyInputEvents.MediaAction.PickerEvents.PickerConsumedGroup.PickerConsumedReset -> {
+                _uiData.value.eventShowCameraVideoPicker.value = Consumed()
             }
 
-            is ContributeFormEvent.Media.Camera.Video.Result -> {
-                handleMediaCapture(event.isSuccess, true)
+            is SurveyInputEvents.MediaAction.PickerEvents.PickerConsumedGroup.PickerConsumedResult -> {
+                handleMediaCapture(event.result, true)
             }
 
-            is ContributeFormEvent.Media.PreviewClicked -> {
-                _uiData.value.previewEvent.value = Pending(event.item)
+            is SurveyInputEvents.MediaAction.OpenMedia -> {
+                _uiData.value.eventNavigateMediaGallery.value = Pending(event.media)
             }
 
-            is ContributeFormEvent.Media.RemoveClicked -> {
-                val item = event.item
+            is SurveyInputEvents.MediaAction.RemoveMedia -> {
+                val item = event.media
                 _uiData.value.contributeState.contributionMedia.remove(item)
                 updateSubmitEnabled()
                 // Already uploaded media is removed on the server when the edit is sent
-                if (item.isUploaded) {
+                if (item.isRemote()) {
                     _uiData.value.contributeState.uploadedContributionMediaToRemove.add(item)
                     return
                 }
                 val uri = item.uri
                 // Only files this app created are deleted. External uris such as gallery picks
                 // belong to other apps.
-                if (!isExternalUri(uri)) {
+                if (!uri.isPickerUri()) {
                     viewModelScope.launch {
-                        mediaStorageHandler.deleteMedia(uri)
+                        mediaStorageHandler.store(uri)
                     }
                 }
             }
 
-            is NavigationEvent.PreviewDismissed -> {
-                _uiData.value.previewEvent.value = Consumed()
+            SurveyEvents.NavigateMediaGalleryConsumed.INSTANCE -> {
+                _uiData.value.eventNavigateMediaGallery.value = Consumed()
             }
 
-            ContributeFormEvent.Closed -> {
-                _uiData.value = combinedState.value.copy(formState = FormState.Closed)
+            SurveyInputEvents.ScrollToContributionFinished -> {
+                _uiData.value = combinedState.value.copy(scrollToContributionPosition = FormState.None.INSTANCE)
             }
         }
     }
@@ -604,30 +609,30 @@ internal class ConversationSurveyViewModel(
         val currentContent = combinedState.value.contributeState
 
         // Show the validation state instead of submitting invalid text
-        if (!currentContent.inputTextState.validation.isValid) {
+        if (!currentContent.inputTextState.validationState.isValid) {
             updateText(currentContent.inputTextState.value)
             return
         }
 
-        val editId = currentContent.editId
+        val editId = currentContent.editContributionId
         if (editId == null) {
             // Only media not yet uploaded is sent. Uris the mapper cannot turn into an upload
             // model are dropped silently.
             val contribution = _uiData.value.contributeState.contributionMedia
-                .filter { !it.isUploaded }
-                .mapNotNull { uriToDeviceMediaUploadModelMapper.map(it.uri) }
+                .filter { !it.isRemote() }
+                .mapNotNull { uriToDeviceMediaUploadModelMapper.getFileInfo(it.uri) }
             // The upload list is configured before the action is dispatched, so progress can be
             // tracked from the start.
-            mediaUploadProgressManager.setConfig(*contribution.toTypedArray())
+            mediaUploadProgressManager.addCallbacks(*contribution.toTypedArray())
             val newContribution = NewContribution(
-                currentContent.replyToId,
+                currentContent.parentContributionId,
                 currentContent.inputTextState.value,
                 currentContent.isPostAnonymously,
                 emptyList(),
                 contribution
             )
             val surveyId = getSurveyId()
-            val activityLevel = combinedState.value.memberDetails?.activityLevel ?: ""
+            val activityLevel = combinedState.value.details?.title ?: ""
             store.dispatch(DashboardAction.Contribute(surveyId, activityLevel, newContribution))
             return
         }
@@ -637,11 +642,11 @@ internal class ConversationSurveyViewModel(
         // Only removed items that have a remoteId can be deleted on the server. Others are
         // skipped.
         val deletedMedia = _uiData.value.contributeState.uploadedContributionMediaToRemove
-            .mapNotNull { it.remoteId }
+            .mapNotNull { it.mediaRemoteId }
         val contribution = _uiData.value.contributeState.contributionMedia
-            .filter { !it.isUploaded }
-            .mapNotNull { uriToDeviceMediaUploadModelMapper.map(it.uri) }
-        mediaUploadProgressManager.setConfig(*contribution.toTypedArray())
+            .filter { !it.isRemote() }
+            .mapNotNull { uriToDeviceMediaUploadModelMapper.getFileInfo(it.uri) }
+        mediaUploadProgressManager.addCallbacks(*contribution.toTypedArray())
         val editedContribution = EditedContribution(
             editId,
             currentContent.inputTextState.value,
@@ -651,7 +656,9 @@ internal class ConversationSurveyViewModel(
             contribution
         )
         val surveyId = getSurveyId()
-        val activityLevel = combinedState.value.memberDetails?.activityLevel ?: ""
-        store.dispatch(DashboardAction.EditContribution(surveyId, editId, activityLevel, editedContribution))
+        val activityLevel = combinedState.value.details?.title ?: ""
+        store.dispatch(DashboardAction.UpdateContribution(surveyId, editId, activityLevel, editedContribution))
     }
+
+    private fun now() = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
 }

@@ -3,14 +3,13 @@ package com.beltenia.android.feature.conversation.survey.ui
 import androidx.lifecycle.SavedStateHandle
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.ui.core.data.mapping.UriToDeviceMediaUploadModelMapper
-import com.beltenia.android.ui.core.util.media.upload.UploadHandler
+import com.beltenia.android.ui.core.util.media.upload.UploadProgressTracker as UploadHandler
 import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory
-import dispatchers.DefaultDispatcherQualifier
 import com.beltenia.android.util.di.module.DispatcherQualifier
 import kotlinx.coroutines.CoroutineDispatcher
 import app.logging.Logger
-import mappers.SurveyMapper
+import mappers.ConversationSurveyMapper as SurveyMapper
 import app.media.ContentResolverWrapper
 import app.media.storage.MediaUriStore
 
@@ -18,7 +17,7 @@ import app.media.storage.MediaUriStore
  * Holds the injected dependencies so that only the SavedStateHandle has to be supplied each time a
  * view model is built.
  */
-class ConversationSurveyViewModelFactory(
+internal class ConversationSurveyViewModelFactory(
     private val store: StoreAccess,
     private val mapper: SurveyMapper,
     private val simpleTextValidator: SimpleValidator,
@@ -26,8 +25,8 @@ class ConversationSurveyViewModelFactory(
     private val contentResolverWrapper: ContentResolverWrapper,
     private val uriToDeviceMediaUploadModelMapper: UriToDeviceMediaUploadModelMapper,
     private val mediaStorageHandler: MediaUriStore,
-    @DispatcherQualifier private val ioDispatcher: CoroutineDispatcher,
-    @DefaultDispatcherQualifier private val defaultDispatcher: CoroutineDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val defaultDispatcher: CoroutineDispatcher,
     private val mediaUploadProgressManager: UploadHandler,
 ) : AssistedViewModelFactory<ConversationSurveyViewModel> {
 

@@ -13,7 +13,7 @@ import app.feature.state.ConversationSurveyFeatureState
 import app.feature.state.ConversationSurveyFeatureState.ConversationSurveyError
 import app.conversation.state.ConversationSurveyUiData
 import app.conversation.state.SurveyDetails
-import uievent.TriggeredEvent
+import app.scroll.StateEventWithContentTriggered as TriggeredEvent
 import com.beltenia.android.R
 
 /**
@@ -39,8 +39,8 @@ internal class UiStateCombiner(
                 // Converts bytes to mebibytes for the message, e.g. 10_485_760 bytes is shown as
                 // 10.
                 SimpleErrorMessage(
-                    messageResId = R.string.error_media_max_size,
-                    messageArgs = arrayOf(error.maxSizeBytes / 1_048_576)
+                    R.string.error_media_max_size,
+                    error.maxSizeBytes / 1_048_576
                 )
             }
             ConversationSurveyError.Unauthorized -> SimpleErrorMessage(R.string.error_generic)
@@ -48,7 +48,7 @@ internal class UiStateCombiner(
         }
         // When there is no error, the previous error event is kept rather than cleared.
         return uiData.copy(
-            errorEvent = if (errorMessage != null) TriggeredEvent(errorMessage) else uiData.errorEvent,
+            eventShowError = if (errorMessage != null) TriggeredEvent(errorMessage) else uiData.eventShowError,
             comments = state.contributions
                 ?.let { contributions ->
                     val sorted = if (isSortByNewest) {
@@ -78,7 +78,7 @@ internal class UiStateCombiner(
                         // A comment with no author or no author name is dropped, together with all
                         // its replies.
                         val author = input.author ?: return@mapNotNull null
-                        val authorName = author.name ?: return@mapNotNull null
+                        val authorName = author.displayName ?: return@mapNotNull null
                         // Only an explicit true hides the author's name; null is treated as not
                         // anonymous here.
                         val replyTarget = if (input.isAnonymous == true) {
@@ -118,7 +118,7 @@ internal class UiStateCombiner(
                                                 replyTarget,
                                                 commentMapper,
                                                 currentUserId,
-                                                descendant.author?.name,
+                                                descendant.author?.displayName,
                                                 descendant.isAnonymous == true
                                             )?.let { fifthLevel.add(it) }
                                         }
@@ -129,7 +129,7 @@ internal class UiStateCombiner(
                                             replyTarget,
                                             commentMapper,
                                             currentUserId,
-                                            grandChild.author?.name,
+                                            grandChild.author?.displayName,
                                             grandChild.isAnonymous == true
                                         )?.copy(replies = fifthLevel)?.let { fourthLevel.add(it) }
                                     }
@@ -138,7 +138,7 @@ internal class UiStateCombiner(
                                         replyTarget,
                                         commentMapper,
                                         currentUserId,
-                                        child.author?.name,
+                                        child.author?.displayName,
                                         child.isAnonymous == true
                                     )?.copy(replies = fourthLevel)?.let { thirdLevel.add(it) }
                                 }
@@ -147,13 +147,13 @@ internal class UiStateCombiner(
                                     replyTarget,
                                     commentMapper,
                                     currentUserId,
-                                    reply.author?.name,
+                                    reply.author?.displayName,
                                     reply.isAnonymous == true
                                 )?.copy(replies = thirdLevel)?.let { secondLevel.add(it) }
                             }
                             // Top-level replies use the reply mapper directly and are attributed
                             // to the comment's reply target.
-                            commentMapper.replyMapper.map(replyTarget, reply, currentUserId)
+                            commentMapper.replyMapper.mapReply(replyTarget, reply, currentUserId)
                                 ?.copy(replies = secondLevel)
                                 ?.let { replies.add(it) }
                         }
@@ -166,23 +166,23 @@ internal class UiStateCombiner(
                         // A missing id, text or like flag drops the comment; a missing like count
                         // becomes 0.
                         val id = input.id ?: return@mapNotNull null
-                        val text = input.text ?: return@mapNotNull null
+                        val text = input.description ?: return@mapNotNull null
                         val createdDate = input.createdDate
                         // A missing creation date is shown as an empty string.
-                        val date = if (createdDate != null) commentMapper.dateFormatter.format(createdDate) else ""
-                        val likeCount = input.likeCount ?: 0
-                        val isLiked = input.isLiked ?: return@mapNotNull null
+                        val date = if (createdDate != null) commentMapper.dateFormatter.formatCreatedAgo(createdDate) else ""
+                        val likeCount = input.numLikes ?: 0
+                        val isLiked = input.isLikedByCurrentUser ?: return@mapNotNull null
                         DiscussionSurveyCommentUiData(
                             id = id,
-                            authorName = authorName,
-                            text = text,
-                            date = date,
-                            likeCount = likeCount,
+                            author = authorName,
+                            description = text,
+                            timeElapsed = date,
+                            likesCount = likeCount,
                             isLiked = isLiked,
                             isDeleted = isDeleted ?: false,
-                            canModify = canModify,
+                            isEditable = canModify,
                             isAnonymous = input.isAnonymous ?: true,
-                            media = input.media.mapNotNull { commentMapper.mediaMapper.map(it) },
+                            media = input.assets.mapNotNull { commentMapper.mediaMapper.toMediaItem(it) },
                             replies = replies
                         )
                     }
@@ -190,23 +190,23 @@ internal class UiStateCombiner(
                 .orEmpty(),
             isSortByNewest = isSortByNewest,
             selectedFilter = selectedFilter,
-            information = state.info?.let { info ->
+            details = state.info?.let { info ->
                 val detailsMapper = mapper.detailsMapper
                 // Details are omitted entirely when the title or the description is missing.
                 val title = info.title ?: return@let null
                 val description = info.description ?: return@let null
                 val author = info.author
                 SurveyDetails(
-                    id = info.id,
-                    iconRes = R.drawable.ic_conversation,
-                    placeholderRes = R.drawable.ic_conversation,
+                    imageUrl = info.tileImageUrl,
+                    placeholderImageResId = R.drawable.ic_conversation,
+                    errorImageResId = R.drawable.ic_conversation,
                     title = title,
                     description = description,
-                    link = detailsMapper.linkBuilder.build(ActivityType.CONVERSATION, info.communityId, info.activityId),
-                    author = author?.name.orEmpty(),
+                    dueDate = detailsMapper.timeMapper.formatActivityTime(ActivityType.CONVERSATION, info.startDate, info.endDate),
+                    author = author?.displayName.orEmpty(),
                     authorImageUrl = author?.profileImageUrl,
-                    authorInitials = author?.let { NameInitialsFormatter.initials(it.name) }.orEmpty(),
-                    media = info.stimuli.mapNotNull { detailsMapper.mediaMapper.map(it) }
+                    authorInitials = author?.let { NameInitialsFormatter.initials(it.displayName) }.orEmpty(),
+                    media = info.stimuli.mapNotNull { detailsMapper.mediaMapper.toMediaItem(it) }
                 )
             },
             isLoading = state.isLoading,

@@ -2,8 +2,8 @@ package com.beltenia.android.ui.core.data.mapping
 
 import android.net.Uri
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
-import data.media.MediaAssetType
-import data.media.MediaModel
+import app.media.asset.MediaAssetType
+import app.media.model.MediaDetailDataModel as MediaModel
 
 /**
  * Maps a [MediaModel] into a [MediaListItem],
@@ -16,33 +16,33 @@ import data.media.MediaModel
  *
  * - Returns `null` if the asset type is missing or no URI can be resolved.
  */
-class MediaItemMapper : MediaItemMapping{
-    override fun toMediaItem(model: MediaModel): MediaListItem? {
-        val mediaRemoteId = model.mediaRemoteId
+class MediaItemMapper {
+    fun toMediaItem(model: MediaModel): MediaListItem? {
+        val mediaRemoteId = model.mediaId
         return when (model.assetType) {
             null -> null
             MediaAssetType.Image -> {
                 // Images are treated as local: the model's own uri is used with isRemote false,
                 // and a missing uri means no item.
-                val imageUri = model.uri?.let { Uri.parse(it) }
+                val imageUri = model.signedFullSizedUrl?.let { Uri.parse(it) }
                 if (imageUri == null) null
-                else MediaListItem(uri = imageUri, isRemote = false, mediaRemoteId = mediaRemoteId)
+                else MediaListItem(uri = imageUri, isVideo = false, mediaRemoteId = mediaRemoteId)
             }
 
             else -> {
                 // url is preferred; fallbackUrl is used only when url is null, not when it is
                 // empty.
-                val thumbnailPlaceholder = model.thumbnails?.url ?: model.thumbnails?.fallbackUrl
+                val thumbnailPlaceholder = model.signedFullSizedUrl ?: model.signedAudioUrl
 
                 if (thumbnailPlaceholder != null) {
                     val thumbnailUri = Uri.parse(thumbnailPlaceholder)
                     // The video thumbnail is optional, and its absence does not drop the item.
-                    val thumbnailVideoUri = model.thumbnails?.videoThumbnailUrl?.let { Uri.parse(it) }
+                    val thumbnailVideoUri = model.signedThumbnailUrl?.let { Uri.parse(it) }
 
                     MediaListItem(
                         uri = thumbnailUri,
-                        videoThumbnailUrl = thumbnailVideoUri,
-                        isRemote = true,
+                        videoThumbnailUri = thumbnailVideoUri,
+                        isVideo = model.assetType == MediaAssetType.Video,
                         mediaRemoteId = mediaRemoteId
                     )
                 } else {

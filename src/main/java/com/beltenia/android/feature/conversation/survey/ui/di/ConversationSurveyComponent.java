@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.beltenia.android.feature.conversation.survey.ui.ConversationSurveyViewModelFactory;
 
-import binding.Module;
-import dependencies.Dependencies;
-import injection.Component;
+import dagger.Module;
+import dependencies.FeatureDependencies;
+import dagger.Component;
 
 @Component
 public interface ConversationSurveyComponent {
@@ -17,7 +17,7 @@ public interface ConversationSurveyComponent {
     /**
      * The host supplies Context and ContentResolver on top of the shared dependencies.
      */
-    interface ComponentDependencies extends Dependencies, dependencies.SubcomponentDependencies {
+    interface ComponentDependencies extends FeatureDependencies {
         Context getContext();
 
         ContentResolver getContentResolver();

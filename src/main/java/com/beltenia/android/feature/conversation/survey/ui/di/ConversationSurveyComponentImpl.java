@@ -22,11 +22,11 @@ import app.di.ResourceProvider;
 import app.media.storage.MediaStorageHandler;
 import reply.mapping.ReplyMapper;
 import uri.FileUriProvider;
-import uri.UriProvider;
+import uri.ContextUriProvider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.datetime.G_2;
+import kotlinx.datetime.TimeZone;
 
 import mappers.ActivityMapper;
 import mappers.ConversationSurveyMapper;
@@ -43,24 +43,24 @@ final class ConversationSurveyComponentImpl implements ConversationSurveyCompone
 
     @Override
     public final ConversationSurveyViewModelFactory getViewModel() {
-        final StoreAccess store = dependencies.getStore();
+        final StoreAccess store = dependencies.getStoreAccess();
         // The store goes through checkStore before any other dependency is built.
-        checks.PercentCalculator.checkStore(store);
+        checks.PercentCalculator.checkNotNull(store);
         final Context context = dependencies.getContext();
         // Each consumer below gets its own ResourceProvider and time zone, fetched again from the
         // dependencies and TimeZoneProvider rather than reused.
         final ResourceProvider resourceProvider = new ResourceProvider(context);
-        final G_2 timeZone = TimeZoneProvider.provideTimeZone();
+        final TimeZone timeZone = TimeZoneProvider.provideTimeZone();
         final ActivityTimeMapper activityTimeMapper = new ActivityTimeMapper(resourceProvider, timeZone);
         final MediaItemMapper mediaItemMapper = new MediaItemMapper();
         final ActivityMapper activityMapper = new ActivityMapper(activityTimeMapper, mediaItemMapper);
         final Context context1 = dependencies.getContext();
         final ResourceProvider resourceProvider1 = new ResourceProvider(context1);
-        final G_2 timeZone1 = TimeZoneProvider.provideTimeZone();
+        final TimeZone timeZone1 = TimeZoneProvider.provideTimeZone();
         final TimeAgoFormatter timeAgoFormatter = new TimeAgoFormatter(resourceProvider1, timeZone1);
         final Context context2 = dependencies.getContext();
         final ResourceProvider resourceProvider2 = new ResourceProvider(context2);
-        final G_2 timeZone2 = TimeZoneProvider.provideTimeZone();
+        final TimeZone timeZone2 = TimeZoneProvider.provideTimeZone();
         final TimeAgoFormatter timeAgoFormatter1 = new TimeAgoFormatter(resourceProvider2, timeZone2);
         final MediaItemMapper mediaItemMapper1 = new MediaItemMapper();
         final ReplyMapper replyMapper = new ReplyMapper(timeAgoFormatter1, mediaItemMapper1);
@@ -80,24 +80,24 @@ final class ConversationSurveyComponentImpl implements ConversationSurveyCompone
         final ContentResolverWrapper2 contentResolverWrapper1 = new ContentResolverWrapper2(resolver1);
         final FileInfoResolver fileInfoResolver = new FileInfoResolver(contentResolverWrapper1);
         final LogcatLogger logger1 = new LogcatLogger();
-        final G_2 timeZone3 = TimeZoneProvider.provideTimeZone();
+        final TimeZone timeZone3 = TimeZoneProvider.provideTimeZone();
         final Context context3 = dependencies.getContext();
         final ResourceProvider resourceProvider3 = new ResourceProvider(context3);
         final Context context4 = dependencies.getContext();
         final FileUriProvider fileUriProvider = new FileUriProvider(context4);
         final Context context5 = dependencies.getContext();
-        final UriProvider uriProvider = new UriProvider(context5);
+        final ContextUriProvider uriProvider = new ContextUriProvider(context5);
         final ContentResolver resolver2 = dependencies.getContentResolver();
         final ContentResolverWrapper2 contentResolverWrapper2 = new ContentResolverWrapper2(resolver2);
         // MediaStorageHandler has its own logger, time zone and resource provider, distinct from
         // the ones handed to the factory and mappers.
         final MediaStorageHandler mediaStorageHandler = new MediaStorageHandler("conversation", logger1, timeZone3, resourceProvider3, fileUriProvider, uriProvider, contentResolverWrapper2);
-        final kotlinx.coroutines.G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+        final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
         final DispatcherModule module = DispatcherModule.INSTANCE;
         final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Only the default dispatcher is checked; the IO dispatcher comes from IoDispatcherFactory
         // and reaches the factory as is.
-        checks.PercentCalculator.checkDispatcher(defaultDispatcher);
+        checks.PercentCalculator.checkNotNull(defaultDispatcher);
        final UploadProgressTracker progressTracker = new UploadProgressTracker();
        // Argument order matters: the IO dispatcher precedes the default dispatcher, and the first
        // ContentResolverWrapper2 precedes FileInfoResolver.

@@ -4,6 +4,11 @@ public interface SimpleValidator {
 
     ValidationResult validate(int minLength, int maxLength, String input);
 
+    /** The one-argument form the view models call: the default length limits. */
+    default ValidationResult validate(String input) {
+        return SimpleValidatorDefaults.validate(this, input, 3);
+    }
+
     public final class SimpleValidatorDefaults {
         // Bit 4 of the mask lifts the upper length limit.
         public static ValidationResult validate(SimpleValidator simpleValidator, String str, int mask) {
