@@ -13,6 +13,8 @@ import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import app.feature.state.CreateConversationFeatureState
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 
 /**
  * Being a data class, copy() keeps the same MutableState and SnapshotStateList instances, so every
@@ -26,8 +28,8 @@ data class CreateConversationUiData(
     val descriptionState: SimpleTextState,
     val mediaUploadTypes: List<MediaUploadType>,
     val eventNavigateBack: ConsumeState?,
-    val eventShowError: Scrollable<String>,
-    val eventShowExitConfirmationAlertDialog: Scrollable<Boolean>,
+    val eventShowError: Scrollable<SimpleErrorMessage>,
+    val eventShowExitConfirmationAlertDialog: Scrollable<DialogUiData>,
     val eventShowMediaPicker: MutableState<ConsumeState>,
     val eventShowCameraImagePicker: MutableState<Scrollable<Uri>>,
     val eventShowCameraVideoPicker: MutableState<Scrollable<Uri>>,

@@ -20,13 +20,14 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.beltenia.android.feature.conversation.create.ui.components.CreateConversationFields
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceElevatedCard
-import com.beltenia.android.ui.core.compose.ui.dialogs.exit.ExitDialog
+import com.beltenia.android.ui.core.compose.ui.dialogs.exit.ExitConfirmationDialog as ExitDialog
 import com.beltenia.android.ui.core.compose.ui.loader.CountLabel
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
@@ -40,23 +41,23 @@ import theme.AppTheme
 @Composable
 fun ConversationCreateScreen(
     data: CreateConversationUiData,
-    onEvent: (CreateConversationEvent) -> Unit
+    onEvent: (ConversationCreateEvent) -> Unit
 ) {
     // Each UI callback maps to exactly one CreateConversationEvent, so the caller handles a single
     // event stream.
     ConversationCreateContent(
         data = data,
-        onTitleChange = { onEvent(CreateConversationEvent.TitleChanged(it)) },
-        onDescriptionChange = { onEvent(CreateConversationEvent.BodyChanged(it)) },
-        onSubmit = { onEvent(CreateConversationEvent.Submit) },
-        onBack = { onEvent(CreateConversationEvent.Back) },
-        onRetry = { onEvent(CreateConversationEvent.Retry) },
-        onExitConfirm = { onEvent(CreateConversationEvent.ExitConfirmed) },
-        onExitCancel = { onEvent(CreateConversationEvent.ExitCancelled) },
-        onExitDismiss = { onEvent(CreateConversationEvent.ExitDismissed) },
-        onMediaAdd = { onEvent(CreateConversationEvent.MediaAdded(it)) },
-        onMediaRemove = { onEvent(CreateConversationEvent.MediaRemoved(it)) },
-        onMediaClick = { onEvent(CreateConversationEvent.MediaClicked(it)) }
+        onTitleChange = { onEvent(TextFieldEvent.Title(it)) },
+        onDescriptionChange = { onEvent(TextFieldEvent.Description(it)) },
+        onSubmit = { onEvent(SubmitEvent) },
+        onBack = { onEvent(ScreenEvents.ShowEvent) },
+        onRetry = { onEvent(ErrorConsumedEvent) },
+        onExitConfirm = { onEvent(ScreenEvents.OnSubmitEvent) },
+        onExitCancel = { onEvent(ScreenEvents.OnShowConsumedEvent) },
+        onExitDismiss = { onEvent(ScreenEvents.OnDismissEvent) },
+        onMediaAdd = { onEvent(MediaEvent.TypeSelected(it)) },
+        onMediaRemove = { onEvent(MediaEvent.Remove(it)) },
+        onMediaClick = { onEvent(MediaEvent.Open(it)) }
     )
 }
 
@@ -86,14 +87,14 @@ fun CreateConversationFormLambda(
             // The names cross here: attachments goes to mediaItems and mediaItems goes to
             // uploadItems, so keep that pairing when changing either signature.
             CreateConversationFields(
-                titleModel = titleField,
-                descriptionModel = bodyField,
-                mediaItems = attachments,
-                uploadItems = mediaItems,
-                onTitleChange = onTitleChange,
-                onDescriptionChange = onBodyChange,
-                onMediaAdd = onMediaAdd,
-                onMediaRemove = onMediaRemove,
+                titleState = titleField,
+                descriptionState = bodyField,
+                media = attachments,
+                mediaUploadTypes = mediaItems,
+                onTitleValueChange = onTitleChange,
+                onDescriptionValueChange = onBodyChange,
+                onMediaTypeClick = onMediaAdd,
+                onRemoveMedia = onMediaRemove,
                 onMediaClick = onMediaClick
             )
         }
@@ -106,8 +107,8 @@ fun CreateConversationFormLambda(
         Spacer(modifier = Modifier.height(Dimens.contentPadding))
 
         SubmitButton(
-            textId = R.string.label_btn_send_capitalized,
-            isEnabled = isEnabled,
+            buttonText = R.string.label_btn_send_capitalized,
+            enabled = isEnabled,
             onClick = { onSubmit() }
         )
 
@@ -165,25 +166,25 @@ fun ConversationCreateContent(
                 // While loading, only the progress count is shown, so the dialog, snackbar and
                 // form are not composed and no input events can fire until loading ends.
                 if (data.isLoading) {
-                    CountLabel.ShowCount(data.loadingProgress)
+                    CountLabel.ShowCount(data.loadingProgress, currentComposer, 0)
                 } else {
                     // Whether the dialog shows is driven by the event in data, and each button
                     // reports back through its own callback.
                     ExitDialog(
-                        confirmTextId = R.string.label_btn_close_surely,
-                        event = data.eventShowExitConfirmationAlertDialog,
-                        onConfirm = onExitConfirm,
-                        onCancel = onExitCancel,
-                        onDismiss = onExitDismiss
+                        confirmResId = R.string.label_btn_close_surely,
+                        eventShowDialog = data.eventShowExitConfirmationAlertDialog,
+                        onConfirmation = onExitConfirm,
+                        onDialogShown = onExitCancel,
+                        onDismissRequest = onExitDismiss
                     )
                     // This shares the host with the form's dismiss calls, so any edit or submit
                     // clears a long error snackbar before the event is sent.
                     SimpleErrorSnackBar(
-                        snackBarHostState = snackbarHostState,
-                        eventOnShowSnackBar = data.eventShowError,
-                        kind = SnackbarDuration.Long,
-                        isDismissButtonTextTypeDefault = true,
-                        onRetry = onRetry
+                        snackbarHostState = snackbarHostState,
+                        event = data.eventShowError,
+                        duration = SnackbarDuration.Long,
+                        dismissPrevious = true,
+                        onErrorConsumed = onRetry
                     )
                     // Input and submit hide any visible snackbar before being forwarded
                     CreateConversationFormLambda(

@@ -19,33 +19,33 @@ internal fun CreateConversationScreen(
 ) {
   val state = viewModel.stateFlow.collectAsStateWithLifecycle()
 
-  state.value.eventNavigateBack.EventEffect(
-    dispatch = { viewModel.dispatch(ConversationCreateEvent.NavigateBackConsumed) }
+  state.value.eventNavigateBack?.EventEffect(
+    onEventConsumed = { viewModel.handleEvent(NavigationEvents.NavigateBackConsumedEvent) }
   ) {
     navigateBack()
   }
 
   state.value.eventNavigateMediaGallery.value.EventEffect(
-    dispatch = { viewModel.dispatch(ConversationCreateEvent.NavigateMediaGalleryConsumed) }
+    onEventConsumed = { viewModel.handleEvent(NavigationEvents.NavigateMediaGalleryConsumedEvent) }
   ) { item ->
     navigateMediaGallery(item.uri, item.isVideo)
   }
 
   state.value.eventShowMediaPicker.value.ShowMediaPicker(
-    dispatch = { viewModel.dispatch(it) }
+    dispatch = { viewModel.handleEvent(it) }
   )
 
   state.value.eventShowCameraImagePicker.value.ShowCameraImagePicker(
-    dispatch = { viewModel.dispatch(it) }
+    dispatch = { viewModel.handleEvent(it) }
   )
 
   state.value.eventShowCameraVideoPicker.value.ShowCameraVideoPicker(
-    dispatch = { viewModel.dispatch(it) }
+    dispatch = { viewModel.handleEvent(it) }
   )
 
   ConversationCreateScreen(
-    state = state.value,
-    dispatch = remember { { event: ConversationCreateEvent -> viewModel.dispatch(event) } },
+    data = state.value,
+    onEvent = remember { { event: ConversationCreateEvent -> viewModel.handleEvent(event) } },
   )
 }
 
@@ -56,11 +56,11 @@ private fun Scrollable<Uri>.ShowCameraImagePicker(dispatch: (ConversationCreateE
   val launcher = rememberLauncherForActivityResult(
     contract = ActivityResultContracts.TakePicture(),
     onResult = { success ->
-      dispatch(ConversationCreateEvent.OnImagePicked(success))
+      dispatch(MediaEvent.PickerEvent.PickerPhaseEvent.PickerResult(success))
     }
   )
 
-  EventEffect(dispatch = { dispatch(ConversationCreateEvent.ShowCameraImagePickerConsumed) }) { uri ->
+  EventEffect(onEventConsumed = { dispatch(MediaEvent.PickerEvent.PickerPhaseEvent.PickerShowConsumed) }) { uri ->
     launcher.launch(uri)
   }
 }
@@ -71,11 +71,11 @@ private fun Scrollable<Uri>.ShowCameraVideoPicker(dispatch: (ConversationCreateE
   val launcher = rememberLauncherForActivityResult(
     contract = ActivityResultContracts.CaptureVideo(),
     onResult = { success ->
-      dispatch(ConversationCreateEvent.OnVideoPicked(success))
+      dispatch(MediaEvent.PickerEvent.UploadPickerEvent.PickerResult(success))
     }
   )
 
-  EventEffect(dispatch = { dispatch(ConversationCreateEvent.ShowCameraVideoPickerConsumed) }) { uri ->
+  EventEffect(onEventConsumed = { dispatch(MediaEvent.PickerEvent.UploadPickerEvent.PickerShowConsumed) }) { uri ->
     launcher.launch(uri)
   }
 }
@@ -87,7 +87,7 @@ private fun ConsumeState.ShowMediaPicker(dispatch: (ConversationCreateEvent) -> 
   val launcher = rememberLauncherForActivityResult(
     contract = ActivityResultContracts.PickMultipleVisualMedia(),
     onResult = { uris ->
-      dispatch(ConversationCreateEvent.OnMediaPicked(uris))
+      dispatch(MediaEvent.ResultEvent.Result(uris))
     }
   )
 
@@ -95,7 +95,7 @@ private fun ConsumeState.ShowMediaPicker(dispatch: (ConversationCreateEvent) -> 
   request.setMediaType(ActivityResultContracts.PickVisualMedia.ImageAndVideo)
 
   // The request is built only when the event fires, allowing images and videos.
-  EventEffect(dispatch = { dispatch(ConversationCreateEvent.ShowMediaPickerConsumed) }) {
+  EventEffect(onEventConsumed = { dispatch(MediaEvent.ResultEvent.ShowConsumed) }) {
     launcher.launch(request.build())
   }
 }

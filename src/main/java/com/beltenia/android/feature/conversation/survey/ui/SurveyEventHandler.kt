@@ -3,7 +3,7 @@ package com.beltenia.android.feature.conversation.survey.ui
 /**
  * Every kind value forwards the event unchanged to viewModel.onEvent.
  */
-class SurveyEventHandler(val viewModel: ConversationSurveyViewModel, val kind: Int) :
+internal class SurveyEventHandler(val viewModel: ConversationSurveyViewModel, val kind: Int) :
     (SurveyEvent) -> Unit {
     override fun invoke(event: SurveyEvent): Unit {
         when (kind) {

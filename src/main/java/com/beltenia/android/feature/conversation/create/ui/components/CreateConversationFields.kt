@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.textField.simple.SimpleTextField
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import dimens.CardDimens
@@ -24,13 +26,13 @@ import com.beltenia.android.R
 fun CreateConversationFields(
     titleState: SimpleTextState,
     descriptionState: SimpleTextState,
-    media: List<Any>,
-    mediaUploadTypes: List<Any>,
+    media: List<MediaListItem>,
+    mediaUploadTypes: List<MediaUploadType>,
     onTitleValueChange: (String) -> Unit,
     onDescriptionValueChange: (String) -> Unit,
-    onMediaTypeClick: (Any) -> Unit,
-    onMediaClick: (Any) -> Unit,
-    onRemoveMedia: (Any) -> Unit,
+    onMediaTypeClick: (MediaUploadType) -> Unit,
+    onMediaClick: (MediaListItem) -> Unit,
+    onRemoveMedia: (MediaListItem) -> Unit,
 ) {
     // Remembered so one requester survives recomposition; the title field's action and the
     // description field's focusRequester modifier must share this same instance.
@@ -48,13 +50,13 @@ fun CreateConversationFields(
         // keeps a single action instance across recompositions.
         SimpleTextField(
             label = stringResource(R.string.conversation_title),
-            state = titleState,
+            simpleTextState = titleState,
             modifier = Modifier
                 .testTag("TAG_TITLE_TEXT_FIELD")
                 .fillMaxWidth(),
             singleLine = true,
             onValueChange = { onTitleValueChange(it) },
-            onFocusChange = remember { FocusRequestAction(focusRequester, 0) }
+            onImeAction = remember { FocusRequestAction(focusRequester, 0) }
         )
         Spacer(Modifier.height(spacingSmall))
         // The controller may be null, hence the safe call that hides the keyboard when the
@@ -64,7 +66,7 @@ fun CreateConversationFields(
         // six lines tall whatever the text length.
         SimpleTextField(
             label = stringResource(R.string.conversation_description),
-            state = descriptionState,
+            simpleTextState = descriptionState,
             modifier = Modifier
                 .focusRequester(focusRequester)
                 .testTag("TAG_DESCRIPTION_TEXT_FIELD")
@@ -72,9 +74,9 @@ fun CreateConversationFields(
             singleLine = false,
             maxLines = 6,
             minLines = 6,
-            imeAction = ImeAction.j,
+            imeAction = ImeAction.Done,
             onValueChange = { onDescriptionValueChange(it) },
-            onFocusChange = { keyboardController?.hide() }
+            onImeAction = { keyboardController?.hide() }
         )
         // The list and its spacer appear only for at least one item, so an empty list leaves no
         // extra gap.
@@ -83,7 +85,7 @@ fun CreateConversationFields(
             MediaList(
                 media = media,
                 onMediaClick = onMediaClick,
-                onRemoveMedia = onRemoveMedia
+                onRemoveItem = onRemoveMedia
             )
         }
         Spacer(Modifier.height(spacingSmall))

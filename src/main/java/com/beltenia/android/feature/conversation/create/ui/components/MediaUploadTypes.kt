@@ -11,15 +11,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadHandler
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadTypeList
 import dimens.CardDimens
 import com.beltenia.android.R
-import app.theme2.ThemeColorsLocal
+import theme.getThemeColors
 
 @Composable
 fun MediaUploadTypes(
-    mediaUploadTypes: List<Any>,
-    onMediaTypeClick: (Any) -> Unit
+    mediaUploadTypes: List<MediaUploadType>,
+    onMediaTypeClick: (MediaUploadType) -> Unit
 ) {
     // The text block sits beside the upload handler, vertically centred against it.
     Row(
@@ -28,23 +29,23 @@ fun MediaUploadTypes(
     ) {
         Column {
             // Both texts read the same secondary colour from the theme.
-            val textColor = ThemeColorsLocal.current.text.secondary
+            val textColor = getThemeColors().text.secondary
             Text(
                 text = stringResource(R.string.media_upload_title),
-                style = MaterialTheme.typography.o.copy(color = textColor)
+                style = MaterialTheme.typography.labelSmall.copy(color = textColor)
             )
             Text(
                 text = stringResource(R.string.media_upload_description),
-                style = MaterialTheme.typography.k.copy(color = textColor)
+                style = MaterialTheme.typography.bodyMedium.copy(color = textColor)
             )
         }
         // A large card padding separates the text block from the handler.
         Spacer(Modifier.width(CardDimens.paddingLarge))
         // The upload types and the click callback are forwarded unchanged.
-        MediaUploadHandler(
-            null,
-            uploadTypes = mediaUploadTypes,
-            onMediaTypeClick = onMediaTypeClick
+        MediaUploadTypeList(
+            Modifier,
+            data = mediaUploadTypes,
+            onClick = onMediaTypeClick
         )
     }
 }

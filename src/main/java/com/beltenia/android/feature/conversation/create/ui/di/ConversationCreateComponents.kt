@@ -10,6 +10,7 @@ abstract class ConversationCreateComponents {
 
     companion object {
 
+        @JvmStatic
         fun getComponent(context: Context): CreateConversationComponent {
             val dependencies = context as? CreateConversationComponent.Dependencies
 
