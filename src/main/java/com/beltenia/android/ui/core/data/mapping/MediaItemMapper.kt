@@ -16,8 +16,8 @@ import app.media.model.MediaDetailDataModel as MediaModel
  *
  * - Returns `null` if the asset type is missing or no URI can be resolved.
  */
-class MediaItemMapper {
-    fun toMediaItem(model: MediaModel): MediaListItem? {
+class MediaItemMapper : MediaItemMapping{
+    override fun toMediaItem(model: MediaModel): MediaListItem? {
         val mediaRemoteId = model.mediaId
         return when (model.assetType) {
             null -> null
@@ -32,7 +32,7 @@ class MediaItemMapper {
             else -> {
                 // url is preferred; fallbackUrl is used only when url is null, not when it is
                 // empty.
-                val thumbnailPlaceholder = model.signedFullSizedUrl ?: model.signedAudioUrl
+                val thumbnailPlaceholder = model.signedThumbnailUrl ?: model.signedFullSizedUrl
 
                 if (thumbnailPlaceholder != null) {
                     val thumbnailUri = Uri.parse(thumbnailPlaceholder)
