@@ -74,7 +74,7 @@ fun CreateConversationFields(
             singleLine = false,
             maxLines = 6,
             minLines = 6,
-            imeAction = ImeAction.Done,
+            imeAction = ImeAction.j,
             onValueChange = { onDescriptionValueChange(it) },
             onImeAction = { keyboardController?.hide() }
         )
