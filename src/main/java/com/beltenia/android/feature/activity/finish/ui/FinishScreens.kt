@@ -1,3 +1,5 @@
+@file:JvmName("FinishScreens")
+
 package com.beltenia.android.feature.activity.finish.ui
 
 import androidx.activity.compose.BackHandler
