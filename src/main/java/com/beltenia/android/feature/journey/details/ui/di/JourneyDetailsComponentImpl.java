@@ -64,8 +64,8 @@ final class JourneyDetailsComponentImpl implements JourneyDetailsComponent {
         ResourceProvider resources3 = new ResourceProvider(context3);
         StatusUiMapper activityStatusMapper1 = new StatusUiMapper();
         ActivityStatusMapper statusUiMapper1 = new ActivityStatusMapper(resources3, activityStatusMapper1);
-        // DetailsPair gets its own ActivityTimeMapper and StatusUiMapper, separate from those
-        // inside DetailsData.
+        // DetailsPair gets its own ActivityTimeMapper and ActivityStatusMapper, separate from those
+        // inside DetailsDependencies.
         DetailsPair detailsPair = new DetailsPair(activityTimeMapper1,
                 statusUiMapper1);
         MediaItemMapper mediaItemMapper1 = new MediaItemMapper();
