@@ -14,6 +14,9 @@ import app.formatting.di.SettingsHolder
 import app.mapping5.InputMapperImpl
 import app.mapping5.SurveyDtoMapper
 import app.scroll.StateEventWithContentTriggered
+import app.ui.state.CommunityBannerState
+import app.ui.state.OnboardingState
+import onboarding.OnboardingStep
 import app.ui.state.ActivityId
 import bundlemapping.ActivityBundleRemoteMapper
 import com.airbnb.lottie.network.b_2
@@ -88,6 +91,7 @@ import notification.url.NotificationUrlBuilder
 import notificationlistmapping.NotificationListMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -98,7 +102,8 @@ import java.io.File
 
 // The dashboard's feed: the view model (built as HomeComponentImpl builds it) on the real store, DashboardReducer and
 // DashboardEffectsImpl loads the community's activities from the member-API stand-in into cards; a card opens its screen.
-// Opening it also hands the push token to WorkManager for registration (PushTokenRegistrar).
+// Opening it also hands the push token to WorkManager for registration (PushTokenRegistrar), and shows a new member the
+// onboarding once (its steps' status kept in DataStore).
 @RunWith(RobolectricTestRunner::class)
 class DashboardViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
@@ -115,8 +120,8 @@ class DashboardViewModelTest {
         }
     }
 
-    @Test
-    fun feedShowsTheCommunityActivitiesEachCardOpensItsScreenAndThePushTokenIsRegistered() {
+    // The view model as HomeComponentImpl builds it, on the real store with DashboardEffectsImpl and the stand-in's sources.
+    private fun openDashboard(): DashboardViewModel {
         val api = MemberApiClient(server)
         val notifications = NotificationRemoteDataSourceImpl(NotificationApiImpl(api.client, api.json, NotificationUrlBuilder(api.urls)),
             NotificationResultMapper(NotificationListMapper(NotificationMapper(TimeZone.UTC, NotificationEventMapper(), StatusMapper(), ActivityTypeMapper()))), BasicResultMapper())
@@ -142,7 +147,7 @@ class DashboardViewModelTest {
         val effects = DashboardEffectsImpl(Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), NotificationListCommonEffectsImpl(),
             ActivityCommonEffectsImpl(), LoadCommunityAndEnterpriseDataCommonEffectsImpl(idle()))
         val resources = ResourceProvider(context)
-        val viewModel = DashboardViewModel(
+        return DashboardViewModel(
             testAppStore(effects, env = network),
             MappingBundle(
                 MemberHolder(MemberRepositoryHolder(MemberDataSource(resources, StatusUiMapper(), b_2(4), ActivityTimeMapper(resources, TimeZone.UTC)))),
@@ -153,6 +158,11 @@ class DashboardViewModelTest {
             ),
             PushTokenRegistrar(context),
         )
+    }
+
+    @Test
+    fun feedShowsTheCommunityActivitiesEachCardOpensItsScreenAndThePushTokenIsRegistered() {
+        val viewModel = openDashboard()
         val screen = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.uiState.collect {} } }
 
         // The seed's community feed: journey, discussion, simple survey and survey (conversations and polls are the members' tab).
@@ -175,6 +185,28 @@ class DashboardViewModelTest {
         idleMainLooperWhile { registration().isEmpty() }
         assertEquals(1, registration().size)
         screen.cancel()
+    }
+
+    @Test
+    fun aNewMemberIsShownTheOnboardingOnceItsStatusKeptInDataStore() {
+        val viewModel = openDashboard()
+        val screen = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.uiState.collect {} } }
+        // Nothing is stored yet: the first step (the community's banner) shows, then the next step.
+        val banner = viewModel.stateOf { it.eventShowOnboardingStep1AlertDialog } as StateEventWithContentTriggered<*>
+        assertEquals("Example Community", (banner.value as CommunityBannerState.Visible).communityName)
+        viewModel.handleEvent(DashboardActions.SurveyActions.SurveySubmit)
+        idleMainLooperWhile { viewModel.getState().eventShowOnboardingStep2To8AlertDialog !is StateEventWithContentTriggered<*> }
+        assertEquals(OnboardingStep.STEP_2, ((viewModel.getState().eventShowOnboardingStep2To8AlertDialog as StateEventWithContentTriggered<*>).value as OnboardingState.Visible).data)
+        // Skipping ends it for good: the dashboard opened again shows no onboarding.
+        viewModel.handleEvent(DashboardActions.DataActions.DataDismiss(OnboardingStep.STEP_2))
+        idleMainLooperWhile { runBlocking { !onboarding.isOnboardingFinished() } }
+        screen.cancel()
+        val again = openDashboard()
+        val againScreen = CoroutineScope(Dispatchers.Main).apply { launch { again.uiState.collect {} } }
+        idleMainLooperWhile { again.getState().welcomeData == null }
+        assertEquals("Alex", again.getState().welcomeData?.userName)
+        assertTrue(again.getState().eventShowOnboardingStep1AlertDialog.isEmpty())
+        againScreen.cancel()
     }
 
     private fun <T> DashboardViewModel.stateOf(event: (app.ui.state.DashboardUiData) -> T): T {
