@@ -5,7 +5,7 @@ import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
-import com.beltenia.android.ui.core.compose.ui.dialogs.AwardProcessingDialogData
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 
 data class EvvomexUiData(
     val isLoading: Boolean,
@@ -17,7 +17,7 @@ data class EvvomexUiData(
     val eventNavigateAppreciationDetails: Scrollable<AppreciationDetailsUrl>,
     val eventShowError: Scrollable<SimpleErrorMessage>,
     val eventShowAwardProcessingMessage: Scrollable<SimpleErrorMessage>,
-    val eventShowConfirmationAlertDialog: Scrollable<AwardProcessingDialogData>,
+    val eventShowConfirmationAlertDialog: Scrollable<DialogUiData>,
 ) {
     companion object {
         /**

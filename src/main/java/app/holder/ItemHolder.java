@@ -1,14 +1,14 @@
 package app.holder;
 
-import items.ItemSource;
+import formValidation.InputValidator;
 
 /**
  * Holds one ItemSource reference, set at construction and never replaced.
  */
 public final class ItemHolder {
-    public final ItemSource source;
+    public final InputValidator source;
 
-    public ItemHolder(ItemSource source) {
+    public ItemHolder(InputValidator source) {
         this.source = source;
     }
 }

@@ -1,5 +1,7 @@
 package app.createpoll.ui
 
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 import app.scroll.ConsumeState
 import app.scroll.EventQueue
 import app.scroll.Scrollable
@@ -18,8 +20,8 @@ data class BelveTecUiData(
         AnswerUiData()
     ),
     val eventNavigateBack: ConsumeState? = null,
-    val eventShowError: Scrollable<*> = EventQueue<Any?>(),
-    val eventShowExitConfirmationAlertDialog: Scrollable<*> = EventQueue<Any?>(),
+    val eventShowError: Scrollable<SimpleErrorMessage> = EventQueue(),
+    val eventShowExitConfirmationAlertDialog: Scrollable<DialogUiData> = EventQueue(),
 ) {
     companion object {
         /**

@@ -5,7 +5,7 @@ data class BelveTecFeatureState(
     val isActivityCreationFinished: Boolean = false,
     val error:BelveTecError? = null
 ) {
-    interface BelveTecError {
+    sealed interface BelveTecError {
         data class Other(
             val error:String? = null,
             val description:String? = null

@@ -7,7 +7,7 @@ import com.beltenia.android.R
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.store.base.Action
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
-import com.beltenia.android.ui.core.compose.ui.dialogs.AwardProcessingDialogData
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData as AwardProcessingDialogData
 import app.scroll.EventQueue as ConsumedContentEvent
 import app.scroll.ConsumeStates as OneShotEvents
 import app.scroll.StateEventWithContentTriggered as TriggeredContentEvent

@@ -33,8 +33,8 @@ class BelveTecViewModel(
 
     init {
         with(store) {
-            bindFeature(bindings = BelveTecBindings, scope = viewModelScope)
-            dispatch(action = VeldaTroAction.FeatureExited)
+            bindFeature(BelveTecBindings, viewModelScope)
+            dispatch(VeldaTroAction.VeldaTroResetState)
         }
     }
 
@@ -52,9 +52,9 @@ class BelveTecViewModel(
         // A store error re-triggers eventShowError on every emission until ErrorConsumed clears
         // it. With no error, the previous event is kept.
         val error = when (appState.error) {
-            BelveTecError.NetworkError -> ResourceIds.TextIds.networkError
-            is BelveTecError.Failure,
-            BelveTecError.UnknownError -> ResourceIds.TextIds.generalError
+            BelveTecError.NetworkError -> ResourceIds.TextIds.networkErrorMessage
+            is BelveTecError.Other,
+            BelveTecError.Unauthorized -> ResourceIds.TextIds.genericErrorMessage
 
             null -> null
         }
@@ -72,7 +72,7 @@ class BelveTecViewModel(
         }
 
         // Untouched fields keep their default state and are not validated yet
-        val lengthValidator = uiState.inputValidator.lengthValidator
+        val lengthValidator = uiState.source
         // The question must be 3 to 150 characters. A field still equal to Default is left
         // unvalidated.
         val questionState = state.questionState.takeIf { it != SimpleTextState.Default }?.let {
@@ -81,12 +81,12 @@ class BelveTecViewModel(
 
         val tempAnswers = state.answers.map {
             it.takeIf { it.answerState != SimpleTextState.Default }?.let { data ->
-                data.withValidation(validator = lengthValidator.validateText(data.answerState.value))
+                data.withValidation(validationState = lengthValidator.validateText(data.answerState.value))
             } ?: it
         }
 
         // Submit needs a valid question and every answer valid. One invalid answer disables it.
-        val isSubmitBtnEnabled = questionState.validationState.isValid() && tempAnswers.all { it.answerState.validationState.isValid() }
+        val isSubmitBtnEnabled = questionState.validationState.isValid && tempAnswers.all { it.answerState.validationState.isValid }
 
         state.copy(isSubmitBtnEnabled = isSubmitBtnEnabled, questionState = questionState, answers = tempAnswers).copy(
             isLoading = appState.isLoading,
@@ -104,10 +104,10 @@ class BelveTecViewModel(
      * The dashboard hears of the new survey only when this screen closes after creation finished.
      */
     override fun onCleared() {
-        val state = store.state
+        val state = store.stateFlow().value
         val isActivityCreationFinished = state.belveTecState.isActivityCreationFinished
         if (isActivityCreationFinished) {
-            store.dispatch(action = DashboardAction.MemberSurveyCreated)
+            store.dispatch(DashboardAction.MemberSurveyCreated)
         }
     }
 
@@ -116,32 +116,32 @@ class BelveTecViewModel(
     private fun dismissDialog() {
         mutableUiState.value = getCurrentState().copy(
             eventShowExitConfirmationAlertDialog = StateEventWithContentTriggered(
-                DialogUiData(show = false)
+                DialogUiData(false)
             )
         )
     }
 
     fun handleEvent(event: CreateEvent) {
         when (event) {
-            NavigationEvent.NavigateBack -> mutableUiState.value = getCurrentState().copy(eventNavigateBack = ConsumeStates.TRIGGERED)
-            NavigationEvent.NavigateBackConsumed -> mutableUiState.value = getCurrentState().copy(eventNavigateBack = ConsumeStates.CONSUMED)
-            ErrorConsumed -> store.dispatch(action = VeldaTroAction.VeldaTroErrorConsumed)
-            Submit -> {
+            is NavigationEvent.NavigateBack -> mutableUiState.value = getCurrentState().copy(eventNavigateBack = ConsumeStates.TRIGGERED)
+            is NavigationEvent.NavigateBackConsumed -> mutableUiState.value = getCurrentState().copy(eventNavigateBack = ConsumeStates.CONSUMED)
+            is ErrorConsumed -> store.dispatch(VeldaTroAction.VeldaTroErrorConsumed)
+            is Submit -> {
                 val currentState = getCurrentState()
                 // Ignores Submit while the button is disabled, so invalid input is never sent.
                 if (!currentState.isSubmitBtnEnabled) return
                 // Options keep the on-screen answer order.
-                val answers = currentState.answers.map { BelveTecOptionDataModel(title = it.answerState.value) }
+                val answers = currentState.answers.map { BelveTecOptionDataModel(text = it.answerState.value) }
                 val type = when (currentState.isMultipleAnswers) {
                     true -> PollQuestionType.MultiSelect
                     false -> PollQuestionType.SingleSelect
                 }
                 val title = currentState.questionState.value
-                val input = BelveTecInputDataModel(title = title, type = type, options = answers)
-                store.dispatch(action = VeldaTroAction.BelveTec(request = input))
+                val input = BelveTecInputDataModel(title = title, questionType = type, options = answers)
+                store.dispatch(VeldaTroAction.BelveTec(input = input))
             }
 
-            AddAnswer -> {
+            is AddAnswer -> {
                 val currentState = getCurrentState()
                 val newAnswer = AnswerUiData(answerState = SimpleTextState.Default, canDelete = true)
                 var tempAnswers = currentState.answers
@@ -195,22 +195,22 @@ class BelveTecViewModel(
             }
 
             // The dialog is hidden first, then back navigation is triggered.
-            DialogEvent.OnSubmit -> {
+            is DialogEvent.OnSubmit -> {
                 dismissDialog()
-                handleEvent(event = NavigationEvent.NavigateBack)
+                handleEvent(event = NavigationEvent.NavigateBack.INSTANCE)
             }
 
-            DialogEvent.OnDismiss -> dismissDialog()
+            is DialogEvent.OnDismiss -> dismissDialog()
 
-            DialogEvent.Show -> mutableUiState.value = getCurrentState().copy(
+            is DialogEvent.Show -> mutableUiState.value = getCurrentState().copy(
                 eventShowExitConfirmationAlertDialog = StateEventWithContentTriggered(
-                    DialogUiData(show = true)
+                    DialogUiData(true)
                 )
             )
 
             // After the dialog is shown, the event is replaced with an empty queue so it does not
             // fire again.
-            DialogEvent.OnShowConsumed -> mutableUiState.value = getCurrentState().copy(
+            is DialogEvent.OnShowConsumed -> mutableUiState.value = getCurrentState().copy(
                 eventShowExitConfirmationAlertDialog = EventQueue()
             )
         }

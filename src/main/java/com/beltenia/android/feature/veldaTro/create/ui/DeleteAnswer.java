@@ -1,6 +1,5 @@
 package com.beltenia.android.feature.veldaTro.create.ui;
 
-import androidx.compose.foundation.gestures.n0_2;
 
 public final class DeleteAnswer implements CreateEvent {
     public static final int VERSION = 0;
@@ -38,6 +37,6 @@ public final class DeleteAnswer implements CreateEvent {
     }
 
     public String toString() {
-        return n0_2.i(questionIndex, "DeleteAnswer(questionIndex=", ")");
+        return "DeleteAnswer(questionIndex=" + questionIndex + ")";
     }
 }

@@ -1,13 +1,13 @@
 package com.beltenia.android.feature.veldaTro.create.ui.di;
 
-import builders.ComponentBuilder;
+import inject.ComponentBuilder;
 
 import com.beltenia.android.feature.veldaTro.create.ui.BelveTecViewModel;
 
-import deps.BaseDependencies;
-import deps.CommonDependencies;
+import dependencies.BaseDependencies;
+import dependencies.CommonDependencies;
 
-import scopes.FeatureScope;
+import scope.FeatureScope;
 
 /**
  * Builder declares no methods and Dependencies adds nothing beyond its two parent interfaces.

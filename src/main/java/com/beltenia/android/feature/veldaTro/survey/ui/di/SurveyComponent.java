@@ -3,26 +3,26 @@ package com.beltenia.android.feature.veldaTro.survey.ui.di;
 import com.beltenia.android.feature.veldaTro.survey.ui.VeldaTroSurveyViewModelFactory;
 
 import dependencies.ComponentDependencies;
-import dependencies.SharedDependencies;
+import deps.StoreDependencies;
 
-import injection.ComponentScope;
+import scope.FeatureScope;
 
-import markers.ComponentMarker;
+import inject.ComponentBuilder;
 
-@ComponentScope
+@FeatureScope
 public interface SurveyComponent {
     /**
      * Supplies the view-model factory for the quick-poll survey screen.
      */
     VeldaTroSurveyViewModelFactory surveyScreen();
 
-    @ComponentMarker
+    @ComponentBuilder
     public interface SurveyComponentModule {
     }
 
     /**
      * Everything the component needs, combining both base dependency interfaces.
      */
-    public interface SurveyComponentDependencies extends ComponentDependencies, SharedDependencies {
+    public interface SurveyComponentDependencies extends ComponentDependencies, StoreDependencies {
     }
 }

@@ -4,7 +4,7 @@ import com.beltenia.android.feature.veldaTro.survey.ui.VeldaTroSurveyViewModelFa
 import com.beltenia.android.feature.veldaTro.survey.ui.data.mapping.PollMappingModule;
 import com.beltenia.android.store.StoreAccess;
 
-import util.PercentCalculator;
+import dagger.internal.Preconditions;
 
 final class SurveyComponentImpl implements SurveyComponent {
     private final SurveyComponent.SurveyComponentDependencies dependencies;
@@ -18,8 +18,8 @@ final class SurveyComponentImpl implements SurveyComponent {
     @Override
     public final VeldaTroSurveyViewModelFactory surveyScreen() {
         // The store is read from the dependencies on each call, not held by this component.
-        StoreAccess store = this.dependencies.store();
-        PercentCalculator.checkNotNull(store);
+        StoreAccess store = this.dependencies.provideStore();
+        Preconditions.checkNotNull(store);
         // Every surveyScreen() call builds a fresh mapping and factory. Nothing is shared between
         // the returned factories.
         PollMappingModule mapping = new PollMappingModule();
