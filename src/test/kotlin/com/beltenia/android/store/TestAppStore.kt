@@ -60,10 +60,10 @@ inline fun <reified T> idle(): T =
 
 // The store as the DI graph builds it: the reducers factory (com.beltenia.android.store.StoreFactory) makes the
 // real AppReducer around the 37 reducers, app.di.store.StoreFactory the store around it. Each reducer gets the
-// one of [effects] that is of its effects type, else an idle one.
+// one of [effects] that is of its effects type, else an idle one (the analytics logger too).
 fun testAppStore(vararg effects: Any, env: StoreConfig = object : StoreConfig {}): DelegatingStore {
     val e = effects.toList()
-    val log = idle<app.params.Logger>()
+    val log = e.of<app.params.Logger>()
     val reducers = listOf(
         LoginEffectBinding(e.of(), log), EffectHolder(e.of()), HomeReducer(e.of()), DashboardReducer(e.of(), log),
         ConversationCreateReducer(e.of(), log), VeldaTroCreateReducer(e.of(), log), PollSurveyReducer(e.of(), log),

@@ -3,25 +3,25 @@ package com.beltenia.android.feature.community.picker.settings
 import app.account.state.CommunityIntent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.beltenia.android.feature.dashboard.ui.Navigator
+import com.beltenia.android.feature.dashboard.ui.PushTokenRegistrar
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.util.logging.impl.AppLogger
-import de.palm.composestateevents.StateEventWithContentConsumed
+import app.scroll.EventQueue as StateEventWithContentConsumed
 import app.scroll.StateEventWithContentTriggered
-import de.palm.composestateevents.consumed
-import de.palm.composestateevents.triggered
+import app.scroll.ConsumeStates.CONSUMED as consumed
+import app.scroll.ConsumeStates.TRIGGERED as triggered
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import logcat.LogPriority
 import logcat.logcat
-import repository.SettingsRepository
+import communitypicker.CommunityPickerMapper
 import settings.community.SelectCommunityDialogUiData
 import settings.community.SettingsCommunityPickerUiData
+import app.feature.state.SettingsCommunityPickerFeatureState
 import app.singletons.ObjectDelta
 
 /**
@@ -29,16 +29,16 @@ import app.singletons.ObjectDelta
  * dialogs and navigation are one-off events kept in _state.
  */
 class SettingsCommunityPickerViewModel(
-    private val store: StoreAccess,
-    private val settingsRepository : SettingsRepository,
+    @JvmField internal val store: StoreAccess,
+    internal val communityPickerHolder: CommunityPickerMapper,
     private val logger: AppLogger,
-    private val navigator  : Navigator
+    @JvmField internal val pushTokenRegistrar: PushTokenRegistrar
 ) : ViewModel(){
 
      init {
 
         // Binding to viewModelScope ties the feature to this model's lifetime.
-        store.bindFeature(ObjectDelta, viewModelScope)
+        store.bindFeature(ObjectDelta.INSTANCE, viewModelScope)
         // Resetting before the forced load keeps communities or errors from an earlier session off
         // this screen. onCleared resets again.
         store.dispatch(CommunityIntent.ResetState)
@@ -58,22 +58,16 @@ class SettingsCommunityPickerViewModel(
 
     // Store data combined with the local UI state and the pending selection
     val state: StateFlow<SettingsCommunityPickerUiData> =
-        combine(store.state.map { it.communities }, _state, selectedId) { communities, uiState, selected ->
-            uiState.copy(
-                items = communities.map { it.copy(isSelected = it.id == selected) },
-                currentCommunity = communities.find { it.isCurrentCommunity },
-            )
+        combine(SettingsFlowMapper(store.stateFlow()), _state, selectedId) { featureState, uiState, selected ->
+            UiStateCombiner(this)(featureState as SettingsCommunityPickerFeatureState, uiState, "").apply {
+                items.forEach { it?.isSelected = it?.id == selected; it?.isCurrentCommunity = it?.id == currentCommunity?.id }
+            }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsCommunityPickerUiData.Empty)
 
     init {
-        // Surfaces errors reported by the store as one-off UI events
+        // Once the store reports the community switched, reloads home data and registers the push token
         viewModelScope.launch {
-            // Every store emission with a non-null error re-triggers the event until the store's
-            // error becomes null.
-            store.state.collect { storeState ->
-                val error = storeState.error ?: return@collect
-                _state.value = state.value.copy(eventShowCommunityError = StateEventWithContentTriggered(error))
-            }
+            ViewModelCollector(this@SettingsCommunityPickerViewModel).run()
         }
     }
 
@@ -92,7 +86,7 @@ class SettingsCommunityPickerViewModel(
 
 
         when(event) {
-            SettingsScreenEvent.NavigateBackConsumed -> {
+            is NavigationEvent.NavigateBackConsumed -> {
                 // Navigate back was consumed (Navigation already done)
                 // Update the sate by marking the event consumed
                 _state.value = state.value.copy(
@@ -113,59 +107,57 @@ class SettingsCommunityPickerViewModel(
                 }
 
                 // The name is null when the id is not in the list. The dialog is still shown.
-                val selectedName = state.value.items.find { it.id == communityId }?.name
+                val selectedName = state.value.items.find { it?.id == communityId }?.name
 
                 // The selection is set before the dialog, so ConfirmDialog can find the item
                 // through isSelected.
                 selectedId.value = communityId
                 _state.value = state.value.copy(
                         eventShowConfirmationAlertDialog = StateEventWithContentTriggered(
-                            SelectCommunityDialogUiData(visible = true, communityName = selectedName)
+                            SelectCommunityDialogUiData(isVisible = true, selectedCommunityName = selectedName)
                         )
                     )
             }
 
-            SettingsScreenEvent.NavigateBack -> {
+            is NavigationEvent.NavigateBack -> {
                 _state.value = state.value.copy(
                         eventNavigateBack = triggered
                     )
             }
 
-            SettingsScreenEvent.ErrorConsumed ->{
-                _state.value = state.value.copy(
-                        eventShowError = consumed
-                    )
+            is NavigationEvent.NavigateHomeConsumed -> {
+                _state.value = state.value.copy(eventNavigateHomePage = consumed)
             }
 
-            CommunityErrorConsumed -> {
+            is ErrorConsumed -> {
                 // Also tells the store; otherwise its still-set error would trigger the event
                 // again.
-                _state.value = state.value.copy(eventShowCommunityError = StateEventWithContentConsumed())
+                _state.value = state.value.copy(eventShowError = StateEventWithContentConsumed())
                 store.dispatch(CommunityIntent.ErrorConsumed)
             }
 
-            SettingsCallback.DialogConsumed -> {
+            is SheetEvent.OnShown -> {
                 _state.value = state.value.copy(eventShowConfirmationAlertDialog = StateEventWithContentConsumed())
             }
 
             // Hides the dialog by triggering it with visible = false rather than consuming it.
-            SettingsCallback.ConfirmDialog -> {
+            is SheetEvent.OnSubmit -> {
                 _state.value = state.value.copy(
                     eventShowConfirmationAlertDialog = StateEventWithContentTriggered(
-                        SelectCommunityDialogUiData(visible = false)
+                        SelectCommunityDialogUiData(isVisible = false)
                     )
                 )
                 // With no item selected, confirming only hides the dialog.
-                val selected = _state.value.items.find { it.isSelected } ?: return
+                val selected = state.value.items.find { it?.id == selectedId.value } ?: return
                 store.dispatch(CommunityIntent.SetCurrentCommunity(selected.id))
             }
 
-            SettingsCallback.CancelDialog -> {
+            is SheetEvent.OnDismiss -> {
                 // Selection falls back to the current community
                 selectedId.value = state.value.currentCommunity?.id
                 _state.value = state.value.copy(
                     eventShowConfirmationAlertDialog = StateEventWithContentTriggered(
-                        SelectCommunityDialogUiData(visible = false)
+                        SelectCommunityDialogUiData(isVisible = false)
                     )
                 )
             }

@@ -24,8 +24,8 @@ final class SettingsEventCollector<T> implements FlowCollector {
         if (booleanValue) {
             // Both reload actions are dispatched before navigation starts.
             viewModel.store.dispatch(DashboardAction.LoadDashboardCommonData.INSTANCE);
-            viewModel.store.dispatch(ProfileAction.ProfileReload.INSTANCE);
-            Object result = viewModel.navigator.navigate(continuation);
+            viewModel.store.dispatch(ProfileAction.ReloadProfileData.INSTANCE);
+            Object result = viewModel.pushTokenRegistrar.fetchAndRegisterToken(continuation);
             // Returning COROUTINE_SUSPENDED lets collection wait until navigation resumes it.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

@@ -1,12 +1,13 @@
 package com.beltenia.android.feature.community.picker.settings
 
 import app.error2.SuccessResult
-import app.event.StateEventTriggered
+import app.scroll.ConsumeStates.TRIGGERED as StateEventTriggered
 import app.scroll.StateEventWithContentTriggered
 import app.feature.state.SettingsCommunityPickerFeatureState
 import app.resources4.ResourceIds
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import community.selection.SelectableItem
+import enterprise.EnterpriseItem
 import settings.community.SettingsCommunityPickerUiData
 
 internal class UiStateCombiner(private val viewModel: SettingsCommunityPickerViewModel) {
@@ -15,14 +16,14 @@ internal class UiStateCombiner(private val viewModel: SettingsCommunityPickerVie
         uiData: SettingsCommunityPickerUiData,
         query: String,
     ): SettingsCommunityPickerUiData {
-        val settingsRepository = viewModel.settingsRepository
+        val settingsRepository = viewModel.communityPickerHolder
         val currentCommunityId = featureState.currentCommunityId
         val currentCommunityName = featureState.currentCommunityName
 
         // A current community is shown only when both id and name are non-blank. It always starts
         // unselected.
         val currentCommunity = if (!currentCommunityId.isNullOrBlank() && !currentCommunityName.isNullOrBlank()) {
-            SelectableItem(id = currentCommunityId, title = currentCommunityName)
+            SelectableItem(id = currentCommunityId, name = currentCommunityName)
                 .also { item -> item.selectedState.value = false }
         } else {
             null
@@ -31,7 +32,7 @@ internal class UiStateCombiner(private val viewModel: SettingsCommunityPickerVie
         // Any result other than success gives an empty list. On success, data must be Iterable,
         // and only items the repository reports as existing are kept.
         val items = when (val result = featureState.enterprises) {
-            is SuccessResult<*> -> (result.data as Iterable<*>).asSequence()
+            is SuccessResult<*> -> (result.data as Iterable<EnterpriseItem>).asSequence().flatMap { it.communities }
                 // From EnterpriseEntity To SelectableItem
                 .map { it.toSelectableItem() }
                 .filter { item -> settingsRepository.isEnterpriseIdIfAlreadyExists(item.id) }

@@ -31,9 +31,9 @@ import stubs.MemberApiServer
 
 /**
  * The app's HTTP client as HttpClientConfigurator sets it up (the plugins and blocks it installs, in
- * its order), pointed at [server] through the custom-endpoint setting and signed in as the seed member.
+ * its order), pointed at [server] through the custom-endpoint setting and signed in as the seed member (or [email]).
  */
-class MemberApiClient(server: MemberApiServer) {
+class MemberApiClient(server: MemberApiServer, email: String = "member@example.com", password: String = "Passw0rd!") {
     val context: Context = ApplicationProvider.getApplicationContext()
     val json = Json { ignoreUnknownKeys = true }
     val urls: EncryptedBaseUrlStore
@@ -59,7 +59,7 @@ class MemberApiClient(server: MemberApiServer) {
             install(HttpCallValidator, HttpConfigBlock(ApiErrorMapperImpl(), 0) as (HttpCallValidatorConfig) -> Unit)
         }
         val tokens = runBlocking {
-            (AuthApiClient(client, json, tokenSource).login("member@example.com", "Passw0rd!") as ListResult<*>).data as LoginApiV2Model
+            (AuthApiClient(client, json, tokenSource).login(email, password) as ListResult<*>).data as LoginApiV2Model
         }
         tokenStore.setAccessToken(tokens.accessToken)
         tokenStore.setRefreshToken(tokens.refreshToken)

@@ -1,0 +1,88 @@
+package com.beltenia.android.feature.community.picker.settings
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.analytics.CspaceAnalyticsImpl
+import app.analytics2.FirebaseAnalyticsProvider
+import app.api.info.InfoUrlProvider
+import app.formatting.di.SettingsHolder
+import app.provider.EnterpriseUrlProvider
+import com.airbnb.lottie.network.b_2
+import com.beltenia.android.data.api.v2.impl.comminities.CommunitiesApiImpl
+import com.beltenia.android.data.api.v2.impl.enterprises.EnterprisesApiImpl
+import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
+import com.beltenia.android.data.source.local.impl.notifications.NotificationsStore
+import com.beltenia.android.data.source.local.impl.themes.ThemesLocalDataSourceImpl
+import com.beltenia.android.data.source.local.impl.themes.themePreferencesStore
+import com.beltenia.android.data.source.local.impl.timeZone.TimeZoneStore
+import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.communities.CommunitiesRemoteDataSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.enterprises.EnterprisesRemoteDataSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityDetailMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityEventMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityInputImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityMemberMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityRequestMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityResultMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.enterprises.EnterprisesMapper
+import com.beltenia.android.feature.common.effects.AccountEffectsImpl
+import com.beltenia.android.feature.common.effects.accountSource
+import com.beltenia.android.feature.community.picker.settings.reducer.effects.SettingsCommunityPickerEffectsImpl
+import com.beltenia.android.feature.dashboard.ui.PushTokenRegistrar
+import com.beltenia.android.store.idleMainLooperWhile
+import com.beltenia.android.store.testAppStore
+import com.beltenia.android.util.logging.impl.LogcatLogger
+import communitypicker.CommunityPickerMapper
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.testAppNetwork
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.MemberApiServer
+import java.io.File
+
+// The settings picker lists the member's communities from the stand-in, the current one marked;
+// picking another and confirming stores it as the current community and asks to go home.
+@RunWith(RobolectricTestRunner::class)
+class SettingsCommunityPickerViewModelTest {
+    private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theConfirmedCommunityIsStoredAndHomeFollows() {
+        val api = MemberApiClient(server, "moderator@example.com", "M0derat0r!x")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val enterprises = EnterprisesRemoteDataSourceImpl(
+            EnterprisesApiImpl(api.client, api.json, EnterpriseUrlProvider(api.urls)), EnterprisesMapper())
+        val communities = CommunitiesRemoteDataSourceImpl(CommunitiesApiImpl(api.client, api.json, InfoUrlProvider(api.urls)),
+            CommunityDetailMapper(CommunityResultMapperImpl(CommunityInputImpl(), CommunityRequestMapper(),
+                CommunityMemberMapperImpl(), CommunityMapperImpl(), CommunityEventMapperImpl())))
+        val enterprise = EnterpriseInfo(context).apply { enterpriseId = "ent-1" }
+        val community = CommunityInfo(context).apply { communityId = "com-1"; name = "Example Community" }
+        val env = testAppNetwork(enterprises, communities, accountSource(api), SettingsHolder(context), enterprise, community,
+            ActivitiesStore(), TimeZoneStore(), NotificationsStore(), ThemesLocalDataSourceImpl(context.themePreferencesStore))
+        val store = testAppStore(SettingsCommunityPickerEffectsImpl(Dispatchers.IO, AccountEffectsImpl(LogcatLogger())),
+            CspaceAnalyticsImpl(LogcatLogger(), FirebaseAnalyticsProvider()), env = env)
+        val viewModel = SettingsCommunityPickerViewModel(store, CommunityPickerMapper(b_2(2)), LogcatLogger(), PushTokenRegistrar(context))
+
+        idleMainLooperWhile { viewModel.state.value.items.size < 2 }
+        assertEquals(listOf("com-1", "com-2"), viewModel.state.value.items.map { it?.id })
+        assertEquals(true, viewModel.state.value.items[0]?.isCurrentCommunity)
+
+        viewModel.onEvent(SettingsCommunityClick("com-2"))
+        viewModel.onEvent(SheetEvent.OnSubmit.INSTANCE)
+        idleMainLooperWhile { viewModel.state.value.eventNavigateHomePage.isConsumed() }
+
+        assertEquals("com-2", community.communityId)
+        assertEquals("Second Community", community.name)
+        assertFalse(viewModel.state.value.eventNavigateHomePage.isConsumed())
+    }
+}
