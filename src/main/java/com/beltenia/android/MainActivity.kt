@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  */
 class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
     SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder,
-    LoginComponent.LoginDependencies {
+    LoginComponent.LoginDependencies, com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel

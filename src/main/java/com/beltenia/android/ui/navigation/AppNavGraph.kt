@@ -30,10 +30,10 @@ fun AppNavGraph(
     this.composable<AppNavigationRoute.LoginTwoFactor>(
         content = destination(LoginTwoFactorRoute(navController)),
     )
-    /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Picker.Community.Login>(
         content = destination(CommunityPickerRoute(navController)),
     )
+    /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Notification.List>(
         content = NotificationListDestination(
             navigateUp = NavigationAction(

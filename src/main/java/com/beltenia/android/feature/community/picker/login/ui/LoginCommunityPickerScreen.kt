@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Surface
-import androidx.compose.material3.kj
+import androidx.compose.material3.SnackbarHostState as kj
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,10 +20,10 @@ import androidx.activity.compose.BackHandler
 import com.beltenia.android.ui.core.compose.ui.button.CancelButton
 import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
 import com.beltenia.android.ui.core.compose.ui.card.SelectableCard
-import app.theme2.ThemeColorsLocal
-import app.ui.dimens.CardDimens
+import app.theme2.getThemeColors
+import dimens.CardDimens
 import community.selection.SelectableItem
-import pickerui.LoginCommunityPickerUiState
+import uistate.LoginCommunityPickerUiState
 
 @Composable
 internal fun CommunityPickerBody(
@@ -42,7 +42,7 @@ internal fun CommunityPickerBody(
 
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeColorsLocal.value.background.primary
+        color = getThemeColors().background.primary
     ) {
         ScreenContent(
             onNavigateToLogin,
@@ -59,24 +59,24 @@ internal fun CommunityPickerBody(
 @Composable
 fun CommunityPicker(
     data: LoginCommunityPickerUiState,
-    onEvent: (LoginCommunityPickerEvent) -> Unit
+    onEvent: (LoginEvent) -> Unit
 ) {
     // Each handler is remembered without keys, so it keeps one instance across recompositions and
     // keeps calling the onEvent seen on first composition.
     val onNavigateToLogin = remember {
-        { onEvent(LoginCommunityPickerEvent.action_onNavigateToLogin) }
+        { onEvent(CancelAction.INSTANCE) }
     }
     val onSelectCommunity = remember {
-        { item: SelectableItem -> onEvent(LoginCommunityPickerEvent.action_onCommunitySelected(item)) }
+        { item: SelectableItem -> onEvent(CommunityClick(item.id)) }
     }
     val onConfirmSelection = remember {
-        { onEvent(LoginCommunityPickerEvent.action_onConfirmSelectionClicked) }
+        { onEvent(SubmitAction.INSTANCE) }
     }
     val onNavigateBack = remember {
-        { onEvent(LoginCommunityPickerEvent.action_onNavigateBackClicked) }
+        { onEvent(LoginNavigation.NavigateBack.INSTANCE) }
     }
     val onResetState = remember {
-        { onEvent(LoginCommunityPickerEvent.action_onResetStateRequested) }
+        { onEvent(ErrorConsumedAction) }
     }
 
     CommunityPickerBody(
@@ -145,9 +145,9 @@ internal fun CommunityList(
         // highlighted and the checked look.
         items(items) { item ->
             SelectableCard(
-                title = item.label,
-                isSelected = item.isSelected,
-                isChecked = item.isSelected,
+                text = item.name,
+                bordered = item.isSelected,
+                selected = item.isSelected,
                 onClick = { onItemSelected(item) }
             )
         }

@@ -8,6 +8,7 @@ import com.beltenia.android.feature.community.picker.login.ui.data.mapping.Login
 import com.beltenia.android.store.StoreAccess
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
+import app.feature.state.LoginCommunityPickerFeatureState
 import features.StoreFeature
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -47,21 +48,11 @@ class LoginCommunityPickerViewModel(
      * null unless hasEnterpriseSelectionErrors is set.
      */
     val state = combine(
-        appStore.stateFlow().LoginStateFlow(),
+        LoginStateFlow(appStore.stateFlow()),
         uiState,
         selectedCommunityId,
-    ) { loginState, loginUiState, _ ->
-        LoginCommunityPickerUiState(
-            isSubmitEnabled = loginUiState.isSubmitEnabled,
-            communities = communityMapper.mapCommunities(loginState.currentEnterprise?.communities, loginState.loginErrors, loginState.ctl),
-            isLoading = loginState.enterpriseLoading,
-            error = if (loginState.enterpriseErrors.hasEnterpriseSelectionErrors) loginState.enterpriseErrors else null,
-            navigateBack = loginUiState.navigateBack,
-            navigateToken2Fa = loginUiState.navigateToken2Fa,
-            navigateHome = loginUiState.navigateHome,
-            navigateLogin = loginUiState.navigateLogin,
-            navigateResetPassword = loginUiState.navigateResetPassword,
-        )
+    ) { loginState, loginUiState, selected ->
+        UiStateMapper().map(loginState as LoginCommunityPickerFeatureState, loginUiState, selected)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
@@ -83,35 +74,33 @@ class LoginCommunityPickerViewModel(
 
             is SubmitAction -> if (currentUiState.isSubmitEnabled) {
                 // With no selected community, submit returns without dispatching anything.
-                val communityId = currentUiState.communities.firstOrNull { it.isSelected }?.id ?: return
+                val communityId = currentUiState.items.firstOrNull { it.isSelected }?.id ?: return
                 // Clears navigateHome before the selection is dispatched to the store.
                 uiState.value = uiState.value.copy(
-                    navigateHome = null,
+                    eventLoginFinished = null,
                 )
                 appStore.dispatch(EnterpriseAction.SetCurrentEnterpriseAndCommunity(communityId))
             }
 
-            is LoginNavigation -> when (event) {
-                LoginNavigation.NavigateBack -> uiState.value =
-                    currentUiState.copy(navigateBack = ConsumeStates.TRIGGERED)
+                is LoginNavigation.NavigateBack -> uiState.value =
+                    currentUiState.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
 
-                LoginNavigation.NavigateBackConsumed -> uiState.value =
-                    currentUiState.copy(navigateBack = ConsumeStates.CONSUMED)
+                is LoginNavigation.NavigateBackConsumed -> uiState.value =
+                    currentUiState.copy(eventNavigateBack = ConsumeStates.CONSUMED)
 
-                LoginNavigation.NavigateHomeConsumed -> uiState.value =
-                    currentUiState.copy(navigateHome = ConsumeStates.CONSUMED)
+                is LoginNavigation.NavigateHomeConsumed -> uiState.value =
+                    currentUiState.copy(eventLoginFinished = ConsumeStates.CONSUMED)
 
                 // Token 2FA uses an event queue, so consuming it means replacing it with an empty
                 // queue rather than marking it CONSUMED.
-                LoginNavigation.NavigateToken2FaConsumed -> uiState.value =
-                    currentUiState.copy(navigateToken2Fa = EventQueue())
+                is LoginNavigation.NavigateToken2FaConsumed -> uiState.value =
+                    currentUiState.copy(eventShowSubmitError = EventQueue())
 
-                LoginNavigation.NavigateLoginConsumed -> uiState.value =
-                    currentUiState.copy(navigateLogin = ConsumeStates.CONSUMED)
+                is LoginNavigation.NavigateLoginConsumed -> uiState.value =
+                    currentUiState.copy(eventNavigateLogin = ConsumeStates.CONSUMED)
 
-                LoginNavigation.NavigateResetPasswordConsumed -> uiState.value =
-                    currentUiState.copy(navigateResetPassword = ConsumeStates.CONSUMED)
-            }
+                is LoginNavigation.NavigateResetPasswordConsumed -> uiState.value =
+                    currentUiState.copy(eventSubmit = ConsumeStates.CONSUMED)
 
             ErrorConsumedAction -> appStore.dispatch(EnterpriseAction.ErrorConsumed)
         }

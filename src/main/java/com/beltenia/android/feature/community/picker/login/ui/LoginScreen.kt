@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenia.android.ui.core.compose.event.EventEffect
+import app.scroll.ConsumeStates.CONSUMED
 
 @Composable
 fun LoginScreen(
@@ -19,19 +20,19 @@ fun LoginScreen(
     val uiState by viewModel.state.collectAsStateWithLifecycle()
     // Each event runs its navigation once and is then reported back through onEventHandled, so a
     // recomposition does not navigate twice.
-    EventEffect(uiState.backEvent, viewModel::onEventHandled) {
+    EventEffect(uiState.eventNavigateBack ?: CONSUMED, { viewModel.onEvent(LoginNavigation.NavigateBackConsumed.INSTANCE) }) {
         navigateBack()
     }
-    EventEffect(uiState.homeEvent, viewModel::onEventHandled) {
+    EventEffect(uiState.eventLoginFinished ?: CONSUMED, { viewModel.onEvent(LoginNavigation.NavigateHomeConsumed.INSTANCE) }) {
         navigateHome()
     }
-    EventEffect(uiState.twoFactorEvent, viewModel::onEventHandled) {
+    EventEffect(uiState.eventShowSubmitError, { viewModel.onEvent(LoginNavigation.NavigateToken2FaConsumed.INSTANCE) }) {
         navigateLoginTwoFactor(it)
     }
 
-    EventEffect(uiState.loginEvent, viewModel::onEventHandled) { navigateLogin() }
+    EventEffect(uiState.eventNavigateLogin ?: CONSUMED, { viewModel.onEvent(LoginNavigation.NavigateLoginConsumed.INSTANCE) }) { navigateLogin() }
 
-    EventEffect(uiState.resetPasswordEvent, viewModel::onEventHandled) { navigateResetPassword() }
+    EventEffect(uiState.eventSubmit ?: CONSUMED, { viewModel.onEvent(LoginNavigation.NavigateResetPasswordConsumed.INSTANCE) }) { navigateResetPassword() }
 
-    CommunityPicker(uiState, viewModel::onAction)
+    CommunityPicker(uiState, viewModel::onEvent)
 }

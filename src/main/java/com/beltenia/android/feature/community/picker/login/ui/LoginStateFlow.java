@@ -17,7 +17,7 @@ public final class LoginStateFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each collector is wrapped before upstream sees it. A suspended result is passed back as
         // is; any completed value becomes Unit.
-        Object result = this.upstream.collect(new UiStateCollector<>(collector), continuation);
+        Object result = this.upstream.collect(new UiStateCollector(collector), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import app.scroll.ConsumeStates
 import app.scroll.StateEventWithContentTriggered
 import app.resources4.ResourceIds
 import app.feature.state.LoginCommunityPickerFeatureState
-import pickerui.LoginCommunityPickerUiState
+import uistate.LoginCommunityPickerUiState
+import enterprise.EnterpriseItem
 
 class UiStateMapper {
     /**
@@ -24,11 +25,11 @@ class UiStateMapper {
         return LoginCommunityPickerUiState(
             isCommunitySectionVisible = !userName.isNullOrBlank(),
             isLoading = featureState.isLoading,
-            items = (featureState.enterprises as? SuccessResult)
+            items = (featureState.enterprises as? SuccessResult<List<EnterpriseItem>>)
                 ?.data
-                ?.asSequence()
+                ?.asSequence()?.flatMap { it.communities }
                 ?.map { it.toSelectableItem() }
-                ?.map { it.copy(isSelected = it.label == userName) }
+                ?.onEach { it.isSelected = it.id == userName }
                 ?.toList()
                 .orEmpty(),
             eventNavigateBack = uiData.eventNavigateBack,

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.community.picker.login.ui.di
 import android.content.Context
 
 internal object ComponentLocator {
-    fun componentFrom(context: Context): LoginComponent {
+    @JvmStatic fun componentFrom(context: Context): LoginComponent {
         // The Context itself must implement LoginDependencies. Any other Context throws
         // IllegalArgumentException naming both types.
         val deps =

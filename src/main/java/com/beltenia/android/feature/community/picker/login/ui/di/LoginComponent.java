@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.community.picker.login.ui.di;
 
-import builders.ComponentBuilder;
+import inject.ComponentBuilder;
 import com.beltenia.android.feature.community.picker.login.ui.LoginCommunityPickerViewModel;
-import deps.AppDependencies;
-import deps.CoreDependencies;
-import scopes.FeatureScope;
+import dependencies.CommonDependencies;
+import dependencies.CoreDependencies;
+import scope.FeatureScope;
 
 @FeatureScope
 public interface LoginComponent {
@@ -17,5 +17,5 @@ public interface LoginComponent {
      * Combines CoreDependencies and AppDependencies; LoginComponentImpl takes storeAccess from
      * here.
      */
-    interface LoginDependencies extends CoreDependencies, AppDependencies {}
+    interface LoginDependencies extends CoreDependencies, CommonDependencies {}
 }

@@ -1,0 +1,73 @@
+package com.beltenia.android.feature.community.picker.login.ui
+
+import app.api.info.InfoUrlProvider
+import app.formatting.di.SettingsHolder
+import app.provider.EnterpriseUrlProvider
+import app.scroll.ConsumeStates
+import com.beltenia.android.data.api.v2.impl.comminities.CommunitiesApiImpl
+import com.beltenia.android.data.api.v2.impl.enterprises.EnterprisesApiImpl
+import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.communities.CommunitiesRemoteDataSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.enterprises.EnterprisesRemoteDataSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityDetailMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityEventMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityInputImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityMemberMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityRequestMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityResultMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.enterprises.EnterprisesMapper
+import com.beltenia.android.feature.common.effects.LoadEnterpriseListCommonEffectsImpl
+import com.beltenia.android.feature.common.effects.ProfileSettingsUpdater
+import com.beltenia.android.feature.community.picker.login.reducer.effects.LoginCommunityEffects
+import com.beltenia.android.feature.community.picker.login.ui.data.mapping.LoginDataMapper
+import com.beltenia.android.store.idle
+import com.beltenia.android.store.idleMainLooperWhile
+import com.beltenia.android.store.testAppStore
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.testAppNetwork
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.MemberApiServer
+import java.io.File
+
+// After a sign-in with several communities, the picker lists them from the stand-in; the one
+// picked and submitted becomes the current community and the login finishes.
+@RunWith(RobolectricTestRunner::class)
+class LoginCommunityPickerViewModelTest {
+    private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun thePickedCommunityIsStoredAndTheLoginFinishes() {
+        val api = MemberApiClient(server)
+        val enterprises = EnterprisesRemoteDataSourceImpl(
+            EnterprisesApiImpl(api.client, api.json, EnterpriseUrlProvider(api.urls)), EnterprisesMapper())
+        val communities = CommunitiesRemoteDataSourceImpl(CommunitiesApiImpl(api.client, api.json, InfoUrlProvider(api.urls)),
+            CommunityDetailMapper(CommunityResultMapperImpl(CommunityInputImpl(), CommunityRequestMapper(),
+                CommunityMemberMapperImpl(), CommunityMapperImpl(), CommunityEventMapperImpl())))
+        val credentials = SettingsHolder(api.context).apply { value = "moderator@example.com"; label = "M0derat0r!x" }
+        val enterprise = EnterpriseInfo(api.context)
+        val community = CommunityInfo(api.context)
+        val effects = LoginCommunityEffects(Dispatchers.IO, LoadEnterpriseListCommonEffectsImpl(), ProfileSettingsUpdater(), idle())
+        val store = testAppStore(effects, env = testAppNetwork(enterprises, communities, credentials, enterprise, community))
+        val viewModel = LoginCommunityPickerViewModel(store, LoginDataMapper())
+
+        idleMainLooperWhile { viewModel.state.value.items.size < 2 }
+        viewModel.onEvent(CommunityClick("com-2"))
+        idleMainLooperWhile { !viewModel.state.value.isSubmitEnabled }
+        viewModel.onEvent(SubmitAction.INSTANCE)
+        idleMainLooperWhile { viewModel.state.value.eventLoginFinished == null }
+
+        assertEquals(ConsumeStates.TRIGGERED, viewModel.state.value.eventLoginFinished)
+        assertEquals("ent-1", enterprise.enterpriseId)
+        assertEquals("com-2", community.communityId)
+    }
+}
