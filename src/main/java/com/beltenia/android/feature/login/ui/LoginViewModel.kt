@@ -91,8 +91,11 @@ internal class LoginViewModel(
                     LoginFeatureState.LoginError.LoadCommunitiesError -> R.string.error_generic
                     else -> null
                 }
+                // Biometric sign-in is offered when the device has biometrics and the member left
+                // them on.
                 mutableState.value = updateValue.copy(
                     isLoading = loginState.isLoading,
+                    isBiometricsEnabled = loginMapper.biometricHelper.isBiometricAvailable() && loginState.isBiometricEnabled,
                     eventShowError = message?.let { TriggeredEvent(SimpleErrorMessage(it)) } ?: updateValue.eventShowError
                 )
             }

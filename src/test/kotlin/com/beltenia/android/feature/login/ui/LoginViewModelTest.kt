@@ -42,6 +42,8 @@ import data.testAppNetwork
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import app.biometric.BiometricPreferences
+import com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker.EndpointPickerBottomSheetUiItemData.Endpoint
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,29 +61,65 @@ class LoginViewModelTest {
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun memberSignsInAndHomeIsDue() {
-        val api = MemberApiClient(server)
-        val tokens = AuthTokenStore(api.context).apply { setAccessToken(null); setRefreshToken(null) }
+    private val api by lazy { MemberApiClient(server) }
+    private val tokens by lazy { AuthTokenStore(api.context).apply { setAccessToken(null); setRefreshToken(null) } }
+
+    private val biometrics by lazy { BiometricPreferences(api.context) }
+
+    // The login view model as its component builds it, on a store whose login effects reach the stand-in.
+    private fun loginViewModel(): LoginViewModel {
         val auth = AuthRemoteDataSourceImpl(AuthApiClient(api.client, api.json, TokenSourceImpl(api.urls)), AuthResultMapper())
         val enterprises = EnterprisesRemoteDataSourceImpl(EnterprisesApiImpl(api.client, api.json, EnterpriseUrlProvider(api.urls)), EnterprisesMapper())
         val communities = CommunitiesRemoteDataSourceImpl(CommunitiesApiImpl(api.client, api.json, InfoUrlProvider(api.urls)),
             CommunityDetailMapper(CommunityResultMapperImpl(CommunityInputImpl(), CommunityRequestMapper(),
                 CommunityMemberMapperImpl(), CommunityMapperImpl(), CommunityEventMapperImpl())))
         val env = testAppNetwork(auth, tokens, SettingsHolder(api.context), AppContextFactory(Provider { api.context }).get(),
-            enterprises, EnterpriseInfo(api.context), CommunityInfo(api.context), communities)
+            enterprises, EnterpriseInfo(api.context), CommunityInfo(api.context), communities, biometrics)
         val store = testAppStore(LoginEffectsImpl(Dispatchers.Unconfined, LoadEnterpriseListCommonEffectsImpl(), ProfileSettingsUpdater(), BiometricEnabledProvider()), env = env)
         val host = object : ContextWrapper(api.context), LoginComponent.LoginDependencies {
             override fun getContext(): Context = api.context
             override fun getStoreAccess(): StoreAccess = store
         }
-        val viewModel = LoginComponentFactory.create(host).loginViewModel()
+        return LoginComponentFactory.create(host).loginViewModel()
+    }
 
+    @Test
+    fun memberSignsInAndHomeIsDue() {
+        val viewModel = loginViewModel()
         viewModel.onEvent(CredentialEvents.Email("member@example.com"))
         viewModel.onEvent(CredentialEvents.Password("Passw0rd!"))
         viewModel.onEvent(Login.INSTANCE)
         idleMainLooperWhile { viewModel.state.value.eventNavigateHomePage != ConsumeStates.TRIGGERED }
         assertEquals(ConsumeStates.TRIGGERED, viewModel.state.value.eventNavigateHomePage)
         assertNotNull(tokens.getAccessToken())
+    }
+
+    // The small logo opens the endpoint picker; its custom entry opens the server-URL dialog, and the
+    // URL submitted there becomes the app's base URL.
+    @Test
+    fun theCustomServerUrlBecomesTheBaseUrl() {
+        val viewModel = loginViewModel()
+        val url = server.baseUrl.trimEnd('/') + "/custom/"
+        viewModel.onEvent(SmallLogoClick.INSTANCE)
+        assertEquals(ConsumeStates.TRIGGERED, viewModel.state.value.eventNavigateEndpointPickerBottomSheet)
+        viewModel.onEvent(AwardsSpacer.Submit(Endpoint.Custom))
+        assertEquals(null, viewModel.state.value.endpointPickerUiData)
+        viewModel.onEvent(AwardsSpacer.ServerUrlEvents.Submit(url))
+        idleMainLooperWhile { api.urls.baseUrl != url }
+        assertEquals(url, api.urls.baseUrl)
+    }
+
+    // On start the screen asks whether biometric sign-in is on: offered while the member has not
+    // turned it off (the device has biometrics), not offered once it is off.
+    @Test
+    fun biometricSignInIsOfferedUntilTurnedOff() {
+        val viewModel = loginViewModel()
+        viewModel.onEvent(OnStart.INSTANCE)
+        idleMainLooperWhile { !viewModel.state.value.isBiometricsEnabled }
+        assertEquals(true, viewModel.state.value.isBiometricsEnabled)
+        biometrics.biometricEnabled = false
+        viewModel.onEvent(OnStart.INSTANCE)
+        idleMainLooperWhile { viewModel.state.value.isBiometricsEnabled }
+        assertEquals(false, viewModel.state.value.isBiometricsEnabled)
     }
 }

@@ -1,6 +1,8 @@
 package com.beltenia.android.feature.community.picker.settings
 
 import android.content.Context
+import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.CspaceAnalyticsImpl
 import app.analytics2.FirebaseAnalyticsProvider
@@ -44,6 +46,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.MemberApiServer
 import java.io.File
 
@@ -53,8 +56,15 @@ import java.io.File
 class SettingsCommunityPickerViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
+    // The switch registers the push token through WorkManager, which the app starts on demand; it is
+    // dropped again so that a later test can start its own.
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+    }
 
     @Test
     fun theConfirmedCommunityIsStoredAndHomeFollows() {
