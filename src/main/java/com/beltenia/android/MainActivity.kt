@@ -37,7 +37,8 @@ import kotlinx.coroutines.launch
 class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
     SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder,
     LoginComponent.LoginDependencies, FinishComponent.FinishComponentDependencies, JourneyDetailsComponent.JourneyDetailsDependencies,
-    JourneySurveyComponent.JourneySurveyDependencies {
+    JourneySurveyComponent.JourneySurveyDependencies,
+    com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
