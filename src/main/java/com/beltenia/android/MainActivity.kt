@@ -21,6 +21,7 @@ import com.beltenia.android.feature.login.ui.di.LoginComponent
 import com.beltenia.android.feature.activity.finish.ui.di.FinishComponent
 import com.beltenia.android.feature.journey.details.ui.di.JourneyDetailsComponent
 import com.beltenia.android.feature.journey.survey.ui.di.JourneySurveyComponent
+import com.beltenia.android.feature.home.ui.di.HomeComponent
 import com.beltenia.android.feature.survey.ui.di.SurveyComponent
 import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponent
 import com.beltenia.android.feature.simpleSurvey.details.ui.di.DetailsComponent
@@ -38,7 +39,8 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder,
     LoginComponent.LoginDependencies, FinishComponent.FinishComponentDependencies, JourneyDetailsComponent.JourneyDetailsDependencies,
     JourneySurveyComponent.JourneySurveyDependencies,
-    com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies {
+    com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
+    HomeComponent.HomeDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -49,7 +51,7 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     /** The store and the analytics logger, for the survey and journey survey components (SurveyComponentDependencies, JourneySurveyDependencies). */
     override fun storeAccess(): StoreAccess = viewModel.store
 
-    /** The store, for the login and activity-finish components (LoginDependencies, FinishComponentDependencies). */
+    /** The store, for the login, activity-finish and home components (LoginDependencies, FinishComponentDependencies, HomeDependencies). */
     override fun getStoreAccess(): StoreAccess = viewModel.store
 
     override fun logger(): app.params.Logger = AppComponentResolver.getAnalyticsComponent(this).getAnalytics()

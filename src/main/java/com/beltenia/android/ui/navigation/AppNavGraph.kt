@@ -33,6 +33,10 @@ fun AppNavGraph(
     this.composable<AppNavigationRoute.Picker.Community.Login>(
         content = destination(CommunityPickerRoute(navController)),
     )
+    val homeDestination = HomeDestinationBuilder(navController)
+    this.composable<AppNavigationRoute.Home>(
+        content = { homeDestination(this, it) },
+    )
     /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Notification.List>(
         content = NotificationListDestination(
@@ -42,9 +46,6 @@ fun AppNavGraph(
             ),
             navigationAction = navController,
         ),
-    )
-    this.composable<AppNavigationRoute.Home>(
-        content = HomeDestinationBuilder(navController),
     )
     this.composable<AppNavigationRoute.Password.Forgot>(
         content = ForgotPasswordDestination(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import com.beltenia.android.feature.home.ui.HomeNavigationCallback
 import com.beltenia.android.feature.home.ui.HomeScreen
@@ -19,9 +20,10 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
  */
 internal class HomeDestinationBuilder(
     private val navController: NavController,
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) {
+    @Suppress("UNCHECKED_CAST")
     @Composable
-    override fun invoke(
+    operator fun invoke(
         animatedContentScope: AnimatedContentScope,
         navEntry: NavBackStackEntry,
     ) {
@@ -178,32 +180,33 @@ internal class HomeDestinationBuilder(
         }
         // Arguments are positional, so keep them in the order of HomeScreen's parameters. Swapping
         // two callbacks of the same type still compiles but opens the wrong screen. The second
-        // argument is passed as null.
+        // argument is HomeScreen's default, a new nav controller. HomeNavigationCallback is an
+        // untyped UnaryFn, so it is passed as the (String) -> Unit it is called as.
         HomeScreen(
             homeComponent,
-            null,
+            rememberNavController(),
             args.showRewardsTab,
 
             onNavigateToBuilding,
-            onNavigateToEventDetails,
+            onNavigateToEventDetails as (String) -> Unit,
 
-            onNavigateToPoiDetails,
-            openSensorsDetails,
+            onNavigateToPoiDetails as (String) -> Unit,
+            openSensorsDetails as (String) -> Unit,
 
             onNavigateToMyEvents,
             onNavigateToPastEvents,
-            onNavigateToEventsMap,
-            onNavigateToMenu,
-            onNavigateToDailyQuestion,
+            onNavigateToEventsMap as (String) -> Unit,
+            onNavigateToMenu as (String) -> Unit,
+            onNavigateToDailyQuestion as (String) -> Unit,
 
             onNavigateToRewards,
             onNavigateToRewardsAvailable,
             onNavigateToRewardsAndDonations,
-            onNavigateToRewardsCalendar,
+            onNavigateToRewardsCalendar as (String) -> Unit,
             onNavigateToDonations,
-            onNavigateToRewardDetails,
-            onNavigateToDonationDetails,
-            onNavigateToPostDetails,
+            onNavigateToRewardDetails as (String) -> Unit,
+            onNavigateToDonationDetails as (String) -> Unit,
+            onNavigateToPostDetails as (String) -> Unit,
 
             onMediaGallerySelected,
             onNavigateToNewPost,

@@ -18,8 +18,8 @@ import com.beltenia.android.feature.journey.details.ui.JourneyDetailsEvent
 import com.beltenia.android.feature.journey.details.ui.JourneyDetailsEvents
 import com.beltenia.android.feature.journey.details.ui.JourneyMediaEvents
 import com.beltenia.android.feature.journey.details.ui.OnFilterSelected
-import com.beltenia.android.feature.journey.survey.ui.OpenAnswerInputEvent
-import com.beltenia.android.feature.journey.survey.ui.SelectAnswerEvent
+import com.beltenia.android.feature.journey.survey.ui.OpenAnswerInput
+import com.beltenia.android.feature.journey.survey.ui.SelectAnswer
 import com.beltenia.android.feature.journey.survey.ui.SurveyEvents
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
@@ -50,7 +50,7 @@ class HeadlineDetailsActionMapper(
             1 -> {
                 val id = value as String
                 callback.invoke(
-                    AppreciationDetails(id = id)
+                    AppreciationDetails(id)
                 )
             }
             2 -> {
@@ -89,23 +89,23 @@ class HeadlineDetailsActionMapper(
                     SimpleSurveyDetails(id = id)
                 )
             }
-            // The String is passed as journeyId here, while 9 and 10 pass it as itemId.
+            // The String is the id of each of 8, 9 and 10.
             8 -> {
                 val id = value as String
                 callback.invoke(
-                    JourneyDetails(journeyId = id)
+                    JourneyDetails(id)
                 )
             }
             9 -> {
                 val id = value as String
                 callback.invoke(
-                    SurveyEvent.SurveyItem(itemId = id)
+                    SurveyEvent.SurveyItem(id)
                 )
             }
             10 -> {
                 val id = value as String
                 callback.invoke(
-                    DiscussionSurvey(itemId = id)
+                    DiscussionSurvey(id)
                 )
             }
             // Kinds 11 and 17 to 19 need a Contribution.Comment. A plain Contribution that is not
@@ -113,12 +113,12 @@ class HeadlineDetailsActionMapper(
             11 -> {
                 val cd = value as Contribution.Comment
                 callback.invoke(
-                    JourneyDetailsEvent.CommentDialogEvent.ConfirmCommentEvent(confirmedComment = cd)
+                    JourneyDetailsEvent.CommentDialogEvent.OnConfirm(cd)
                 )
             }
             12 -> {
                 val message = value as String
-                callback.invoke(JourneyDetailsEvent.InputTextChangeEvent(message = message))
+                callback.invoke(JourneyDetailsEvent.OnInputTextValueChange(message))
             }
             13 -> {
                 val media = value as MediaListItem
@@ -139,15 +139,15 @@ class HeadlineDetailsActionMapper(
             }
             17 -> {
                 val cd = value as Contribution.Comment
-                callback.invoke(JourneyDetailsEvent.LikeCommentEvent(comment = cd))
+                callback.invoke(JourneyDetailsEvent.OnLike(cd))
             }
             18 -> {
                 val cd = value as Contribution.Comment
-                callback.invoke(JourneyDetailsEvent.DeleteCommentEvent(comment = cd))
+                callback.invoke(JourneyDetailsEvent.OnDelete(cd))
             }
             19 -> {
                 val cd = value as Contribution.Comment
-                callback.invoke(JourneyDetailsEvent.EditCommentEvent(comment = cd))
+                callback.invoke(JourneyDetailsEvent.OnEdit(cd))
             }
             20 -> {
                 val contribution = value as Contribution
@@ -162,36 +162,36 @@ class HeadlineDetailsActionMapper(
             22 -> {
                 val success = value as Boolean
                 callback.invoke(
-                    SurveyEvents.CameraPickerEvents.VideoPickerEvents.VideoPickerResult(
-                        success = success,
+                    SurveyEvents.CameraPickerEvents.VideoPickerEvents.PickerResult(
+                        success,
                     )
                 )
             }
             23 -> {
                 val uri = value as Uri
-                callback.invoke(SurveyEvents.ResultEvents.ResultEvent(uri = uri))
+                callback.invoke(SurveyEvents.ResultEvents.Result(uri))
             }
             24 -> {
                 val success = value as Boolean
                 callback.invoke(
-                    SurveyEvents.CameraPickerEvents.ImagePickerEvents.ImagePickerResult(
-                        success = success,
+                    SurveyEvents.CameraPickerEvents.ImagePickerEvents.PickerResult(
+                        success,
                     )
                 )
             }
             25 -> {
                 val media = value as MediaListItem
                 callback.invoke(
-                    SurveyEvents.OpenMediaEvent(
-                        media = media,
+                    SurveyEvents.Open(
+                        media,
                     )
                 )
             }
             26 -> {
                 val type = value as MediaUploadType
                 callback.invoke(
-                    SurveyEvents.TypeSelectedEvent(
-                        type = type,
+                    SurveyEvents.TypeSelected(
+                        type,
                     )
                 )
             }
@@ -199,22 +199,22 @@ class HeadlineDetailsActionMapper(
             27 -> {
                 val selectableItem = value as SelectableItem
                 callback.invoke(
-                    SelectAnswerEvent(
-                        selectedId = selectableItem.id,
+                    SelectAnswer(
+                        selectableItem.id,
                     )
                 )
             }
             28 -> {
                 val itemId = value as String
                 callback.invoke(
-                    OpenAnswerInputEvent(
-                        itemId = itemId,
+                    OpenAnswerInput(
+                        itemId,
                     )
                 )
             }
             else -> {
                 val media = value as MediaListItem
-                callback.invoke(SurveyEvents.RemoveMediaEvent(media = media))
+                callback.invoke(SurveyEvents.Remove(media))
             }
         }
     }

@@ -28,15 +28,15 @@ final class BottomNavigationContent implements BinaryFn {
         Composer composer = (Composer) object;
         ComposerImpl composerImpl;
         // Skip this group when the composer can reuse the previous result
-        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             HomeUiData homeUiData = this.$state;
-            // Both checks must pass. A hidden flag or an empty item list leaves the bar out
-            // entirely, so an empty bar is never drawn.
-            if (!homeUiData.bottomNavigationHidden) {
-                if (!homeUiData.bottomNavigationItems.isEmpty()) {
-                    BottomNavigation.HomeBottomNavigation(TestTagKt.testTag(Modifier.Companion, "TAG_BOTTOM_NAVIGATION"), this.$navController, this.$state.bottomNavigationItems, composer, 6, 0);
+            // Both checks must pass. Loading (the bar is hidden then) or an empty item list leaves
+            // the bar out entirely, so an empty bar is never drawn.
+            if (!homeUiData.isLoading()) {
+                if (!homeUiData.getBottomMenuDestinations().isEmpty()) {
+                    BottomNavigation.HomeBottomNavigation(TestTagKt.testTag(Modifier.Companion, "TAG_BOTTOM_NAVIGATION"), this.$navController, this.$state.getBottomMenuDestinations(), composer, 6, 0);
                 }
             }
         }

@@ -1,14 +1,15 @@
 package com.beltenia.android.feature.home.ui
 
-import androidx.compose.foundation.layout.P2_2
-import androidx.compose.material3.S1_2
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 import com.beltenia.android.feature.home.ui.di.HomeComponent
-import com.beltenia.android.feature.home.ui.navigation.HomeNavigation
+import com.beltenia.android.feature.home.ui.navigation.HomeNavHost
 import com.beltenia.android.feature.home.ui.navigation.model.HomeNavigationRoute
-import com.beltenia.android.ui.core.compose.ui.loader.LoadingComposable
+import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import home.HomeUiData
 
 /**
@@ -27,76 +28,32 @@ internal class HomeContent(
 
     internal val dependencies: HomeComponent,
 
-    internal val navController: androidx.navigation.P_2,
+    internal val navController: NavHostController,
 
-    internal val onNavigate: Function1<Any?, Any?>,
-) : Function3<P2_2, Composer, Int, Unit> {
+    internal val onNavigate: (Any?) -> Unit,
+) {
 
-    override fun invoke(p1: P2_2, p2: Composer, p3: Int) {
-        var p3 = p3
-
-        // Bits of mask 6 hold p1's state. They are filled in with 4 or 2 only when the caller left
-        // them 0.
-        if ((p3 and 6) == 0) {
-            p3 = p3 or if ((p2 as ComposerImpl).f(p1)) 4 else 2
-        }
-
-        // 18 within mask 0x13 lets P() skip the whole body, loader and navigation alike.
-        if ((p3 and 0x13) == 18 && (p2 as ComposerImpl).y()) {
-            p2.P()
-        } else {
-            // Only the fourth value comes from p1. The first three are 0.0f.
-            val modifier = androidx.compose.foundation.layout.e.u(Modifier, 0.0f, 0.0f, 0.0f, p1.c(), 7)
-            val measurePolicy = C.a_2.m(androidx.compose.ui.h_2.a, false)
-            val composer = p2 as ComposerImpl
-            val compositeKeyHash = composer.Q
-            val localMap = composer.l()
-            val materializedModifier = androidx.compose.ui.s_2.d(p2, modifier)
-            val factory = C.a_2.g(androidx.compose.ui.node.o_2.h, composer)
-            // k(factory) runs when composer.P is true, and j0() otherwise.
-            if (composer.P) {
-                composer.k(factory)
-            } else {
-                composer.j0()
-            }
-            val setCompositeKeyHash = S1_2.d(p2, measurePolicy, p2, localMap)
-            // The key hash is written when composer.P is true or when the stored value differs
-            // from compositeKeyHash.
-            if (composer.P || composer.J() != compositeKeyHash) {
-                C.a_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-            }
-            androidx.compose.runtime.c_2.z(androidx.compose.ui.node.n_2.d(), p2, materializedModifier)
-
+    /** The scaffold's content slot: only the bottom padding (the bottom bar's) is taken from [p1]. */
+    @Composable
+    operator fun invoke(p1: PaddingValues) {
+        Box(modifier = Modifier.padding(bottom = p1.calculateBottomPadding())) {
             when {
-                // isLoading wins over every other field. While it is true, HomeNavigation is not
+                // isLoading wins over every other field. While it is true, HomeNavHost is not
                 // composed at all.
-                uiState.isLoading -> {
-                    composer.V(1378245044)
-                    LoadingComposable(0, 0, 1, p2)
-                    composer.o(false)
-                }
+                uiState.isLoading -> LoadingIndicator()
 
-                else -> {
-                    composer.V(1378314019)
-                    HomeNavigation(
-                        dependencies,
-                        navController,
-                        when {
-                            // Rewards is chosen only when showRewards and isAwardEnabled are both
-                            // true. Otherwise it is Dashboard.
-                            showRewards && uiState.isAwardEnabled -> HomeNavigationRoute.Rewards
-                            else -> HomeNavigationRoute.Dashboard
-                        },
-                        onNavigate,
-                        p2,
-                        0,
-                    )
-                    composer.o(false)
-                }
+                else -> HomeNavHost(
+                    dependencies,
+                    navController,
+                    when {
+                        // Rewards is chosen only when showRewards and isAwardEnabled are both
+                        // true. Otherwise it is Dashboard.
+                        showRewards && uiState.isAwardEnabled -> HomeNavigationRoute.Rewards
+                        else -> HomeNavigationRoute.Dashboard
+                    },
+                    onNavigate,
+                )
             }
-
-            // o(true) runs after either branch and closes what the k(factory) or j0() step opened.
-            composer.o(true)
         }
     }
 }

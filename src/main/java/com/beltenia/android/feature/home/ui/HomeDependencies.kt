@@ -14,7 +14,7 @@ import com.beltenia.android.store.StoreAccess
  * @property resolverContext The [Context] used to access [Context.getContentResolver].
  * @property analyticsComponent The analytics component.
  */
-class HomeDependencies(
+internal class HomeDependencies(
     internal val appContext: android.content.Context?,
     internal val resolverContext: android.content.Context,
 
@@ -37,6 +37,6 @@ class HomeDependencies(
 
     override fun getStoreAccess(): StoreAccess {
         // requireComponent() is called on every access and nothing is cached here.
-        return storeComponent.requireComponent().storeAccess()
+        return storeComponent.requireComponent().getStore()
     }
 }

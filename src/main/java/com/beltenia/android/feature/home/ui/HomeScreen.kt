@@ -73,10 +73,10 @@ fun HomeScreen(
     }
 
     HomeScreenOrLoader(
-        navController = navController,
+        navHostController = navController,
         component = component,
-        state = state,
-        isPreview = isPreview,
-        eventHandler = eventHandler,
+        homeUiData = state,
+        showRewards = isPreview,
+        onEvent = eventHandler,
     )
 }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.home.ui
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.navigation.NavHostController
@@ -15,6 +16,7 @@ import app.theme2.getThemeColors
  * Bottom navigation is built from homeUiData's routes, and the content fills the rest. If omitted,
  * showRewards defaults to false.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun HomeScreen(
     navHostController: NavHostController,
@@ -30,9 +32,9 @@ internal fun HomeScreen(
             .testTag("TAG_SCREEN_HOME"),
         bottomBar = {
             BottomNavigationContent(
-                homeUiData = homeUiData,
-                navHostController = navHostController,
-            )
+                homeUiData,
+                navHostController,
+            ).invoke(currentComposer, 0)
         },
         containerColor = getThemeColors().palette.background,
         content = {
@@ -41,8 +43,8 @@ internal fun HomeScreen(
                 showRewards,
                 component,
                 navHostController,
-                onEvent = onEvent,
-            )
+                onEvent as (Any?) -> Unit,
+            )(it)
         },
     )
 

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.home.ui.di;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import builder.ComponentBuilder;
+import inject.ComponentBuilder;
 
 import com.beltenia.android.feature.evvomex.ui.EvvomexViewModel;
 import com.beltenia.android.feature.community.picker.settings.SettingsCommunityPickerViewModel;
@@ -17,7 +17,7 @@ import com.beltenia.android.feature.theme.ui.ThemePickerViewModel;
 import dependencies.ContentResolverAccessor;
 import dependencies.UserContextAccessor;
 
-import inject.FeatureComponent;
+import component.FeatureComponent;
 
 /**
  * There is one getter per view model. The route view-model factories reach view models only

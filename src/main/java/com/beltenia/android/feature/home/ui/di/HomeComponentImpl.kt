@@ -52,12 +52,12 @@ import app.ui.pair.ObjectPair
 import app.ui.pair.PairHolder
 import app.di.ResourceProvider
 import app.media.storage.MediaStorageHandler
-import uri.FileDirectoryProvider
+import uri.ContextUriProvider
 import uri.FileUriProvider
 
 /**
  * Each factory builds a new view model and new collaborators on every call; nothing is cached
- * here. Every factory reads parent.store through checkNotNull, so a null store throws
+ * here. Every factory reads parent.storeAccess through checkNotNull, so a null store throws
  * IllegalStateException when the view model is requested.
  */
 internal class HomeComponentImpl(
@@ -70,7 +70,7 @@ internal class HomeComponentImpl(
      */
     override fun evvomexViewModel(): EvvomexViewModel {
         return EvvomexViewModel(
-            storeAccess = checkNotNull(parent.store),
+            storeAccess = checkNotNull(parent.storeAccess),
             network = NetworkHolder(h_2(
                 b_2(PlainTextFormatter()),
                 FormattingPair(
@@ -84,37 +84,37 @@ internal class HomeComponentImpl(
 
     override fun homeViewModel(): HomeViewModel {
         return HomeViewModel(
-            store = checkNotNull(parent.store),
-            routeFactory = HomeNavigationRouteFactory()
+            checkNotNull(parent.storeAccess),
+            HomeNavigationRouteFactory()
         )
     }
 
     /**
      * The file resolver and the storage handler each get their own ContentResolverWrapper2 over
-     * the same parent.contentResolver2. The two LogcatLogger values are also separate instances.
+     * the same parent.contentResolver. The two LogcatLogger values are also separate instances.
      */
     override fun profileViewModel(): ProfileViewModel {
         return ProfileViewModel(
-            store = checkNotNull(parent.store),
-            encodedHolder = PairHolder(
-                pairMapper = ObjectPair(
-                    resourceProvider = resourceProvider(),
-                    timeZone = TimeZoneProvider.provideTimeZone(),
+            store = checkNotNull(parent.storeAccess),
+            repository = PairHolder(
+                ObjectPair(
+                    resourceProvider(),
+                    TimeZoneProvider.provideTimeZone(),
                 ),
-                errorCodeCompanion = ErrorCodeCompanion(),
+                ErrorCodeCompanion(),
             ),
             logger = LogcatLogger(),
-            fileInfoResolver = FileInfoResolver(ContentResolverWrapper2(parent.contentResolver2)),
-            mediaStorageHandler = MediaStorageHandler(
-                authority = "profile",
+            dataMapper = FileInfoResolver(ContentResolverWrapper2(parent.contentResolver)),
+            fileProvider = MediaStorageHandler(
+                directoryName = "profile",
                 logger = LogcatLogger(),
                 timeZone = TimeZoneProvider.provideTimeZone(),
-                resourceProvider = resourceProvider(),
-                fileUriProvider = FileUriProvider(parent.context),
-                fileDirectoryProvider = FileDirectoryProvider(parent.context),
-                contentResolverWrapper = ContentResolverWrapper2(parent.contentResolver2),
+                resourceManager = resourceProvider(),
+                fileProviderWrapper = FileUriProvider(parent.context),
+                fileFoldersProvider = ContextUriProvider(parent.context),
+                contentResolverWrapper = ContentResolverWrapper2(parent.contentResolver),
             ),
-            ioDispatcher = IoDispatcherFactory.provideIoDispatcher()
+            dispatcher = IoDispatcherFactory.provideIoDispatcher()
         )
     }
 
@@ -124,7 +124,7 @@ internal class HomeComponentImpl(
      */
     override fun faqViewModel(): FaqViewModel {
         return FaqViewModel(
-            store = checkNotNull(parent.store),
+            store = checkNotNull(parent.storeAccess),
             mapper = ItemPair(
                 ItemHolder(b_2(5)),
                 ItemHolder(b_2(5)),
@@ -134,7 +134,7 @@ internal class HomeComponentImpl(
 
     override fun legalsViewModel(): LegalsViewModel {
         return LegalsViewModel(
-            store = checkNotNull(parent.store),
+            store = checkNotNull(parent.storeAccess),
             repository = LegalsRepository(),
         )
     }
@@ -146,7 +146,7 @@ internal class HomeComponentImpl(
      */
     override fun dashboardViewModel(): DashboardViewModel {
         return DashboardViewModel(
-            store = checkNotNull(parent.store),
+            store = checkNotNull(parent.storeAccess),
             dataModels = MappingBundle(
                 MemberHolder(
                     MemberRepositoryHolder(
@@ -193,12 +193,12 @@ internal class HomeComponentImpl(
      */
     override fun settingsViewModel(): SettingsViewModel {
         return SettingsViewModel(
-            settingsHolder = SettingsBiometricHolder(
-                settingsMapper = SettingsMapperResult(),
-                biometricAuthenticator = BiometricAuthenticatorImpl(parent.context),
+            settingsMapper = SettingsBiometricHolder(
+                SettingsMapperResult(),
+                BiometricAuthenticatorImpl(parent.context),
             ),
-            store = checkNotNull(parent.store),
-            biometricAuthenticator = BiometricAuthenticatorImpl(parent.context),
+            preferenceStore = checkNotNull(parent.storeAccess),
+            biometricHelper = BiometricAuthenticatorImpl(parent.context),
         )
     }
 
@@ -207,7 +207,7 @@ internal class HomeComponentImpl(
      */
     override fun communityPickerViewModel(): SettingsCommunityPickerViewModel {
         return SettingsCommunityPickerViewModel(
-            store = checkNotNull(parent.store),
+            store = checkNotNull(parent.storeAccess),
             communityPickerHolder = CommunityPickerMapper(b_2(2)),
             logger = LogcatLogger(),
             pushTokenRegistrar = PushTokenRegistrar(parent.context),
@@ -216,9 +216,9 @@ internal class HomeComponentImpl(
 
     override fun themeViewModel(): ThemePickerViewModel {
         return ThemePickerViewModel(
-            store = checkNotNull(parent.store),
-            themesPicker = ThemeMapperConfig(b_2(8)),
-            themesHolder = b_2(9),
+            store = checkNotNull(parent.storeAccess),
+            mapper = ThemeMapperConfig(b_2(8)),
+            preferences = b_2(9),
         )
     }
 

@@ -3,7 +3,6 @@ package com.beltenia.android.feature.home.ui.navigation;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.media3.common.util.j_2;
 import androidx.navigation.NavBackStackEntry;
@@ -18,7 +17,6 @@ import com.beltenia.android.feature.faq.ui.IndexedEventInvoker;
 import com.beltenia.android.feature.home.ui.di.HomeComponent;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 final class CommunityPickerRoute implements QuaternaryFn {
     final UnaryFn onAction;
@@ -46,49 +44,49 @@ final class CommunityPickerRoute implements QuaternaryFn {
         // Reuses the remembered factory, creating it on first composition
         Object rememberedFactory =
                 j_2.g(awaitStartRestartGroup, -1357940528, 1849434622);
-        if (rememberedFactory == n_2.a()) {
+        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Object createdFactory =
                     new CommunityPickerViewModelFactory(home);
-            awaitStartRestartGroup.g0(createdFactory);
+            awaitStartRestartGroup.updateRememberedValue(createdFactory);
             rememberedFactory = createdFactory;
         }
         final CommunityPickerViewModelFactory factory = (CommunityPickerViewModelFactory) rememberedFactory;
-        awaitStartRestartGroup.o(false);
+        awaitStartRestartGroup.endReplaceGroup();
         // The cast below holds because the factory's create returns the community picker view
         // model for any class.
-        ViewModel viewModel = L_2.B0(SettingsCommunityPickerViewModel.class, factory, awaitStartRestartGroup);
-        awaitStartRestartGroup.o(false);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsCommunityPickerViewModel.class, null, null, factory, null, awaitStartRestartGroup, 0, 22);
+        awaitStartRestartGroup.endReplaceGroup();
         final SettingsCommunityPickerViewModel vm = (SettingsCommunityPickerViewModel) viewModel;
         final UnaryFn onAction = this.onAction;
-        awaitStartRestartGroup.V(5004770);
-        boolean changed = awaitStartRestartGroup.f(onAction);
-        Object rememberedCallback = awaitStartRestartGroup.J();
+        awaitStartRestartGroup.startReplaceGroup(5004770);
+        boolean changed = awaitStartRestartGroup.changed(onAction);
+        Object rememberedCallback = awaitStartRestartGroup.rememberedValue();
         // Rebuilt when changed is set for onAction, so the back callback is never bound to an
         // earlier onAction.
-        if (changed || rememberedCallback == n_2.a()) {
+        if (changed || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final UnaryFn unaryFn = onAction;
             // 27 is the back callback's index; 28 goes to the second callback, and both differ
             // from 25, 26 and 29.
             rememberedCallback = new IndexedEventInvoker(unaryFn, 27);
-            awaitStartRestartGroup.g0(rememberedCallback);
+            awaitStartRestartGroup.updateRememberedValue(rememberedCallback);
         }
         final Thunk onBackClicked = (Thunk) rememberedCallback;
-        awaitStartRestartGroup.o(false);
+        awaitStartRestartGroup.endReplaceGroup();
         // Compose matches remembered values by position, so this second block must keep its place
         // after the first; swapping them would hand each callback the other's stored value.
-        awaitStartRestartGroup.V(5004770);
-        boolean changed2 = awaitStartRestartGroup.f(onAction);
-        Object rememberedCallback2 = awaitStartRestartGroup.J();
-        if (changed2 || rememberedCallback2 == n_2.a()) {
+        awaitStartRestartGroup.startReplaceGroup(5004770);
+        boolean changed2 = awaitStartRestartGroup.changed(onAction);
+        Object rememberedCallback2 = awaitStartRestartGroup.rememberedValue();
+        if (changed2 || rememberedCallback2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final UnaryFn unaryFn2 = onAction;
             // 28 is the second callback's index; it is rebuilt under the same onAction check as
             // the first.
             Object createdCallback = new IndexedEventInvoker(unaryFn2, 28);
-            awaitStartRestartGroup.g0(createdCallback);
+            awaitStartRestartGroup.updateRememberedValue(createdCallback);
             rememberedCallback2 = createdCallback;
         }
         final Thunk value = (Thunk) rememberedCallback2;
-        awaitStartRestartGroup.o(false);
+        awaitStartRestartGroup.endReplaceGroup();
         SettingsCommunityPickerScreenKt.SettingsCommunityPickerScreen(vm, onBackClicked, value, awaitStartRestartGroup, 0);
         return Unit.INSTANCE;
     }

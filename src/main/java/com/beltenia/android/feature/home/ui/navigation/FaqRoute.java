@@ -3,7 +3,6 @@ package com.beltenia.android.feature.home.ui.navigation;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.media3.common.util.j_2;
 import androidx.navigation.NavBackStackEntry;
@@ -18,7 +17,6 @@ import com.beltenia.android.feature.faq.ui.IndexedEventInvoker;
 import com.beltenia.android.feature.home.ui.di.HomeComponent;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 final class FaqRoute implements QuaternaryFn {
     final UnaryFn onAction;
@@ -46,34 +44,34 @@ final class FaqRoute implements QuaternaryFn {
         // Reuses the remembered factory, creating it on first composition
         Object rememberedFactory =
                 j_2.g(awaitStartRestartGroup, -1357940528, 1849434622);
-        if (rememberedFactory == n_2.a()) {
+        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Object createdFactory =
                     new FaqViewModelFactory(home);
-            awaitStartRestartGroup.g0(createdFactory);
+            awaitStartRestartGroup.updateRememberedValue(createdFactory);
             rememberedFactory = createdFactory;
         }
         final FaqViewModelFactory factory = (FaqViewModelFactory) rememberedFactory;
-        awaitStartRestartGroup.o(false);
+        awaitStartRestartGroup.endReplaceGroup();
         // The cast below holds only because the remembered factory's create always returns a
         // FaqViewModel, whatever class is asked for.
-        ViewModel viewModel = L_2.B0(FaqViewModel.class, factory, awaitStartRestartGroup);
-        awaitStartRestartGroup.o(false);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FaqViewModel.class, null, null, factory, null, awaitStartRestartGroup, 0, 22);
+        awaitStartRestartGroup.endReplaceGroup();
         final FaqViewModel vm = (FaqViewModel) viewModel;
         final UnaryFn onAction = this.onAction;
-        awaitStartRestartGroup.V(5004770);
-        boolean changed = awaitStartRestartGroup.f(onAction);
-        Object rememberedCallback = awaitStartRestartGroup.J();
+        awaitStartRestartGroup.startReplaceGroup(5004770);
+        boolean changed = awaitStartRestartGroup.changed(onAction);
+        Object rememberedCallback = awaitStartRestartGroup.rememberedValue();
         // A new invoker is built when changed is set for onAction, so the screen never keeps a
         // callback bound to an earlier onAction.
-        if (changed || rememberedCallback == n_2.a()) {
+        if (changed || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final UnaryFn unaryFn = onAction;
             // 25 is this route's IndexedEventInvoker index; the sibling routes pass 26 to 29, so
             // each value stays distinct.
             rememberedCallback = new IndexedEventInvoker(unaryFn, 25);
-            awaitStartRestartGroup.g0(rememberedCallback);
+            awaitStartRestartGroup.updateRememberedValue(rememberedCallback);
         }
         final Thunk value = (Thunk) rememberedCallback;
-        awaitStartRestartGroup.o(false);
+        awaitStartRestartGroup.endReplaceGroup();
         FaqScreenKt.FaqScreen(vm, value, awaitStartRestartGroup, 0);
         return Unit.INSTANCE;
     }

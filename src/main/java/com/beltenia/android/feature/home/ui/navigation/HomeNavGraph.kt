@@ -1,6 +1,8 @@
 package com.beltenia.android.feature.home.ui.navigation
 
 import androidx.navigation.NavGraphBuilder
+import app.functional.UnaryFn
+import com.beltenia.android.ui.navigation.destination
 import androidx.navigation.compose.composable
 import com.beltenia.android.feature.home.ui.di.HomeComponent
 import com.beltenia.android.feature.home.ui.navigation.model.HomeNavigationRoute
@@ -10,36 +12,43 @@ class HomeNavGraph(
     val onEvent: (Any?) -> Unit,
     val homeComponent: HomeComponent,
 ) : (NavGraphBuilder) -> Unit {
+    /** onEvent as the UnaryFn that the compiled route contents call. */
+    private val onAction = object : UnaryFn {
+        override fun invoke(p0: Any?): Any? = onEvent(p0)
+    }
+
     /**
      * Every route that HomeNavHost may start at or navigate to must be registered here. A route
      * type left out of this list has no destination in the graph.
      */
     override fun invoke(homeNavGraphHost: NavGraphBuilder) {
+        /* P16: these routes are registered once their screens are in the build (README lists them).
         homeNavGraphHost.composable<HomeNavigationRoute.Rewards>(
-            content = EvvomexRouteContent(
-                onEvent = onEvent,
-                homeComponent = homeComponent,
-            )
+            content = destination(EvvomexRouteContent(
+                onAction,
+                homeComponent,
+            ))
         )
         homeNavGraphHost.composable<HomeNavigationRoute.Dashboard>(
-            content = DashboardRouteContent(
-                onEvent = onEvent,
-                homeComponent = homeComponent
-            )
+            content = destination(DashboardRouteContent(
+                onAction,
+                homeComponent
+            ))
         )
         homeNavGraphHost.composable<HomeNavigationRoute.Profile>(
-            content = ProfileRouteContent(onEvent, homeComponent)
+            content = destination(ProfileRouteContent(onAction, homeComponent))
         )
         homeNavGraphHost.composable<HomeNavigationRoute.Settings>(
-            content = SettingsRouteContent(onEvent, homeComponent)
+            content = destination(SettingsRouteContent(onAction, homeComponent))
         )
-        homeNavGraphHost.composable<HomeNavigationRoute.Faq>(content = FaqRoute(onEvent, homeComponent))
-        homeNavGraphHost.composable<HomeNavigationRoute.Legals>(content = LegalsRoute(onEvent, homeComponent))
         homeNavGraphHost.composable<HomeNavigationRoute.CommunityPicker>(
-            content = CommunityPickerRoute(onEvent, homeComponent)
+            content = destination(CommunityPickerRoute(onAction, homeComponent))
         )
+        */
+        homeNavGraphHost.composable<HomeNavigationRoute.Faq>(content = destination(FaqRoute(onAction, homeComponent)))
+        homeNavGraphHost.composable<HomeNavigationRoute.Legals>(content = destination(LegalsRoute(onAction, homeComponent)))
         homeNavGraphHost.composable<HomeNavigationRoute.ThemePicker>(
-            content = ThemeRoute(onEvent, homeComponent)
+            content = destination(ThemeRoute(onAction, homeComponent))
         )
     }
 }

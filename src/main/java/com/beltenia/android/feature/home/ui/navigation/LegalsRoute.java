@@ -3,7 +3,6 @@ package com.beltenia.android.feature.home.ui.navigation;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.media3.common.util.j_2;
 import androidx.navigation.NavBackStackEntry;
@@ -20,7 +19,6 @@ import com.beltenia.android.feature.legals.ui.LegalsScreenKt;
 import com.beltenia.android.feature.legals.ui.LegalsViewModel;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 final class LegalsRoute implements QuaternaryFn {
     final UnaryFn onAction;
@@ -48,47 +46,47 @@ final class LegalsRoute implements QuaternaryFn {
         // Reuses the remembered factory, creating it on first composition
         Object rememberedFactory =
                 j_2.g(awaitStartRestartGroup, -1357940528, 1849434622);
-        if (rememberedFactory == n_2.a()) {
+        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Object createdFactory =
                     new LegalsViewModelFactory(home);
-            awaitStartRestartGroup.g0(createdFactory);
+            awaitStartRestartGroup.updateRememberedValue(createdFactory);
             rememberedFactory = createdFactory;
         }
         final LegalsViewModelFactory factory = (LegalsViewModelFactory) rememberedFactory;
-        awaitStartRestartGroup.o(false);
+        awaitStartRestartGroup.endReplaceGroup();
         // The cast below relies on the factory returning a LegalsViewModel for any requested
         // class.
-        ViewModel viewModel = L_2.B0(LegalsViewModel.class, factory, awaitStartRestartGroup);
-        awaitStartRestartGroup.o(false);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LegalsViewModel.class, null, null, factory, null, awaitStartRestartGroup, 0, 22);
+        awaitStartRestartGroup.endReplaceGroup();
         final LegalsViewModel vm = (LegalsViewModel) viewModel;
         final UnaryFn onAction = this.onAction;
-        awaitStartRestartGroup.V(5004770);
-        boolean changed = awaitStartRestartGroup.f(onAction);
-        Object rememberedCallback = awaitStartRestartGroup.J();
+        awaitStartRestartGroup.startReplaceGroup(5004770);
+        boolean changed = awaitStartRestartGroup.changed(onAction);
+        Object rememberedCallback = awaitStartRestartGroup.rememberedValue();
         // The back callback is rebuilt when changed is set for onAction, keeping it tied to the
         // current onAction.
-        if (changed || rememberedCallback == n_2.a()) {
+        if (changed || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final UnaryFn unaryFn = onAction;
             // 26 is the back callback's index; 25 and 27 to 29 belong to the sibling routes.
             rememberedCallback = new IndexedEventInvoker(unaryFn, 26);
-            awaitStartRestartGroup.g0(rememberedCallback);
+            awaitStartRestartGroup.updateRememberedValue(rememberedCallback);
         }
         final Thunk onBack = (Thunk) rememberedCallback;
-        awaitStartRestartGroup.o(false);
+        awaitStartRestartGroup.endReplaceGroup();
         // Compose matches remembered values by their position in composition, so this block must
         // stay after the first one; reordering or removing either shifts what the other reads.
-        awaitStartRestartGroup.V(5004770);
-        boolean changed2 = awaitStartRestartGroup.f(onAction);
-        Object rememberedForwarder = awaitStartRestartGroup.J();
-        if (changed2 || rememberedForwarder == n_2.a()) {
+        awaitStartRestartGroup.startReplaceGroup(5004770);
+        boolean changed2 = awaitStartRestartGroup.changed(onAction);
+        Object rememberedForwarder = awaitStartRestartGroup.rememberedValue();
+        if (changed2 || rememberedForwarder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final UnaryFn unaryFn2 = onAction;
             // The forwarder gets index 3 and is cast to BinaryFn below, so
             // EvvomexEventForwarder must implement BinaryFn.
             rememberedForwarder = new EvvomexEventForwarder(unaryFn2, 3);
-            awaitStartRestartGroup.g0(rememberedForwarder);
+            awaitStartRestartGroup.updateRememberedValue(rememberedForwarder);
         }
         final BinaryFn binaryFn = (BinaryFn) rememberedForwarder;
-        awaitStartRestartGroup.o(false);
+        awaitStartRestartGroup.endReplaceGroup();
         LegalsScreenKt.LegalsScreen(vm, onBack, binaryFn, awaitStartRestartGroup, 0);
         return Unit.INSTANCE;
     }

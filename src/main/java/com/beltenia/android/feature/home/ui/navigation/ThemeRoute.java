@@ -3,7 +3,6 @@ package com.beltenia.android.feature.home.ui.navigation;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.media3.common.util.j_2;
 import androidx.navigation.NavBackStackEntry;
@@ -18,7 +17,6 @@ import com.beltenia.android.feature.theme.ui.ThemePickerScreenKt;
 import com.beltenia.android.feature.theme.ui.ThemePickerViewModel;
 
 import kotlin.Unit;
-import kotlin.reflect.L_2;
 
 final class ThemeRoute implements QuaternaryFn {
     final UnaryFn onAction;
@@ -46,33 +44,33 @@ final class ThemeRoute implements QuaternaryFn {
         // Reuses the remembered factory, creating it on first composition
         Object rememberedFactory =
                 j_2.g(awaitStartRestartGroup, -1357940528, 1849434622);
-        if (rememberedFactory == n_2.a()) {
+        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Object createdFactory =
                     new ThemeViewModelFactory(home);
-            awaitStartRestartGroup.g0(createdFactory);
+            awaitStartRestartGroup.updateRememberedValue(createdFactory);
             rememberedFactory = createdFactory;
         }
         final ThemeViewModelFactory factory = (ThemeViewModelFactory) rememberedFactory;
-        awaitStartRestartGroup.o(false);
+        awaitStartRestartGroup.endReplaceGroup();
         // The ThemePickerViewModel cast below depends on the factory returning that type for every
         // requested class.
-        ViewModel viewModel = L_2.B0(ThemePickerViewModel.class, factory, awaitStartRestartGroup);
-        awaitStartRestartGroup.o(false);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ThemePickerViewModel.class, null, null, factory, null, awaitStartRestartGroup, 0, 22);
+        awaitStartRestartGroup.endReplaceGroup();
         final ThemePickerViewModel vm = (ThemePickerViewModel) viewModel;
         final UnaryFn onAction = this.onAction;
-        awaitStartRestartGroup.V(5004770);
-        boolean changed = awaitStartRestartGroup.f(onAction);
-        Object rememberedCallback = awaitStartRestartGroup.J();
+        awaitStartRestartGroup.startReplaceGroup(5004770);
+        boolean changed = awaitStartRestartGroup.changed(onAction);
+        Object rememberedCallback = awaitStartRestartGroup.rememberedValue();
         // Rebuilt when changed is set for onAction, so the callback always wraps the current
         // onAction.
-        if (changed || rememberedCallback == n_2.a()) {
+        if (changed || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             final UnaryFn unaryFn = onAction;
             // 29 is this route's invoker index; 25 to 28 belong to the sibling routes.
             rememberedCallback = new IndexedEventInvoker(unaryFn, 29);
-            awaitStartRestartGroup.g0(rememberedCallback);
+            awaitStartRestartGroup.updateRememberedValue(rememberedCallback);
         }
         final Thunk value = (Thunk) rememberedCallback;
-        awaitStartRestartGroup.o(false);
+        awaitStartRestartGroup.endReplaceGroup();
         ThemePickerScreenKt.ThemePickerScreen(vm, value, awaitStartRestartGroup, 0);
         return Unit.INSTANCE;
     }
