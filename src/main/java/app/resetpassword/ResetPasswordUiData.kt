@@ -5,7 +5,7 @@ import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.ui.password.requirements.PasswordRequirementsUiData
-import passwordinput.PasswordInputState
+import passwordmodel.PasswordState as PasswordInputState
 
 /**
  * Immutable screen state. One-shot events are held as ConsumeState or Scrollable values rather
@@ -37,8 +37,8 @@ data class ResetPasswordUiData(
             isSubmitBtnEnabled = false,
             emailLabel = null,
             passwordRequirements = null,
-            newPassword = PasswordInputState.Default,
-            confirmNewPassword = PasswordInputState.Default,
+            newPassword = PasswordInputState.EMPTY,
+            confirmNewPassword = PasswordInputState.EMPTY,
             triggerSavingCredentials = false,
             credentialsLabelingFlowFinished = false,
             credentialLabelingConfirmationStepFinished = false,

@@ -1,8 +1,8 @@
 package app.security;
 
-import auth.BlockRunnerCancelContinuation;
+import account.PasswordValidationFacade;
 
-import com.beltenia.android.ui.core.data.mapping.password.requirements.ComposableSingletons;
+import com.beltenia.android.ui.core.data.mapping.password.requirements.PasswordRequirementsMapper;
 import com.beltenia.android.ui.core.util.biometric.BiometricAuthenticatorImpl;
 
 /**
@@ -10,16 +10,16 @@ import com.beltenia.android.ui.core.util.biometric.BiometricAuthenticatorImpl;
  */
 public final class BiometricDependencies {
 
-    public final BlockRunnerCancelContinuation repository;
+    public final PasswordValidationFacade passwordValidation;
 
     public final BiometricAuthenticatorImpl biometricHelper;
 
     // The requirements argument is accepted but not kept.
     public BiometricDependencies(
-            BlockRunnerCancelContinuation repository,
-            ComposableSingletons requirements,
+            PasswordValidationFacade repository,
+            PasswordRequirementsMapper requirements,
             BiometricAuthenticatorImpl biometricAuthenticator) {
-        this.repository = repository;
+        this.passwordValidation = repository;
         // The authenticator argument is kept under the field name biometricHelper.
         this.biometricHelper = biometricAuthenticator;
     }

@@ -18,6 +18,9 @@ import com.beltenia.android.feature.app.ui.CspaceComposeApp
 import com.beltenia.android.feature.app.ui.di.AppUiComponent
 import com.beltenia.android.feature.media.gallery.ui.di.GalleryComponent
 import com.beltenia.android.feature.login.ui.di.LoginComponent
+import com.beltenia.android.feature.account.remove.submit.ui.di.RemoveSubmitComponent
+import com.beltenia.android.feature.password.change.ui.di.PasswordChangeComponent
+import com.beltenia.android.feature.password.reset.ui.di.ResetPasswordComponent
 import com.beltenia.android.feature.survey.ui.di.SurveyComponent
 import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponent
 import com.beltenia.android.feature.simpleSurvey.details.ui.di.DetailsComponent
@@ -33,7 +36,8 @@ import kotlinx.coroutines.launch
  */
 class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
     SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder,
-    LoginComponent.LoginDependencies {
+    LoginComponent.LoginDependencies,
+    RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -49,7 +53,9 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
 
     override fun logger(): app.params.Logger = AppComponentResolver.getAnalyticsComponent(this).getAnalytics()
 
-    /** The store and this activity as the context, for the survey details component (SurveyDetailsDependencies). */
+    /** The store and this activity as the context, for the survey details component (SurveyDetailsDependencies) and
+     * the account-removal submit and reset-password components (RemoveSubmitComponent.Dependencies,
+     * ResetPasswordDependencies). */
     override fun provideStore(): StoreAccess = viewModel.store
 
     override fun getContext(): Context = this

@@ -1,14 +1,14 @@
 package com.beltenia.android.feature.password.change.ui
 
-import account.PasswordRepository
+import app.security.BiometricDependencies as PasswordRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import features.ChangePasswordFeature
 import auth.changepassword.ChangePasswordUiData
 import com.beltenia.android.StringRes
-import com.beltenia.android.feature.password.change.ui.NavigationAction.NavigateBackAction
-import com.beltenia.android.feature.password.change.ui.NavigationAction.NavigateBackConsumedAction
-import com.beltenia.android.feature.password.change.ui.NavigationAction.NavigateForgotPasswordConsumedAction
+import com.beltenia.android.feature.password.change.ui.PasswordChangeNavigation.NavigateBackAction
+import com.beltenia.android.feature.password.change.ui.PasswordChangeNavigation.NavigateBackConsumedAction
+import com.beltenia.android.feature.password.change.ui.PasswordChangeNavigation.NavigateForgotPasswordConsumedAction
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
@@ -17,13 +17,14 @@ import com.beltenia.android.ui.core.util.credentials.saver.CredentialsSaverImpl
 import com.beltenia.android.util.logging.impl.AppLogger
 import app.scroll.ConsumeStates
 import events.ContentEventConsumed
-import events.ContentEventTriggered
+import events.triggeredContent as ContentEventTriggered
 import app.feature.state.ChangePasswordFeatureState
-import fields.PasswordField
+import passwordmodel.PasswordState as PasswordField
 import app.account.state.PasswordIntent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import logcat.LogPriority
 import logcat.logcat
@@ -42,7 +43,7 @@ class ChangePasswordViewModel(
      * so that the reset cannot clear what the load produces.
      */
     init {
-        store.bindFeature(feature = ChangePasswordFeature, scope = viewModelScope)
+        store.bindFeature(ChangePasswordFeature, viewModelScope)
         store.dispatch(PasswordIntent.ResetState)
         store.dispatch(PasswordIntent.LoadData)
     }
@@ -55,7 +56,7 @@ class ChangePasswordViewModel(
      */
     private val _featureStateFlow =
         store.stateFlow()
-            .mapToFlow<Any, ChangePasswordFeatureState>()
+            .map { it.changePasswordState }
             .stateIn(viewModelScope, SharingStarted.Eagerly, initialValue = ChangePasswordFeatureState.EMPTY)
 
     /**
@@ -107,7 +108,7 @@ class ChangePasswordViewModel(
             val canSaveCredentials =
                 featureState.isChangePasswordFinished &&
                     featureState.isBiometricEnabled &&
-                    repository.credentialsSettings.isEnabled() &&
+                    repository.biometricHelper.isBiometricAvailable() &&
                     !featureState.email.isNullOrBlank()
             // Saving is triggered only after the labeling flow has ended, whether by submit or by
             // dismissal.
@@ -119,7 +120,7 @@ class ChangePasswordViewModel(
                     // uiState is passed through unchanged.
                     !canSaveCredentials || trySaveCredentials || uiState.credentialLabelingConfirmationStepFinished ->
                         uiState.eventShowConfirmCredentialLabelingDialog
-                    else -> ContentEventTriggered(DialogUiData(show = true))
+                    else -> ContentEventTriggered(DialogUiData(true))
                 }
 
             (
@@ -132,14 +133,14 @@ class ChangePasswordViewModel(
 
                         // Fields that are still empty keep their validation state.
                         val currentPassword = this.currentPassword.let {
-                            if (it != PasswordField.EMPTY) it.copy(validation = validator.validate(it.value)) else it
+                            if (it != PasswordField.EMPTY) it.copy(validationState = validator.validate(it.value)) else it
                         }
                         // The new password is checked against the current password's value, and
                         // the confirmation against the new one.
                         val newPassword = this.newPassword.let {
                             if (it != PasswordField.EMPTY) {
                                 it.copy(
-                                    validation =
+                                    validationState =
                                         validator.validateNewPassword(
                                             currentPassword = currentPassword.value,
                                             newPassword = it.value
@@ -152,7 +153,7 @@ class ChangePasswordViewModel(
                         val confirmNewPassword = this.confirmNewPassword.let {
                             if (it != PasswordField.EMPTY) {
                                 it.copy(
-                                    validation =
+                                    validationState =
                                         validator.validateConfirmation(
                                             password = newPassword.value,
                                             confirmPassword = it.value
@@ -166,9 +167,9 @@ class ChangePasswordViewModel(
                         // An EMPTY field keeps its previous validation, so that stored validation
                         // decides here whether submit is enabled.
                         val isSubmitBtnEnabled =
-                            currentPassword.validation.isValid() &&
-                                newPassword.validation.isValid() &&
-                                confirmNewPassword.validation.isValid()
+                            currentPassword.validationState.isValid() &&
+                                newPassword.validationState.isValid() &&
+                                confirmNewPassword.validationState.isValid()
 
                         copy(
                             isSubmitBtnEnabled = isSubmitBtnEnabled,
@@ -198,9 +199,9 @@ class ChangePasswordViewModel(
     fun onEvent(event: PasswordChangeAction) {
         when (event) {
             // Both take the same back-navigation path as NavigateBackAction.
-            FinishAction,
-            CancelAction -> {
-                onEvent(NavigateBackAction)
+            FinishAction.INSTANCE,
+            CancelAction.INSTANCE -> {
+                onEvent(NavigateBackAction.INSTANCE)
             }
             is PasswordInputEvent.Current -> {
                 // Only the raw value changes here. Validation is recomputed in the combine.
@@ -227,17 +228,17 @@ class ChangePasswordViewModel(
                         )
                 }
             }
-            ErrorConsumedAction -> {
+            ErrorConsumedAction.INSTANCE -> {
                 store.dispatch(PasswordIntent.ErrorConsumed)
             }
             // Navigation uses a TRIGGERED/CONSUMED pair. The screen must send the matching
             // Consumed action, or the trigger stays set.
-            NavigateBackAction -> {
+            NavigateBackAction.INSTANCE -> {
                 getState()
                     .copy(eventNavigateBack = ConsumeStates.TRIGGERED)
                     .run { _stateFlow.value = this }
             }
-            NavigateBackConsumedAction -> {
+            NavigateBackConsumedAction.INSTANCE -> {
                 getState()
                     .copy(eventNavigateBack = ConsumeStates.CONSUMED)
                     .run { _stateFlow.value = this }
@@ -247,24 +248,24 @@ class ChangePasswordViewModel(
                     .copy(eventNavigateForgotPassword = ConsumeStates.TRIGGERED)
                     .run { _stateFlow.value = this }
             }
-            NavigateForgotPasswordConsumedAction -> {
+            NavigateForgotPasswordConsumedAction.INSTANCE -> {
                 getState()
                     .copy(eventNavigateForgotPassword = ConsumeStates.CONSUMED)
                     .run { _stateFlow.value = this }
             }
             // Validity is checked again from the state, so a submit with invalid fields dispatches
             // nothing. The logs never include password values.
-            SubmitAction -> {
+            SubmitAction.INSTANCE -> {
                 getState()
-                    .takeIf { it.currentPassword.validation.isValid() }
+                    .takeIf { it.currentPassword.validationState.isValid() }
                     ?.run {
                         // These returns are non-local and leave onEvent, so the "Invalid
                         // CurrentPassword" fallback is not logged for these cases.
-                        newPassword.validation.takeIf { !it.isValid() }?.let {
+                        newPassword.validationState.takeIf { !it.isValid() }?.let {
                             logger.logcat(LogPriority.DEBUG) { "Invalid NewPassword" }
                             return
                         }
-                        confirmNewPassword.validation.takeIf { !it.isValid() }?.let {
+                        confirmNewPassword.validationState.takeIf { !it.isValid() }?.let {
                             logger.logcat(LogPriority.DEBUG) { "Invalid ConfirmNewPassword" }
                             return
                         }
@@ -284,13 +285,13 @@ class ChangePasswordViewModel(
                 getState()
                     .copy(
                         credentialsLabelingFlowFinished = true,
-                        eventShowConfirmCredentialLabelingDialog = ContentEventTriggered(DialogUiData(show = false))
+                        eventShowConfirmCredentialLabelingDialog = ContentEventTriggered(DialogUiData(false))
                     )
                     .run { _stateFlow.value = this }
             }
             PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnShowConsumed -> {
                 getState()
-                    .copy(eventShowConfirmCredentialLabelingDialog = ContentEventConsumed())
+                    .copy(eventShowConfirmCredentialLabelingDialog = ContentEventConsumed<Any>())
                     .run { _stateFlow.value = this }
             }
             PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnSubmit -> {
@@ -303,8 +304,8 @@ class ChangePasswordViewModel(
                     .copy(
                         credentialsLabelingFlowFinished = false,
                         credentialLabelingConfirmationStepFinished = true,
-                        eventShowConfirmCredentialLabelingDialog = ContentEventTriggered(DialogUiData(show = false)),
-                        credentialLabelInput = ContentEventTriggered(CredentialLabelInputState.Visible(defaultLabel = email))
+                        eventShowConfirmCredentialLabelingDialog = ContentEventTriggered(DialogUiData(false)),
+                        eventShowConfirmCredentialLabelInputDialog = ContentEventTriggered(CredentialLabelInputState.Visible(email))
                     )
                     .run { _stateFlow.value = this }
             }
@@ -313,13 +314,13 @@ class ChangePasswordViewModel(
                 getState()
                     .copy(
                         credentialsLabelingFlowFinished = true,
-                        credentialLabelInput = ContentEventTriggered(CredentialLabelInputState.Dismissed)
+                        eventShowConfirmCredentialLabelInputDialog = ContentEventTriggered(CredentialLabelInputState.Dismissed)
                     )
                     .run { _stateFlow.value = this }
             }
             PasswordDialogEvent.DialogEvent.LabelDialogEvent.OnShowConsumed -> {
                 getState()
-                    .copy(credentialLabelInput = ContentEventConsumed())
+                    .copy(eventShowConfirmCredentialLabelInputDialog = ContentEventConsumed<Any>())
                     .run { _stateFlow.value = this }
             }
             is PasswordDialogEvent.DialogEvent.LabelDialogEvent.OnSubmit -> {
@@ -329,7 +330,7 @@ class ChangePasswordViewModel(
                     .copy(
                         emailLabel = event.newLabel,
                         credentialsLabelingFlowFinished = true,
-                        credentialLabelInput = ContentEventTriggered(CredentialLabelInputState.Dismissed)
+                        eventShowConfirmCredentialLabelInputDialog = ContentEventTriggered(CredentialLabelInputState.Dismissed)
                     )
                     .run { _stateFlow.value = this }
             }

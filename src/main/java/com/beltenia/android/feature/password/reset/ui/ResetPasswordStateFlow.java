@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Nothing runs until collect is called. Each call to collect collects upstream again with a new
  * UiStateCollector.
  */
-public final class ResetPasswordStateFlow implements Flow {
+public final class ResetPasswordStateFlow implements Flow<app.feature.state.ResetPasswordFeatureState> {
 
     /**
      * The flow this one collects from.

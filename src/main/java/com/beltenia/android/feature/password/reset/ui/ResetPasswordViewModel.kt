@@ -5,18 +5,18 @@ import app.account.state.PasswordAction
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.beltenia.android.store.base.Store
+import com.beltenia.android.store.StoreAccess as Store
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputState
 import com.beltenia.android.ui.core.util.credentials.saver.CredentialsSaverImpl
 import com.beltenia.android.util.logging.impl.LogcatLogger
-import de.palm.composestateevents.StateEventWithContentConsumed
-import app.scroll.StateEventWithContentTriggered
-import de.palm.composestateevents.consumed
-import de.palm.composestateevents.triggered
+import events.ContentEventConsumed as StateEventWithContentConsumed
+import events.triggeredContent as StateEventWithContentTriggered
+import app.scroll.ConsumeStates.CONSUMED as consumed
+import app.scroll.ConsumeStates.TRIGGERED as triggered
 import app.security.BiometricDependencies
-import di.AppComponent
-import feature.FeatureStoreId
+import data.AppNetwork as AppComponent
+import features.ResetPasswordFeature as FeatureStoreId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -45,7 +45,7 @@ class ResetPasswordViewModel(
      */
     init {
         store.bindFeature(FeatureStoreId, viewModelScope)
-        store.dispatch(PasswordAction.Reset)
+        store.dispatch(PasswordAction.ResetState)
         store.dispatch(LoginAction2.ResetState)
         store.dispatch(PasswordAction.LoadData)
     }
@@ -55,7 +55,7 @@ class ResetPasswordViewModel(
      * collector.
      */
     val featureStateFlow = ResetPasswordStateFlow(
-        rootStateFlow = store.stateFlow
+        store.stateFlow()
     ).stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
@@ -75,8 +75,8 @@ class ResetPasswordViewModel(
      * Clears the config on the settings holder when the view model is cleared.
      */
     override fun onCleared() {
-        val component = store.component() as AppComponent
-        (component.settings().settingsHolder() as SettingsHolder).config = null
+        val component = store.snapshot as AppComponent
+        (component.local.settingsHolder() as SettingsHolder).config = null
     }
 
     /**
@@ -89,41 +89,41 @@ class ResetPasswordViewModel(
             featureStateFlow.value.email,
             currentUiData.newPassword.value,
         )
-        handleEvent(NavigationAction.NavigateLogin)
+        handleEvent(ResetPasswordEvent.NavigateLoginAction.INSTANCE)
     }
 
     fun handleEvent(event: ResetPasswordAction) {
         when (event) {
-            is PasswordInputAction.ConfirmInput -> uiStateHolder.value =
+            is PasswordInputs.New -> uiStateHolder.value =
                 currentUiData.copy(
                     newPassword = currentUiData.newPassword.copy(value = event.password)
                 )
 
-            is PasswordInputAction.ConfirmPassword -> uiStateHolder.value =
+            is PasswordInputs.Confirm -> uiStateHolder.value =
                 currentUiData.copy(
                     confirmNewPassword = currentUiData.confirmNewPassword.copy(value = event.password)
                 )
 
-            ErrorMessageConsumed -> store.dispatch(PasswordAction.ErrorConsumed)
-            NavigationAction.NavigateBack -> uiStateHolder.value =
+            ErrorConsumedAction.INSTANCE -> store.dispatch(PasswordAction.ErrorConsumed)
+            ResetPasswordEvent.NavigateBackAction.INSTANCE -> uiStateHolder.value =
                 currentUiData.copy(eventNavigateBack = triggered)
 
-            NavigationAction.NavigateBackConsumed -> uiStateHolder.value =
+            ResetPasswordEvent.NavigateBackConsumedAction.INSTANCE -> uiStateHolder.value =
                 currentUiData.copy(eventNavigateBack = consumed)
 
-            NavigationAction.NavigateLogin -> uiStateHolder.value =
+            ResetPasswordEvent.NavigateLoginAction.INSTANCE -> uiStateHolder.value =
                 currentUiData.copy(eventNavigateLogin = triggered)
 
-            NavigationAction.NavigateLoginConsumed -> uiStateHolder.value =
+            ResetPasswordEvent.NavigateLoginConsumedAction.INSTANCE -> uiStateHolder.value =
                 currentUiData.copy(eventNavigateLogin = consumed)
 
-            Submit -> {
+            SubmitAction.INSTANCE -> {
                 // Submit does nothing unless both fields carry a valid error state.
-                if (!currentUiData.newPassword.error.isValid) {
+                if (!currentUiData.newPassword.validationState.isValid()) {
                     logger.logcat(LogPriority.DEBUG) { "Invalid NewPassword" }
                     return
                 }
-                if (!currentUiData.confirmNewPassword.error.isValid) {
+                if (!currentUiData.confirmNewPassword.validationState.isValid()) {
                     logger.logcat(LogPriority.DEBUG) { "Invalid ConfirmNewPassword" }
                     return
                 }
@@ -131,7 +131,7 @@ class ResetPasswordViewModel(
                 // finishes.
                 uiStateHolder.value = uiStateHolder.value.copy(eventNavigateLogin = null)
                 store.dispatch(
-                    PasswordAction.ChangePassword(
+                    PasswordAction.ResetPassword(
                         currentUiData.newPassword.value,
                         currentUiData.confirmNewPassword.value
                     )
@@ -140,53 +140,53 @@ class ResetPasswordViewModel(
 
             // Ends the labeling flow. If the dialog conditions still hold, the combiner then sets
             // shouldSaveCredentials.
-            DialogAction.CredentialLabeling.ConfirmDialog.Dismissed -> uiStateHolder.value =
+            ResetPasswordEvents.DialogEvents.ConfirmDialogEvents.OnDismiss -> uiStateHolder.value =
                 currentUiData.copy(
                     credentialsLabelingFlowFinished = true,
                     eventShowConfirmCredentialLabelingDialog = StateEventWithContentTriggered(
-                        DialogUiData(visible = false)
+                        DialogUiData(false)
                     )
                 )
 
-            DialogAction.CredentialLabeling.ConfirmDialog.EventConsumed -> uiStateHolder.value =
+            ResetPasswordEvents.DialogEvents.ConfirmDialogEvents.OnShowConsumed -> uiStateHolder.value =
                 currentUiData.copy(
-                    eventShowConfirmCredentialLabelingDialog = StateEventWithContentConsumed()
+                    eventShowConfirmCredentialLabelingDialog = StateEventWithContentConsumed<Any>()
                 )
 
             // Marking only the confirmation step finished keeps the combiner from showing the
             // confirm dialog again. The label input opens with the email, or an empty string when
             // it is null.
-            DialogAction.CredentialLabeling.ConfirmDialog.Confirmed -> uiStateHolder.value =
+            ResetPasswordEvents.DialogEvents.ConfirmDialogEvents.OnSubmit -> uiStateHolder.value =
                 currentUiData.copy(
                     credentialsLabelingFlowFinished = false,
                     credentialLabelingConfirmationStepFinished = true,
                     eventShowConfirmCredentialLabelingDialog = StateEventWithContentTriggered(
-                        DialogUiData(visible = false)
+                        DialogUiData(false)
                     ),
-                    eventShowCredentialLabelInputDialog = StateEventWithContentTriggered(
+                    eventShowConfirmCredentialLabelInputDialog = StateEventWithContentTriggered(
                         CredentialLabelInputState.Visible(featureStateFlow.value.email ?: "")
                     )
                 )
 
             // Ends the labeling flow with no new label.
-            DialogAction.CredentialLabeling.LabelInputDialog.Dismissed -> uiStateHolder.value =
+            ResetPasswordEvents.DialogEvents.InputDialogEvents.OnDismiss -> uiStateHolder.value =
                 currentUiData.copy(
                     credentialsLabelingFlowFinished = true,
-                    eventShowCredentialLabelInputDialog = StateEventWithContentTriggered(
+                    eventShowConfirmCredentialLabelInputDialog = StateEventWithContentTriggered(
                         CredentialLabelInputState.Dismissed
                     )
                 )
 
-            DialogAction.CredentialLabeling.LabelInputDialog.EventConsumed -> uiStateHolder.value =
+            ResetPasswordEvents.DialogEvents.InputDialogEvents.OnShowConsumed -> uiStateHolder.value =
                 currentUiData.copy(
-                    eventShowCredentialLabelInputDialog = StateEventWithContentConsumed()
+                    eventShowConfirmCredentialLabelInputDialog = StateEventWithContentConsumed<Any>()
                 )
 
-            is DialogAction.CredentialLabeling.LabelInputDialog.LabelSubmitted -> uiStateHolder.value =
+            is ResetPasswordEvents.DialogEvents.InputDialogEvents.OnSubmit -> uiStateHolder.value =
                 currentUiData.copy(
-                    emailLabel = event.label,
+                    emailLabel = event.newLabel,
                     credentialsLabelingFlowFinished = true,
-                    eventShowCredentialLabelInputDialog = StateEventWithContentTriggered(
+                    eventShowConfirmCredentialLabelInputDialog = StateEventWithContentTriggered(
                         CredentialLabelInputState.Dismissed
                     )
                 )

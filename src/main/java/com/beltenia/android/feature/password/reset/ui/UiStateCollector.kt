@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.password.reset.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import state.AppState
+import app.feature.state.AppState
 import app.feature.state.ResetPasswordFeatureState
 
 internal class UiStateCollector<T>(

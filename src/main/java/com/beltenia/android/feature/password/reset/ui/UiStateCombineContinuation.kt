@@ -3,9 +3,9 @@ package com.beltenia.android.feature.password.reset.ui
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 import com.beltenia.android.ui.core.compose.ui.password.requirements.PasswordRequirementsUiData
-import app.scroll.StateEventWithContentTriggered
-import de.palm.composestateevents.triggered
-import input.PasswordInput
+import events.triggeredContent as StateEventWithContentTriggered
+import app.scroll.ConsumeStates.TRIGGERED as triggered
+import passwordmodel.PasswordState as PasswordInput
 import app.resetpassword.ResetPasswordUiData
 import app.feature.state.ResetPasswordFeatureState
 
@@ -17,29 +17,29 @@ internal class UiStateCombineContinuation(private val viewModel: ResetPasswordVi
     override suspend fun invoke(featureState: ResetPasswordFeatureState, uiData: ResetPasswordUiData): ResetPasswordUiData {
         val passwordRules = viewModel.passwordRules
         val error = when (featureState.error) {
-            ResetPasswordFeatureState.Error.NetworkError -> SimpleErrorMessage(resources.R.string.network_error)
-            is ResetPasswordFeatureState.Error.OtherError -> SimpleErrorMessage(resources.R.string.generic_error)
+            ResetPasswordFeatureState.Error.NetworkError -> SimpleErrorMessage(com.beltenia.android.R.string.network_error)
+            is ResetPasswordFeatureState.Error.Other -> SimpleErrorMessage(com.beltenia.android.R.string.error)
             ResetPasswordFeatureState.Error.ChangePasswordLocked ->
-                SimpleErrorMessage(com.beltenia.android.R.string.change_password_locked_error)
+                SimpleErrorMessage(com.beltenia.android.R.string.error_change_password_locked)
             null -> null
         }
         // If the requirements are null, the result is null. A length or count of zero or less, or
         // an unset one, becomes null. An unset flag becomes false.
         val mappedRequirements = featureState.passwordRequirements?.run {
             PasswordRequirementsUiData(
-                minPasswordLength = minPasswordLength.value?.takeIf { it > 0 },
-                requireAlphanumericInPasswords = requireAlphanumericInPasswords.value == true,
-                requireMixedCaseInPasswords = requireMixedCaseInPasswords.value == true,
-                requireSpecialCharacterInPasswords = requireSpecialCharacterInPasswords.value == true,
-                disallowRepetitiveStringsInPasswords = disallowRepetitiveStringsInPasswords.value == true,
-                numPreviousPasswordsRestricted = numPreviousPasswordsRestricted.value?.takeIf { it > 0 },
+                minPasswordLength = minPasswordLength?.minLength?.takeIf { it > 0 },
+                alphanumericRequired = requireAlphanumericInPasswords?.alphanumericalRequired == true,
+                mixedCaseRequired = requireMixedCaseInPasswords?.mixedCaseRequired == true,
+                specialCharacterRequired = requireSpecialCharacterInPasswords?.specialCharacterRequired == true,
+                disallowRepetitiveStrings = disallowRepetitiveStringsInPasswords?.disallowRepetitiveStrings == true,
+                numPreviousPasswordsRestricted = numPreviousPasswordsRestricted?.numberRestricted?.takeIf { it > 0 },
             )
         }
         // The confirm-labeling dialog applies only when the reset is finished, labeling is
         // available, the biometric helper is enabled and the email is not blank.
         val showConfirmLabeling = featureState.isResetPasswordFinished &&
-                featureState.isCredentialLabelingAvailable &&
-                passwordRules.biometricHelper.isEnabled() &&
+                featureState.isBiometricEnabled &&
+                passwordRules.biometricHelper.isBiometricAvailable() &&
                 featureState.email.isNullOrBlank().not()
         // Saving needs a finished labeling flow and the dialog conditions to still hold.
         val shouldSaveCredentials = uiData.credentialsLabelingFlowFinished && showConfirmLabeling
@@ -56,7 +56,7 @@ internal class UiStateCombineContinuation(private val viewModel: ResetPasswordVi
                             uiData.eventShowConfirmCredentialLabelingDialog
                         }
 
-                        else -> StateEventWithContentTriggered(DialogUiData(visible = true))
+                        else -> StateEventWithContentTriggered(DialogUiData(true))
                     }
                 }
 
@@ -84,20 +84,20 @@ internal class UiStateCombineContinuation(private val viewModel: ResetPasswordVi
 
             // A field still equal to EMPTY keeps its current error. It is not validated yet.
             if (newPwd != PasswordInput.EMPTY) {
-                newPwd = newPwd.copy(error = validator.validate(password, newValue))
+                newPwd = newPwd.copy(validationState = validator.validateNewPassword(password, newValue))
             }
 
             if (confirmPwd != PasswordInput.EMPTY) {
                 confirmPwd = confirmPwd.copy(
-                    error = validator.validateConfirmation(
+                    validationState = validator.validateConfirmation(
                         password = newValue,
-                        confirmedPassword = confirmPwd.value
+                        confirmPassword = confirmPwd.value
                     )
                 )
             }
 
             updated = updated.copy(
-                isSubmitBtnEnabled = newPwd.error.isValid && confirmPwd.error.isValid,
+                isSubmitBtnEnabled = newPwd.validationState.isValid() && confirmPwd.validationState.isValid(),
                 newPassword = newPwd,
                 confirmNewPassword = confirmPwd
             )
@@ -106,7 +106,7 @@ internal class UiStateCombineContinuation(private val viewModel: ResetPasswordVi
         return updated.copy(
             isLoading = featureState.isLoading,
             passwordRequirements = mappedRequirements,
-            shouldSaveCredentials = shouldSaveCredentials,
+            triggerSavingCredentials = shouldSaveCredentials,
             eventNavigateLogin = eventNavigateLogin,
             eventShowError = if (error != null) StateEventWithContentTriggered(error) else uiData.eventShowError,
             eventShowConfirmCredentialLabelingDialog = showConfirmLabelingEvent

@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import app.account.state.RemoveAccountAction
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
-import app.scroll.events
 import app.singletons.RemoveAccountFeature
 import com.beltenia.android.feature.account.remove.submit.ui.data.mapping.AccountMapper
+import com.beltenia.android.feature.account.remove.submit.ui.data.mapping.mapRemoveAccountUiData
 import com.beltenia.android.store.StoreAccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class RemoveAccountSubmitViewModel(
-    private val store: StoreAccess,
+    internal val store: StoreAccess,
     private val mapper: AccountMapper,
 ) : ViewModel() {
 
@@ -27,9 +27,7 @@ class RemoveAccountSubmitViewModel(
      */
     init {
         viewModelScope.launch {
-            events.collect { event ->
-                onEvent(event)
-            }
+            collectVisibility()
         }
         store.bindFeature(RemoveAccountFeature, viewModelScope)
         store.dispatch(RemoveAccountAction.ResetState)
@@ -43,7 +41,7 @@ class RemoveAccountSubmitViewModel(
         store.dispatch(RemoveAccountAction.ResetState)
     }
 
-    private val mutableState: MutableStateFlow<RemoveAccountSubmitUiData> =
+    @JvmField internal val mutableState: MutableStateFlow<RemoveAccountSubmitUiData> =
         MutableStateFlow(RemoveAccountSubmitUiData.Default)
 
     // Store state and local UI interaction state are merged into a single UI state.
@@ -71,25 +69,25 @@ class RemoveAccountSubmitViewModel(
                 }
             }
             // Cancel reuses the back-navigation path.
-            CancelAction -> this.onEvent(RemoveSubmitEvent.NavigateBackAction)
+            CancelAction.INSTANCE -> this.onEvent(RemoveSubmitEvent.NavigateBackAction.INSTANCE)
             // Both the local error queue and the store error are cleared.
-            ErrorConsumedAction -> {
+            ErrorConsumedAction.INSTANCE -> {
                 mutableState.value = uiState.value.copy(eventShowError = EventQueue())
                 store.dispatch(RemoveAccountAction.ErrorConsumed)
             }
-            SubmitAction -> store.dispatch(
+            SubmitAction.INSTANCE -> store.dispatch(
                 RemoveAccountAction.RemoveAccount(uiState.value.removalReasonState.value),
             )
 
             // Stays TRIGGERED until the screen reports it consumed.
-            RemoveSubmitEvent.NavigateBackAction ->
+            RemoveSubmitEvent.NavigateBackAction.INSTANCE ->
                 mutableState.value = uiState.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
 
-            RemoveSubmitEvent.NavigateBackConsumedAction ->
+            RemoveSubmitEvent.NavigateBackConsumedAction.INSTANCE ->
                 mutableState.value = uiState.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
 
             // This class never sets login navigation to TRIGGERED, only to CONSUMED.
-            RemoveSubmitEvent.NavigateLoginConsumedAction ->
+            RemoveSubmitEvent.NavigateLoginConsumedAction.INSTANCE ->
                 mutableState.value = uiState.value.copy(eventNavigateLogin = ConsumeStates.CONSUMED)
         }
     }

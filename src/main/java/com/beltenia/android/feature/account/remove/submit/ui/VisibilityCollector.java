@@ -4,7 +4,7 @@ import app.scroll.ConsumeStates;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.k4_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import account.removal.ui.RemoveAccountSubmitUiData;
 
 /**
@@ -24,16 +24,16 @@ final class VisibilityCollector<T> implements FlowCollector {
         if ((Boolean) value) {
             RemoveAccountSubmitViewModel mtSubmit = this.viewModel;
 
-            k4_2 stateFlow = mtSubmit.mutableState;
-            RemoveAccountSubmitUiData dataState = mtSubmit.getUiState();
+            MutableStateFlow stateFlow = mtSubmit.mutableState;
+            RemoveAccountSubmitUiData dataState = mtSubmit.getUiState().getValue();
 
-            ConsumeStates activeResult = ConsumeStates.TRIGGERED;
+            app.scroll.ConsumeState activeResult = ConsumeStates.TRIGGERED;
             // Mask 47 is 0b101111, so bit 4, matching the fifth argument, is the only clear bit
             // below 6.
-            RemoveAccountSubmitUiData copiedState = RemoveAccountSubmitUiData.copy(dataState, false, false, null, null, activeResult, null, 47);
+            RemoveAccountSubmitUiData copiedState = dataState.copy(dataState.isLoading(), dataState.isSubmitEnabled(), dataState.getRemovalReasonState(), dataState.getEventNavigateBack(), activeResult, dataState.getEventShowError());
 
             stateFlow.getClass();
-            stateFlow.j(null, copiedState);
+            stateFlow.setValue(copiedState);
         }
 
         return Unit.INSTANCE;

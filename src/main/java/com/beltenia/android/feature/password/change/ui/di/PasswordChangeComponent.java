@@ -4,24 +4,24 @@ import android.content.Context;
 
 import com.beltenia.android.feature.password.change.ui.ChangePasswordViewModel;
 
-import factory.FactoryMarker;
+import inject.ComponentBuilder;
 
 import dependencies.BaseDependencies;
-import dependencies.ExtraDependencies;
+import dependencies.FeatureDependencies;
 
-import component.ComponentMarker;
+import component.FeatureComponent;
 
-@ComponentMarker
+@FeatureComponent
 public interface PasswordChangeComponent {
 
-    @FactoryMarker
+    @ComponentBuilder
     public interface ComponentFactory {
     }
 
     /**
      * The dependency set adds a Context to the base and extra sets.
      */
-    public interface PasswordChangeDependencies extends BaseDependencies, ExtraDependencies {
+    public interface PasswordChangeDependencies extends BaseDependencies, FeatureDependencies {
         Context getContext();
     }
 

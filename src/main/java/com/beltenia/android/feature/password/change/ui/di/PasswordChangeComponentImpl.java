@@ -10,7 +10,7 @@ import com.beltenia.android.feature.password.change.ui.ChangePasswordViewModel;
 import com.beltenia.android.store.StoreAccess;
 import com.beltenia.android.ui.core.data.mapping.password.requirements.PasswordRequirementsMapper;
 import com.beltenia.android.ui.core.di.module.CredentialModule;
-import com.beltenia.android.ui.core.di.module.UiModule;
+import com.beltenia.android.ui.core.di.module.CoreModule;
 import com.beltenia.android.ui.core.util.biometric.BiometricAuthenticatorImpl;
 import com.beltenia.android.ui.core.util.credentials.CredentialsManager;
 import com.beltenia.android.ui.core.util.credentials.label.CredentialLabels;
@@ -20,7 +20,7 @@ import com.beltenia.android.util.logging.impl.LogcatLogger;
 
 import checks.PercentCalculator;
 
-import repository.ChangePasswordRepository;
+import app.security.BiometricDependencies;
 
 /**
  * Wires every object by hand from the dependencies. Nothing is cached, so each getViewModel call
@@ -40,12 +40,12 @@ final class PasswordChangeComponentImpl implements PasswordChangeComponent {
         // The store is the only dependency handed unchanged to the ViewModel, and it is checked
         // before anything else is built.
         StoreAccess store = dependencies.getStoreAccess();
-        PercentCalculator.requireNonNull(store);
+        PercentCalculator.checkNotNull(store);
         PasswordValidatorImpl passwordValidator = new PasswordValidatorImpl();
         PasswordValidationFacade validationFacade = new PasswordValidationFacade(passwordValidator);
         // Validation, requirement mapping and the biometric authenticator feed one repository. The
         // authenticator is bound to the dependencies' Context.
-        ChangePasswordRepository repository = new ChangePasswordRepository(
+        BiometricDependencies repository = new BiometricDependencies(
             validationFacade,
             new PasswordRequirementsMapper(),
             new BiometricAuthenticatorImpl(dependencies.getContext())
@@ -59,12 +59,12 @@ final class PasswordChangeComponentImpl implements PasswordChangeComponent {
         // Credential chain: the CredentialManager feeds CredentialsManager, which together with
         // the labels feeds the saver. Each stage gets its own logger instance.
         CredentialsManager credentialsManager = new CredentialsManager(manager, managerLogger);
-        UiModule.INSTANCE.getClass();
+        CoreModule.INSTANCE.getClass();
         CredentialLabels credentialLabels = new CredentialLabels();
-        UiModule.INSTANCE.getClass();
+        CoreModule.INSTANCE.getClass();
         LogcatLogger saverLogger = new LogcatLogger();
         CredentialsSaverImpl credentialsSaver = new CredentialsSaverImpl(credentialsManager, credentialLabels, saverLogger);
-        UiModule.INSTANCE.getClass();
+        CoreModule.INSTANCE.getClass();
         return new ChangePasswordViewModel(store, repository, logger, credentialsSaver);
     }
 }

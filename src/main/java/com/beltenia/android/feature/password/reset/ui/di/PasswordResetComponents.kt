@@ -4,8 +4,9 @@ import android.content.Context
 
 object PasswordResetComponents {
 
+    @JvmStatic
     fun getComponent(context: Context): ResetPasswordComponent {
-        ResetPasswordComponentFactory(0)
+        ResetPasswordScopeImpl(0)
 
         // The hosting context must supply the component's dependencies
         val dependencies = if (context is ResetPasswordComponent.ResetPasswordDependencies) {

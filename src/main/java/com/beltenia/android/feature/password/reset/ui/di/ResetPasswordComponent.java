@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.beltenia.android.feature.password.reset.ui.ResetPasswordViewModel;
 
-import binding.FactoryDefinition;
-import deps.AppDependencies;
+import inject.ComponentBuilder;
+import dependencies.ComponentDependencies;
 import deps.StoreDependencies;
-import wiring.ComponentDefinition;
+import component.FeatureComponent;
 
-@ComponentDefinition
+@FeatureComponent
 public interface ResetPasswordComponent {
 
     ResetPasswordViewModel getViewModel();
@@ -18,12 +18,12 @@ public interface ResetPasswordComponent {
      * Combines the store and app dependencies and adds the Context used for the biometric
      * authenticator and the credential manager.
      */
-    interface ResetPasswordDependencies extends StoreDependencies, AppDependencies {
+    interface ResetPasswordDependencies extends StoreDependencies, ComponentDependencies {
 
         Context getContext();
     }
 
-    @FactoryDefinition
+    @ComponentBuilder
     interface ResetPasswordScope {
     }
 }

@@ -2,23 +2,23 @@ package com.beltenia.android.feature.password.reset.ui.di;
 
 import android.content.Context;
 
-import androidx.credentials.H_2;
+import androidx.credentials.CredentialManager;
 
 import com.beltenia.android.feature.password.reset.ui.ResetPasswordViewModel;
 import com.beltenia.android.store.StoreAccess;
 import com.beltenia.android.ui.core.data.mapping.password.requirements.PasswordRequirementsMapper;
-import com.beltenia.android.ui.core.di.module.CredentialManagerModule;
-import com.beltenia.android.ui.core.di.module.CredentialsModule;
+import com.beltenia.android.ui.core.di.module.CredentialModule;
+import com.beltenia.android.ui.core.di.module.CoreModule;
 import com.beltenia.android.ui.core.util.biometric.BiometricAuthenticatorImpl;
 import com.beltenia.android.ui.core.util.credentials.CredentialsManager;
-import com.beltenia.android.ui.core.util.credentials.label.CredentialsLabelProvider;
+import com.beltenia.android.ui.core.util.credentials.label.CredentialLabels;
 import com.beltenia.android.ui.core.util.credentials.saver.CredentialsSaverImpl;
-import com.beltenia.android.ui.core.util.validation.password.PasswordValidator;
+import com.beltenia.android.ui.core.util.validation.password.PasswordValidatorImpl;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
 
-import inject.NullChecks;
-import interactor.PasswordResetInteractor;
-import usecase.PasswordValidationUseCase;
+import checks.PercentCalculator;
+import app.security.BiometricDependencies;
+import account.PasswordValidationFacade;
 
 /**
  * Builds the view model by hand from the dependencies. Each getViewModel call creates a fresh
@@ -33,25 +33,25 @@ final class ResetPasswordComponentImpl
     public final ResetPasswordViewModel getViewModel() {
         // Only the store is passed to NullChecks.checkNotNull. The context is used exactly as
         // returned.
-        StoreAccess store = dependencies.getStore();
-        NullChecks.checkNotNull(store);
-        PasswordValidator passwordValidator = new PasswordValidator();
-        PasswordValidationUseCase validationUseCase = new PasswordValidationUseCase(passwordValidator);
+        StoreAccess store = dependencies.provideStore();
+        PercentCalculator.checkNotNull(store);
+        PasswordValidatorImpl passwordValidator = new PasswordValidatorImpl();
+        PasswordValidationFacade validationUseCase = new PasswordValidationFacade(passwordValidator);
         PasswordRequirementsMapper requirementsMapper = new PasswordRequirementsMapper();
         Context context = dependencies.getContext();
         BiometricAuthenticatorImpl authenticator = new BiometricAuthenticatorImpl(context);
-        PasswordResetInteractor interactor = new PasswordResetInteractor(validationUseCase, requirementsMapper, authenticator);
+        BiometricDependencies interactor = new BiometricDependencies(validationUseCase, requirementsMapper, authenticator);
         // This logger goes to the view model. The credentials manager and the saver each get their
         // own LogcatLogger instance.
         LogcatLogger logcatLogger = new LogcatLogger();
         // The context is read from dependencies a second time here instead of reusing the earlier
         // value.
-        H_2 credentialManager = CredentialManagerModule.provideCredentialManager(dependencies.getContext());
+        CredentialManager credentialManager = CredentialModule.provideCredentialManager(dependencies.getContext());
         LogcatLogger logcatLogger2 = new LogcatLogger();
         CredentialsManager credentialsManager = new CredentialsManager(credentialManager, logcatLogger2);
-        CredentialsModule module = CredentialsModule.INSTANCE;
+        CoreModule module = CoreModule.INSTANCE;
         module.getClass();
-        CredentialsLabelProvider labelProvider = new CredentialsLabelProvider();
+        CredentialLabels labelProvider = new CredentialLabels();
         module.getClass();
         LogcatLogger logcatLogger1 = new LogcatLogger();
         // The saver takes the credentials manager built above, so that manager must be created

@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.account.remove.submit.ui.di;
 
-import builder.ComponentBuilder;
+import inject.ComponentBuilder;
 
 import com.beltenia.android.feature.account.remove.submit.ui.RemoveAccountSubmitViewModel;
 
-import deps.CoreDependencies;
+import dependencies.CoreDependencies;
 import deps.StoreDependencies;
 
 import scope.FeatureScope;

@@ -4,7 +4,7 @@ import com.beltenia.android.feature.account.remove.submit.ui.RemoveAccountSubmit
 import com.beltenia.android.feature.account.remove.submit.ui.data.mapping.AccountMapper;
 import com.beltenia.android.store.StoreAccess;
 
-import util.PercentCalculator;
+import checks.PercentCalculator;
 
 final class RemoveSubmitComponentImpl implements RemoveSubmitComponent {
     private final RemoveSubmitComponentImpl self = this;
@@ -16,7 +16,7 @@ final class RemoveSubmitComponentImpl implements RemoveSubmitComponent {
 
     @Override
     public final RemoveAccountSubmitViewModel createViewModel() {
-        StoreAccess storeAccess = this.dependencies.storeAccess();
+        StoreAccess storeAccess = this.dependencies.provideStore();
         PercentCalculator.checkNotNull(storeAccess);
         AccountMapper accountMapper = new AccountMapper();
         return new RemoveAccountSubmitViewModel(storeAccess, accountMapper);

@@ -1,3 +1,5 @@
+@file:JvmName("SubmitDependencies")
+
 package com.beltenia.android.feature.account.remove.submit.ui.di
 
 import android.content.Context

@@ -1,0 +1,105 @@
+package com.beltenia.android.feature.password.change.ui
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import app.biometric.BiometricPreferences
+import app.api.info.InfoUrlProvider
+import app.community.model2.MinPasswordLength
+import app.community.model2.RequireMixedCaseInPasswords
+import app.error2.SuccessResult
+import app.formatting.di.SettingsHolder
+import app.scroll.StateEventWithContentTriggered
+import com.beltenia.android.data.api.v2.impl.comminities.CommunitiesApiImpl
+import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.communities.CommunitiesRemoteDataSourceImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityDetailMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityEventMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityInputImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityMemberMapperImpl
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityRequestMapper
+import com.beltenia.android.data.source.remote.v2.impl.mapping.communities.CommunityResultMapperImpl
+import com.beltenia.android.feature.common.effects.BiometricEnabledProvider
+import com.beltenia.android.feature.common.effects.accountSource
+import com.beltenia.android.feature.password.change.reducer.effects.ChangePasswordEffectsImpl
+import com.beltenia.android.feature.password.change.ui.di.ChangePasswordComponentFactory
+import com.beltenia.android.feature.password.change.ui.di.PasswordChangeComponent
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.store.idle
+import com.beltenia.android.store.idleMainLooperWhile
+import com.beltenia.android.store.testAppStore
+import com.beltenia.android.util.logging.impl.LogcatLogger
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.testAppNetwork
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.MemberApiServer
+import stubs.findMember
+import java.io.File
+
+// Password.Change: the community's requirements are shown as the server words them, a wrong current password
+// comes back as an error and the right one saves the new password on the stand-in.
+@RunWith(RobolectricTestRunner::class)
+class ChangePasswordViewModelTest {
+    private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theOldPasswordIsCheckedAndTheNewOneSaved() {
+        val api = MemberApiClient(server)
+        val source = accountSource(api)
+        val communities = CommunitiesRemoteDataSourceImpl(CommunitiesApiImpl(api.client, api.json, InfoUrlProvider(api.urls)),
+            CommunityDetailMapper(CommunityResultMapperImpl(CommunityInputImpl(), CommunityRequestMapper(),
+                CommunityMemberMapperImpl(), CommunityMapperImpl(), CommunityEventMapperImpl())))
+        val network = runBlocking {
+            testAppNetwork(source, SettingsHolder(api.context).apply { config = (source.login("ent-1", "com-1") as SuccessResult).data },
+                BiometricPreferences(api.context), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply {
+                    communityId = "com-1"; community = (communities.communityInfo("ent-1", "com-1") as SuccessResult).data })
+        }
+        val store = testAppStore(ChangePasswordEffectsImpl(Dispatchers.IO, LogcatLogger(), BiometricEnabledProvider()), env = network)
+        val host = object : ContextWrapper(api.context), PasswordChangeComponent.PasswordChangeDependencies {
+            override fun getContext(): Context = api.context
+            override fun getStoreAccess(): StoreAccess = store
+            override fun storeAccess(): StoreAccess = store
+            override fun logger(): app.params.Logger = idle()
+        }
+        val viewModel = ChangePasswordComponentFactory.create(host).getViewModel()
+        // One event a frame, as the screen sends them: each event copies the state the last one produced.
+        val send = { event: PasswordChangeAction -> viewModel.onEvent(event); shadowOf(Looper.getMainLooper()).idle() }
+
+        idleMainLooperWhile { viewModel.getState().passwordRequirements.isEmpty() }
+        assertEquals(6, viewModel.getState().passwordRequirements.size)
+        assertEquals("Must be a minimum of 8 characters in length", viewModel.getState().passwordRequirements[0])
+        send(PasswordInputEvent.Current("wrong"))
+        send(PasswordInputEvent.New("N3wPassw0rd!"))
+        send(PasswordInputEvent.Confirm("N3wPassw0rd!"))
+        assertTrue(viewModel.getState().isSubmitBtnEnabled)
+        send(SubmitAction.INSTANCE)
+        idleMainLooperWhile { viewModel.getState().eventShowError !is StateEventWithContentTriggered }
+        assertTrue(viewModel.getState().eventShowError is StateEventWithContentTriggered)
+        send(ErrorConsumedAction.INSTANCE)
+        send(PasswordInputEvent.Current("Passw0rd!"))
+        send(SubmitAction.INSTANCE)
+        idleMainLooperWhile { !viewModel.getState().isChangePasswordFinished }
+        assertEquals("N3wPassw0rd!", server.findMember("member@example.com")?.password)
+    }
+
+    @Test
+    fun onlyTheRulesTheServerSetsGiveALine() {
+        assertEquals("", MinPasswordLength(0, "Must be long").description())
+        assertEquals("Must be long", MinPasswordLength(8, "Must be long").description())
+        assertEquals("", RequireMixedCaseInPasswords(false, "Mixed case").description())
+        assertEquals("Mixed case", RequireMixedCaseInPasswords(true, "Mixed case").description())
+    }
+}

@@ -1,0 +1,75 @@
+package com.beltenia.android.feature.password.reset.ui
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Looper
+import app.biometric.BiometricPreferences
+import app.formatting.di.SettingsHolder
+import app.scroll.StateEventWithContentTriggered
+import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.feature.common.effects.BiometricEnabledProvider
+import com.beltenia.android.feature.common.effects.accountSource
+import com.beltenia.android.feature.password.reset.reducer.effects.ResetPasswordEffectsImpl
+import com.beltenia.android.feature.password.reset.ui.di.PasswordResetComponents
+import com.beltenia.android.feature.password.reset.ui.di.ResetPasswordComponent
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.store.idleMainLooperWhile
+import com.beltenia.android.store.testAppStore
+import com.beltenia.android.ui.core.util.validation.password.PasswordValidationResult
+import com.beltenia.android.util.logging.impl.LogcatLogger
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.testAppNetwork
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.MemberApiServer
+import stubs.findMember
+import java.io.File
+
+// Password.Reset: the server's requirements are shown, a new password equal to the saved old one is refused, a
+// different one is saved on the stand-in and the saved credentials are due to be updated.
+@RunWith(RobolectricTestRunner::class)
+class ResetPasswordViewModelTest {
+    private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theOldPasswordIsRefusedAndANewOneSaved() {
+        val api = MemberApiClient(server)
+        val network = testAppNetwork(accountSource(api), SettingsHolder(api.context).apply { value = "member@example.com"; label = "Passw0rd!" },
+            BiometricPreferences(api.context), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
+            CommunityInfo(api.context).apply { communityId = "com-1" })
+        val store = testAppStore(ResetPasswordEffectsImpl(Dispatchers.IO, LogcatLogger(), BiometricEnabledProvider()), env = network)
+        val host = object : ContextWrapper(api.context), ResetPasswordComponent.ResetPasswordDependencies {
+            override fun getContext(): Context = api.context
+            override fun provideStore(): StoreAccess = store
+        }
+        val viewModel = PasswordResetComponents.getComponent(host).getViewModel()
+        // One event a frame, as the screen sends them: each event copies the state the last one produced.
+        val send = { event: ResetPasswordAction -> viewModel.handleEvent(event); shadowOf(Looper.getMainLooper()).idle() }
+
+        idleMainLooperWhile { viewModel.currentUiData.passwordRequirements == null }
+        assertEquals(8, viewModel.currentUiData.passwordRequirements?.minPasswordLength)
+        send(PasswordInputs.New("Passw0rd!"))
+        assertEquals(PasswordValidationResult.SamePasswordError, viewModel.currentUiData.newPassword.validationState)
+        assertFalse(viewModel.currentUiData.isSubmitBtnEnabled)
+        send(PasswordInputs.New("N3wPassw0rd!"))
+        send(PasswordInputs.Confirm("N3wPassw0rd!"))
+        send(SubmitAction.INSTANCE)
+        // With biometrics on, the new credentials are offered for saving before Login; declined, they are saved
+        // unlabeled (the screen runs the save, then Login is due).
+        idleMainLooperWhile { viewModel.currentUiData.eventShowConfirmCredentialLabelingDialog !is StateEventWithContentTriggered<*> }
+        assertEquals("N3wPassw0rd!", server.findMember("member@example.com")?.password)
+        send(ResetPasswordEvents.DialogEvents.ConfirmDialogEvents.OnDismiss)
+        assertTrue(viewModel.currentUiData.triggerSavingCredentials)
+    }
+}
