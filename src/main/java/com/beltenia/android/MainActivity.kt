@@ -18,6 +18,9 @@ import com.beltenia.android.feature.app.ui.CspaceComposeApp
 import com.beltenia.android.feature.app.ui.di.AppUiComponent
 import com.beltenia.android.feature.media.gallery.ui.di.GalleryComponent
 import com.beltenia.android.feature.login.ui.di.LoginComponent
+import com.beltenia.android.feature.activity.finish.ui.di.FinishComponent
+import com.beltenia.android.feature.journey.details.ui.di.JourneyDetailsComponent
+import com.beltenia.android.feature.journey.survey.ui.di.JourneySurveyComponent
 import com.beltenia.android.feature.account.remove.submit.ui.di.RemoveSubmitComponent
 import com.beltenia.android.feature.password.change.ui.di.PasswordChangeComponent
 import com.beltenia.android.feature.password.reset.ui.di.ResetPasswordComponent
@@ -36,7 +39,9 @@ import kotlinx.coroutines.launch
  */
 class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
     SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder,
-    LoginComponent.LoginDependencies,
+    LoginComponent.LoginDependencies, FinishComponent.FinishComponentDependencies, JourneyDetailsComponent.JourneyDetailsDependencies,
+    JourneySurveyComponent.JourneySurveyDependencies,
+    com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
@@ -45,17 +50,16 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     /** The app's store, for the feature components built on this activity (AppUiDependencies). */
     override fun c(): StoreAccess = viewModel.store
 
-    /** The store and the analytics logger, for the survey component (SurveyComponentDependencies). */
+    /** The store and the analytics logger, for the survey and journey survey components (SurveyComponentDependencies, JourneySurveyDependencies). */
     override fun storeAccess(): StoreAccess = viewModel.store
 
-    /** The store, for the login component (LoginDependencies; its context is getContext below). */
+    /** The store, for the login and activity-finish components (LoginDependencies, FinishComponentDependencies). */
     override fun getStoreAccess(): StoreAccess = viewModel.store
 
     override fun logger(): app.params.Logger = AppComponentResolver.getAnalyticsComponent(this).getAnalytics()
 
-    /** The store and this activity as the context, for the survey details component (SurveyDetailsDependencies) and
-     * the account-removal submit and reset-password components (RemoveSubmitComponent.Dependencies,
-     * ResetPasswordDependencies). */
+    /** The store and this activity as the context, for the survey and journey details components (SurveyDetailsDependencies, JourneyDetailsDependencies),
+     * the account-removal submit and reset-password components (RemoveSubmitComponent.Dependencies, ResetPasswordDependencies). */
     override fun provideStore(): StoreAccess = viewModel.store
 
     override fun getContext(): Context = this
