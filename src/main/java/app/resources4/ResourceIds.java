@@ -114,6 +114,7 @@ public final class ResourceIds {
     public static final class TextIds {
         public static int networkErrorMessage = com.beltenia.android.R.string.network_error;
         public static int genericErrorMessage = com.beltenia.android.R.string.error;
+        public static int actionIconDescription = com.beltenia.android.R.string.media_remove;
         public static int openAnswerPlaceholder = com.beltenia.android.R.string.journey_survey_other_answer;
         /**
          * A Lower name never shares a value with its upper-case twin: textIdA is textIdLowerA +

@@ -72,7 +72,7 @@ fun CreateConversationFields(
             singleLine = false,
             maxLines = 6,
             minLines = 6,
-            imeAction = ImeAction.j,
+            imeAction = ImeAction.Done,
             onValueChange = { onDescriptionValueChange(it) },
             onFocusChange = { keyboardController?.hide() }
         )

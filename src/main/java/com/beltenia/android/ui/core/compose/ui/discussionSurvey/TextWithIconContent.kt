@@ -23,7 +23,7 @@ internal fun TextWithIconContent(
 ) {
     Text(
         text = text,
-        style = MaterialTheme.typography.n.copy(color = CspaceTheme.colors.button.content)
+        style = MaterialTheme.typography.labelMedium.copy(color = CspaceTheme.colors.button.content)
     )
 
     Spacer(

@@ -14,8 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaItemCard
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
-import resources.R
-import theme.CardDimens
+import com.beltenia.android.R
+import dimens.CardDimens
 
 /**
  * Chooses the layout by item count: one full-width card, two equal-width cards side by side, or a
@@ -50,7 +50,7 @@ fun MediaList(
             val onRemove = remember(onRemoveItem, item) { { onRemoveItem(item) } }
 
             MediaItemCard(
-                uri = item.displayUri,
+                uri = item.displayUri(),
                 isVideo = item.isVideo,
                 placeholderRes = placeholderRes,
                 onMediaClick = onClick,
@@ -95,7 +95,7 @@ fun MediaLazyRow(
         // No key is given, so each card is tracked by its position in the list.
         items(media) { item ->
             MediaItemCard(
-                uri = item.displayUri,
+                uri = item.displayUri(),
                 isVideo = item.isVideo,
                 placeholderRes = placeholderRes,
                 onMediaClick = { onMediaClick(item) },
@@ -121,7 +121,7 @@ fun MediaPairRow(
     ) {
         // Stabilized callbacks for first
         MediaItemCard(
-            uri = first.displayUri,
+            uri = first.displayUri(),
             isVideo = first.isVideo,
             onMediaClick = remember(onMediaClick, first) { { onMediaClick(first) } },
             onRemoveItem = remember(onRemoveItem, first) { { onRemoveItem(first) } },
@@ -133,7 +133,7 @@ fun MediaPairRow(
         Spacer(Modifier.width(CardDimens.mediaItemSpacing))
         // Stabilized callbacks for second
         MediaItemCard(
-            uri = second.displayUri,
+            uri = second.displayUri(),
             isVideo = second.isVideo,
             onMediaClick = remember(onMediaClick, second) { { onMediaClick(second) } },
             onRemoveItem = remember(onRemoveItem, second) { { onRemoveItem(second) } },

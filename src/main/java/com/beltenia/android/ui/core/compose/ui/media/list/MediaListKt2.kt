@@ -27,7 +27,7 @@ fun MediaList(
     media: List<MediaListItem>,
     modifier: Modifier = Modifier,
     onMediaClick: (MediaListItem) -> Unit,
-    index: Int = ResourceIds.DrawableIds.placeholder
+    index: Int = ResourceIds.DrawableIds.defaultMediaImage
 ) {
     // Nothing is shown for an empty list.
     if (media.isEmpty()) return
@@ -75,5 +75,5 @@ fun MediaListArray(
     vararg items: MediaListItem,
     modifier: Modifier,
     onMediaClick: (MediaListItem) -> Unit,
-    index: Int = ResourceIds.DrawableIds.placeholder
+    index: Int = ResourceIds.DrawableIds.defaultMediaImage
 ) = MediaList(media = items.toList(), modifier = modifier, onMediaClick = onMediaClick, index = index)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaItemThumbnail
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
-import theme.CardDimens
+import dimens.CardDimens
 
 /** Row content that shows every item as a fixed-width thumbnail. */
 class MediaRowContent(

@@ -20,8 +20,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import dimens.CardDimens
 import modifiers.semanticsWithImageVector
-import okhttp3.internal.http.h_2
-import resources.R
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import com.beltenia.android.R
 import theme.getThemeColors
 
 /**
@@ -93,7 +94,7 @@ fun MediaUploadTypeList(
 @Composable
 private fun MediaUploadEmptyContent() {
     MediaUploadIconButton(
-        icon = h_2.e(),
+        icon = Icons.Filled.Add,
         contentDescription = stringResource(R.string.media_upload),
         onClick = {}
     )

@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.textField.simple;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import com.google.android.material.sidesheet.a_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.functional.BinaryFn;
 
@@ -28,7 +28,7 @@ final class NumberIndicatorContent implements BinaryFn {
 			// through a_2.a0 and the result is passed to ErrorText.
 			final Number resId = model.getErrorResIdIfShown();
 			if (resId != null) {
-				PasswordTextFieldKt.ErrorText(a_2.a0(resId.intValue(), composer), composer, 0);
+				PasswordTextFieldKt.ErrorText(StringResources_androidKt.stringResource(resId.intValue(), composer, 0), composer, 0);
 			}
 
 		}

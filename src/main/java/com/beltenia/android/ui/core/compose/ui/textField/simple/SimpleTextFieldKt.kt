@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -96,11 +97,11 @@ fun SimpleTextFieldContent(
         enabled = enabled,
         textStyle = MaterialTheme.typography.bodyLarge,
         label = {
-            TextContent(text = label)
+            TextContent(label).invoke(currentComposer, 0)
         },
         leadingIcon = leadingIcon,
         supportingText = {
-            NumberIndicatorContent(model = state)
+            NumberIndicatorContent(state).invoke(currentComposer, 0)
         },
         isError = state.isErrorShown(),
         keyboardOptions = KeyboardOptions.Default.copy(

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.textField.simple;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.bm;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -21,7 +21,7 @@ final class TextContent implements BinaryFn {
 			composerImpl.skipToGroupEnd();
 		} else {
 			// The string is passed exactly as captured; an empty string is drawn as empty text.
-			TextKt.Text(
+			bm.b(
 					text, null, 0L,
 					0L, null, null,
 					null, 0L, null,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import theme.CardDimens
+import dimens.CardDimens
 
 @Composable
 fun ClosableMediaItemCard(

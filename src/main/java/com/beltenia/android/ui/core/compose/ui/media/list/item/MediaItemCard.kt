@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.beltenia.android.ui.core.compose.ui.cspace.progress.CircularProgress
 import kotlinx.coroutines.delay
-import theme.CardDimens
+import dimens.CardDimens
 
 @Composable
 fun MediaItemCard(

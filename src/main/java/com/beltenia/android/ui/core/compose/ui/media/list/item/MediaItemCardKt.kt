@@ -5,6 +5,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
@@ -21,14 +24,14 @@ import theme.AppTheme
 fun MediaItemActionButton(
     onClick: () -> Unit
 ) {
-    val icon = p.a_2.d()
+    val icon = Icons.Filled.Close
     // The click is on the Box, so the whole button area responds, not just the smaller icon. The
     // ripple is unbounded, so it can spread past the Box up to rippleRadius. The interaction
     // source is remembered so it survives recomposition.
     Box(
         modifier = Modifier
             .size(CardDimens.buttonSize)
-            .background(AppTheme.colors.iconBackground.color, m.j_2.a)
+            .background(AppTheme.colors.iconBackground.color, CircleShape)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(bounded = false, radius = CardDimens.rippleRadius),

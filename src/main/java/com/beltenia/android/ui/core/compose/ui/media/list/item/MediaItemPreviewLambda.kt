@@ -18,14 +18,14 @@ fun MediaItemPreviewLambda() {
         MediaItemContent(
             uri = "url2",
             isVideo = false,
-            index = ResourceIds.DrawableIds.placeholder,
+            index = ResourceIds.DrawableIds.defaultMediaImage,
             onClick = {}
         )
         Spacer(modifier = Modifier.size(CardDimens.iconSize))
         MediaItemContent(
             uri = "url3",
             isVideo = true,
-            index = ResourceIds.DrawableIds.placeholder,
+            index = ResourceIds.DrawableIds.defaultMediaImage,
             onClick = {}
         )
     }
