@@ -2,7 +2,7 @@ package survey.veldatro.model
 
 import androidx.compose.runtime.mutableStateOf
 
-data class Answer(
+data class VeldaTroAnswer(
     val id: String,
     val label: AnswerLabel,
     val votePercent: Double,
@@ -14,17 +14,16 @@ data class Answer(
      * start unselected.
      */
     private val isSelectedState = mutableStateOf(false)
-    val isSelected: Boolean
+    var isSelected: Boolean
         get() = isSelectedState.value
-
-    fun setSelected(value: Boolean) {
-        isSelectedState.value = value
-    }
+        set(value) {
+            isSelectedState.value = value
+        }
 
     sealed interface AnswerLabel {
-        data class Text(val text: String) : AnswerLabel
+        data class TextLabel(val text: String) : AnswerLabel
 
-        data object Other : AnswerLabel
+        data object OtherLabel : AnswerLabel
     }
 
     /**
@@ -35,7 +34,7 @@ data class Answer(
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
 
-        other as Answer
+        other as VeldaTroAnswer
 
         if (votePercent != other.votePercent) return false
         if (isSelected != other.isSelected) return false

@@ -28,9 +28,9 @@ import app.error2.SuccessResult
 import veldatro.model.VeldaTroResult
 import survey.veldatro.model.ActionButton
 import survey.veldatro.model.NextVeldaTroId
-import survey.veldatro.model.Answer as VeldaTroAnswer
-import survey.veldatro.model.Author as VeldaTroAuthor
-import survey.veldatro.model.Question as VeldaTroQuestion
+import survey.veldatro.model.VeldaTroAnswer
+import survey.veldatro.model.VeldaTroAuthor
+import survey.veldatro.model.VeldaTroQuestion
 import survey.veldatro.model.VeldaTroSurveyUiData
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
@@ -94,7 +94,7 @@ class VeldaTroSurveyViewModel(
                         val answerId = answer.id
                         val label = if (answerId != null) {
                             answer.text?.let { text ->
-                                if (text == "Other") VeldaTroAnswer.AnswerLabel.Other else VeldaTroAnswer.AnswerLabel.Text(text)
+                                if (text == "Other") VeldaTroAnswer.AnswerLabel.OtherLabel else VeldaTroAnswer.AnswerLabel.TextLabel(text)
                             }
                         } else {
                             null
@@ -105,7 +105,7 @@ class VeldaTroSurveyViewModel(
                                 // Only the stored selection is applied, so a fresh answer keeps
                                 // its default selection.
                                 if (answer.isSelected == true) {
-                                    setSelected(true)
+                                    isSelected = true
                                 }
                             }
                         } else {
@@ -244,11 +244,11 @@ class VeldaTroSurveyViewModel(
             // Answers are changed in place, so the flow is not notified; only the Toggle copy
             // below pushes a new state.
             answer.apply {
-                setSelected(isSelected)
+                this.isSelected = isSelected
             }
         } else {
             for (item in currentAnswers) {
-                item.setSelected(item.id == answerId)
+                item.isSelected = item.id == answerId
             }
         }
         if (currentState.actionButton is ActionButton.Toggle) {

@@ -31,7 +31,7 @@ import poll.mapping.PollResultMapper
 import poll.mapping.VeldaTroInfoMapper
 import stubs.MemberApiServer
 import survey.veldatro.model.ActionButton
-import survey.veldatro.model.Answer
+import survey.veldatro.model.VeldaTroAnswer
 import survey.veldatro.model.VeldaTroSurveyUiData
 import veldatro.VeldaTroUrlBuilder
 import java.io.File
@@ -67,7 +67,7 @@ class VeldaTroSurveyViewModelTest {
             SavedStateHandle(mapOf("surveyId" to "act-poll")), PollMappingModule())
 
         val shown = viewModel.settled { it.question != null }
-        assertEquals(listOf("Tea", "Coffee"), shown.question!!.answers.map { (it.label as Answer.AnswerLabel.Text).text })
+        assertEquals(listOf("Tea", "Coffee"), shown.question!!.answers.map { (it.label as VeldaTroAnswer.AnswerLabel.TextLabel).text })
         assertEquals("Robin Moderator", shown.author?.authorFullName)
         assertEquals(ActionButton.Toggle(false), shown.actionButton)
 
