@@ -326,6 +326,7 @@ public final class ResourceIds {
         public static int phoneWrongUsCodeError = com.beltenia.android.R.string.phone_wrong_us_code_error;
         public static int loadingText = com.beltenia.android.R.string.loading_text;
         public static int communitySelectError = com.beltenia.android.R.string.community_select_error;
+        public static int dialogTitle = com.beltenia.android.R.string.community_picker_dialog_title;
         public static int themeSystem = com.beltenia.android.R.string.theme_system;
         public static int themeLight = com.beltenia.android.R.string.theme_light;
         public static int themeDark = com.beltenia.android.R.string.theme_dark;

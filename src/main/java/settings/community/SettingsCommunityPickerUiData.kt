@@ -5,6 +5,7 @@ import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
 import community.selection.SelectableItem
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 
 /**
  * Entries of items may themselves be null, separate from currentCommunity being null.
@@ -16,8 +17,8 @@ data class SettingsCommunityPickerUiData(
     val currentCommunity: SelectableItem?,
     val eventNavigateBack: ConsumeState,
     val eventNavigateHomePage: ConsumeState,
-    val eventShowError: Scrollable<Unit>,
-    val eventShowConfirmationAlertDialog: Scrollable<Unit>
+    val eventShowError: Scrollable<SimpleErrorMessage>,
+    val eventShowConfirmationAlertDialog: Scrollable<SelectCommunityDialogUiData>
 ) {
     companion object {
         /**
@@ -32,8 +33,8 @@ data class SettingsCommunityPickerUiData(
                 currentCommunity = null,
                 eventNavigateBack = ConsumeStates.CONSUMED,
                 eventNavigateHomePage = ConsumeStates.CONSUMED,
-                eventShowError = EventQueue<Unit>(),
-                eventShowConfirmationAlertDialog = EventQueue<Unit>()
+                eventShowError = EventQueue<SimpleErrorMessage>(),
+                eventShowConfirmationAlertDialog = EventQueue<SelectCommunityDialogUiData>()
             )
     }
 }

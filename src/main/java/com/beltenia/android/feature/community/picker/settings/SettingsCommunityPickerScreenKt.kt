@@ -16,7 +16,7 @@ fun SettingsCommunityPickerScreen(
     val viewState by viewModel.state.collectAsStateWithLifecycle()
     // The back and home events each report consumption to the view model through their own
     // callback.
-    EventEffect(viewState.navigateBackEvent, viewModel::onNavigateBackConsumed, { navigateBack() })
-    EventEffect(viewState.navigateHomeEvent, viewModel::onNavigateHomeConsumed, { navigateHome() })
-    SettingsScreen(viewState, viewModel::onAction)
+    EventEffect(viewState.eventNavigateBack, { viewModel.onEvent(NavigationEvent.NavigateBackConsumed.INSTANCE) }, { navigateBack() })
+    EventEffect(viewState.eventNavigateHomePage, { viewModel.onEvent(NavigationEvent.NavigateHomeConsumed.INSTANCE) }, { navigateHome() })
+    SettingsScreen(viewState, viewModel::onEvent)
 }

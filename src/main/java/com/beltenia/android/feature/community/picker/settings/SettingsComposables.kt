@@ -2,6 +2,7 @@ package com.beltenia.android.feature.community.picker.settings
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -10,8 +11,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import community.selection.SelectableItem
 import settings.community.SettingsCommunityPickerUiData
-import theme.appTheme
+import app.theme2.getThemeColors
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PullRefreshContent(
     isRefreshing: Boolean,
@@ -28,7 +30,7 @@ fun PullRefreshContent(
         SettingsCommunityPickerListContent(
             items = items,
             onItemClick = onItemClick,
-        )
+        )(this)
     }
 }
 
@@ -36,16 +38,16 @@ fun PullRefreshContent(
  * Each callback sends exactly one event, so all handling lives in the event consumer.
  */
 @Composable
-internal fun SettingsScreen(data: SettingsCommunityPickerUiData, onEvent: (SettingsCommunityPickerUiEvent) -> Unit) {
+internal fun SettingsScreen(data: SettingsCommunityPickerUiData, onEvent: (SettingsEvent) -> Unit) {
     SettingsContent(
         data = data,
-        onNavigateBack = { onEvent(SettingsCommunityPickerUiEvent.OnNavigateBack) },
-        onSubmit = { onEvent(SettingsCommunityPickerUiEvent.OnSubmit) },
-        onItemClick = { item: SelectableItem -> onEvent(SettingsCommunityPickerUiEvent.OnItemSelected(item)) },
-        onDismiss = { onEvent(SettingsCommunityPickerUiEvent.OnDismiss) },
-        onSelect = { onEvent(SettingsCommunityPickerUiEvent.OnSelect) },
-        onClose = { onEvent(SettingsCommunityPickerUiEvent.OnClose) },
-        onPrimary = { onEvent(SettingsCommunityPickerUiEvent.OnPrimary) },
+        onNavigateBack = { onEvent(NavigationEvent.NavigateBack.INSTANCE) },
+        onSubmit = { onEvent(SheetEvent.OnSubmit.INSTANCE) },
+        onItemClick = { item: SelectableItem -> onEvent(SettingsCommunityClick(item.id)) },
+        onDismiss = { onEvent(SheetEvent.OnDismiss.INSTANCE) },
+        onSelect = { onEvent(SheetEvent.OnShown.INSTANCE) },
+        onClose = { onEvent(ReloadCommunities) },
+        onPrimary = { onEvent(ErrorConsumed.INSTANCE) },
     )
 }
 
@@ -71,7 +73,7 @@ fun SettingsContent(
     // Fills the whole screen with the theme background so nothing behind it shows through.
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = appTheme().colors.background,
+        color = getThemeColors().background.primary,
     ) {
         SettingsScreenContent(
             onNavigateBack = onNavigateBack,

@@ -2,6 +2,7 @@ package com.beltenia.android.feature.community.picker.settings
 
 import android.content.Context
 import android.os.Looper
+import app.scroll.StateEventWithContentTriggered
 import androidx.work.impl.WorkManagerImpl
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.CspaceAnalyticsImpl
@@ -32,7 +33,6 @@ import com.beltenia.android.feature.common.effects.AccountEffectsImpl
 import com.beltenia.android.feature.common.effects.accountSource
 import com.beltenia.android.feature.community.picker.settings.reducer.effects.SettingsCommunityPickerEffectsImpl
 import com.beltenia.android.feature.dashboard.ui.PushTokenRegistrar
-import com.beltenia.android.store.idleMainLooperWhile
 import com.beltenia.android.store.testAppStore
 import com.beltenia.android.util.logging.impl.LogcatLogger
 import communitypicker.CommunityPickerMapper
@@ -42,22 +42,29 @@ import data.testAppNetwork
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.MemberApiServer
 import java.io.File
 
-// The settings picker lists the member's communities from the stand-in, the current one marked;
-// picking another and confirming stores it as the current community and asks to go home.
+// The settings picker screen lists the member's communities from the stand-in, the current one
+// marked; tapping another and confirming the dialog stores it as the current community, then Home.
 @RunWith(RobolectricTestRunner::class)
 class SettingsCommunityPickerViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
     // The switch registers the push token through WorkManager, which the app starts on demand; it is
     // dropped again so that a later test can start its own.
+    @get:Rule
+    val compose = createComposeRule()
+
     @After
     fun stop() {
         server.stop()
@@ -66,8 +73,11 @@ class SettingsCommunityPickerViewModelTest {
         WorkManagerImpl.setDelegate(null)
     }
 
+    // Lets the screen and the main looper run until [done] holds, for at most about 30 s.
+    private fun idleUntil(done: () -> Boolean) = repeat(3000) { if (!done()) { compose.waitForIdle(); Thread.sleep(10) } }
+
     @Test
-    fun theConfirmedCommunityIsStoredAndHomeFollows() {
+    fun theCommunityConfirmedOnTheScreenIsStoredAndHomeFollows() {
         val api = MemberApiClient(server, "moderator@example.com", "M0derat0r!x")
         val context = ApplicationProvider.getApplicationContext<Context>()
         val enterprises = EnterprisesRemoteDataSourceImpl(
@@ -83,16 +93,19 @@ class SettingsCommunityPickerViewModelTest {
             CspaceAnalyticsImpl(LogcatLogger(), FirebaseAnalyticsProvider()), env = env)
         val viewModel = SettingsCommunityPickerViewModel(store, CommunityPickerMapper(b_2(2)), LogcatLogger(), PushTokenRegistrar(context))
 
-        idleMainLooperWhile { viewModel.state.value.items.size < 2 }
+        var home = 0
+        compose.setContent { SettingsCommunityPickerScreen(viewModel, { home++ }, {}) }
+        idleUntil { viewModel.state.value.items.size == 2 }
         assertEquals(listOf("com-1", "com-2"), viewModel.state.value.items.map { it?.id })
         assertEquals(true, viewModel.state.value.items[0]?.isCurrentCommunity)
 
-        viewModel.onEvent(SettingsCommunityClick("com-2"))
-        viewModel.onEvent(SheetEvent.OnSubmit.INSTANCE)
-        idleMainLooperWhile { viewModel.state.value.eventNavigateHomePage.isConsumed() }
+        compose.onNodeWithText("Second Community").performClick()
+        idleUntil { viewModel.state.value.eventShowConfirmationAlertDialog !is StateEventWithContentTriggered<*> }
+        compose.onNodeWithText("Confirm").performClick()
+        idleUntil { home > 0 }
 
+        assertTrue(home > 0)
         assertEquals("com-2", community.communityId)
         assertEquals("Second Community", community.name)
-        assertFalse(viewModel.state.value.eventNavigateHomePage.isConsumed())
     }
 }

@@ -15,7 +15,7 @@ import app.resources4.ResourceIds
 
 @Composable
 fun SettingsCommunityPickerConfirmationDialog(
-    alertDialogUiData: Scrollable,
+    alertDialogUiData: Scrollable<SelectCommunityDialogUiData>,
     onDialogShown: () -> Unit,
     onDismissRequest: () -> Unit,
     onConfirmation: () -> Unit,
@@ -32,10 +32,10 @@ fun SettingsCommunityPickerConfirmationDialog(
         AlertDialogWithIcon(
             stringResource(ResourceIds.TextIds.dialogTitle),
             onDismissRequest,
-            stringResource(ResourceIds.TextIds.cancel),
+            stringResource(StringRes.communityPickerConfirmationText, dialogUiData.selectedCommunityName ?: ""),
             onConfirmation,
             stringResource(StringRes.communityPickerConfirm),
-            stringResource(StringRes.communityPickerConfirmationText, dialogUiData.selectedCommunityName ?: "")
+            stringResource(ResourceIds.TextIds.cancel)
         )
     }
 }
