@@ -6,7 +6,7 @@ import com.beltenia.android.util.di.module.ClockModule;
 
 import java.util.List;
 
-import kotlin.collections.b0_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OnboardingMessages {
     /**
@@ -14,7 +14,7 @@ public abstract class OnboardingMessages {
      * Time labels such as "1 m" are fixed text and do not advance.
      */
     public static final List createDefaultMessages() {
-        return b0_2.H0(new NotificationUiItem(newRandomString(), newRandomString(), "1 m", "You have a new message from your community facilitator!", "Facilitator Message Description", new NotificationAction.Headline(newRandomString()), status.NotificationStatus.READ), new NotificationUiItem(newRandomString(), newRandomString(), "20 m", "New Activity 6.18.24 RC2", null, new NotificationAction.Activity2(app.activity.model.ActivityType.DISCUSSION, newRandomString()), status.NotificationStatus.UNREAD, 16, null), new NotificationUiItem(newRandomString(), newRandomString(), "30 m", "You have a new reward available!", null, new NotificationAction.Appreciation(newRandomString()), status.NotificationStatus.READ, 16, null), new NotificationUiItem(newRandomString(), newRandomString(), "1 h", "New Reply to test July 15", null, new NotificationAction.Reply(app.activity.model.ActivityType.DISCUSSION, newRandomString(), newRandomString()), status.NotificationStatus.UNREAD, 16, null), new NotificationUiItem(newRandomString(), newRandomString(), "1 h", "Someone liked your contribution/reply.", null, new NotificationAction.Like(app.activity.model.ActivityType.DISCUSSION, newRandomString(), newRandomString()), status.NotificationStatus.UNREAD, 16, null));
+        return CollectionsKt.listOf(new NotificationUiItem(newRandomString(), newRandomString(), "1 m", "You have a new message from your community facilitator!", "Facilitator Message Description", new NotificationAction.Headline(newRandomString()), status.NotificationStatus.READ), new NotificationUiItem(newRandomString(), newRandomString(), "20 m", "New Activity 6.18.24 RC2", null, new NotificationAction.Activity2(app.activity.model.ActivityType.DISCUSSION, newRandomString()), status.NotificationStatus.UNREAD), new NotificationUiItem(newRandomString(), newRandomString(), "30 m", "You have a new reward available!", null, new NotificationAction.Appreciation(newRandomString()), status.NotificationStatus.READ), new NotificationUiItem(newRandomString(), newRandomString(), "1 h", "New Reply to test July 15", null, new NotificationAction.Reply(app.activity.model.ActivityType.DISCUSSION, newRandomString(), newRandomString()), status.NotificationStatus.UNREAD), new NotificationUiItem(newRandomString(), newRandomString(), "1 h", "Someone liked your contribution/reply.", null, new NotificationAction.Like(app.activity.model.ActivityType.DISCUSSION, newRandomString(), newRandomString()), status.NotificationStatus.UNREAD));
     }
 
     /**

@@ -25,8 +25,8 @@ final class FaqSlotComposable implements BinaryFn {
         Composer composer = (Composer) o;
         ComposerImpl composerImpl;
         // Rendering is bypassed only when the low two flag bits equal 2 and y() returns true.
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FaqTopBarKt.renderTopBar(content, composer, 0);
         }

@@ -21,8 +21,8 @@ final class FaqDialogPreviewContent implements BinaryFn {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             FaqDialogPreviews.instance.getClass();
             // Wraps the dialog preview in the shared outer call, with the same placeholder

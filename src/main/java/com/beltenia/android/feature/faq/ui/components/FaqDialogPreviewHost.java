@@ -22,26 +22,26 @@ final class FaqDialogPreviewHost implements BinaryFn {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // When p2 & 3 is 2 and y() holds, only P() runs and no callback is stored.
-        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
+        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Uses the same V key as FaqScreenComposable, closed by o(false) below.
-        composerImpl.V(1849434622);
-        Object value = composerImpl.J();
+        composerImpl.startReplaceGroup(1849434622);
+        Object value = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         // A FaqNoOpCallback is built only when J() returns the n_2.a() marker. Otherwise the
         // earlier value goes to renderTopBar.
-        if (value == androidx.compose.runtime.n_2.a()) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new FaqNoOpCallback();
-            composerImpl.g0(value);
+            composerImpl.updateRememberedValue(value);
         }
 
         Thunk callback = (Thunk) value;
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         FaqTopBarKt.renderTopBar(callback, composerImpl, 6);
         return Unit.INSTANCE;
     }

@@ -13,23 +13,23 @@ public final class FaqDialogPreviews {
         instance = new FaqDialogPreviews();
     }
 
-    private static BinaryFn dialogPreview;
+    private static kotlin.jvm.functions.Function2 dialogPreview;
 
-    private static BinaryFn dialogPreviewEmpty;
+    private static kotlin.jvm.functions.Function2 dialogPreviewEmpty;
 
     static {
         // Both wrappers are set here once. dialogPreviewEmpty wraps FaqDialogPreviewContent, which
         // reads dialogPreview through the getter when invoked.
         FaqDialogPreviewHost host = FaqDialogPreviewHost.instance;
-        BinaryFn lambda1 = new ComposableLambdaImpl(-1794889527, host, false);
+        kotlin.jvm.functions.Function2 lambda1 = new ComposableLambdaImpl(-1794889527, false, host);
         dialogPreview = lambda1;
 
         FaqDialogPreviewContent content = FaqDialogPreviewContent.instance;
-        BinaryFn lambda2 = new ComposableLambdaImpl(-338086012, content, false);
+        kotlin.jvm.functions.Function2 lambda2 = new ComposableLambdaImpl(-338086012, false, content);
         dialogPreviewEmpty = lambda2;
     }
 
-    public static BinaryFn getDialogPreview() {
+    public static kotlin.jvm.functions.Function2 getDialogPreview() {
         return dialogPreview;
     }
 }

@@ -25,12 +25,12 @@ final class FaqItemsComposable implements BinaryFn {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The body is skipped when p2 & 3 is 2 and y() holds.
-        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        FaqSectionComposables.renderFaqSection("Hogwarts", items, composer, 6);
+        FaqListComposables.renderFaqSection("Hogwarts", items, composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ final class FaqListComposable implements BinaryFn {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // When p2 & 3 is 2 and y() holds, nothing is rendered.
-        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        FaqSectionComposables.renderFaqSection("Hogwarts", items, composer, 6);
+        FaqListComposables.renderFaqSection("Hogwarts", items, composer, 6);
         return Unit.INSTANCE;
     }
 }

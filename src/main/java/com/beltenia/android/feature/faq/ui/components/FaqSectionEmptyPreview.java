@@ -24,9 +24,9 @@ final class FaqSectionEmptyPreview implements BinaryFn {
         // Builds no list of its own. It hosts the shared previewContent wrapper in the same outer
         // call as the other previews.
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
+        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

@@ -13,32 +13,32 @@ public final class FaqSectionPreviews {
         instance = new FaqSectionPreviews();
     }
 
-    private static BinaryFn previewContent;
+    private static kotlin.jvm.functions.Function2 previewContent;
 
-    private static BinaryFn previewEmpty;
+    private static kotlin.jvm.functions.Function2 previewEmpty;
 
-    private static BinaryFn previewPair;
+    private static kotlin.jvm.functions.Function2 previewPair;
 
     static {
         // All three wrappers are set once here. Only previewContent has a getter, so the other two
         // are reachable only inside this class.
         FaqSectionTriplePreview triplePreview = FaqSectionTriplePreview.instance;
-        BinaryFn lambda1 = new ComposableLambdaImpl(685992059, triplePreview, false);
+        kotlin.jvm.functions.Function2 lambda1 = new ComposableLambdaImpl(685992059, false, triplePreview);
         previewContent = lambda1;
 
         FaqSectionEmptyPreview emptyPreview = FaqSectionEmptyPreview.instance;
-        BinaryFn lambda2 = new ComposableLambdaImpl(1415629750, emptyPreview, false);
+        kotlin.jvm.functions.Function2 lambda2 = new ComposableLambdaImpl(1415629750, false, emptyPreview);
         previewEmpty = lambda2;
 
         FaqSectionPairPreview pairPreview = FaqSectionPairPreview.instance;
-        BinaryFn lambda3 = new ComposableLambdaImpl(1909253944, pairPreview, false);
+        kotlin.jvm.functions.Function2 lambda3 = new ComposableLambdaImpl(1909253944, false, pairPreview);
         previewPair = lambda3;
     }
 
     /**
      * Returns the wrapper around FaqSectionTriplePreview, which holds three entries.
      */
-    public static BinaryFn getPreviewContent() {
+    public static kotlin.jvm.functions.Function2 getPreviewContent() {
         return previewContent;
     }
 }

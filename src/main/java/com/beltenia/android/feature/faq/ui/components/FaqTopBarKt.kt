@@ -1,3 +1,5 @@
+@file:JvmName("FaqTopBarKt")
+
 package com.beltenia.android.feature.faq.ui.components
 
 import androidx.compose.runtime.Composable
