@@ -38,7 +38,8 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder,
     LoginComponent.LoginDependencies, FinishComponent.FinishComponentDependencies, JourneyDetailsComponent.JourneyDetailsDependencies,
     JourneySurveyComponent.JourneySurveyDependencies,
-    com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies {
+    com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
+    com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel

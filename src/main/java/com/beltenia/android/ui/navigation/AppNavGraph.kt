@@ -83,14 +83,6 @@ fun AppNavGraph(
             ),
         ),
     )
-    this.composable<AppNavigationRoute.WebWrapper>(
-        content = WebWrapperDestination(
-            navigateUp = NavigationAction(
-                navController = navController,
-                actionIndex = 0,
-            ),
-        ),
-    )
     this.composable<AppNavigationRoute.Profile.Edit>(
         content = ProfileEditDestination(
             navigateUp = NavigationAction(
@@ -122,6 +114,14 @@ fun AppNavGraph(
     */
     this.composable<AppNavigationRoute.Media.Gallery>(
         content = destination(MediaGalleryDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        )),
+    )
+    this.composable<AppNavigationRoute.WebWrapper>(
+        content = destination(WebWrapperDestination(
             NavigationAction(
                 navController = navController,
                 actionIndex = 0,
