@@ -42,7 +42,8 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     LoginComponent.LoginDependencies, FinishComponent.FinishComponentDependencies, JourneyDetailsComponent.JourneyDetailsDependencies,
     JourneySurveyComponent.JourneySurveyDependencies,
     com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
-    RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies {
+    RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
+    com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
