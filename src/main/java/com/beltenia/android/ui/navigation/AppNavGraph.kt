@@ -84,14 +84,6 @@ fun AppNavGraph(
             ),
         ),
     )
-    this.composable<AppNavigationRoute.WebWrapper>(
-        content = WebWrapperDestination(
-            navigateUp = NavigationAction(
-                navController = navController,
-                actionIndex = 0,
-            ),
-        ),
-    )
     this.composable<AppNavigationRoute.Profile.Edit>(
         content = ProfileEditDestination(
             navigateUp = NavigationAction(
@@ -123,6 +115,14 @@ fun AppNavGraph(
     */
     this.composable<AppNavigationRoute.Media.Gallery>(
         content = destination(MediaGalleryDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        )),
+    )
+    this.composable<AppNavigationRoute.WebWrapper>(
+        content = destination(WebWrapperDestination(
             NavigationAction(
                 navController = navController,
                 actionIndex = 0,
