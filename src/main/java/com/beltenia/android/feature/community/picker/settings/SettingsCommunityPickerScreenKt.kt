@@ -1,3 +1,5 @@
+@file:JvmName("SettingsCommunityPickerScreenKt")
+
 package com.beltenia.android.feature.community.picker.settings
 
 import androidx.compose.runtime.Composable

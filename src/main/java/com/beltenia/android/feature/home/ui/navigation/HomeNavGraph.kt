@@ -41,12 +41,12 @@ class HomeNavGraph(
         homeNavGraphHost.composable<HomeNavigationRoute.Settings>(
             content = destination(SettingsRouteContent(onAction, homeComponent))
         )
-        homeNavGraphHost.composable<HomeNavigationRoute.CommunityPicker>(
-            content = destination(CommunityPickerRoute(onAction, homeComponent))
-        )
         */
         homeNavGraphHost.composable<HomeNavigationRoute.Faq>(content = destination(FaqRoute(onAction, homeComponent)))
         homeNavGraphHost.composable<HomeNavigationRoute.Legals>(content = destination(LegalsRoute(onAction, homeComponent)))
+        homeNavGraphHost.composable<HomeNavigationRoute.CommunityPicker>(
+            content = destination(CommunityPickerRoute(onAction, homeComponent))
+        )
         homeNavGraphHost.composable<HomeNavigationRoute.ThemePicker>(
             content = destination(ThemeRoute(onAction, homeComponent))
         )
