@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.account.state.AppreciationIntent
 import app.error2.GeneralError
+import app.prefs.TestAndroidKeyStore
 import app.error2.Result
 import app.error2.SuccessResult
 import auth.result.Other
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 class AwardEffectsTest {
     @Test
     fun redeemNeedsTheChosenEnterpriseAndCommunityAndThenAsksTheAwardSource() = runBlocking {
+        TestAndroidKeyStore.install() // EnterpriseInfo and CommunityInfo keep their ids in encrypted prefs
         val context = ApplicationProvider.getApplicationContext<Context>()
         val enterprise = EnterpriseInfo(context).apply { enterpriseId = null }
         val community = CommunityInfo(context).apply { communityId = "com-1" }
