@@ -21,6 +21,7 @@ import com.beltenia.android.feature.login.ui.di.LoginComponent
 import com.beltenia.android.feature.activity.finish.ui.di.FinishComponent
 import com.beltenia.android.feature.journey.details.ui.di.JourneyDetailsComponent
 import com.beltenia.android.feature.journey.survey.ui.di.JourneySurveyComponent
+import com.beltenia.android.feature.home.ui.di.HomeComponent
 import com.beltenia.android.feature.account.remove.submit.ui.di.RemoveSubmitComponent
 import com.beltenia.android.feature.password.change.ui.di.PasswordChangeComponent
 import com.beltenia.android.feature.password.reset.ui.di.ResetPasswordComponent
@@ -43,7 +44,8 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     JourneySurveyComponent.JourneySurveyDependencies,
     com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
-    com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent {
+    com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
+    HomeComponent.HomeDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -54,7 +56,7 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     /** The store and the analytics logger, for the survey and journey survey components (SurveyComponentDependencies, JourneySurveyDependencies). */
     override fun storeAccess(): StoreAccess = viewModel.store
 
-    /** The store, for the login and activity-finish components (LoginDependencies, FinishComponentDependencies). */
+    /** The store, for the login, activity-finish and home components (LoginDependencies, FinishComponentDependencies, HomeDependencies). */
     override fun getStoreAccess(): StoreAccess = viewModel.store
 
     override fun logger(): app.params.Logger = AppComponentResolver.getAnalyticsComponent(this).getAnalytics()
