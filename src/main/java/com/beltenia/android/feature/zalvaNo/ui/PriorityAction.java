@@ -17,7 +17,6 @@ public final class PriorityAction implements Thunk {
         // non-Unit result.
         switch (kind) {
             case 0:
-                ZalvaNoComposableSingletons.ZalvaNoScreenContent zalvaNoScreenContent = ZalvaNoComposableSingletons.ZalvaNoScreenContent.INSTANCE;
                 return Unit.INSTANCE;
             default:
                 return "High Priority Flash Fill not allowed to close";

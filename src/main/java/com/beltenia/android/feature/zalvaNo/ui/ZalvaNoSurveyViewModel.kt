@@ -5,6 +5,7 @@ import app.account.state.ZalvaNoEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 import com.beltenia.android.feature.zalvaNo.ui.data.mapping.DataMapper
 import com.beltenia.android.feature.zalvaNo.ui.data.mapping.OptionMapper
 import com.beltenia.android.store.StoreAccess
@@ -13,7 +14,7 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import app.scroll.ConsumeStates
 import contribution.ContributionItem
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.Z3_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -47,10 +48,9 @@ internal class ZalvaNoSurveyViewModel(
 
         // The cast throws ClassCastException if the saved arguments are not a Survey route.
         val surveyArg =
-            com.google.android.material.sidesheet.a_2.i0(
-                savedStateHandle,
-                AppNavigationRoute.ZalvaNo.Survey::class
-            ) as AppNavigationRoute.ZalvaNo.Survey
+            savedStateHandle.toRoute<
+                AppNavigationRoute.ZalvaNo.Survey
+            >() as AppNavigationRoute.ZalvaNo.Survey
 
         store.dispatch(ZalvaNoEvent.LoadZalvaNoData(zalvaNoId = surveyArg.zalvaNoId))
     }
@@ -69,19 +69,20 @@ internal class ZalvaNoSurveyViewModel(
         combine(
             store.stateFlow().map { appState -> appState.zalvaNoState }, uiState
         ) { zalvaNoState, uiData ->
-            val featureData = featureStateMapper.mapState(zalvaNoState)
+            val featureData = featureStateMapper.mapState(zalvaNoState, uiData)
             ZalvaNoUiData(
-                zalvaNoData = featureData,
+                isSubmitEnabled = featureData.isSubmitEnabled,
                 isLoading = featureData.isLoading,
-                isRequestFailed = featureData.isDataCallFailed,
+                isSurveyFinished = featureData.isSurveyFinished,
                 currentQuestionIndex = uiData.currentQuestionIndex,
                 canSkipSurvey = featureData.canSkipSurvey,
-                questions = uiData.questions,
+                questions = featureData.questions,
                 eventNavigateBack = uiData.eventNavigateBack,
-                eventNavigateFinishSurvey = uiData.eventNavigateFinishSurvey
+                eventNavigateFinishSurvey = featureData.eventNavigateFinishSurvey,
+                eventShowError = featureData.eventShowError
             )
         }.stateIn(
-            scope = viewModelScope, started = Z3_2.a(),
+            scope = viewModelScope, started = SharingStarted.Eagerly,
             initialValue = ZalvaNoUiData.Empty
         )
 
@@ -90,9 +91,9 @@ internal class ZalvaNoSurveyViewModel(
      * survey ended with.
      */
     override fun onCleared() {
-        val structureError = store.stateFlow().value.zalvaNoState.structureError
+        val structureError = store.stateFlow().value.zalvaNoState.postContributionState
 
-        if (structureError != null && structureError.isError()) {
+        if (structureError != null && structureError.isSuccess) {
             store.dispatch(DashboardAction.LoadUnreadNotificationsCount)
         }
 
@@ -142,19 +143,19 @@ internal class ZalvaNoSurveyViewModel(
                     if (currentQuestion != null) {
                         // Update the current question.
                         val updatedQuestion = when (currentQuestion) {
-                            is Question.MultiSelectQuestion -> currentQuestion.copy(
+                            is Question.MultiSelect -> currentQuestion.copy(
                                 isCompleted = currentQuestion.options.any { it.isSelected }
                             )
 
-                            is Question.SingleSelectQuestion -> currentQuestion.copy(
+                            is Question.SingleSelect -> currentQuestion.copy(
                                 isCompleted = currentQuestion.options.any { it.isSelected }
                             )
 
-                            is Question.DropDownQuestion -> currentQuestion.copy(
+                            is Question.DropDown -> currentQuestion.copy(
                                 isCompleted = currentQuestion.options.any { it.isSelected }
                             )
 
-                            is Question.TextInputQuestion -> currentQuestion.copy(
+                            is Question.TextInput -> currentQuestion.copy(
                                 isCompleted = currentQuestion.answerInputState.validationState.isValid
                             )
                         }
@@ -176,7 +177,7 @@ internal class ZalvaNoSurveyViewModel(
                     val contributionModels =
                         currentState.questions.mapNotNull { question ->
                             when (question) {
-                                is Question.MultiSelectQuestion ->
+                                is Question.MultiSelect ->
                                     question.options.filter { option -> option.isSelected }
                                         .takeIf { selectedOptions -> selectedOptions.isNotEmpty() }
                                         ?.let { selectedOptions ->
@@ -188,7 +189,7 @@ internal class ZalvaNoSurveyViewModel(
                                             )
                                         }
 
-                                is Question.SingleSelectQuestion ->
+                                is Question.SingleSelect ->
                                     question.options.find { option -> option.isSelected }
                                         ?.let { selectedOption ->
                                             ContributionItem(
@@ -199,7 +200,7 @@ internal class ZalvaNoSurveyViewModel(
                                             )
                                         }
 
-                                is Question.DropDownQuestion ->
+                                is Question.DropDown ->
                                     question.options.find { option -> option.isSelected }
                                         ?.let { selectedOption ->
                                             ContributionItem(
@@ -210,7 +211,7 @@ internal class ZalvaNoSurveyViewModel(
                                             )
                                         }
 
-                                is Question.TextInputQuestion ->
+                                is Question.TextInput ->
                                     ContributionItem(
                                         4,
                                         question.id,
@@ -224,10 +225,9 @@ internal class ZalvaNoSurveyViewModel(
                     // always sent, even with empty text. The zalvaNoId is read again from the
                     // route arguments.
                     val zalvaNoSurveyArgs =
-                        com.google.android.material.sidesheet.a_2.i0(
-                            savedStateHandle,
-                            AppNavigationRoute.ZalvaNo.Survey::class
-                        ) as AppNavigationRoute.ZalvaNo.Survey
+                        savedStateHandle.toRoute<
+                            AppNavigationRoute.ZalvaNo.Survey
+                        >() as AppNavigationRoute.ZalvaNo.Survey
                     // The index is not advanced here, so NextQuestion on the last question posts
                     // the contribution again each time.
                     store.dispatch(
@@ -246,12 +246,12 @@ internal class ZalvaNoSurveyViewModel(
                     currentState.questions.getOrNull(index = currentQuestionIndex)
                 // Input for any other question type is ignored. The text is revalidated on every
                 // change, so validationState always matches value.
-                if (currentQuestion is Question.TextInputQuestion) {
+                if (currentQuestion is Question.TextInput) {
                     val updatedQuestion = currentQuestion.copy(
                         answerInputState =
                             currentQuestion.answerInputState.copy(
                                 value = input,
-                                validationState = simpleTextValidator.validate(input)
+                                validationState = SimpleValidator.SimpleValidatorDefaults.validate(simpleTextValidator, input, 3)
                             )
                     )
 
@@ -271,13 +271,13 @@ internal class ZalvaNoSurveyViewModel(
                 val currentQuestion =
                     currentState.questions.getOrNull(index = currentQuestionIndex) ?: return
                 val isSingleSelect =
-                    currentQuestion is Question.SingleSelectQuestion
+                    currentQuestion is Question.SingleSelect
                 // Text input questions have no options, so selection on them is a no-op.
                 val options = when (currentQuestion) {
-                    is Question.SingleSelectQuestion -> currentQuestion.options
-                    is Question.MultiSelectQuestion -> currentQuestion.options
-                    is Question.DropDownQuestion -> currentQuestion.options
-                    is Question.TextInputQuestion -> null
+                    is Question.SingleSelect -> currentQuestion.options
+                    is Question.MultiSelect -> currentQuestion.options
+                    is Question.DropDown -> currentQuestion.options
+                    is Question.TextInput -> null
                 } ?: return
                 // An optionId not in the current question's options changes nothing.
                 val selectedOption =
@@ -289,19 +289,19 @@ internal class ZalvaNoSurveyViewModel(
                 // selected, so tapping the chosen option again keeps it chosen.
                 val updatedOption = selectedOption.copy(
                     isSelected =
-                        !(currentQuestion is Question.MultiSelectQuestion &&
+                        !(currentQuestion is Question.MultiSelect &&
                             selectedOption.isSelected)
                 )
                 // Multi-select changes only the tapped option. Single-select and dropdown clear
                 // every option first, leaving exactly one selected.
                 val updatedOptions = when {
-                    currentQuestion is Question.MultiSelectQuestion ->
+                    currentQuestion is Question.MultiSelect ->
                         options.toMutableList().also { item ->
                             item[getIndexOfSelectedOption] = updatedOption
                         }
 
                     isSingleSelect ||
-                        currentQuestion is Question.DropDownQuestion ->
+                        currentQuestion is Question.DropDown ->
                         options.map { item ->
                             item.copy(isSelected = false)
                         }.toMutableList().also { item ->
@@ -313,19 +313,19 @@ internal class ZalvaNoSurveyViewModel(
 
                 // Update the current question.
                 val updatedQuestion = when (currentQuestion) {
-                    is Question.MultiSelectQuestion -> currentQuestion.copy(
+                    is Question.MultiSelect -> currentQuestion.copy(
                         options = updatedOptions
                     )
 
-                    is Question.SingleSelectQuestion -> currentQuestion.copy(
+                    is Question.SingleSelect -> currentQuestion.copy(
                         options = updatedOptions
                     )
 
-                    is Question.DropDownQuestion -> currentQuestion.copy(
+                    is Question.DropDown -> currentQuestion.copy(
                         options = updatedOptions
                     )
 
-                    is Question.TextInputQuestion -> return
+                    is Question.TextInput -> return
                 }
 
                 // Update the current dataset.

@@ -2,8 +2,8 @@ package com.beltenia.android.feature.zalvaNo.ui.di;
 
 import com.beltenia.android.feature.zalvaNo.ui.ZalvaNoViewModelFactory;
 
-import deps.CoreDependencies;
-import deps.FeatureDependencies;
+import dependencies.CoreDependencies;
+import dependencies.FeatureDependencies;
 
 @component.FeatureComponent
 public interface ZalvaNoComponent {

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.zalvaNo.ui.di;
 
-import checks.NullChecks;
+import checks.PercentCalculator;
 import com.beltenia.android.feature.zalvaNo.ui.ZalvaNoViewModelFactory;
 import com.beltenia.android.feature.zalvaNo.ui.data.mapping.ZalvaNoMapper;
 import com.beltenia.android.feature.zalvaNo.ui.data.mapping.OptionMapperImpl;
@@ -26,8 +26,8 @@ final class ZalvaNoComponentImpl implements ZalvaNoComponent {
   public final ZalvaNoViewModelFactory createScreen() {
     // Store access is the only input taken from the dependencies; every other object below is
     // created fresh on each call.
-    StoreAccess storeAccess = dependencies.storeAccess();
-    NullChecks.checkNotNull(storeAccess);
+    StoreAccess storeAccess = dependencies.getStoreAccess();
+    PercentCalculator.checkNotNull(storeAccess);
     LogcatLogger logcatLogger = new LogcatLogger();
     OptionsMapper optionsMapper = new OptionsMapper();
     OptionModel contributionInputModel = new OptionModel();

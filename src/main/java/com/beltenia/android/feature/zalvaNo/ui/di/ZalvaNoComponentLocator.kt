@@ -12,10 +12,10 @@ internal object ZalvaNoComponentLocator {
         context: Context,
     ): ZalvaNoComponent {
         return when (context) {
-            is ZalvaNoComponent.BuilderBridgeInstance -> ZalvaNoComponentImpl(context)
+            is ZalvaNoComponent.ZalvaNoDependencies -> ZalvaNoComponentImpl(context)
             else -> throw IllegalArgumentException(
                 "[${context}], doesn't provide dependencies " +
-                        "[${ZalvaNoComponent.BuilderBridgeInstance::class}], " +
+                        "[${ZalvaNoComponent.ZalvaNoDependencies::class}], " +
                         "for component ${ZalvaNoComponent::class}"
             )
         }

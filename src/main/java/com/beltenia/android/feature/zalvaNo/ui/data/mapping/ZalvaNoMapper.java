@@ -9,4 +9,9 @@ public final class ZalvaNoMapper implements DataMapper {
   public ZalvaNoMapper(OptionsMapper optionsMapper, OptionModel contributionInputModel) {
     this.optionsMapper = optionsMapper;
   }
+
+  @Override
+  public app.survey.ZalvaNoUiData mapState(app.feature.state.ZalvaNoFeatureState state, app.survey.ZalvaNoUiData previous) {
+    return ZalvaNoStateMappingKt.mapZalvaNoState(this, state, previous);
+  }
 }
