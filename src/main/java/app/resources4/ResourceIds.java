@@ -114,6 +114,7 @@ public final class ResourceIds {
     public static final class TextIds {
         public static int networkErrorMessage = com.beltenia.android.R.string.network_error;
         public static int genericErrorMessage = com.beltenia.android.R.string.error;
+        public static int actionIconDescription = com.beltenia.android.R.string.media_remove;
         public static int openAnswerPlaceholder = com.beltenia.android.R.string.journey_survey_other_answer;
         /**
          * A Lower name never shares a value with its upper-case twin: textIdA is textIdLowerA +
@@ -325,6 +326,8 @@ public final class ResourceIds {
         public static int phoneWrongFormatError = com.beltenia.android.R.string.phone_wrong_format_error;
         public static int phoneWrongUsCodeError = com.beltenia.android.R.string.phone_wrong_us_code_error;
         public static int loadingText = com.beltenia.android.R.string.loading_text;
+        public static int communitySelectError = com.beltenia.android.R.string.community_select_error;
+        public static int dialogTitle = com.beltenia.android.R.string.community_picker_dialog_title;
         public static int themeSystem = com.beltenia.android.R.string.theme_system;
         public static int themeLight = com.beltenia.android.R.string.theme_light;
         public static int themeDark = com.beltenia.android.R.string.theme_dark;

@@ -21,6 +21,9 @@ import com.beltenia.android.feature.login.ui.di.LoginComponent
 import com.beltenia.android.feature.activity.finish.ui.di.FinishComponent
 import com.beltenia.android.feature.journey.details.ui.di.JourneyDetailsComponent
 import com.beltenia.android.feature.journey.survey.ui.di.JourneySurveyComponent
+import com.beltenia.android.feature.account.remove.submit.ui.di.RemoveSubmitComponent
+import com.beltenia.android.feature.password.change.ui.di.PasswordChangeComponent
+import com.beltenia.android.feature.password.reset.ui.di.ResetPasswordComponent
 import com.beltenia.android.feature.survey.ui.di.SurveyComponent
 import com.beltenia.android.feature.surveyDetails.ui.di.SurveyDetailsComponent
 import com.beltenia.android.feature.simpleSurvey.details.ui.di.DetailsComponent
@@ -37,7 +40,9 @@ import kotlinx.coroutines.launch
 class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
     SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder,
     LoginComponent.LoginDependencies, FinishComponent.FinishComponentDependencies, JourneyDetailsComponent.JourneyDetailsDependencies,
-    JourneySurveyComponent.JourneySurveyDependencies {
+    JourneySurveyComponent.JourneySurveyDependencies,
+    com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
+    RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -53,7 +58,8 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
 
     override fun logger(): app.params.Logger = AppComponentResolver.getAnalyticsComponent(this).getAnalytics()
 
-    /** The store and this activity as the context, for the survey and journey details components (SurveyDetailsDependencies, JourneyDetailsDependencies). */
+    /** The store and this activity as the context, for the survey and journey details components (SurveyDetailsDependencies, JourneyDetailsDependencies),
+     * the account-removal submit and reset-password components (RemoveSubmitComponent.Dependencies, ResetPasswordDependencies). */
     override fun provideStore(): StoreAccess = viewModel.store
 
     override fun getContext(): Context = this
