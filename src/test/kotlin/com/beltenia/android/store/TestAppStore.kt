@@ -88,3 +88,11 @@ fun testAppStore(vararg effects: Any, env: StoreConfig = object : StoreConfig {}
 }
 
 inline fun <reified T> List<Any>.of(): T = filterIsInstance<T>().firstOrNull() ?: idle()
+
+// WorkManager is a process-wide singleton that a test may start on demand (CspaceApp's configuration); this
+// forgets it, so the next test that asks for WorkManager starts afresh.
+fun forgetWorkManager() {
+    for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+        androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+}

@@ -2,7 +2,6 @@ package com.beltenia.android.feature.dashboard.ui
 
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.beltenia.android.worker.PushNotificationsRegistrationWorker
 import android.content.Context
 import api.activity.ActivityUrlBuilder
@@ -63,6 +62,7 @@ import com.beltenia.android.feature.dashboard.ui.data.mapping.community.Communit
 import com.beltenia.android.feature.dashboard.ui.data.mapping.member.MemberDataSource
 import com.beltenia.android.feature.dashboard.ui.data.mapping.member.MemberHolder
 import com.beltenia.android.feature.dashboard.ui.data.mapping.member.MemberRepositoryHolder
+import com.beltenia.android.store.forgetWorkManager
 import com.beltenia.android.store.idle
 import com.beltenia.android.store.idleMainLooperWhile
 import com.beltenia.android.store.testAppStore
@@ -114,10 +114,7 @@ class DashboardViewModelTest {
     fun stop() {
         server.stop()
         runBlocking { onboarding.clear() }
-        // WorkManager is a process-wide singleton that the dashboard started; the next test that initializes it starts afresh.
-        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
+        forgetWorkManager()
     }
 
     // The view model as HomeComponentImpl builds it, on the real store with DashboardEffectsImpl and the stand-in's sources.

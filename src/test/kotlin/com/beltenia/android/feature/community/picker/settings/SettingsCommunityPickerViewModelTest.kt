@@ -3,7 +3,6 @@ package com.beltenia.android.feature.community.picker.settings
 import android.content.Context
 import android.os.Looper
 import app.scroll.StateEventWithContentTriggered
-import androidx.work.impl.WorkManagerImpl
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.CspaceAnalyticsImpl
 import app.analytics2.FirebaseAnalyticsProvider
@@ -33,6 +32,7 @@ import com.beltenia.android.feature.common.effects.AccountEffectsImpl
 import com.beltenia.android.feature.common.effects.accountSource
 import com.beltenia.android.feature.community.picker.settings.reducer.effects.SettingsCommunityPickerEffectsImpl
 import com.beltenia.android.feature.dashboard.ui.PushTokenRegistrar
+import com.beltenia.android.store.forgetWorkManager
 import com.beltenia.android.store.testAppStore
 import com.beltenia.android.util.logging.impl.LogcatLogger
 import communitypicker.CommunityPickerMapper
@@ -69,8 +69,7 @@ class SettingsCommunityPickerViewModelTest {
     fun stop() {
         server.stop()
         shadowOf(Looper.getMainLooper()).idle()
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
+        forgetWorkManager()
     }
 
     // Lets the screen and the main looper run until [done] holds, for at most about 30 s.
