@@ -45,7 +45,8 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
-    HomeComponent.HomeDependencies {
+    HomeComponent.HomeDependencies,
+    com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel

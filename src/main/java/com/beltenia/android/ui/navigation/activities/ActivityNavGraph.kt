@@ -57,18 +57,20 @@ fun NavGraphBuilder.registerDestinations(
             )
         }
     )
+    */
 
     // Gets both the controller and a resumed-only back callback; back goes through the callback,
     // not a direct pop.
     composable<AppNavigationRoute.Conversation.Create>(
-        content = {
+        content = destination(
             CreateConversationDestination(
-                navController = navController,
-                onBack = { navController.popBackStackIfResumed() }
+                navController,
+                { navController.popBackStackIfResumed() }
             )
-        }
+        )
     )
 
+    /* P02: registered once its screen is in the build (README lists it).
     composable<AppNavigationRoute.Conversation.Survey>(
         content = {
             ConversationSurveyDestination(

@@ -76,6 +76,7 @@ class ConversationCreateViewModel(
             titleState = uiData.titleState,
             descriptionState = uiData.descriptionState,
             error = createConversationState.error,
+            eventNavigateBack = if (createConversationState.isActivityCreationFinished && uiData.eventNavigateBack == null) ConsumeStates.TRIGGERED else uiData.eventNavigateBack,
             isSubmitBtnEnabled = !createConversationState.isLoading &&
                     uiData.titleState.value.isNotEmpty() && uiData.descriptionState.value.isNotEmpty(),
         )

@@ -1,0 +1,84 @@
+package com.beltenia.android.ui.navigation.activities
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.compat.Clock
+import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.conversation.conversationSource
+import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
+import com.beltenia.android.feature.conversation.create.reducer.effects.CreateConversationEffectsImpl
+import com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent
+import com.beltenia.android.feature.login.ui.di.LoginComponent
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.store.testAppStore
+import com.beltenia.android.ui.navigation.AppNavGraph
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.testAppNetwork
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.MemberApiServer
+import stubs.str
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ConversationRoutesTest {
+    @get:Rule
+    val compose = createComposeRule()
+    private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    // The create route of the app graph: the typed title and text are sent, the conversation stands on the server,
+    // and the screen returns to the one that opened it.
+    @Test
+    fun theCreateRoutePostsTheTypedConversation() {
+        val api = MemberApiClient(server)
+        val store = testAppStore(CreateConversationEffectsImpl(Clock(), Dispatchers.IO, MediaUploadCommonEffectsImpl()),
+            env = testAppNetwork(conversationSource(api), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
+                CommunityInfo(api.context).apply { communityId = "com-1" }))
+        lateinit var navController: NavHostController
+        compose.setContent {
+            // The host (MainActivity) as the create and login components read it.
+            val context = LocalContext.current
+            val host = object : ContextWrapper(context), CreateConversationComponent.Dependencies, LoginComponent.LoginDependencies {
+                override fun getStoreAccess(): StoreAccess = store
+                override fun getContext(): Context = this
+            }
+            CompositionLocalProvider(LocalContext provides host) {
+                navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Login, builder = AppNavGraph(navController) {})
+            }
+        }
+        compose.runOnIdle { navController.navigate(AppNavigationRoute.Conversation.Create) }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("SEND").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("TAG_TITLE_TEXT_FIELD").performTextInput("Team trip")
+        compose.onNodeWithTag("TAG_DESCRIPTION_TEXT_FIELD").performTextInput("Where shall we go?")
+        compose.onNodeWithText("SEND").performScrollTo().performClick()
+
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Log in").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(true, navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class))
+        val created = server.activities.values.single { it.id.startsWith("conv") }.info
+        assertEquals("Team trip" to "Where shall we go?", created.str("title") to created.str("description"))
+    }
+}
