@@ -61,8 +61,8 @@ internal class ConversationSurveyViewModel(
     private val logger: Logger,
     private val contentResolverWrapper: ContentResolverWrapper,
     private val uriToDeviceMediaUploadModelMapper: UriToDeviceMediaUploadModelMapper,
-    private val mediaStorageHandler: MediaStorageHandler,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val mediaStorageHandler: MediaStorageHandler,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher,
     private val mediaUploadProgressManager: MediaUploadProgressManager,
 ) : ViewModel() {

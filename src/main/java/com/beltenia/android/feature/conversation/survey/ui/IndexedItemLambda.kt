@@ -4,9 +4,9 @@ import app.functional.BinaryFn
 import app.functional.UnaryFn
 
 class IndexedItemLambda<T, R>(
-    private val block: BinaryFn<Int, T, R>,
+    private val block: (Int, T) -> R,
     private val items: List<T>,
-) : UnaryFn<Int, R> {
+) : (Int) -> R {
     /**
      * The index is passed along with its item; an out-of-range index throws.
      */

@@ -7,7 +7,7 @@ import app.functional.UnaryFn
  */
 class ListIndexLambda(
     private val items: List<*>,
-) : UnaryFn<Int, Any?> {
+) : (Int) -> Any? {
     // Reads the item (failing on a bad index) and yields no value.
     override fun invoke(index: Int): Any? {
         items[index]

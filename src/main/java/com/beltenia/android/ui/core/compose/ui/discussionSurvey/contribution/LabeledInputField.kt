@@ -24,7 +24,7 @@ fun LabeledInputField(
         false,
         4,
         imeAction = ImeAction.Done,
-        onInputTextValueChange = remember(onInputTextValueChange) {
+        onValueChange = remember(onInputTextValueChange) {
             StringInputHandler(onInputTextValueChange)
         },
         onImeAction = { keyboardController?.hide() }
