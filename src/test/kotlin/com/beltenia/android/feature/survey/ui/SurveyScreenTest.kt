@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.survey.ui
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -68,7 +69,9 @@ class SurveyScreenTest {
             SavedStateHandle(mapOf("surveyId" to "act-survey")), log)
         var finished: String? = null
         rule.setContent { SurveyScreen(viewModel, DefaultSurveyValidation(), { finished = it }, {}) }
-        rule.waitUntil(60_000) { viewModel.uiStateFlow.value.surveyUrl != null }
+        // Under Robolectric the test thread is the main thread and waitUntil only sleeps, so the view
+        // model's collector, posted to the main looper from the effect's thread, runs when it is idled.
+        rule.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.uiStateFlow.value.surveyUrl != null }
         rule.waitForIdle()
 
         val url = viewModel.uiStateFlow.value.surveyUrl!!.url

@@ -48,7 +48,7 @@ class ThemePickerScreenTest {
         val store = DelegatingStore(reducer, testAppNetwork(themes), Dispatchers.IO, logger, true)
         val viewModel = ThemePickerViewModel(store, ThemeMapperConfig(b_2(8)), b_2(9))
         rule.setContent { ThemePickerScreen(viewModel) {} }
-        rule.waitUntil(30_000) { viewModel.uiStateFlow.value.items.isNotEmpty() && !store.getState().themePickerState.isLoading }
+        rule.waitUntil(30_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); viewModel.uiStateFlow.value.items.isNotEmpty() && !store.getState().themePickerState.isLoading }
         val target = viewModel.uiStateFlow.value.items.first { !it.isSelected }
 
         rule.onNodeWithText(rule.activity.getString(target.name)).performClick()
