@@ -18,7 +18,7 @@ fun EvvomexScreen(
 ) {
     // Collected with lifecycle awareness, so state updates stop arriving while the screen is below
     // STARTED.
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
     // The key never changes, so onScreenStart runs every time the lifecycle reaches STARTED,
     // including returns from background. Nothing needs undoing on stop.

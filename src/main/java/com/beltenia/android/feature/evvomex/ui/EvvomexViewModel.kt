@@ -71,6 +71,14 @@ class EvvomexViewModel(
     val uiState: EvvomexUiState
         get() = uiStateFlow.value
 
+    /** The calls EvvomexScreen makes, each the one intent that [onEvent] handles for it. */
+    fun onScreenStart() = onEvent(OnResumeEvent.INSTANCE)
+    fun onNavigateBackConsumed() = onEvent(EvvomexNavigation.NavigateBackConsumed.INSTANCE)
+    fun onNavigateDashboardConsumed() = onEvent(EvvomexNavigation.NavigateDashboardConsumed.INSTANCE)
+    fun onNavigateFaqConsumed() = onEvent(EvvomexNavigation.NavigateFaqConsumed.INSTANCE)
+    fun onNavigateAppreciationDetailsConsumed() = onEvent(EvvomexNavigation.NavigateAppreciationDetailsConsumed.INSTANCE)
+    fun onAction(action: EvvomexIntent) = onEvent(action)
+
     fun onEvent(event: EvvomexIntent) {
         when (event) {
             is ClaimAward -> {

@@ -23,12 +23,6 @@ class HomeNavGraph(
      */
     override fun invoke(homeNavGraphHost: NavGraphBuilder) {
         /* P16: these routes are registered once their screens are in the build (README lists them).
-        homeNavGraphHost.composable<HomeNavigationRoute.Rewards>(
-            content = destination(EvvomexRouteContent(
-                onAction,
-                homeComponent,
-            ))
-        )
         homeNavGraphHost.composable<HomeNavigationRoute.Dashboard>(
             content = destination(DashboardRouteContent(
                 onAction,
@@ -49,6 +43,12 @@ class HomeNavGraph(
         )
         homeNavGraphHost.composable<HomeNavigationRoute.ThemePicker>(
             content = destination(ThemeRoute(onAction, homeComponent))
+        )
+        homeNavGraphHost.composable<HomeNavigationRoute.Rewards>(
+            content = destination(EvvomexRouteContent(
+                onAction,
+                homeComponent,
+            ))
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceButton
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * Filled primary button with inverse label colors, so the label contrasts with the container;
@@ -18,8 +18,8 @@ fun claimButton(onClaim: () -> kotlin.Unit) {
     onClick = onClaim,
     colors =
       ButtonDefaults.buttonColors(
-        containerColor = ThemeColorsLocal.getThemeColors().buttons.primary(),
-        contentColor = ThemeColorsLocal.getThemeColors().labels.inverse(),
+        containerColor = getThemeColors().buttons.primary(),
+        contentColor = getThemeColors().labels.inverse(),
       ),
     content = { Text(text = stringResource(R.string.claim)) },
   )

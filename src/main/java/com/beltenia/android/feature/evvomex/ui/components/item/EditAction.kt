@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import dimens.CardDimens
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * Shown for claimed items. The edit button appears only when enabled is true; otherwise the row
@@ -34,7 +34,7 @@ fun editAction(enabled: kotlin.Boolean, onEdit: () -> kotlin.Unit) {
         onClick = onEdit,
         modifier =
           Modifier.padding(CardDimens.iconPadding)
-            .background(ThemeColorsLocal.getThemeColors().buttons.secondary(), CircleShape)
+            .background(getThemeColors().buttons.secondary(), CircleShape)
             .size(CardDimens.iconButtonSize),
         content = { Icon(imageVector = Icons.Default.Edit, contentDescription = null) },
       )

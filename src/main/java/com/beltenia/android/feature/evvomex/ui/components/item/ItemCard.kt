@@ -17,7 +17,7 @@ import com.beltenia.android.ui.core.compose.ui.cspace.progress.CircularProgress
 import com.beltenia.android.util.di.module.ClockModule
 import dimens.CardDimens
 import app.activity.Award
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * Card for one Award: price header, divider, then description, expiry text and actions.
@@ -32,11 +32,11 @@ internal fun ItemCard(data: Award, onClaim: () -> kotlin.Unit, onEdit: () -> kot
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
       ) {
-        priceText(data.type.priceValue(), data.formattedPrice, data.isClaimed)
+        priceText(data.type.code, data.formattedPrice, data.isClaimed)
         Spacer(modifier = Modifier.size(CardDimens.spacingSmall))
         HorizontalDivider(
           thickness = CardDimens.dividerThickness,
-          color = ThemeColorsLocal.getThemeColors().dividers.regular(),
+          color = getThemeColors().dividers.regular(),
         )
         Spacer(modifier = Modifier.size(CardDimens.spacingSmall))
         // Shareable awards use a different expiration string. The formatted date is passed as its
@@ -68,12 +68,12 @@ internal fun ItemCard(data: Award, onClaim: () -> kotlin.Unit, onEdit: () -> kot
 
 private val previewAward: Award =
   Award(
-      ClockModule.generateId(),
-      imageUrl = "https://google.com",
-      isShared = true,
-      isClaimInProgress = false,
+      "preview",
+      url = "https://google.com",
+      isShareable = true,
+      isEditable = false,
       description = "Description 123",
       formattedPrice = "10 USD",
       formattedExpirationDate = "Link expires on 1/30/2024",
     )
-    .build(false)
+    .also { it.setClaimed(false) }

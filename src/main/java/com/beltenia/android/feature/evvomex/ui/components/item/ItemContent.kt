@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import dimens.CardDimens
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * Two rows: the description, then the expiration text beside the actions. Claimed items get the
@@ -32,7 +32,7 @@ fun itemContent(
       description,
       textAlign = TextAlign.Start,
       overflow = TextOverflow.Ellipsis,
-      style = MaterialTheme.typography.bodyMedium.copy(color = ThemeColorsLocal.getThemeColors().labels.secondary()),
+      style = MaterialTheme.typography.bodyMedium.copy(color = getThemeColors().labels.secondary()),
     )
     Row(horizontalArrangement = Arrangement.spacedBy(CardDimens.spacingSmall), verticalAlignment = Alignment.CenterVertically) {
       // weight(1f) gives the date all width the actions leave over, keeping them at the end; long
@@ -43,7 +43,7 @@ fun itemContent(
         textAlign = TextAlign.Start,
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
-        style = MaterialTheme.typography.bodyMedium.copy(color = ThemeColorsLocal.getThemeColors().labels.tertiary()),
+        style = MaterialTheme.typography.bodyMedium.copy(color = getThemeColors().labels.tertiary()),
       )
       // With showActions false, neither claim nor edit is offered, whatever isClaimed says.
       if (showActions) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import dimens.CardDimens
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * price is a string resource id, not an amount. It is resolved into the left label, and
@@ -26,7 +26,7 @@ fun priceText(price: kotlin.Int, formattedPrice: kotlin.String, enabled: kotlin.
   ) {
     // The label is composed before textColor can change, so it is always primary. Only
     // formattedPrice turns tertiary when enabled is true.
-    var textColor = ThemeColorsLocal.getThemeColors().labels.primary()
+    var textColor = getThemeColors().labels.primary()
     Text(
       stringResource(price),
       modifier = Modifier.weight(1f),
@@ -36,7 +36,7 @@ fun priceText(price: kotlin.Int, formattedPrice: kotlin.String, enabled: kotlin.
       style = MaterialTheme.typography.labelSmall.copy(color = textColor),
     )
     if (enabled) {
-      textColor = ThemeColorsLocal.getThemeColors().labels.tertiary()
+      textColor = getThemeColors().labels.tertiary()
     }
     Text(
       formattedPrice,
