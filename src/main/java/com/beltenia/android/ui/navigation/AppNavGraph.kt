@@ -55,18 +55,6 @@ fun AppNavGraph(
             ),
         ),
     )
-    this.composable<AppNavigationRoute.Password.Reset>(
-        content = ResetPasswordDestination(navController),
-    )
-    this.composable<AppNavigationRoute.Password.Change>(
-        content = ChangePasswordDestination(
-            navController = navController,
-            navigationAction = NavigationAction(
-                navController = navController,
-                actionIndex = 26,
-            ),
-        ),
-    )
     this.composable<AppNavigationRoute.Headline.Details>(
         content = HeadlineDestination(
             navController = navController,
@@ -109,10 +97,22 @@ fun AppNavGraph(
             navigationAction = navController,
         ),
     )
-    this.composable<AppNavigationRoute.Account.Remove.Submit>(
-        content = RemoveAccountSubmitDestination(navController),
-    )
     */
+    this.composable<AppNavigationRoute.Password.Reset>(
+        content = destination(ResetPasswordDestination(navController)),
+    )
+    this.composable<AppNavigationRoute.Password.Change>(
+        content = destination(ChangePasswordDestination(
+            navController,
+            NavigationAction(
+                navController = navController,
+                actionIndex = 26,
+            ),
+        )),
+    )
+    this.composable<AppNavigationRoute.Account.Remove.Submit>(
+        content = destination(RemoveAccountSubmitDestination(navController)),
+    )
     this.composable<AppNavigationRoute.Media.Gallery>(
         content = destination(MediaGalleryDestination(
             NavigationAction(

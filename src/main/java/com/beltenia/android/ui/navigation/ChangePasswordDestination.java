@@ -40,7 +40,7 @@ final class ChangePasswordDestination implements kotlin.jvm.functions.Function4 
         Context context = (Context) composerImpl.consume(localToProvide);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // Created only when nothing is cached, with no key checked. A later context reuses the
         // first component and the factory built from it.
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -72,7 +72,7 @@ final class ChangePasswordDestination implements kotlin.jvm.functions.Function4 
         // never holds a replaced controller. Built with 28, against 27 in
         // ResetPasswordDestination.
         if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            backCallback = new DashboardDefaults(controller, 28);
+            backCallback = new NavigationAction(controller, 28);
             composerImpl.updateRememberedValue(backCallback);
         } else {
             backCallback = remembered;

@@ -10,7 +10,7 @@ object HomeRouteNavigator {
      * is on the stack.
      */
     fun ensureHomeDestination(navController: NavController) {
-        val backStackReset = navController.popBackStack(AppNavigationRoute.Home::class, inclusive = false)
+        val backStackReset = navController.popBackStack<AppNavigationRoute.Home>(inclusive = false)
         if (!backStackReset) {
             val defaultHome = AppNavigationRoute.Home(false)
             navController.navigate(defaultHome) { restoreState = true }

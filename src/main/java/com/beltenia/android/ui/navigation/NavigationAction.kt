@@ -32,8 +32,7 @@ class NavigationAction(
             2 -> navController.currentBackStackEntry
                 ?.takeIf { it.isResumed() }
                 ?.run {
-                    navController.popBackStack(
-                        route = AppNavigationRoute.Home::class,
+                    navController.popBackStack<AppNavigationRoute.Home>(
                         inclusive = false,
                     )
                 }

@@ -34,7 +34,7 @@ fun AppNavigationScreen(
 fun NavController.addLoginDestination() {
     // popBackStack returns false when no Login entry is on the stack. With inclusive = false, a
     // found Login entry stays on top instead of being removed.
-    if (!popBackStack(AppNavigationRoute.Login::class, inclusive = false)) {
+    if (!popBackStack<AppNavigationRoute.Login>(inclusive = false)) {
         navigate(
             AppNavigationRoute.Login,
         ) { HomeNavigationCallback(navController = this@addLoginDestination, 1).invoke(this) }

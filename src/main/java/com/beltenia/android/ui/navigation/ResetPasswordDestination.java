@@ -38,7 +38,7 @@ final class ResetPasswordDestination implements kotlin.jvm.functions.Function4 {
         Context context = (Context) composerImpl.consume(localToProvide);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // Built only when nothing is cached. A later context does not rebuild the component or the
         // factory below.
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -71,7 +71,7 @@ final class ResetPasswordDestination implements kotlin.jvm.functions.Function4 {
         // is built with 28 for the change-password screen, so the number is what separates the
         // two.
         if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            backCallback = new DashboardDefaults(controller, 27);
+            backCallback = new NavigationAction(controller, 27);
             composerImpl.updateRememberedValue(backCallback);
         } else {
             backCallback = remembered;

@@ -1,3 +1,5 @@
+@file:JvmName("ChangePasswordScreenKt")
+
 package com.beltenia.android.feature.password.change.ui
 
 import androidx.compose.runtime.Composable
@@ -25,7 +27,7 @@ fun ChangePasswordScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so state changes emitted in the
     // background surface only on return.
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
     val context = LocalContext.current
 
 
@@ -36,11 +38,11 @@ fun ChangePasswordScreen(
         if (uiState.triggerSavingCredentials) {
             // Email label, email and password are read from the view model when the save runs, not
             // from the collected uiState.
-            viewModel.credentialsSaver.save(
+            viewModel.credentialsSaver.saveCredentials(
                 context,
                 viewModel.getState().emailLabel,
-                viewModel.featureStore.state.value.email,
-                viewModel.getState().newPassword.text
+                viewModel._featureStateFlow.value.email,
+                viewModel.getState().newPassword.value
             )
         }
     }
@@ -48,7 +50,7 @@ fun ChangePasswordScreen(
     // Handle navigation events
     EventEffect(
         event = uiState.eventNavigateBack,
-        onConsumed = { viewModel.onAction(ChangePasswordAction.EventConsumed_NavigateBack) }
+        onConsumed = { viewModel.onEvent(PasswordChangeNavigation.NavigateBackConsumedAction.INSTANCE) }
     ) {
         navigateBack()
     }
@@ -57,7 +59,7 @@ fun ChangePasswordScreen(
     // tracked independently.
     EventEffect(
         event = uiState.eventNavigateForgotPassword,
-        onConsumed = { viewModel.onAction(ChangePasswordAction.EventConsumed_NavigateForgotPassword) }
+        onConsumed = { viewModel.onEvent(PasswordChangeNavigation.NavigateForgotPasswordConsumedAction.INSTANCE) }
     ) {
         navigateForgotPassword()
     }
@@ -65,6 +67,6 @@ fun ChangePasswordScreen(
     // Render screen content
     ChangePasswordRoute(
         uiData = uiState,
-        onAction = remember { viewModel::onAction }
+        onAction = remember { viewModel::onEvent }
     )
 }

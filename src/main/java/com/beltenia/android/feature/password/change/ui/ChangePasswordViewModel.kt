@@ -34,7 +34,7 @@ class ChangePasswordViewModel(
     private val store: StoreAccess,
     private val repository: PasswordRepository,
     private val logger: AppLogger,
-    private val credentialsSaver: CredentialsSaverImpl,
+    val credentialsSaver: CredentialsSaverImpl,
 ) : ViewModel() {
 
     /**
@@ -54,7 +54,7 @@ class ChangePasswordViewModel(
      * Eager sharing keeps .value current without a UI collector, which OnSubmit relies on when it
      * reads the email. Holds EMPTY until the store emits.
      */
-    private val _featureStateFlow =
+    val _featureStateFlow =
         store.stateFlow()
             .map { it.changePasswordState }
             .stateIn(viewModelScope, SharingStarted.Eagerly, initialValue = ChangePasswordFeatureState.EMPTY)

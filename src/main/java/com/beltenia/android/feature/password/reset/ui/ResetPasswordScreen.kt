@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.scroll.ConsumeStates
 import com.beltenia.android.ui.core.compose.event.EventEffect
 
 @Composable
@@ -23,14 +24,14 @@ internal fun ResetPasswordScreen(
         }
     }
 
-    EventEffect(event = uiState.eventNavigateBack, onConsumed = viewModel::onNavigateBackConsumed) {
+    EventEffect(event = uiState.eventNavigateBack, onConsumed = { viewModel.handleEvent(ResetPasswordEvent.NavigateBackConsumedAction.INSTANCE) }) {
         navigateBack()
     }
 
     // Both events leave this screen the same way, through navigateBack.
-    EventEffect(event = uiState.eventNavigateLogin, onConsumed = viewModel::onNavigateLoginConsumed) {
+    EventEffect(event = uiState.eventNavigateLogin ?: ConsumeStates.CONSUMED, onConsumed = { viewModel.handleEvent(ResetPasswordEvent.NavigateLoginConsumedAction.INSTANCE) }) {
         navigateBack()
     }
 
-    ResetPasswordScreen(uiState = uiState, onAction = viewModel::onAction)
+    ResetPasswordScreen(uiState = uiState, onAction = viewModel::handleEvent)
 }

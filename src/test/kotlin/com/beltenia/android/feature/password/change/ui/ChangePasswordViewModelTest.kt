@@ -38,6 +38,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.beltenia.android.ui.navigation.AppNavGraph
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,11 +64,17 @@ import java.io.File
 class ChangePasswordViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
+    @get:Rule
+    val compose = createComposeRule()
+
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun theOldPasswordIsCheckedAndTheNewOneSaved() {
+    // Lets the screen and the main looper run until [done] holds, for at most about 30 s.
+    private fun idleUntil(done: () -> Boolean) = repeat(3000) { if (!done()) { compose.waitForIdle(); Thread.sleep(10) } }
+
+    // The host (MainActivity's part) that the change-password component reads its dependencies from.
+    private fun host(): Context {
         val api = MemberApiClient(server)
         val source = accountSource(api)
         val communities = CommunitiesRemoteDataSourceImpl(CommunitiesApiImpl(api.client, api.json, InfoUrlProvider(api.urls)),
@@ -74,7 +92,31 @@ class ChangePasswordViewModelTest {
             override fun storeAccess(): StoreAccess = store
             override fun logger(): app.params.Logger = idle()
         }
-        val viewModel = ChangePasswordComponentFactory.create(host).getViewModel()
+        return host
+    }
+
+    // The route on the app graph: the passwords typed into the screen's three fields and Submit tapped change the
+    // password on the stand-in.
+    @Test
+    fun thePasswordsTypedOnTheRouteAreSubmitted() {
+        val host = host()
+        compose.setContent {
+            CompositionLocalProvider(LocalContext provides host) {
+                val navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Password.Change, builder = AppNavGraph(navController) {})
+            }
+        }
+        compose.onNodeWithTag("TAG_CURRENT_PASSWORD_TEXT_FIELD").performTextInput("Passw0rd!")
+        compose.onNodeWithTag("TAG_NEW_PASSWORD_TEXT_FIELD").performTextInput("N3wPassw0rd!")
+        compose.onNodeWithTag("TAG_CONFIRM_NEW_PASSWORD_TEXT_FIELD").performTextInput("N3wPassw0rd!")
+        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performScrollTo().performClick()
+        idleUntil { server.findMember("member@example.com")?.password == "N3wPassw0rd!" }
+        assertEquals("N3wPassw0rd!", server.findMember("member@example.com")?.password)
+    }
+
+    @Test
+    fun theOldPasswordIsCheckedAndTheNewOneSaved() {
+        val viewModel = ChangePasswordComponentFactory.create(host()).getViewModel()
         // One event a frame, as the screen sends them: each event copies the state the last one produced.
         val send = { event: PasswordChangeAction -> viewModel.onEvent(event); shadowOf(Looper.getMainLooper()).idle() }
 

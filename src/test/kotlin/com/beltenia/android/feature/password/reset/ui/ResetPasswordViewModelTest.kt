@@ -25,6 +25,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.beltenia.android.ui.navigation.AppNavGraph
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,11 +51,17 @@ import java.io.File
 class ResetPasswordViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
+    @get:Rule
+    val compose = createComposeRule()
+
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun theOldPasswordIsRefusedAndANewOneSaved() {
+    // Lets the screen and the main looper run until [done] holds, for at most about 30 s.
+    private fun idleUntil(done: () -> Boolean) = repeat(3000) { if (!done()) { compose.waitForIdle(); Thread.sleep(10) } }
+
+    // The host (MainActivity's part) that the reset-password component reads its dependencies from.
+    private fun host(): Context {
         val api = MemberApiClient(server)
         val network = testAppNetwork(accountSource(api), SettingsHolder(api.context).apply { value = "member@example.com"; label = "Passw0rd!" },
             BiometricPreferences(api.context), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
@@ -53,7 +71,30 @@ class ResetPasswordViewModelTest {
             override fun getContext(): Context = api.context
             override fun provideStore(): StoreAccess = store
         }
-        val viewModel = PasswordResetComponents.getComponent(host).getViewModel()
+        return host
+    }
+
+    // The route on the app graph: the new password typed twice into the screen's fields and Submit tapped reset the
+    // password on the stand-in.
+    @Test
+    fun theNewPasswordTypedOnTheRouteIsSubmitted() {
+        val host = host()
+        compose.setContent {
+            CompositionLocalProvider(LocalContext provides host) {
+                val navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Password.Reset, builder = AppNavGraph(navController) {})
+            }
+        }
+        compose.onNodeWithTag("TAG_NEW_PASSWORD_TEXT_FIELD").performTextInput("N3wPassw0rd!")
+        compose.onNodeWithTag("TAG_CONFIRM_NEW_PASSWORD_TEXT_FIELD").performTextInput("N3wPassw0rd!")
+        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performScrollTo().performClick()
+        idleUntil { server.findMember("member@example.com")?.password == "N3wPassw0rd!" }
+        assertEquals("N3wPassw0rd!", server.findMember("member@example.com")?.password)
+    }
+
+    @Test
+    fun theOldPasswordIsRefusedAndANewOneSaved() {
+        val viewModel = PasswordResetComponents.getComponent(host()).getViewModel()
         // One event a frame, as the screen sends them: each event copies the state the last one produced.
         val send = { event: ResetPasswordAction -> viewModel.handleEvent(event); shadowOf(Looper.getMainLooper()).idle() }
 

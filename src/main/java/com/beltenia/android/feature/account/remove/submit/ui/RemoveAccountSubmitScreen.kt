@@ -20,7 +20,7 @@ fun RemoveAccountSubmitScreen(
     EventEffect(
         event = state.eventNavigateBack,
         onConsumed = remember(viewModel) {
-            { viewModel.onEvent(RemoveSubmitEvent.NavigateBackConsumedAction) }
+            { viewModel.onEvent(RemoveSubmitEvent.NavigateBackConsumedAction.INSTANCE) }
         },
         action = remember(navigateBack) { { navigateBack() } },
     )
@@ -28,7 +28,7 @@ fun RemoveAccountSubmitScreen(
     EventEffect(
         event = state.eventNavigateLogin,
         onConsumed = remember(viewModel) {
-            { viewModel.onEvent(RemoveSubmitEvent.NavigateLoginConsumedAction) }
+            { viewModel.onEvent(RemoveSubmitEvent.NavigateLoginConsumedAction.INSTANCE) }
         },
         action = remember(navigateLogin) { { navigateLogin() } },
     )

@@ -23,7 +23,7 @@ import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.ui.button.ForgotButton
 import com.beltenia.android.ui.core.compose.ui.password.requirements.PasswordRequirementsList
 import com.beltenia.android.ui.core.compose.ui.textField.password.PasswordTextField
-import core.R as CoreR
+import com.beltenia.android.R as CoreR
 import dimens.Dimens
 import passwordmodel.PasswordState
 import theme.AppTheme

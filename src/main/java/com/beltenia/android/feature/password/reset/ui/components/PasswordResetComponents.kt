@@ -28,9 +28,9 @@ import com.beltenia.android.ui.core.compose.ui.help.HelpScreen
 import com.beltenia.android.ui.core.compose.ui.password.requirements.PasswordRequirementsList
 import com.beltenia.android.ui.core.compose.ui.password.requirements.PasswordRequirementsUiData
 import com.beltenia.android.ui.core.compose.ui.textField.password.PasswordTextField
-import dimensions.Dimens
-import strings.R as StringsR
-import textfield.TextFieldUiState
+import dimens.Dimens
+import com.beltenia.android.R as StringsR
+import passwordmodel.PasswordState as TextFieldUiState
 import theme.AppTheme
 
 @Composable
@@ -111,7 +111,7 @@ fun PasswordRequirementsSection(
                     stringResource(id = StringsR.string.password_requirement_no_repetitive_strings)
                 )
             }
-            PasswordRequirementsList(requirements = passwordRequirements)
+            PasswordRequirementsList(passwordRequirements = passwordRequirements)
             // This gap is added only with the list, so an empty section adds no bottom space.
             Spacer(modifier = Modifier.height(Dimens.requirementsBottomSpacing))
         }
@@ -132,7 +132,7 @@ fun PasswordFields(
     val confirmNewPasswordFocusRequester = remember { FocusRequester() }
     PasswordTextField(
         label = stringResource(id = StringsR.string.new_password),
-        textFieldState = newPasswordState,
+        password = newPasswordState,
         modifier = Modifier
             .focusRequester(newPasswordFocusRequester)
             .testTag("TAG_NEW_PASSWORD_TEXT_FIELD"),
@@ -143,7 +143,7 @@ fun PasswordFields(
     )
     PasswordTextField(
         label = stringResource(id = R.string.password_reset_confirm_new_password),
-        textFieldState = confirmNewPasswordState,
+        password = confirmNewPasswordState,
         modifier = Modifier
             .focusRequester(confirmNewPasswordFocusRequester)
             .testTag("TAG_CONFIRM_NEW_PASSWORD_TEXT_FIELD"),

@@ -29,6 +29,24 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Rule
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.beltenia.android.feature.account.remove.submit.ui.di.RemoveSubmitComponent
+import com.beltenia.android.feature.login.ui.di.LoginComponent
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.ui.navigation.AppNavGraph
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,18 +61,54 @@ import java.io.File
 class RemoveAccountSubmitViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
+    @get:Rule
+    val compose = createComposeRule()
+    private lateinit var tokens: AuthTokenStore
+
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun theAccountIsRemovedAndLoginIsDue() {
+    // Lets the screen and the main looper run until [done] holds, for at most about 30 s.
+    private fun idleUntil(done: () -> Boolean) = repeat(3000) { if (!done()) { compose.waitForIdle(); Thread.sleep(10) } }
+
+    private fun store(): StoreAccess {
         val api = MemberApiClient(server)
-        val tokens = AuthTokenStore(api.context)
+        tokens = AuthTokenStore(api.context)
         val network = testAppNetwork(accountSource(api), AuthRemoteDataSourceImpl(AuthApiClient(api.client, api.json, TokenSourceImpl(api.urls)), AuthResultMapper()),
             tokens, SettingsHolder(api.context), ActivitiesStore(), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1" }, TimeZoneStore(), NotificationsStore(), PushNotificationStore(api.context))
-        val store = testAppStore(RemoveAccountSubmitEffectsImpl(Dispatchers.IO, AccountEffectsImpl(LogcatLogger())), env = network)
-        val viewModel = RemoveAccountSubmitViewModel(store, AccountMapper())
+        return testAppStore(RemoveAccountSubmitEffectsImpl(Dispatchers.IO, AccountEffectsImpl(LogcatLogger())), env = network)
+    }
+
+    // The route on the app graph, its component built from the host (MainActivity's part): a reason typed into the
+    // screen's field and Submit tapped remove the member on the stand-in, and Login follows.
+    @Test
+    fun theReasonTypedOnTheRouteIsSubmittedAndLoginFollows() {
+        val store = store()
+        lateinit var navController: NavHostController
+        compose.setContent {
+            val context = LocalContext.current
+            val host = object : ContextWrapper(context), RemoveSubmitComponent.Dependencies, LoginComponent.LoginDependencies {
+                override fun provideStore(): StoreAccess = store
+                override fun getStoreAccess(): StoreAccess = store
+                override fun getContext(): Context = this
+            }
+            CompositionLocalProvider(LocalContext provides host) {
+                navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Account.Remove.Submit, builder = AppNavGraph(navController) {})
+            }
+        }
+        compose.onNodeWithTag("TAG_DESCRIPTION_TEXT_FIELD").performTextInput("No longer needed")
+        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
+        val login = { navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class) == true }
+        idleUntil(login)
+        assertEquals(true, login())
+        assertNull(server.findMember("member@example.com"))
+    }
+
+    @Test
+    fun theAccountIsRemovedAndLoginIsDue() {
+        val viewModel = RemoveAccountSubmitViewModel(store(), AccountMapper())
         val screen = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.uiState.collect {} } }
 
         viewModel.onEvent(RemovalReasonEvents.RemovalReason("   "))

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
-import dimens.Dimensions
-import scroll.AdjustableScrollableColumn
+import dimens.CardDimens as Dimensions
+import layout.AdjustableScrollableColumn
 
 /**
  * This composable does not decide when submitting is allowed; the caller's enabled value goes

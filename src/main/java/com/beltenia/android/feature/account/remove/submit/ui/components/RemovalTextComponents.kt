@@ -21,7 +21,7 @@ import com.beltenia.android.StringRes
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceElevatedCard
 import com.beltenia.android.ui.core.compose.ui.textField.simple.SimpleTextField
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
-import dimens.Dimensions
+import dimens.CardDimens as Dimensions
 import theme.CspaceTheme
 
 @Composable
@@ -67,7 +67,7 @@ fun RemovalReasonField(
                 6,
                 imeAction = ImeAction.Next,
                 onValueChange = { onRemovalReasonValueChange(it) },
-                onKeyboardAction = { keyboardController?.hide() },
+                onImeAction = { keyboardController?.hide() },
             )
         }
     }

@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.account.remove.submit.ui.components
 
 import androidx.compose.runtime.Composable
+import app.resources4.ResourceIds
 import com.beltenia.android.StringRes
 import com.beltenia.android.ui.core.compose.ui.bottomSection.BottomSection
 
@@ -12,10 +13,10 @@ fun SubmitCancelSection(
 ) {
     // Only the submit button receives the enabled flag; no enabled state is passed for cancel.
     BottomSection(
-        actionBtnText = StringRes.stringLowO1,
-        onActionBtnClick = onSubmit,
-        actionBtnEnabled = enabled,
-        actionBtnTestTag = R.id.textIdLowerW,
-        onCancelBtnClick = onCancel,
+        submitLabelIndex = StringRes.stringLowO1,
+        onSubmit = onSubmit,
+        submitEnabled = enabled,
+        cancelLabelIndex = ResourceIds.TextIds.textIdLowerW,
+        onCancel = onCancel,
     )
 }
