@@ -4,13 +4,15 @@ import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 
 data class HeadlineDetailsUiState(
   val isLoading: Boolean,
   val data: HeadlineItemData?,
   val eventNavigateBack: ConsumeState,
-  val eventShowError: Scrollable<*>,
-  val eventNavigateMediaGallery: Scrollable<*>,
+  val eventShowError: Scrollable<SimpleErrorMessage>,
+  val eventNavigateMediaGallery: Scrollable<MediaListItem>,
 ) {
 
   override fun toString(): String =
@@ -22,6 +24,6 @@ data class HeadlineDetailsUiState(
      * queue for each event stream.
      */
     @JvmField
-    val INITIAL = HeadlineDetailsUiState(false, null, ConsumeStates.CONSUMED, EventQueue<Any?>(), EventQueue<Any?>())
+    val INITIAL = HeadlineDetailsUiState(false, null, ConsumeStates.CONSUMED, EventQueue(), EventQueue())
   }
 }

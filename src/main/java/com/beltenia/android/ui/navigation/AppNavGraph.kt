@@ -67,15 +67,6 @@ fun AppNavGraph(
             ),
         ),
     )
-    this.composable<AppNavigationRoute.Headline.Details>(
-        content = HeadlineDestination(
-            navController = navController,
-            navigationAction = NavigationAction(
-                navController = navController,
-                actionIndex = 0,
-            ),
-        ),
-    )
     this.composable<AppNavigationRoute.ZalvaNo.Survey>(
         content = ZalvaNoDestination(
             navigateUp = NavigationAction(
@@ -123,6 +114,15 @@ fun AppNavGraph(
     )
     this.composable<AppNavigationRoute.WebWrapper>(
         content = destination(WebWrapperDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        )),
+    )
+    this.composable<AppNavigationRoute.Headline.Details>(
+        content = destination(HeadlineDestination(
+            navController,
             NavigationAction(
                 navController = navController,
                 actionIndex = 0,

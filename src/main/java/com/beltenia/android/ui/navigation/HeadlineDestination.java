@@ -43,7 +43,7 @@ final class HeadlineDestination implements kotlin.jvm.functions.Function4 {
         Context context = (Context) composerImpl.consume(localToProvide);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // Created only when nothing is cached, with no key checked, so a later context reuses the
         // first component.
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.headline.ui
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -9,7 +10,7 @@ import com.beltenia.android.ui.core.compose.event.EventEffect
 @Composable
 fun HeadlineDetailsScreen(
     viewModel: HeadlineDetailsViewModel,
-    navigateMediaGallery: (String, Boolean) -> Unit,
+    navigateMediaGallery: (Uri, Boolean) -> Unit,
     navigateBack: () -> Unit,
 ) {
     // Collection is lifecycle-aware, so state updates stop while the screen is below STARTED.
@@ -18,18 +19,18 @@ fun HeadlineDetailsScreen(
     // The second argument is the consumed callback. remember(viewModel) keeps the lambda stable
     // across recompositions unless the view model instance changes.
     EventEffect(state.eventNavigateMediaGallery, remember(viewModel) {
-        { viewModel.handleMessage(HeadlineMessage.NavigateMediaGalleryMessage) }
+        { viewModel.onEvent(HeadlineEvent.NavigateMediaGalleryConsumedEvent.INSTANCE) }
     }) { media ->
         navigateMediaGallery(media.uri, media.isVideo)
     }
 
     EventEffect(state.eventNavigateBack, remember(viewModel) {
-        { viewModel.handleMessage(HeadlineMessage.NavigateBackMessage) }
+        { viewModel.onEvent(HeadlineEvent.NavigateBackConsumedEvent.INSTANCE) }
     }) {
         navigateBack()
     }
 
     // The remembered method reference gives DetailsScreen the same onAction instance on every
     // recomposition.
-    DetailsScreen(state = state, onAction = remember { viewModel::handleMessage })
+    DetailsScreen(data = state, onEvent = remember { viewModel::onEvent })
 }

@@ -29,10 +29,10 @@ import androidx.compose.ui.Modifier
 import com.beltenia.android.feature.headline.ui.components.headlineCard
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
-import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaItemData
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem as MediaItemData
 import dimens.Dimens
 import kotlinx.coroutines.delay
-import theme.appTheme
+import theme.CspaceTheme
 import headline.details.HeadlineDetailsUiState
 import headline.details.HeadlineItemData
 
@@ -57,7 +57,7 @@ private fun DetailsScaffold(
 
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = appTheme().colors.background,
+        color = CspaceTheme.colors.background.screen,
     ) {
         Scaffold(
             topBar = {
@@ -97,10 +97,10 @@ private fun DetailsScaffold(
                     // then reports the error as consumed.
                     SimpleErrorSnackBar(
                         snackbarHostState = snackbarHostState,
-                        eventShowError = uiState.eventShowError,
+                        event = uiState.eventShowError,
                         duration = SnackbarDuration.Indefinite,
-                        dismissOnAction = true,
-                        onDismissed = onErrorDismissed,
+                        dismissPrevious = true,
+                        onErrorConsumed = onErrorDismissed,
                     )
 
                     // With null data, nothing is drawn below the toolbar.
@@ -114,13 +114,13 @@ private fun DetailsScaffold(
 @Composable
 fun DetailsScreen(
     data: HeadlineDetailsUiState,
-    onEvent: (HeadlineDetailsAction) -> Unit,
+    onEvent: (HeadlineMessage) -> Unit,
 ) {
     // Each callback is built once and reused, so DetailsScaffold receives the same lambda
     // instances on every recomposition.
-    val onMediaClick: (MediaItemData) -> Unit = remember { { media -> onEvent(HeadlineMediaAction.OpenMediaAction(media)) } }
-    val onBack = remember { { onEvent(HeadlineEvent.NavigateBackEvent) } }
-    val onErrorDismissed = remember { { onEvent(ErrorConsumedEvent) } }
+    val onMediaClick: (MediaItemData) -> Unit = remember { { media -> onEvent(HeadlineDetailsAction.Open(media)) } }
+    val onBack = remember { { onEvent(HeadlineEvent.NavigateBackEvent.INSTANCE) } }
+    val onErrorDismissed = remember { { onEvent(ErrorConsumedEvent.INSTANCE) } }
 
     DetailsScaffold(
         uiState = data,
@@ -139,13 +139,13 @@ private fun DetailsBody(
         modifier = Modifier.fillMaxWidth().wrapContentHeight(),
     ) {
         Box {
-            HorizontalDivider(thickness = Dimens.dividerThickness, color = appTheme().colors.divider)
+            HorizontalDivider(thickness = Dimens.dividerThickness, color = CspaceTheme.colors.divider.color)
             headlineCard(
                 title = data.title,
                 description = data.description,
                 time = data.time,
-                image = data.image,
-                onImageClick = onMediaClick,
+                media = data.media,
+                onMediaClick = onMediaClick,
             )
         }
     }

@@ -20,14 +20,14 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.toLocalDateTime
 import mapper.FeatureStateMapper
 import mapper.FeatureStateMapperImpl
-import resources.R
-import app.scroll.EventQueue
-import stateevent.StateEventWithContentConsumed
+import com.beltenia.android.R
+import app.scroll.ConsumeStates as EventQueue
+import app.scroll.EventQueue as StateEventWithContentConsumed
 import app.scroll.StateEventWithContentTriggered
 import headline.details.HeadlineDetailsUiState
 import headline.details.HeadlineItemData
 
-internal class HeadlineDetailsViewModel(
+class HeadlineDetailsViewModel(
     savedStateHandle: SavedStateHandle,
     internal val store: StoreAccess,
     internal val featureStateMapper: FeatureStateMapper
@@ -46,7 +46,7 @@ internal class HeadlineDetailsViewModel(
      * with stale data.
      */
     override fun onCleared() {
-        store.dispatch(HeadlineAction.HeadlineReset)
+        store.dispatch(HeadlineAction.ResetState)
         // Load updated notification data
         store.dispatch(NotificationAction.ReloadNotificationList)
     }
@@ -59,14 +59,14 @@ internal class HeadlineDetailsViewModel(
 
     val uiStateFlow = store
         .stateFlow()
-        .map { feature -> feature.headline }
+        .map { feature -> feature.headlineDetailsState }
         .combine(mutableUiState) { feature, currentUiState ->
             val mapper = featureStateMapper as FeatureStateMapperImpl
 
             val unlockedErrorTextId = when (feature.error) {
                 null -> null
-                HeadlineDetailsError.HeadlineDetailsNetworkError -> R.string.headline_error_network
-                is HeadlineDetailsError.HeadlineDetailsOtherError, HeadlineDetailsError.HeadlineDetailsUnauthorizedError -> R.string.headline_error_general
+                HeadlineDetailsError.NetworkError -> R.string.headline_error_network
+                is HeadlineDetailsError.Other, HeadlineDetailsError.Unauthorized -> R.string.headline_error_general
             }
             // A store error always produces a triggered event, on every emission, until
             // HeadlineErrorConsumed clears it in the store. Without a store error, the previous
@@ -74,7 +74,7 @@ internal class HeadlineDetailsViewModel(
             val showError = unlockedErrorTextId
                 ?.let {
                     StateEventWithContentTriggered(
-                        SimpleErrorMessage(textId = it)
+                        SimpleErrorMessage(messageResId = it)
                     )
                 }
                 ?: currentUiState.eventShowError
@@ -84,12 +84,12 @@ internal class HeadlineDetailsViewModel(
                 ?.let {
                     val now = Clock.System.now().toLocalDateTime(mapper.timeZone)
                     // A headline without createdDate shows the current time in the mapper's zone.
-                    val date = it.createdDate ?: now
-                    val time = mapper.dateFormatter.format(date)
-                    val media = it.asset?.let { asset -> mapper.mediaMapper.map(asset) }
+                    val date = it.createdDate?.toLocalDateTime(mapper.timeZone) ?: now
+                    val time = mapper.dateFormatter.formatCreatedAgo(date)
+                    val media = it.asset?.let { asset -> mapper.mediaMapper.toMediaItem(asset) }
                     // A headline without an id yields null data, which renders an empty body.
                     it.id?.let { id ->
-                        HeadlineItemData(id = id, title = it.title.orEmpty(), description = it.description, image = media, time = time)
+                        HeadlineItemData(id = id, title = it.title.orEmpty(), description = it.description, media = media, time = time)
                     }
                 }
 
@@ -103,18 +103,18 @@ internal class HeadlineDetailsViewModel(
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, HeadlineDetailsUiState.INITIAL)
 
-    fun onEvent(event: HeadlineDetailsAction) {
+    fun onEvent(event: HeadlineMessage) {
         when (event) {
             // The whole current UI state is copied, but the combine step reuses only its event
             // fields.
-            HeadlineEvent.NavigateBackEvent -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateBack = EventQueue.TRIGGERED)
-            HeadlineEvent.NavigateBackConsumedEvent -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateBack = EventQueue.CONSUMED)
-            HeadlineEvent.NavigateMediaGalleryConsumedEvent -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateMediaGallery = StateEventWithContentConsumed())
+            HeadlineEvent.NavigateBackEvent.INSTANCE -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateBack = EventQueue.TRIGGERED)
+            HeadlineEvent.NavigateBackConsumedEvent.INSTANCE -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateBack = EventQueue.CONSUMED)
+            HeadlineEvent.NavigateMediaGalleryConsumedEvent.INSTANCE -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateMediaGallery = StateEventWithContentConsumed())
             // Error consumption goes to the store, because the shown error comes from the store
             // state.
-            ErrorConsumedEvent -> store.dispatch(HeadlineAction.HeadlineErrorConsumed)
+            ErrorConsumedEvent.INSTANCE -> store.dispatch(HeadlineAction.ErrorConsumed)
 
-            is HeadlineMediaAction.OpenMediaAction -> {
+            is HeadlineDetailsAction.Open -> {
                 mutableUiState.value = uiStateFlow.value.copy(
                     eventNavigateMediaGallery = StateEventWithContentTriggered(event.media)
                 )

@@ -9,7 +9,7 @@ import mapper.FeatureStateMapper
  * Builds each view model with the SavedStateHandle given at creation; store and mapper come from
  * the factory.
  */
-internal class HeadlineDetailsViewModelFactory(private val store: StoreAccess, private val featureStateMapper: FeatureStateMapper) : AssistedViewModelFactory<HeadlineDetailsViewModel> {
+class HeadlineDetailsViewModelFactory(private val store: StoreAccess, private val featureStateMapper: FeatureStateMapper) : AssistedViewModelFactory<HeadlineDetailsViewModel> {
 
     override fun create(savedStateHandle: SavedStateHandle): HeadlineDetailsViewModel = HeadlineDetailsViewModel(savedStateHandle, store, featureStateMapper)
 }

@@ -12,9 +12,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.viewinterop.AndroidViewBinding
+import androidx.compose.ui.viewinterop.AndroidView
+import android.view.LayoutInflater
 import androidx.core.text.HtmlCompat
-import com.beltenia.android.databinding.HeadlineDetailsHtmlDescriptionBinding
+import com.beltenia.android.ui.core.databinding.ActivityHtmlDescriptionBinding as HeadlineDetailsHtmlDescriptionBinding
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceElevatedCard
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import dimens.CardDimens
@@ -31,9 +32,9 @@ fun descriptionText(description: String) {
     val textStyle = MaterialTheme.typography.bodyMedium.copy(color = CspaceTheme.colors.text.primary)
     // TextView.textSize takes sp, so the sp value passes through unchanged. For example, 14.sp
     // becomes 14.
-    AndroidViewBinding(
-        factory = HeadlineDetailsHtmlDescriptionBinding::inflate,
-        update = {
+    AndroidView(
+        factory = { HeadlineDetailsHtmlDescriptionBinding.inflate(LayoutInflater.from(it)).root },
+        update = { root ->
             // Renders the HTML description into the bound text view
             root.text = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY)
             root.movementMethod = LinkMovementMethod.getInstance()

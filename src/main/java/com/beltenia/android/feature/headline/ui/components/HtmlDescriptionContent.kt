@@ -37,7 +37,7 @@ internal fun ColumnScope.HtmlDescriptionContent(
             Spacer(Modifier.height(CardDimens.padding))
         }
         MediaList(
-            arrayOf(it),
+            listOf(it),
             Modifier.fillMaxWidth(),
             onMediaClick,
             0,

@@ -5,6 +5,7 @@ import android.content.Context
 object HeadlineComponents {
 
     @Suppress("unchecked_cast")
+    @JvmStatic
     fun requireComponent(context: Context): HeadlineComponent {
         // The Context itself must implement HeadlineDependencies; any other Context fails at once
         // with IllegalArgumentException.
