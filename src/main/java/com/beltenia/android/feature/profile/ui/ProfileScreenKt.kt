@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenKt")
+
 package com.beltenia.android.feature.profile.ui
 
 import android.net.Uri

@@ -274,6 +274,9 @@ class ProfileViewModel(
             initialValue = ProfileUiData.Empty
         )
 
+    /** ProfileScreen's name for onEvent: each of its actions is a ProfileIntent. */
+    fun onAction(action: ProfileScreenActionEvent) = onEvent(action as ProfileIntent)
+
     fun onEvent(event: ProfileIntent) {
         when (event) {
             ProfileEvents.Update -> currentState =

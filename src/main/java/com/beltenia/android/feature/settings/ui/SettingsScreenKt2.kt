@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt2")
+
 package com.beltenia.android.feature.settings.ui
 
 import android.content.Intent
@@ -38,42 +40,42 @@ fun SettingsScreen(
   EventEffect(
     event = state.eventNavigateBack,
     onConsumed = viewModel::onBackNavigationHandled,
-    effect = { navigateBack() }
+    action = { navigateBack() }
   )
   EventEffect(
     event = state.eventNavigateFaq,
     onConsumed = viewModel::onFaqNavigationHandled,
-    effect = { navigateFaq() }
+    action = { navigateFaq() }
   )
   EventEffect(
     event = state.eventNavigateLegals,
     onConsumed = viewModel::onLegalsNavigationHandled,
-    effect = { navigateLegals() }
+    action = { navigateLegals() }
   )
   EventEffect(
     event = state.eventNavigateChangeCommunity,
     onConsumed = viewModel::onChangeCommunityNavigationHandled,
-    effect = { navigateCommunityChange() }
+    action = { navigateCommunityChange() }
   )
   EventEffect(
     event = state.eventNavigateChangeTheme,
     onConsumed = viewModel::onChangeThemeNavigationHandled,
-    effect = { navigateThemeChange() }
+    action = { navigateThemeChange() }
   )
   EventEffect(
     event = state.eventNavigateEditPhoneNumber,
     onConsumed = viewModel::onEditPhoneNumberNavigationHandled,
-    effect = { navigateEditPhoneNumber() }
+    action = { navigateEditPhoneNumber() }
   )
   EventEffect(
     event = state.eventNavigateRemoveAccount,
     onConsumed = viewModel::onRemoveAccountNavigationHandled,
-    effect = { navigateRemoveAccount() }
+    action = { navigateRemoveAccount() }
   )
   EventEffect(
     event = state.eventNavigateSignOut,
     onConsumed = viewModel::onSignOutNavigationHandled,
-    effect = { signOut() }
+    action = { signOut() }
   )
   val context = LocalContext.current
   // Both system-settings events leave the app through startActivity with the composition's
@@ -81,12 +83,12 @@ fun SettingsScreen(
   EventEffect(
     event = state.eventNavigateDeviceBiometricSettings,
     onConsumed = viewModel::onDeviceBiometricNavigationHandled,
-    effect = { context.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS)) }
+    action = { context.startActivity(Intent(Settings.ACTION_SECURITY_SETTINGS)) }
   )
   EventEffect(
     event = state.eventNavigateManageAccounts,
     onConsumed = viewModel::onManageAccountsNavigationHandled,
-    effect = { context.startActivity(Intent(Settings.ACTION_SYNC_SETTINGS)) }
+    action = { context.startActivity(Intent(Settings.ACTION_SYNC_SETTINGS)) }
   )
 
   NotificationPermissionEffect(

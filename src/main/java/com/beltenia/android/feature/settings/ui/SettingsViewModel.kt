@@ -69,6 +69,24 @@ class SettingsViewModel(
             currentState().copy(eventShowLogoutDialog = TriggeredEvent(DialogUiData(false)))
     }
 
+    // SettingsScreen's names: each navigation it has carried out is reported consumed, and its
+    // taps arrive through loadAllowances.
+    fun onBackNavigationHandled() = onEvent(NavigateBackConsumed.INSTANCE)
+    fun onFaqNavigationHandled() = onEvent(NavigateFaqConsumed.INSTANCE)
+    fun onLegalsNavigationHandled() = onEvent(NavigateLegalsConsumed.INSTANCE)
+    fun onChangeCommunityNavigationHandled() = onEvent(NavigateChangeCommunityConsumed.INSTANCE)
+    fun onChangeThemeNavigationHandled() = onEvent(NavigateChangeThemeConsumed.INSTANCE)
+    fun onEditPhoneNumberNavigationHandled() = onEvent(NavigatePhoneNumberConsumed.INSTANCE)
+    fun onRemoveAccountNavigationHandled() = onEvent(NavigateRemoveAccountConsumed.INSTANCE)
+    fun onSignOutNavigationHandled() = onEvent(NavigateSignOutConsumed.INSTANCE)
+    fun onDeviceBiometricNavigationHandled() = onEvent(NavigateDeviceBiometricSettingsConsumed.INSTANCE)
+    fun onManageAccountsNavigationHandled() = onEvent(NavigateManageAccountsConsumed.INSTANCE)
+    fun loadAllowances(event: SettingsEvent) = onEvent(event)
+
+    // The screen stops when it leaves, system settings included: the settings are read again, so
+    // they are current when it returns.
+    fun onViewDestroyed() = onEvent(RefreshSettingData)
+
     /**
      * Each TRIGGERED flag set here stays set until the matching Consumed event sets it back to
      * CONSUMED.

@@ -35,12 +35,6 @@ class HomeNavGraph(
                 homeComponent
             ))
         )
-        homeNavGraphHost.composable<HomeNavigationRoute.Profile>(
-            content = destination(ProfileRouteContent(onAction, homeComponent))
-        )
-        homeNavGraphHost.composable<HomeNavigationRoute.Settings>(
-            content = destination(SettingsRouteContent(onAction, homeComponent))
-        )
         */
         homeNavGraphHost.composable<HomeNavigationRoute.Faq>(content = destination(FaqRoute(onAction, homeComponent)))
         homeNavGraphHost.composable<HomeNavigationRoute.Legals>(content = destination(LegalsRoute(onAction, homeComponent)))
@@ -49,6 +43,12 @@ class HomeNavGraph(
         )
         homeNavGraphHost.composable<HomeNavigationRoute.ThemePicker>(
             content = destination(ThemeRoute(onAction, homeComponent))
+        )
+        homeNavGraphHost.composable<HomeNavigationRoute.Profile>(
+            content = destination(ProfileRouteContent(onAction, homeComponent))
+        )
+        homeNavGraphHost.composable<HomeNavigationRoute.Settings>(
+            content = destination(SettingsRouteContent(onAction, homeComponent))
         )
     }
 }

@@ -45,10 +45,12 @@ fun app.scroll.ConsumeState.EventEffect(
 @Composable
 @JvmName("EventEffectOfEvent")
 fun EventEffect(
-    event: app.scroll.ConsumeState,
+    event: app.scroll.ConsumeState?,
     onConsumed: () -> Unit,
     action: suspend () -> Unit
-) = event.EventEffect(onConsumed, action)
+) {
+    event?.EventEffect(onConsumed, action)
+}
 
 /** Runs [action] with the event's content once when [event] is triggered, after reporting it consumed. */
 @Composable
