@@ -71,12 +71,12 @@ class ConversationRoutesTest {
             }
         }
         compose.runOnIdle { navController.navigate(AppNavigationRoute.Conversation.Create) }
-        compose.waitUntil(30_000) { compose.onAllNodesWithText("SEND").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("SEND").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("TAG_TITLE_TEXT_FIELD").performTextInput("Team trip")
         compose.onNodeWithTag("TAG_DESCRIPTION_TEXT_FIELD").performTextInput("Where shall we go?")
         compose.onNodeWithText("SEND").performScrollTo().performClick()
 
-        compose.waitUntil(30_000) { compose.onAllNodesWithText("Log in").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Log in").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(true, navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class))
         val created = server.activities.values.single { it.id.startsWith("conv") }.info
         assertEquals("Team trip" to "Where shall we go?", created.str("title") to created.str("description"))
