@@ -1,8 +1,12 @@
 package app.contribution
 
-import androidx.compose.runtime.c_2
-import androidx.compose.runtime.m1_2
+import androidx.compose.runtime.MutableState as m1_2
+import androidx.compose.runtime.mutableStateOf
+import android.net.Uri
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import app.discussion.survey.CommentFilter
+import app.discussion.survey.DiscussionSurveyCommentUiData
 import app.scroll.ConsumeState
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
@@ -18,22 +22,22 @@ data class DiscussionSurveyUiData(
     val isLoading: Boolean = false,
     val loadingProgress: Int? = null,
     val details: SurveyDetails? = null,
-    val scrollToContributionPosition: ScrollAnchor = ScrollAnchor.None,
-    val comments: List<Any> = emptyList(),
+    val scrollToContributionPosition: ScrollAnchor = ScrollAnchor.None.INSTANCE,
+    val comments: List<DiscussionSurveyCommentUiData> = emptyList(),
     val isAnonymousPostingDisabled: Boolean = true,
     val contributeState: ContributionState = ContributionState.empty,
     val isSortByNewest: Boolean = true,
     val selectedFilter: CommentFilter = CommentFilter.ALL_COMMENTS,
     val mediaUploadTypes: List<MediaUploadType> = defaultMediaUploadTypes,
-    val eventShowMediaPicker: m1_2<ConsumeState> = c_2.t(ConsumeStates.CONSUMED),
-    val eventShowCameraImagePicker: m1_2<EventQueue> = c_2.t(EventQueue()),
-    val eventShowCameraVideoPicker: m1_2<EventQueue> = c_2.t(EventQueue()),
+    val eventShowMediaPicker: m1_2<ConsumeState> = mutableStateOf(ConsumeStates.CONSUMED),
+    val eventShowCameraImagePicker: m1_2<Scrollable<Uri>> = mutableStateOf(EventQueue()),
+    val eventShowCameraVideoPicker: m1_2<Scrollable<Uri>> = mutableStateOf(EventQueue()),
     val eventNavigateBack: ConsumeState = ConsumeStates.CONSUMED,
-    val eventShowError: Scrollable = EventQueue(),
-    val eventShowDeleteConfirmationDialog: Scrollable = EventQueue(),
-    val eventShowDeleteCommentConfirmationDialog: Scrollable = EventQueue(),
-    val eventShowContributeAnonymouslyConfirmationDialog: Scrollable = EventQueue(),
-    val eventNavigateMediaGallery: m1_2<EventQueue> = c_2.t(EventQueue()),
+    val eventShowError: Scrollable<SimpleErrorMessage> = EventQueue(),
+    val eventShowDeleteConfirmationDialog: Scrollable<Any> = EventQueue(),
+    val eventShowDeleteCommentConfirmationDialog: Scrollable<Any> = EventQueue(),
+    val eventShowContributeAnonymouslyConfirmationDialog: Scrollable<Any> = EventQueue(),
+    val eventNavigateMediaGallery: m1_2<Scrollable<MediaListItem>> = mutableStateOf(EventQueue()),
 ) {
     companion object {
 

@@ -1,7 +1,9 @@
 package app.discussion.survey
 
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
+
 /**
- * replies is a mutable ArrayList, and media accepts items of any type.
+ * replies is a mutable ArrayList; media holds the comment's media items.
  */
 data class DiscussionSurveyCommentUiData(
     val id:String,
@@ -13,5 +15,5 @@ data class DiscussionSurveyCommentUiData(
     val isDeleted:Boolean,
     val isEditable:Boolean,
     val isAnonymous:Boolean,
-    val media:List<Any>,
+    val media:List<MediaListItem>,
     val replies:ArrayList<DiscussionSurveyReplyUiData>)

@@ -1,5 +1,7 @@
 package app.discussion.survey
 
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
+
 /**
  * media and replies default to empty lists, so leaf replies need not pass them.
  */
@@ -13,7 +15,7 @@ data class DiscussionSurveyReplyUiData(
     val isLiked:Boolean,
     val isEditable:Boolean,
     val isAnonymous:Boolean,
-    val media:List<Any> = emptyList(),
+    val media:List<MediaListItem> = emptyList(),
     val replies:List<DiscussionSurveyReplyUiData> = emptyList()
 ){
     /**

@@ -23,11 +23,14 @@ import app.discussion.contribution2.DiscussionContributionUpdateDataModel
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.ScrollAnchor
-import events.TriggeredEvent
+import app.scroll.StateEventWithContentTriggered as TriggeredEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.Z3_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import androidx.navigation.toRoute
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType as MediaType
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -40,26 +43,26 @@ import app.media.storage.MediaUriStore
 import app.discussion.survey.CommentAction
 import app.discussion.survey.CommentFilter
 
-internal class DiscussionComposerViewModel(
-    private val store: StoreAccess,
-    private val savedStateHandle: SavedStateHandle,
-    private val mapper: DiscussionMapper,
+class DiscussionSurveyViewModel(
+    val store: StoreAccess,
+    val savedStateHandle: SavedStateHandle,
+    val mapper: DiscussionMapper,
     private val simpleTextValidator: SimpleValidator,
     private val logger: Logger,
     private val contentResolverWrapper: ContentResolverWrapper,
     private val uriToDeviceMediaUploadModelMapper: UriToDeviceMediaUploadModelMapper,
-    private val mediaStorageHandler: MediaUriStore,
+    val mediaStorageHandler: MediaUriStore,
     @Suppress("UnusedPrivateProperty")
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     @Suppress("UnusedPrivateProperty")
-    private val defaultDispatcher: CoroutineDispatcher,
-    private val mediaUploadProgressManager: UploadHandler,
+    val defaultDispatcher: CoroutineDispatcher,
+    val mediaUploadProgressManager: UploadHandler,
 ) : ViewModel() {
-    private val combinedState: StateFlow<DiscussionSurveyFeatureState> =
-        DiscussionSurveyStateFlow(store.stateFlow())
+    val combinedState: StateFlow<DiscussionSurveyFeatureState> =
+        store.stateFlow().map { it.discussionSurveyState }
             .stateIn(
                 viewModelScope,
-                Z3_2.a(),
+                SharingStarted.Eagerly,
                 DiscussionSurveyFeatureState.defaultState,
             )
 
@@ -67,10 +70,10 @@ internal class DiscussionComposerViewModel(
         MutableStateFlow(CommentFilter.ALL_COMMENTS)
     private val expandedFlag =
         MutableStateFlow(true)
-    private val uiState =
+    val uiState =
         MutableStateFlow(DiscussionSurveyUiData.EMPTY)
     private val mediaUploadState =
-        mediaUploadProgressManager.observeState()
+        mediaUploadProgressManager.observeState() as StateFlow<Int?>
 
     /**
      * Handlers below read screenState.value, the latest combined snapshot, and write their copy
@@ -85,14 +88,14 @@ internal class DiscussionComposerViewModel(
             expandedFlag,
             mediaUploadState,
             UiStateCombiner(this),
-        ).stateIn(viewModelScope, Z3_2.a(), DiscussionSurveyUiData.EMPTY)
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, DiscussionSurveyUiData.EMPTY)
 
     /**
      * Set only just before a camera capture is launched. It is cleared when a capture fails.
      */
     private var pendingUri: Uri? = null
 
-    private var pendingFlag: Boolean = false
+    var pendingFlag: Boolean = false
 
     /**
      * Read from the navigation route in savedStateHandle on every access. The cast assumes this
@@ -101,10 +104,7 @@ internal class DiscussionComposerViewModel(
     private val surveyId: String
         get() =
             (
-                com.google.android.material.sidesheet.a_2.i0(
-                    savedStateHandle,
-                    AppNavigationRoute.Discussion.Survey::class,
-                ) as AppNavigationRoute.Discussion.Survey
+                savedStateHandle.toRoute<AppNavigationRoute.Discussion.Survey>()
             ).surveyId
 
     /**
@@ -114,7 +114,7 @@ internal class DiscussionComposerViewModel(
     init {
         loadComments()
 
-        store.register(ObjectSierra, viewModelScope)
+        store.bindFeature(ObjectSierra.INSTANCE, viewModelScope)
 
         store.dispatch(ContributionAction.LoadAllData(surveyId))
 
@@ -130,7 +130,7 @@ internal class DiscussionComposerViewModel(
      * screen. The contribution state is then reset and upload tracking is cleared.
      */
     override fun onCleared() {
-        store.getState().apply {
+        store.stateFlow().value.apply {
             if (discussionSurveyState.isAnyContributionSubmitDone) {
                 store.dispatch(DashboardAction.SurveyCompleted)
             }
@@ -243,17 +243,17 @@ internal class DiscussionComposerViewModel(
     fun handleEvent(event: UiEvent) {
         val action: Action? =
             when (event) {
-                ErrorConsumed -> {
+                ErrorConsumed.INSTANCE -> {
                     uiState.value =
                         screenState.value
                             .copy(eventShowError = EventQueue())
-                    ContributionAction.ErrorConsumed
+                    ContributionAction.ContributionErrorConsumed
                 }
                 is FilterSelection -> {
                     commentFilter.value = event.filter
                     null
                 }
-                OnSortByNewest -> {
+                OnSortByNewest.INSTANCE -> {
                     // This flag starts true and flips on every event.
                     expandedFlag.value = !expandedFlag.value
                     null
@@ -538,7 +538,7 @@ internal class DiscussionComposerViewModel(
                             .copy(eventShowDeleteConfirmationDialog = EventQueue())
                     null
                 }
-                UiEvents.OnBack -> {
+                UiEvents.OnBack.INSTANCE -> {
                     // Back is handled in stages. First a focused composer is unfocused and reset,
                     // then attached media is dropped, and only after that does the screen navigate
                     // back.
@@ -570,11 +570,11 @@ internal class DiscussionComposerViewModel(
                         null
                     }
                 }
-                UiEvents.NavigateBack -> {
+                UiEvents.NavigateBack.INSTANCE -> {
                     clearError()
                     null
                 }
-                UiEvents.NavigateBackConsumed -> {
+                UiEvents.NavigateBackConsumed.INSTANCE -> {
                     uiState.value =
                         screenState.value
                             .copy(eventNavigateBack = ConsumeStates.CONSUMED)
@@ -598,15 +598,15 @@ internal class DiscussionComposerViewModel(
                             uiState.value.eventShowMediaPicker.value =
                                 ConsumeStates.TRIGGERED
                         }
-                        MediaType.CAMERA_IMAGE -> {
+                        MediaType.CAMERA -> {
                             // A destination uri is needed before the camera can be opened. If none
                             // is available, the warning is logged and the method returns, so no
                             // picker is shown and nothing is dispatched.
-                            val uri = mediaStorageHandler.getUri(isVideo = false)
+                            val uri = mediaStorageHandler.getUri(false)
                             if (uri == null) {
                                 logger.logWarning(
-                                    throwable = null,
-                                    message = {
+                                    null,
+                                    {
                                         "Image uri is null from mediaStorageHandler.getUri"
                                     },
                                 )
@@ -616,12 +616,12 @@ internal class DiscussionComposerViewModel(
                             uiState.value.eventShowCameraImagePicker.value =
                                 TriggeredEvent(uri)
                         }
-                        MediaType.CAMERA_VIDEO -> {
-                            val uri = mediaStorageHandler.getUri(isVideo = true)
+                        MediaType.VIDEO -> {
+                            val uri = mediaStorageHandler.getUri(true)
                             if (uri == null) {
                                 logger.logWarning(
-                                    throwable = null,
-                                    message = {
+                                    null,
+                                    {
                                         "Video uri is null from mediaStorageHandler.getUri"
                                     },
                                 )
@@ -632,8 +632,8 @@ internal class DiscussionComposerViewModel(
                                 TriggeredEvent(uri)
                         }
                         // Document and audio types are accepted but do nothing here.
-                        MediaType.DOCUMENT,
-                        MediaType.AUDIO,
+                        MediaType.FILE,
+                        MediaType.RECORDING,
                         -> null
                     }
                     null
@@ -642,7 +642,7 @@ internal class DiscussionComposerViewModel(
                     // Each picked uri becomes one item, checked for video through the content
                     // resolver, and items are appended in the order received.
                     event.uri
-                        .map { MediaListItem(it, contentResolverWrapper.isVideo(it)) }
+                        .map { MediaListItem(it, isVideo = contentResolverWrapper.isVideo(it)) }
                         .also { uiState.value.contributeState.contributionMedia.addAll(it) }
 
                     enableSubmit()
@@ -660,7 +660,7 @@ internal class DiscussionComposerViewModel(
                     null
                 }
                 is ComposerEvent.MediaAction.PickerAction.PickerOutcome.PickerResult -> {
-                    onPendingUriResult(event.ok, false)
+                    onPendingUriResult(event.result, false)
                     null
                 }
                 // This clears the camera video event. PickerFeedbackResult below is always treated
@@ -670,7 +670,7 @@ internal class DiscussionComposerViewModel(
                     null
                 }
                 is ComposerEvent.MediaAction.PickerAction.PickerFeedback.PickerFeedbackResult -> {
-                    onPendingUriResult(event.ok, true)
+                    onPendingUriResult(event.result, true)
                     null
                 }
                 is ComposerEvent.MediaAction.OpenMedia -> {
@@ -685,7 +685,7 @@ internal class DiscussionComposerViewModel(
                     uiState.value.contributeState.contributionMedia
                         .remove(event.media)
                     enableSubmit()
-                    if (event.media.isRemote) {
+                    if (event.media.isRemote()) {
                         // This media has an id as it is a remote uploaded item
                         uiState.value.contributeState
                             .uploadedContributionMediaToRemove
@@ -700,19 +700,20 @@ internal class DiscussionComposerViewModel(
                     }
                     null
                 }
-                is UiEvents.MediaGalleryConsumed -> {
+                is UiEvents.NavigateMediaGalleryConsumed -> {
                     uiState.value.eventNavigateMediaGallery.value = EventQueue()
                     null
                 }
                 // ScrollAnchor.None stops the list from scrolling to the same contribution again.
-                ScrollToContributionConsumed -> {
+                OnScrollToContributionFinished.INSTANCE -> {
                     uiState.value =
                         screenState.value
                             .copy(
-                                scrollToContributionPosition = ScrollAnchor.None,
+                                scrollToContributionPosition = ScrollAnchor.None.INSTANCE,
                             )
                     null
                 }
+                else -> null
             }
 
         // A null action leaves the store untouched.
@@ -725,8 +726,8 @@ internal class DiscussionComposerViewModel(
      */
     private fun submit() {
         val contributeState = screenState.value.contributeState
-        if (!contributeState.inputTextState.validationResult.isValid) {
-            updateText(contributeState.inputTextState.text)
+        if (!contributeState.inputTextState.validationState.isValid) {
+            updateText(contributeState.inputTextState.value)
             return
         }
 
@@ -737,23 +738,23 @@ internal class DiscussionComposerViewModel(
             // New media is uploaded first, already uploaded items are skipped
             val uploadModels =
                 uiState.value.contributeState.contributionMedia
-                    .filter { !it.isRemote }
-                    .mapNotNull { uriToDeviceMediaUploadModelMapper.map(it.uri) }
+                    .filter { !it.isRemote() }
+                    .mapNotNull { uriToDeviceMediaUploadModelMapper.getFileInfo(it.uri) }
             // Uploads start before the create action is dispatched, and both use the same models.
             // Media the mapper cannot map is left out of both.
-            mediaUploadProgressManager.startUpload(*uploadModels.toTypedArray())
+            mediaUploadProgressManager.addCallbacks(*uploadModels.toTypedArray())
             val inputDataModel =
                 DiscussionContributionInputDataModel(
                     contributeState.parentContributionId,
-                    contributeState.inputTextState.text,
+                    contributeState.inputTextState.value,
                     contributeState.isPostAnonymously,
-                    kotlin.collections.m0_2.A,
+                    emptyList(),
                     uploadModels,
                 )
             store.dispatch(
-                ContributionAction.CreateContribution(
+                ContributionAction.Contribute(
                     surveyId,
-                    screenState.value.surveyDetails?.discussionId ?: "",
+                    screenState.value.details?.title ?: "",
                     inputDataModel,
                 ),
             )
@@ -764,20 +765,20 @@ internal class DiscussionComposerViewModel(
         // here.
         val removedMediaIds =
             uiState.value.contributeState.uploadedContributionMediaToRemove
-                .mapNotNull { it.mediaId }
+                .mapNotNull { it.mediaRemoteId }
         val uploadModels =
             uiState.value.contributeState.contributionMedia
-                .filter { !it.isRemote }
-                .mapNotNull { uriToDeviceMediaUploadModelMapper.map(it.uri) }
+                .filter { !it.isRemote() }
+                .mapNotNull { uriToDeviceMediaUploadModelMapper.getFileInfo(it.uri) }
         // Only local items are uploaded on edit, so media already on the server is neither
         // uploaded again nor removed unless it was listed above.
-        mediaUploadProgressManager.startUpload(*uploadModels.toTypedArray())
+        mediaUploadProgressManager.addCallbacks(*uploadModels.toTypedArray())
         val updateDataModel =
             DiscussionContributionUpdateDataModel(
                 editContributionId,
-                contributeState.inputTextState.text,
+                contributeState.inputTextState.value,
                 contributeState.isPostAnonymously,
-                kotlin.collections.m0_2.A,
+                emptyList(),
                 removedMediaIds,
                 uploadModels,
             )
@@ -785,7 +786,7 @@ internal class DiscussionComposerViewModel(
             ContributionAction.UpdateContribution(
                 surveyId,
                 editContributionId,
-                screenState.value.surveyDetails?.discussionId ?: "",
+                screenState.value.details?.title ?: "",
                 updateDataModel,
             ),
         )

@@ -10,7 +10,7 @@ import com.beltenia.android.ui.core.util.media.upload.UploadHandler
 import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory
 import dispatchers.DefaultDispatcherQualifier
-import dispatchers.DispatcherQualifier
+import qualifier.DispatcherQualifier
 import kotlinx.coroutines.CoroutineDispatcher
 import reply.mapping.DiscussionMapper
 

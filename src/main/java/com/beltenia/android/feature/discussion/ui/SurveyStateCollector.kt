@@ -5,6 +5,7 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import app.scroll.ScrollAnchor
+import app.discussion.survey.DiscussionSurveyCommentUiData
 
 /**
  * Resolves the scroll anchor for the contribution id in the Survey route, at most once per view
@@ -29,7 +30,7 @@ internal class SurveyStateCollector<T>(
         if (items.isEmpty()) {
             viewModel.uiState.emit(
                 viewModel.screenState.value.copy(
-                    scrollToContributionPosition = ScrollAnchor.Empty,
+                    scrollToContributionPosition = ScrollAnchor.Top.INSTANCE,
                 )
             )
             return
@@ -42,14 +43,14 @@ internal class SurveyStateCollector<T>(
         val index = if (!id.isNullOrBlank()) {
             // The index search runs on defaultDispatcher, not on the collector's context.
             withContext(viewModel.defaultDispatcher) {
-                viewModel.findContributionIndex(items, id)
+                (items as List<DiscussionSurveyCommentUiData>).conversationIndexSearch(id)
             }
         } else {
             null
         }
         // A null or blank id, or a null index, gives ScrollAnchor.None.
         val anchor = if (index == null) {
-            ScrollAnchor.None
+            ScrollAnchor.None.INSTANCE
         } else {
             ScrollAnchor.ByIndex(index)
         }

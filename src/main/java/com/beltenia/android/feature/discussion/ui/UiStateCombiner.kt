@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.discussion.ui
 
-import activity.ActivityType
+import app.activity.model.ActivityType
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import discussion.model.DiscussionContributionDataModel
 import app.scroll.StateEventWithContentTriggered
@@ -12,7 +12,8 @@ import app.discussion.survey.CommentFilter
 import app.discussion.survey.DiscussionSurveyCommentUiData
 import app.discussion.survey.DiscussionSurveyReplyUiData
 import app.discussion.survey.ReplyTarget
-import uistate.DiscussionSurveyDetails
+import app.contribution.SurveyDetails as DiscussionSurveyDetails
+import com.beltenia.android.R
 import app.contribution.DiscussionSurveyUiData
 
 /**
@@ -27,19 +28,19 @@ class UiStateCombiner(private val viewModel: DiscussionSurveyViewModel) :
         currentUiState: DiscussionSurveyUiData,
         commentFilter: CommentFilter,
         isSortByNewest: Boolean,
-        scrollToContributionPosition: Int?
+        loadingProgress: Int?
     ): DiscussionSurveyUiData {
-        val mapper = viewModel.uiMapper
+        val mapper = viewModel.mapper
         // For FileTooLarge, a limit of 10485760 bytes is shown as 10.
         val error = when (val contributionError = featureState.error) {
             null -> null
-            ContributionError.Network -> SimpleErrorMessage(ResourceIds.Strings.errorNetwork)
-            is ContributionError.Generic, ContributionError.Unexpected ->
+            ContributionError.NetworkError -> SimpleErrorMessage(ResourceIds.Strings.errorNetwork)
+            is ContributionError.Other, ContributionError.Unauthorized ->
                 SimpleErrorMessage(ResourceIds.Strings.errorGeneric)
             // The size limit is given in bytes and shown in megabytes
-            is ContributionError.FileTooLarge -> SimpleErrorMessage(
+            is ContributionError.MediaMaxSizeExceeded -> SimpleErrorMessage(
                 ResourceIds.Strings.errorFileTooLarge,
-                contributionError.maxFileSize / 1048576
+                contributionError.maxSizeBytes / 1048576
             )
         }
         // A new error fires a fresh event; with no error the previous event is kept, so unrelated
@@ -53,7 +54,7 @@ class UiStateCombiner(private val viewModel: DiscussionSurveyViewModel) :
         val contributions = run {
             // Until contributions arrive this gives null, which becomes an empty list in the
             // result.
-            val contributions = featureState.contributions ?: return@run null
+            val contributions = featureState.contributions as List<DiscussionContributionDataModel>? ?: return@run null
             // createdDate can be null; those comments come first when sorting oldest-first and
             // last when sorting newest-first.
             val sortedContributions = if (isSortByNewest) {
@@ -62,8 +63,8 @@ class UiStateCombiner(private val viewModel: DiscussionSurveyViewModel) :
                 contributions.sortedBy { it.createdDate }
             }
             val filteredContributions = when (commentFilter) {
-                CommentFilter.ALL -> sortedContributions
-                CommentFilter.SELF_ONLY -> {
+                CommentFilter.ALL_COMMENTS -> sortedContributions
+                CommentFilter.REPLIES_TO_ME -> {
                     val currentUserId = featureState.currentUserId
                     // Without a known user, SELF_ONLY shows every comment.
                     if (currentUserId == null) {
@@ -86,7 +87,7 @@ class UiStateCombiner(private val viewModel: DiscussionSurveyViewModel) :
                 val isAnonymous = level1.isAnonymous
                 // Only an explicit true makes the reply target anonymous, and every nested reply
                 // below this comment uses the same target.
-                val replyTarget = if (isAnonymous == true) ReplyTarget.Anonymous else ReplyTarget.Author(authorName)
+                val replyTarget = if (isAnonymous == true) ReplyTarget.ReplyToAnonymous else ReplyTarget.ReplyToAuthor(authorName)
                 val currentUserId = featureState.currentUserId
                 val replies = ArrayList<DiscussionSurveyReplyUiData>()
                 // Each level passes its parent's author name and anonymity to the mapper; if a
@@ -149,7 +150,7 @@ class UiStateCombiner(private val viewModel: DiscussionSurveyViewModel) :
                     }
                     // Second-level replies go through replyMapper directly and get no parent name
                     // or anonymity flag.
-                    commentMapper.replyMapper.map(replyTarget, level2, currentUserId)
+                    commentMapper.replyMapper.mapDraftReply(replyTarget, level2, currentUserId)
                         ?.copy(replies = level2Replies)
                         ?.let { replies.add(it) }
                 }
@@ -162,13 +163,13 @@ class UiStateCombiner(private val viewModel: DiscussionSurveyViewModel) :
                 val createdDate = level1.createdDate
                 // A missing date shows as empty time text.
                 val createTime = if (createdDate != null) {
-                    commentMapper.relativeTimeFormatter.format(createdDate)
+                    commentMapper.dateFormatter.formatCreatedAgo(createdDate)
                 } else {
                     ""
                 }
                 // A missing reaction count shows as 0.
-                val countReactions = level1.reactionCount ?: 0
-                val isCurrentUserReacted = level1.isCurrentUserReacted ?: return@mapNotNull null
+                val countReactions = level1.numLikes ?: 0
+                val isCurrentUserReacted = level1.isLikedByCurrentUser ?: return@mapNotNull null
                 DiscussionSurveyCommentUiData(
                     contributionId,
                     authorName,
@@ -179,36 +180,35 @@ class UiStateCombiner(private val viewModel: DiscussionSurveyViewModel) :
                     isDeleted ?: false,
                     canEdit,
                     isAnonymous ?: true,
-                    level1.media.mapNotNull { commentMapper.mediaMapper.map(it) },
+                    level1.assets.mapNotNull { commentMapper.mediaMapper.toMediaItem(it as app.media.model.MediaDetailDataModel) },
                     replies
                 )
             }
         }
 
         val surveyDetails = run {
-            val survey = featureState.survey ?: return@run null
+            val survey = featureState.info ?: return@run null
             val detailsMapper = mapper.detailsMapper
             val title = survey.title ?: return@run null
             val description = survey.description ?: return@run null
-            val status = survey.status ?: return@run null
+            val status = survey.completionStatus ?: return@run null
             // Details are null if title, description or status is missing, or if the status does
             // not map.
-            val activityStatus = detailsMapper.statusMapper.map(status) ?: return@run null
-            val period = detailsMapper.periodFormatter.format(ActivityType.DISCUSSION, survey.startDate, survey.endDate)
-            val department = survey.department
+            val activityStatus = detailsMapper.statusMapper.toStatus(status)
+            val period = detailsMapper.periodFormatter.formatActivityTime(ActivityType.DISCUSSION, survey.startDate, survey.endDate)
             // The same drawable fills both icon slots.
-            val icon = ResourceIds.Drawables.icDiscussion
+            val icon = R.drawable.ic_discussion
             DiscussionSurveyDetails(
-                survey.id,
+                survey.tileImageUrl,
                 icon,
                 icon,
                 title,
-                department?.color,
-                department?.name,
+                null,
+                null,
                 description,
                 activityStatus,
                 period,
-                survey.media.mapNotNull { detailsMapper.mediaMapper.map(it) }
+                survey.stimuli.mapNotNull { detailsMapper.mediaMapper.toMediaItem(it) }
             )
         }
 
@@ -223,7 +223,7 @@ class UiStateCombiner(private val viewModel: DiscussionSurveyViewModel) :
                 eventShowError = errorEventWrapper,
                 selectedFilter = commentFilter,
                 isSortByNewest = isSortByNewest,
-                scrollToContributionPosition = scrollToContributionPosition
+                loadingProgress = loadingProgress
             )
         }
     }

@@ -2,9 +2,9 @@ package com.beltenia.android.feature.discussion.ui.di;
 
 import com.beltenia.android.feature.discussion.ui.DiscussionSurveyViewModelFactory;
 
-import deps.CoreDependencies;
+import dependencies.CoreDependencies;
 
-@wiring.ComponentDefinition
+@scope.FeatureScope
 public interface DiscussionComponent {
     DiscussionSurveyViewModelFactory viewModel();
 
@@ -12,12 +12,12 @@ public interface DiscussionComponent {
      * Adds the Android context and content resolver on top of the core and shared dependency
      * interfaces.
      */
-    interface DiscussionComponentDependencies extends CoreDependencies, deps.SharedDependencies {
+    interface DiscussionComponentDependencies extends CoreDependencies, dependencies.CommonDependencies {
         android.content.Context context();
 
         android.content.ContentResolver contentResolver();
     }
 
-    @markers.ComponentMarker
+    @app.annotations.ScopeMarker
     interface DiscussionComponentMarker {}
 }

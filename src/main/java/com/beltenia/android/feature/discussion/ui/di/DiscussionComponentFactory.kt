@@ -12,5 +12,5 @@ fun create(context: Context): DiscussionComponent {
                 "[$context], doesn't provide dependencies [${DiscussionComponent.DiscussionComponentDependencies::class}], for component ${DiscussionComponent::class}"
             )
 
-    return DaggerDiscussionComponentImpl.factory().create(componentDependencies)
+    return DiscussionComponentImpl(componentDependencies)
 }

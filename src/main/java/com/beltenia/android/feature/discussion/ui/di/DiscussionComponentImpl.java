@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.discussion.ui.di;
 
-import reply.mapping.HelpDeskErrorDismissAction;
-import reply.mapping.HelpDeskErrorMessageCollector;
+import reply.mapping.DiscussionMapper;
+import reply.mapping.DiscussionDetailsMapper;
 import reply.mapping.ReplyMapper;
-import reply.mapping.ReplyUiMapper;
+import mappers.DetailMapper;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -12,7 +12,7 @@ import app.di.ResourceProvider;
 import app.media.ContentResolverWrapper2;
 import app.media.storage.MediaStorageHandler;
 import checks.PercentCalculator;
-import uri.ContentUriProvider;
+import uri.ContextUriProvider;
 import uri.FileUriProvider;
 
 import com.beltenia.android.feature.discussion.ui.DiscussionSurveyViewModelFactory;
@@ -30,8 +30,8 @@ import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import com.beltenia.android.util.di.module.TimeZoneProvider;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
 
-import kotlinx.coroutines.f0_2;
-import kotlinx.datetime.G_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Builds the discussion screen's factory by hand from the supplied dependencies. Nothing is cached
@@ -52,32 +52,32 @@ final class DiscussionComponentImpl implements DiscussionComponent {
     @Override
     public final DiscussionSurveyViewModelFactory viewModel() {
         StoreAccess storeAccess = dependencies.storeAccess();
-        PercentCalculator.checkFromComponent(storeAccess);
+        PercentCalculator.checkNotNull(storeAccess);
         StatusUiMapper statusUiMapper = new StatusUiMapper();
         Context context = dependencies.context();
         ResourceProvider resourceProvider = new ResourceProvider(context);
-        G_2 timeZone = TimeZoneProvider.provideTimeZone();
+        TimeZone timeZone = TimeZoneProvider.provideTimeZone();
         ActivityTimeMapper activityTimeMapper = new ActivityTimeMapper(resourceProvider, timeZone);
         MediaItemMapper mediaItemMapper = new MediaItemMapper();
         // The error collector takes the activity-time mapper, which holds its own resource
         // provider and time zone.
-        HelpDeskErrorMessageCollector errorMessageCollector = new HelpDeskErrorMessageCollector(statusUiMapper, activityTimeMapper, mediaItemMapper);
+        DiscussionDetailsMapper errorMessageCollector = new DiscussionDetailsMapper(statusUiMapper, activityTimeMapper, mediaItemMapper);
         Context context1 = dependencies.context();
         ResourceProvider resourceProvider1 = new ResourceProvider(context1);
-        G_2 timeZone1 = TimeZoneProvider.provideTimeZone();
+        TimeZone timeZone1 = TimeZoneProvider.provideTimeZone();
         // Two TimeAgoFormatter instances are built. This one goes to ReplyUiMapper directly;
         // timeAgoFormatter1 reaches it only through ReplyMapper.
         TimeAgoFormatter timeAgoFormatter = new TimeAgoFormatter(resourceProvider1, timeZone1);
         Context context2 = dependencies.context();
         ResourceProvider resourceProvider2 = new ResourceProvider(context2);
-        G_2 timeZone2 = TimeZoneProvider.provideTimeZone();
+        TimeZone timeZone2 = TimeZoneProvider.provideTimeZone();
         TimeAgoFormatter timeAgoFormatter1 = new TimeAgoFormatter(resourceProvider2, timeZone2);
         MediaItemMapper mediaItemMapper1 = new MediaItemMapper();
         ReplyMapper replyMapper = new ReplyMapper(timeAgoFormatter1, mediaItemMapper1);
         MediaItemMapper mediaItemMapper2 = new MediaItemMapper();
-        ReplyUiMapper replyUiMapper = new ReplyUiMapper(timeAgoFormatter, replyMapper, mediaItemMapper2);
+        DetailMapper replyUiMapper = new DetailMapper(timeAgoFormatter, replyMapper, mediaItemMapper2);
         ErrorCodeCompanion errorCodeCompanion = new ErrorCodeCompanion();
-        HelpDeskErrorDismissAction dismissAction = new HelpDeskErrorDismissAction(errorMessageCollector, replyUiMapper, errorCodeCompanion);
+        DiscussionMapper dismissAction = new DiscussionMapper(errorMessageCollector, replyUiMapper, errorCodeCompanion);
         LengthInputValidator validator = new LengthInputValidator();
         LogcatLogger logger = new LogcatLogger();
         ContentResolver resolver = dependencies.contentResolver();
@@ -88,22 +88,22 @@ final class DiscussionComponentImpl implements DiscussionComponent {
         ContentResolverWrapper2 contentResolverWrapper1 = new ContentResolverWrapper2(resolver1);
         FileInfoResolver fileInfoResolver = new FileInfoResolver(contentResolverWrapper1);
         LogcatLogger logger1 = new LogcatLogger();
-        G_2 timeZone3 = TimeZoneProvider.provideTimeZone();
+        TimeZone timeZone3 = TimeZoneProvider.provideTimeZone();
         Context context3 = dependencies.context();
         ResourceProvider resourceProvider3 = new ResourceProvider(context3);
         Context context4 = dependencies.context();
         FileUriProvider fileUriProvider = new FileUriProvider(context4);
         Context context5 = dependencies.context();
-        ContentUriProvider contentUriProvider = new ContentUriProvider(context5);
+        ContextUriProvider contentUriProvider = new ContextUriProvider(context5);
         ContentResolver resolver2 = dependencies.contentResolver();
         ContentResolverWrapper2 contentResolverWrapper2 = new ContentResolverWrapper2(resolver2);
         // The literal "discussion" is the first argument. The handler also gets its own logger,
         // time zone and resource provider rather than the ones built above.
         MediaStorageHandler mediaStorageHandler = new MediaStorageHandler("discussion", logger1, timeZone3, resourceProvider3, fileUriProvider, contentUriProvider, contentResolverWrapper2);
-        kotlinx.coroutines.G_2 ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
         DispatcherModule.INSTANCE.getClass();
-        kotlinx.coroutines.scheduling.g_2 defaultDispatcher = f0_2.a;
-        PercentCalculator.checkFromModule(defaultDispatcher);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        PercentCalculator.checkNotNull(defaultDispatcher);
         UploadProgressTracker mediaUploadProgressManager = new UploadProgressTracker();
         // Arguments are positional, so their order must match the factory constructor. Both the IO
         // dispatcher and defaultDispatcher are passed here.

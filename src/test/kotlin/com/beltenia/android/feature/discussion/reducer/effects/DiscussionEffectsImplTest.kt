@@ -69,16 +69,9 @@ class DiscussionEffectsImplTest {
     @Test
     fun aContributionPostedWithAPhotoIsListedWithItsMediaAfterTheReload() = runBlocking {
         val api = MemberApiClient(server)
-        fun media() = MediaMapper(MediaTypeMapper(), MediaSourceImpl())
-        fun upload() = PostContributionDraftImpl(UploadMediaMapper(MediaTypeMapper2(), ItemConverterImpl()))
         val env = testAppNetwork(
-            DiscussionRemoteDataSourceImpl(DiscussionApi(api.client, api.json, DiscussionUrlBuilder(api.urls)),
-                DiscussionInfoResultMapper(RemoteDataMapperFactory(StatusMapper(), ActivityTypeMapper(), ItemMapper(), media(), CommonMessageMapper(), TimeZone.UTC)),
-                ApiResultMapper(DiscussionMapper(HeadlineMapper(ItemMapper(), media(), TimeZone.UTC))),
-                DiscussionPostContributionMapper(), upload(), BasicResultMapper(), upload()),
-            MediaUploadRemoteDataSourceImpl(
-                MediaUploadApiImpl(api.client, api.json, MediaUploadUrls(api.urls), ContentResolverWrapper2(api.context.contentResolver), LogcatLogger()),
-                InputMapper(MediaSourceAdapter(MediaTypeMapper())), MediaTokenMapper2(), MediaTokenMapper(), OperationResultMapper()),
+            discussionSource(api),
+            mediaUploadSource(api),
             EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1" },
         )
@@ -99,3 +92,16 @@ class DiscussionEffectsImplTest {
         assertEquals(1, contribution.assets.size)
     }
 }
+
+private fun media() = MediaMapper(MediaTypeMapper(), MediaSourceImpl())
+private fun upload() = PostContributionDraftImpl(UploadMediaMapper(MediaTypeMapper2(), ItemConverterImpl()))
+
+// The discussion and media-upload sources over the stand-in, as the remote component builds them.
+internal fun discussionSource(api: MemberApiClient) = DiscussionRemoteDataSourceImpl(DiscussionApi(api.client, api.json, DiscussionUrlBuilder(api.urls)),
+    DiscussionInfoResultMapper(RemoteDataMapperFactory(StatusMapper(), ActivityTypeMapper(), ItemMapper(), media(), CommonMessageMapper(), TimeZone.UTC)),
+    ApiResultMapper(DiscussionMapper(HeadlineMapper(ItemMapper(), media(), TimeZone.UTC))),
+    DiscussionPostContributionMapper(), upload(), BasicResultMapper(), upload())
+
+internal fun mediaUploadSource(api: MemberApiClient) = MediaUploadRemoteDataSourceImpl(
+    MediaUploadApiImpl(api.client, api.json, MediaUploadUrls(api.urls), ContentResolverWrapper2(api.context.contentResolver), LogcatLogger()),
+    InputMapper(MediaSourceAdapter(MediaTypeMapper())), MediaTokenMapper2(), MediaTokenMapper(), OperationResultMapper())
