@@ -46,7 +46,8 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
     com.beltenia.android.feature.headline.ui.di.HeadlineComponent.HeadlineDependencies,
-    HomeComponent.HomeDependencies {
+    HomeComponent.HomeDependencies,
+    com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
