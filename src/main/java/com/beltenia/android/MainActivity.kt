@@ -46,6 +46,7 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
     com.beltenia.android.feature.headline.ui.di.HeadlineComponent.HeadlineDependencies,
+    com.beltenia.android.feature.discussion.ui.di.DiscussionComponent.DiscussionComponentDependencies,
     HomeComponent.HomeDependencies,
     com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies {
 
@@ -68,6 +69,11 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     override fun provideStore(): StoreAccess = viewModel.store
 
     override fun getContext(): Context = this
+
+    /** This activity as the context and its content resolver, for the discussion component (DiscussionComponentDependencies). */
+    override fun context(): Context = this
+
+    override fun contentResolver(): android.content.ContentResolver = contentResolver
 
     /** This activity as the context, for the simple survey details component (DetailsDependencies). */
     override fun provideContext(): Context = this

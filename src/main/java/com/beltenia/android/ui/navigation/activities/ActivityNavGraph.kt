@@ -90,15 +90,9 @@ fun NavGraphBuilder.registerDestinations(
         content = destination(SurveyDestination(navController))
     )
 
-    /* P02: registered once its screen is in the build (README lists it).
     composable<AppNavigationRoute.Discussion.Survey>(
-        content = {
-            DiscussionDestination(
-                navController = navController
-            )
-        }
+        content = destination(DiscussionDestination(navController))
     )
-    */
 
     composable<AppNavigationRoute.ActivityFinish>(
         content = destination(FinishActivityDestination(navController))

@@ -49,7 +49,7 @@ final class DiscussionDestination implements kotlin.jvm.functions.Function4 {
     // No key is checked here, so a later change of context does not rebuild the component built on
     // the first pass.
     if (pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-      pvar = DiscussionComponentFactory.createComponent(context);
+      pvar = DiscussionComponentFactory.create(context);
       composer.updateRememberedValue(pvar);
     }
     DiscussionComponent component = (DiscussionComponent) pvar;

@@ -1,3 +1,5 @@
+@file:JvmName("DiscussionComponentFactory")
+
 package com.beltenia.android.feature.discussion.ui.di
 
 import android.content.Context

@@ -1,0 +1,85 @@
+@file:JvmName("DiscussionSurveyScreenKt")
+
+package com.beltenia.android.feature.discussion.ui
+
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.beltenia.android.R
+import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
+import com.beltenia.android.ui.core.compose.event.EventEffect
+import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
+import com.beltenia.android.ui.core.compose.ui.topBar.topBarWithTitle
+
+/**
+ * The discussion survey screen as DiscussionDestination calls it (the slot of the first commit's
+ * DiscussionSurveyScreen, whose body is written against another form of the view model): a back top
+ * bar, the discussion, each contribution with its replies, likes and reply button, the contribution
+ * input, the loader and the error snackbar. Every user action goes to the view model's handleEvent.
+ */
+@Composable
+fun DiscussionSurveyScreen(viewModel: DiscussionSurveyViewModel, navigateMediaGallery: (Uri, Boolean) -> Unit, navigateBack: () -> Unit) {
+    val state by viewModel.screenState.collectAsStateWithLifecycle()
+    val onEvent = remember(viewModel) { { event: UiEvent -> viewModel.handleEvent(event) } }
+    EventEffect(state.eventNavigateBack, { onEvent(UiEvents.NavigateBackConsumed.INSTANCE) }) { navigateBack() }
+    BackHandler { onEvent(UiEvents.OnBack.INSTANCE) }
+    val snackbarState = remember { SnackbarHostState() }
+    Scaffold(
+        modifier = Modifier.fillMaxSize().testTag("TAG_SCREEN_DISCUSSION_SURVEY"),
+        topBar = { topBarWithTitle(title = state.details?.title.orEmpty(), onBackPress = { onEvent(UiEvents.OnBack.INSTANCE) }) },
+        snackbarHost = { SnackbarHost(snackbarState) },
+    ) { padding ->
+        Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
+            if (state.isLoading) LoadingIndicator()
+            state.details?.let { Text(it.description) }
+            state.comments.forEach { comment ->
+                Text("${comment.author} · ${comment.timeElapsed}")
+                Text(comment.description)
+                Row {
+                    TextButton(onClick = { onEvent(DiscussionCommentActions.OnLike(comment)) }) {
+                        Text(stringResource(if (comment.isLiked) R.string.discussion_survey_liked else R.string.discussion_survey_likes, comment.likesCount))
+                    }
+                    TextButton(onClick = { onEvent(DiscussionCommentActions.OnReply(comment)) }) { Text(stringResource(R.string.reply)) }
+                }
+                comment.replies.forEach { reply ->
+                    Column(Modifier.padding(start = 16.dp)) {
+                        Text("${reply.author} · ${reply.timeElapsed}")
+                        Text(reply.description)
+                        TextButton(onClick = { onEvent(ReplyEvent.ReplyLike(reply)) }) {
+                            Text(stringResource(if (reply.isLiked) R.string.discussion_survey_liked else R.string.discussion_survey_likes, reply.likesCount))
+                        }
+                    }
+                }
+            }
+            OutlinedTextField(
+                value = state.contributeState.inputTextState.value,
+                onValueChange = { onEvent(ComposerEvent.InputTextChange(it)) },
+                modifier = Modifier.testTag("TAG_DISCUSSION_INPUT"),
+            )
+            Button(onClick = { onEvent(ComposerEvent.SendReply) }, enabled = state.contributeState.isSendBtnEnabled) {
+                Text(stringResource(R.string.label_btn_send_capitalized))
+            }
+        }
+        SimpleErrorSnackBar(snackbarState, state.eventShowError) { onEvent(ErrorConsumed.INSTANCE) }
+    }
+}

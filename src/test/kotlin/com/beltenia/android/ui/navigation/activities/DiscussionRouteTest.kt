@@ -1,0 +1,91 @@
+package com.beltenia.android.ui.navigation.activities
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.compat.Clock
+import app.formatting.di.SettingsHolder
+import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.feature.common.effects.AccountEffectsImpl
+import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
+import com.beltenia.android.feature.common.effects.accountSource
+import com.beltenia.android.feature.discussion.reducer.effects.DiscussionEffectsImpl
+import com.beltenia.android.feature.discussion.reducer.effects.discussionSource
+import com.beltenia.android.feature.discussion.reducer.effects.mediaUploadSource
+import com.beltenia.android.feature.discussion.ui.di.DiscussionComponent
+import com.beltenia.android.feature.login.ui.di.LoginComponent
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.store.testAppStore
+import com.beltenia.android.ui.navigation.AppNavGraph
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
+import com.beltenia.android.util.logging.impl.LogcatLogger
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.testAppNetwork
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.MemberApiServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DiscussionRouteTest {
+    @get:Rule
+    val compose = createComposeRule()
+    private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    // The app graph's Discussion.Survey route, with the view model its component builds over the store and the
+    // discussion effects against the stand-in: the discussion opens, a contribution is posted and then liked.
+    @Test
+    fun aContributionIsPostedAndLikedOnTheDiscussion() {
+        val api = MemberApiClient(server)
+        val store = testAppStore(DiscussionEffectsImpl(Clock(), Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), MediaUploadCommonEffectsImpl()),
+            env = testAppNetwork(discussionSource(api), mediaUploadSource(api), accountSource(api), SettingsHolder(api.context),
+                EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" }))
+        lateinit var navController: NavHostController
+        compose.setContent {
+            // The host (MainActivity) as the discussion component and the login screen read it.
+            val context = LocalContext.current
+            val host = object : ContextWrapper(context), DiscussionComponent.DiscussionComponentDependencies, LoginComponent.LoginDependencies {
+                override fun storeAccess(): StoreAccess = store
+                override fun getStoreAccess(): StoreAccess = store
+                override fun context(): Context = this
+                override fun getContext(): Context = this
+                override fun contentResolver(): ContentResolver = contentResolver
+            }
+            CompositionLocalProvider(LocalContext provides host) {
+                navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Login, builder = AppNavGraph(navController) {})
+            }
+        }
+        compose.runOnIdle { navController.navigate(AppNavigationRoute.Discussion.Survey("act-discussion")) }
+        waitForText("Favourite weekend breakfast")
+
+        compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("French toast")
+        compose.onNodeWithText("SEND").performClick()
+        waitForText("French toast")
+        // Newest first: the posted contribution's like button comes before the seeded one's.
+        compose.onAllNodesWithText("Like (0)")[0].performClick()
+        waitForText("Liked (1)")
+    }
+}
