@@ -1,3 +1,5 @@
+@file:JvmName("DiscussionComponentFactory")
+
 package com.beltenia.android.feature.discussion.ui.di
 
 import android.content.Context
@@ -12,5 +14,5 @@ fun create(context: Context): DiscussionComponent {
                 "[$context], doesn't provide dependencies [${DiscussionComponent.DiscussionComponentDependencies::class}], for component ${DiscussionComponent::class}"
             )
 
-    return DaggerDiscussionComponentImpl.factory().create(componentDependencies)
+    return DiscussionComponentImpl(componentDependencies)
 }
