@@ -48,6 +48,7 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.headline.ui.di.HeadlineComponent.HeadlineDependencies,
     com.beltenia.android.feature.discussion.ui.di.DiscussionComponent.DiscussionComponentDependencies,
     HomeComponent.HomeDependencies,
+    com.beltenia.android.feature.conversation.survey.ui.di.ConversationSurveyComponent.ComponentDependencies,
     com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */

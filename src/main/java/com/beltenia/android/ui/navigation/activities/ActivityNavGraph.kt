@@ -70,16 +70,14 @@ fun NavGraphBuilder.registerDestinations(
         )
     )
 
-    /* P02: registered once its screen is in the build (README lists it).
     composable<AppNavigationRoute.Conversation.Survey>(
-        content = {
+        content = destination(
             ConversationSurveyDestination(
-                navController = navController,
-                onBack = { navController.popBackStackIfResumed() }
+                navController,
+                { navController.popBackStackIfResumed() }
             )
-        }
+        )
     )
-    */
 
     // Back actions with codes outside 0 to 7 pop up to and including this route.
     composable<AppNavigationRoute.SurveyActivity.Details>(

@@ -56,7 +56,7 @@ final class ConversationSurveyDestination implements kotlin.jvm.functions.Functi
     composerImpl.endReplaceGroup();
     // Asked for on every composition, yet only the first result is used, because the factory below
     // keeps the one it was built with.
-    ConversationSurveyViewModelFactory viewModelFactory = component.viewModel();
+    ConversationSurveyViewModelFactory viewModelFactory = component.getViewModel();
     // The same holds for the arguments: later reads do not reach the view model.
     Bundle arguments = it.getArguments();
     composerImpl.startReplaceGroup(-1793401502);

@@ -2,8 +2,11 @@ package com.beltenia.android.ui.navigation.activities
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -21,6 +24,15 @@ import com.beltenia.android.data.source.remote.v2.impl.conversation.conversation
 import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
 import com.beltenia.android.feature.conversation.create.reducer.effects.CreateConversationEffectsImpl
 import com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent
+import com.beltenia.android.feature.conversation.survey.reducer.effects.ConversationSurveyEffectsImpl
+import com.beltenia.android.feature.conversation.survey.ui.di.ConversationSurveyComponent
+import com.beltenia.android.feature.common.effects.AccountEffectsImpl
+import com.beltenia.android.feature.common.effects.accountSource
+import com.beltenia.android.util.logging.impl.LogcatLogger
+import app.formatting.di.SettingsHolder
+import kotlinx.serialization.json.JsonPrimitive
+import org.robolectric.Shadows.shadowOf
+import stubs.Post
 import com.beltenia.android.feature.login.ui.di.LoginComponent
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.store.testAppStore
@@ -80,5 +92,43 @@ class ConversationRoutesTest {
         assertEquals(true, navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class))
         val created = server.activities.values.single { it.id.startsWith("conv") }.info
         assertEquals("Team trip" to "Where shall we go?", created.str("title") to created.str("description"))
+    }
+
+    // The survey route of the app graph: the conversation and its contribution from the stand-in show, and a typed
+    // contribution is posted to the stand-in and shown.
+    @Test
+    fun theSurveyRouteShowsAndPostsContributions() {
+        val api = MemberApiClient(server)
+        val conversation = server.activities.getValue("act-conversation")
+        conversation.posts += Post("ctb-c1", server.members.first { it.id == "mem-3" }, null,
+            mutableMapOf("description" to JsonPrimitive("A quiz night"), "isAnonymous" to JsonPrimitive(false)))
+        val store = testAppStore(ConversationSurveyEffectsImpl(Clock(), Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), MediaUploadCommonEffectsImpl()),
+            env = testAppNetwork(conversationSource(api), accountSource(api), SettingsHolder(api.context),
+                EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" }))
+        lateinit var navController: NavHostController
+        compose.setContent {
+            val context = LocalContext.current
+            val host = object : ContextWrapper(context), ConversationSurveyComponent.ComponentDependencies, LoginComponent.LoginDependencies {
+                override fun getStoreAccess(): StoreAccess = store
+                override fun getContext(): Context = this
+            }
+            CompositionLocalProvider(LocalContext provides host) {
+                navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Login, builder = AppNavGraph(navController) {})
+            }
+        }
+        compose.runOnIdle { navController.navigate(AppNavigationRoute.Conversation.Survey("act-conversation")) }
+        // A text shown in the list, not in the input field.
+        val shows = { text: String ->
+            compose.waitUntil(60_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+        shows("A quiz night")
+        compose.onNodeWithTag("TAG_CONVERSATION_INPUT").performTextInput("A picnic by the river")
+        compose.onNodeWithText("SEND").performScrollTo().performClick()
+        shows("A picnic by the river")
+        assertEquals("A picnic by the river", conversation.posts.last().data.str("description"))
     }
 }

@@ -16,20 +16,20 @@ import app.functional.UnaryFn;
 import kotlin.Unit;
 
 // Sends one fixed event, chosen by kind, to the callback.
-public final class EventDispatcher implements Thunk {
+public final class EventDispatcher implements kotlin.jvm.functions.Function0<Unit> {
     public final int kind;
     /**
      * kind is not checked, and f is not checked for null; a null f throws on the first invoke.
      */
-    public EventDispatcher(UnaryFn f, int kind) {
+    public EventDispatcher(kotlin.jvm.functions.Function1 f, int kind) {
         this.kind = kind;
         action = f;
     }
 
-    public final UnaryFn action;
+    public final kotlin.jvm.functions.Function1 action;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The numbers are fixed by callers that hold them, so renumbering changes which event an
         // existing dispatcher sends. Events from the create, survey and dashboard screens all
         // share this one switch. Each case returns Unit and discards whatever action returns.
@@ -46,35 +46,35 @@ public final class EventDispatcher implements Thunk {
             case 4:
                 action.invoke(ScreenEvents.OnSubmitEvent.INSTANCE); return Unit.INSTANCE;
             case 5:
-                action.invoke(SurveyInputEvents.MediaAction.PickerAction.PickerResultGroup.PickerResultConsumed.instance); return Unit.INSTANCE;
+                action.invoke(SurveyInputEvents.MediaAction.PickerEvents.PickerResultGroup.PickerResultConsumed.INSTANCE); return Unit.INSTANCE;
             case 6:
-                action.invoke(SurveyInputEvents.MediaAction.PickerAction.PickerConsumedGroup.PickerConsumedReset.instance); return Unit.INSTANCE;
+                action.invoke(SurveyInputEvents.MediaAction.PickerEvents.PickerConsumedGroup.PickerConsumedReset.INSTANCE); return Unit.INSTANCE;
             case 7:
-                action.invoke(SurveyInputEvents.MediaAction.UploadResultGroup.UploadConsumed.instance); return Unit.INSTANCE;
+                action.invoke(SurveyInputEvents.MediaAction.UploadResultGroup.UploadConsumed.INSTANCE); return Unit.INSTANCE;
             case 8:
-                action.invoke(ReplyEvents.ReplyDialogEvents.ReplyDialogConsumed.instance); return Unit.INSTANCE;
+                action.invoke(ReplyEvents.ReplyDialogEvents.ReplyDialogConsumed.INSTANCE); return Unit.INSTANCE;
             case 9:
-                action.invoke(ReplyEvents.ReplyDialogEvents.ReplyDismiss.instance); return Unit.INSTANCE;
+                action.invoke(ReplyEvents.ReplyDialogEvents.ReplyDismiss.INSTANCE); return Unit.INSTANCE;
             case 10:
-                action.invoke(CommentActions.CommentActionSingletons.ShowConsumedAction.INSTANCE); return Unit.INSTANCE;
+                action.invoke(CommentActions.ConfirmDialog.ShowConsumed.INSTANCE); return Unit.INSTANCE;
             case 11:
-                action.invoke(CommentActions.CommentActionSingletons.DismissCommentAction.INSTANCE); return Unit.INSTANCE;
+                action.invoke(CommentActions.ConfirmDialog.OnDismiss.INSTANCE); return Unit.INSTANCE;
             case 12:
-                action.invoke(SurveyInputEvents.ConfirmDialogEvents.ConfirmDialogConsumed.instance); return Unit.INSTANCE;
+                action.invoke(SurveyInputEvents.ConfirmDialogEvents.ConfirmDialogConsumed.INSTANCE); return Unit.INSTANCE;
             case 13:
-                action.invoke(SurveyInputEvents.ConfirmDialogEvents.DismissClick.instance); return Unit.INSTANCE;
+                action.invoke(SurveyInputEvents.ConfirmDialogEvents.DismissClick.INSTANCE); return Unit.INSTANCE;
             case 14:
-                action.invoke(SurveyInputEvents.ConfirmDialogEvents.ConfirmClick.instance); return Unit.INSTANCE;
+                action.invoke(SurveyInputEvents.ConfirmDialogEvents.ConfirmClick.INSTANCE); return Unit.INSTANCE;
             case 15:
-                action.invoke(SurveyInputEvents.Send.instance); return Unit.INSTANCE;
+                action.invoke(SurveyInputEvents.Send.INSTANCE); return Unit.INSTANCE;
             case 16:
-                action.invoke(SurveyInputEvents.ScrollToContributionFinished.instance); return Unit.INSTANCE;
+                action.invoke(SurveyInputEvents.ScrollToContributionFinished.INSTANCE); return Unit.INSTANCE;
             case 17:
                 action.invoke(OnSortByNewest.INSTANCE); return Unit.INSTANCE;
             case 18:
-                action.invoke(SurveyInputEvents.PostAnonymously.instance); return Unit.INSTANCE;
+                action.invoke(SurveyInputEvents.PostAnonymously.INSTANCE); return Unit.INSTANCE;
             case 19:
-                action.invoke(SurveyInputEvents.MediaAction.AddMedia.instance); return Unit.INSTANCE;
+                action.invoke(SurveyInputEvents.MediaAction.AddMedia.INSTANCE); return Unit.INSTANCE;
             case 20:
                 action.invoke(SurveyEvents.OnBack.INSTANCE); return Unit.INSTANCE;
             case 21:

@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.conversation.survey.ui
 
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -7,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.beltenia.android.feature.account.remove.submit.ui.EventMapper
 import com.beltenia.android.feature.conversation.create.ui.EventDispatcher
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import app.scroll.ConsumeState
@@ -19,22 +19,22 @@ import app.scroll.Scrollable
  * across recompositions.
  */
 @Composable
-fun ConversationSurveyScreen(
+internal fun ConversationSurveyScreen(
     viewModel: ConversationSurveyViewModel,
-    navigateMediaGallery: (String, NavigationSource) -> Unit,
+    navigateMediaGallery: (Uri, Boolean) -> Unit,
     navigateBack: () -> Unit,
 ) {
     // Collection pauses while the lifecycle is below STARTED, so these events are handled only
     // while the screen is at least started.
     val uiState by viewModel.combinedState.collectAsStateWithLifecycle()
     EventEffect(
-        evt = uiState.eventNavigateBack,
-        onEvt = remember(viewModel) { SwitchActionInvoker(viewModel, 0) },
-        action = remember(navigateBack) { ScreenInitContinuation(navigateBack) },
+        event = uiState.eventNavigateBack,
+        onConsumed = remember(viewModel) { SwitchActionInvoker(viewModel, 0) },
+        action = remember(navigateBack) { { ScreenInitContinuation(navigateBack) } },
     )
     EventEffect(
-        evt = uiState.eventNavigateMediaGallery.value,
-        onEvt = remember(viewModel) { SwitchActionInvoker(viewModel, 1) },
+        event = uiState.eventNavigateMediaGallery.value,
+        onConsumed = remember(viewModel) { SwitchActionInvoker(viewModel, 1) },
         action = remember(navigateMediaGallery) { SurveyEventCollector2(navigateMediaGallery) },
     )
     ShowMediaPicker(
@@ -50,16 +50,16 @@ fun ConversationSurveyScreen(
         onEvent = remember(viewModel) { SurveyEventHandler(viewModel, 2) },
     )
     SurveyScreen(
-        uiData = uiState,
-        handler = remember { SurveyEventHandler(viewModel, 3) },
+        uiState,
+        remember { SurveyEventHandler(viewModel, 3) },
     )
 }
 
 // Opens the camera to take a photo when the event fires.
 @Composable
 private fun ReplyDialog(
-    event: Scrollable?,
-    onEvent: (SurveyEvent?) -> Unit,
+    event: Scrollable<Uri>?,
+    onEvent: (SurveyEvent) -> Unit,
 ) {
     // Registered unconditionally on every composition, so a result delivered after recreation
     // still reaches onEvent.
@@ -68,25 +68,25 @@ private fun ReplyDialog(
         onResult = remember(onEvent) { EventMapper(onEvent, 15) },
     )
     EventEffect(
-        evt = event,
-        onEvt = remember(onEvent) { EventDispatcher(onEvent, 5) },
-        action = remember(launcher) { UriResultCollector(launcher) },
+        event = event,
+        onConsumed = remember(onEvent) { EventDispatcher(onEvent, 5) },
+        action = remember(launcher) { ShowCameraVideoPickerContinuation(launcher) },
     )
 }
 
 // Opens the camera to record a video when the event fires.
 @Composable
 private fun ShowCameraVideoPicker(
-    event: Scrollable?,
-    onEvent: (SurveyEvent?) -> Unit,
+    event: Scrollable<Uri>?,
+    onEvent: (SurveyEvent) -> Unit,
 ) {
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.CaptureVideo(),
         onResult = remember(onEvent) { EventMapper(onEvent, 16) },
     )
     EventEffect(
-        evt = event,
-        onEvt = remember(onEvent) { EventDispatcher(onEvent, 6) },
+        event = event,
+        onConsumed = remember(onEvent) { EventDispatcher(onEvent, 6) },
         action = remember(launcher) { ShowCameraVideoPickerContinuation(launcher) },
     )
 }
@@ -95,7 +95,7 @@ private fun ShowCameraVideoPicker(
 @Composable
 private fun ShowMediaPicker(
     event: ConsumeState,
-    onEvent: (SurveyEvent?) -> Unit,
+    onEvent: (SurveyEvent) -> Unit,
 ) {
     val launcher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.PickMultipleVisualMedia(),
@@ -106,8 +106,8 @@ private fun ShowMediaPicker(
     val requestBuilder = PickVisualMediaRequest.Builder()
         .setMediaType(ActivityResultContracts.PickVisualMedia.ImageAndVideo)
     EventEffect(
-        evt = event,
-        onEvt = remember(onEvent) { EventDispatcher(onEvent, 7) },
+        event = event,
+        onConsumed = remember(onEvent) { EventDispatcher(onEvent, 7) },
         action = remember(requestBuilder, launcher) {
             ShowMediaPickerContinuation(requestBuilder = requestBuilder, launcher = launcher)
         },

@@ -5,7 +5,7 @@ import app.functional.Thunk;
 /**
  * One callback class for two consumed events, selected by kind at construction.
  */
-public final class SwitchActionInvoker implements Thunk {
+public final class SwitchActionInvoker implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final ConversationSurveyViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class SwitchActionInvoker implements Thunk {
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         switch (kind) {
             case 0:
                 {
