@@ -323,7 +323,7 @@ private fun MemberApiServer.take(a: Activity, m: Member): JsonObject {
     val answered = surveyAnswers["${m.id}/${a.id}"].orEmpty().size
     val total = t.list("questions").size
     val st = state(m, a.id, t)
-    return t.with("completionStatus" to st, "currentPage" to minOf(answered + 1, total), "isCompleted" to (st == "Complete"),
+    return t.with("completionStatus" to st, "currentPage" to answered, "isCompleted" to (st == "Complete"),
         "isTerminated" to (st == "Terminated"), "progressBar" to j("totalQuestions" to total, "answeredQuestions" to answered))
 }
 

@@ -247,7 +247,7 @@ class SurveyReducer(
                         // its dependencies met.
                         if (isPostedOnly || questionToNavigate == null) {
                             return currentState
-                                .markSurveyTerminated()
+                                .copy(isSurveyTerminated = true)
                                 .copy(
                                     postContributionState = SuccessResult(Unit),
                                     isLoading = false

@@ -45,6 +45,8 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
+    com.beltenia.android.feature.zalvaNo.ui.di.ZalvaNoComponent.ZalvaNoDependencies,
+    com.beltenia.android.feature.simpleSurvey.survey.ui.di.SurveyComponent.SurveyComponentDependencies,
     HomeComponent.HomeDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
@@ -69,6 +71,11 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
 
     /** This activity as the context, for the simple survey details component (DetailsDependencies). */
     override fun provideContext(): Context = this
+
+    /** This activity and its content resolver, for the simple survey component (its SurveyComponentDependencies). */
+    override fun context(): Context = this
+
+    override fun contentResolver(): android.content.ContentResolver = contentResolver
 
     /** True while no user is resolved yet; written by ActivityStateCollector. */
     @JvmField

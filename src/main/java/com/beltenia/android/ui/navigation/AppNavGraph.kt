@@ -37,6 +37,14 @@ fun AppNavGraph(
     this.composable<AppNavigationRoute.Home>(
         content = { homeDestination(this, it) },
     )
+    this.composable<AppNavigationRoute.ZalvaNo.Survey>(
+        content = destination(ZalvaNoDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        )),
+    )
     /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Notification.List>(
         content = NotificationListDestination(
@@ -71,14 +79,6 @@ fun AppNavGraph(
         content = HeadlineDestination(
             navController = navController,
             navigationAction = NavigationAction(
-                navController = navController,
-                actionIndex = 0,
-            ),
-        ),
-    )
-    this.composable<AppNavigationRoute.ZalvaNo.Survey>(
-        content = ZalvaNoDestination(
-            navigateUp = NavigationAction(
                 navController = navController,
                 actionIndex = 0,
             ),

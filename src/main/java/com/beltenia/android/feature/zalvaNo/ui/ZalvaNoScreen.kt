@@ -22,19 +22,19 @@ internal fun ZalvaNoScreen(
   // Handle navigation back event
   EventEffect(
     event = state.eventNavigateBack,
-    onConsumed = remember(viewModel) { { viewModel.emitEvent(EmptyEvent) } },
+    onConsumed = remember(viewModel) { { viewModel.onEvent(UiEvents.NavigateBackConsumed.INSTANCE) } },
     action = remember(navigateBack) { { navigateBack() } }
   )
 
   // Handle navigation to finish survey event
   EventEffect(
     event = state.eventNavigateFinishSurvey,
-    onConsumed = remember(viewModel) { { viewModel.emitEvent(EmptyEvent) } },
+    onConsumed = remember(viewModel) { { viewModel.onEvent(UiEvents.NavigateFinishSurveyConsumed.INSTANCE) } },
     action = remember(navigateOnFinishSurvey) { { navigateOnFinishSurvey() } }
   )
 
   QuestionsListScreen(
     uiData = state,
-    onSelectOption = remember { { optionId: String -> viewModel.onEvent(optionId) } }
+    onSelectOption = remember { { event: UiEvent -> viewModel.onEvent(event) } }
   )
 }

@@ -49,15 +49,11 @@ fun NavGraphBuilder.registerDestinations(
         content = destination(SimpleSurveyDetailsDestination(navController))
     )
 
-    /* P02: registered once its screen is in the build (README lists it).
     composable<AppNavigationRoute.SimpleSurvey.Survey>(
-        content = {
-            SimpleSurveyDestination(
-                navController = navController
-            )
-        }
+        content = destination(SimpleSurveyDestination(navController))
     )
 
+    /* P02: registered once its screen is in the build (README lists it).
     // Gets both the controller and a resumed-only back callback; back goes through the callback,
     // not a direct pop.
     composable<AppNavigationRoute.Conversation.Create>(

@@ -51,7 +51,7 @@ final class SimpleSurveyDestination implements QuaternaryFn {
         Context context = (Context) composerImpl.consume(compositionLocal);
         composerImpl.startReplaceGroup(1849434622);
         Object rememberedComponent = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // The component from getSurveyComponent is created once and then reused. It is not
         // refreshed when the context changes.
         if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -59,7 +59,7 @@ final class SimpleSurveyDestination implements QuaternaryFn {
             composerImpl.updateRememberedValue(rememberedComponent);
         }
         composerImpl.endReplaceGroup();
-        SimpleSurveyViewModelFactory factory = ((SurveyComponent) rememberedComponent).viewModelFactory();
+        SimpleSurveyViewModelFactory factory = ((SurveyComponent) rememberedComponent).createViewModel();
         Bundle bundle = navBackStackEntry.getArguments();
         // This V call stays open until the o(false) after B0. Keep each V(...) matched by an
         // o(false) in the same nesting.
@@ -94,12 +94,12 @@ final class SimpleSurveyDestination implements QuaternaryFn {
         boolean controllerChanged2 = composerImpl.changedInstance(this.navController);
         Object rememberedNavigation = composerImpl.rememberedValue();
         if (controllerChanged2 || rememberedNavigation == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            // This value is cast to BinaryFn below, so NavigationCallbacks built with 9 must be
+            // This value is cast to Function2 below, so NavigationCallbacks built with 9 must be
             // usable as one.
             rememberedNavigation = new NavigationCallbacks(this.navController, 9);
             composerImpl.updateRememberedValue(rememberedNavigation);
         }
-        BinaryFn binaryFn = (BinaryFn) rememberedNavigation;
+        kotlin.jvm.functions.Function2 binaryFn = (kotlin.jvm.functions.Function2) rememberedNavigation;
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(5004770);
         boolean controllerChanged3 = composerImpl.changedInstance(this.navController);

@@ -8,7 +8,7 @@ import com.beltenia.android.ui.core.data.mapping.UriToDeviceMediaUploadModelMapp
 import com.beltenia.android.ui.core.util.media.upload.UploadHandler
 import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator
 import com.beltenia.android.ui.core.util.viewModel.assisted.AssistedViewModelFactory
-import dispatchers.DispatcherQualifier
+import qualifier.DispatcherQualifier
 import kotlinx.coroutines.CoroutineDispatcher
 import app.logging.Logger
 import app.media.ContentResolverWrapper

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import answer.SurveyAnswer
+import app.selectable.SelectableItem as SurveyAnswer
 import app.feature.state.SimpleSurveyFeatureState
 import com.beltenia.android.feature.simpleSurvey.survey.ui.data.mapping.MappedResult
 import com.beltenia.android.feature.simpleSurvey.survey.ui.data.mapping.ResponseMapper
@@ -16,7 +16,6 @@ import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.data.mapping.UriToDeviceMediaUploadModelMapper
-import com.beltenia.android.ui.core.util.UriUtils
 import com.beltenia.android.ui.core.util.media.upload.UploadHandler
 import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
@@ -36,8 +35,9 @@ import app.logging.Logger
 import app.media.storage.MediaUriStore
 import app.scroll.ConsumeStates
 import app.scroll.EventQueue
-import stateevent.TriggeredEvent
-import form.update.FormStateUpdater
+import app.scroll.StateEventWithContentTriggered as TriggeredEvent
+import form.update.updateMediaItem
+import form.update.updateTextInput
 import form.update.SimpleSurveyUiData
 import form.update.SurveyItem
 
@@ -51,7 +51,7 @@ class SurveyViewModel(
     private val dispatcher: CoroutineDispatcher,
     private val savedStateHandle: SavedStateHandle,
     private val logger: Logger,
-    private val featureMapper: ResponseMapper,
+    val featureMapper: ResponseMapper,
     private val surveyAnswerMapper: MappedResult,
     private val simpleTextValidator: SimpleValidator,
     private val mediaStorageHandler: MediaUriStore,
@@ -75,19 +75,19 @@ class SurveyViewModel(
      * Holds local UI edits. Every handler writes back a full copy of the current combined state,
      * so a change here replaces all local fields at once.
      */
-    private val defaultState = MutableStateFlow(SimpleSurveyUiData.INITIAL)
+    private val defaultState = MutableStateFlow(SimpleSurveyUiData.initialState)
     /**
      * getCurrentState reads this value. While nothing collects, upstream stops and the value stays
      * at the last emission, or INITIAL if nothing has emitted yet.
      */
-    private val uiState = combineUiState(
+    val uiState = combineUiState(
         stateFlow = stateFlow,
         defaults = defaultState,
-        uploads = mediaUploadProgressManager.observeState()
+        uploads = mediaUploadProgressManager.observeState() as StateFlow<Int?>
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
-        SimpleSurveyUiData.INITIAL
+        SimpleSurveyUiData.initialState
     )
 
     init {
@@ -123,9 +123,9 @@ class SurveyViewModel(
     private fun combineUiState(
         stateFlow: StateFlow<SimpleSurveyFeatureState>,
         defaults: MutableStateFlow<SimpleSurveyUiData>,
-        uploads: StateFlow<Map<String, Int>>
+        uploads: StateFlow<Int?>
     ) = combine(stateFlow, defaults, uploads) { featureState, currentState, uploadProgress ->
-        featureMapper.map(featureState, currentState, uploadProgress)
+        UiStateCombiner(this).invoke(featureState, currentState, uploadProgress)
     }
 
     private suspend fun observeLoadState() {
@@ -140,7 +140,7 @@ class SurveyViewModel(
      */
     fun dismissDialog() {
         defaultState.value = uiState.value.copy(
-            eventShowDialog = TriggeredEvent(DialogUiData(false))
+            eventShowExitConfirmationAlertDialog = TriggeredEvent<DialogUiData>(DialogUiData(false))
         )
     }
 
@@ -158,8 +158,7 @@ class SurveyViewModel(
             return
         } else {
             pendingMediaUri?.let { uri ->
-                defaultState.value = FormStateUpdater.updateMediaItem(
-                getCurrentState(),
+                defaultState.value = getCurrentState().updateMediaItem(
                 mediaItem = MediaListItem(uri = uri, isVideo = isVideo)
             )
             }
@@ -185,13 +184,13 @@ class SurveyViewModel(
     private suspend fun deleteMedia(uri: Uri) {
         // Storage access runs on the injected dispatcher, not on the caller's thread.
         withContext(dispatcher) {
-            mediaStorageHandler.delete(uri)
+            mediaStorageHandler.store(uri)
         }
     }
 
     private fun jallaLor(
         uri: Uri
-    ) = uriToDeviceMediaUploadModelMapper.map(uri)
+    ) = uriToDeviceMediaUploadModelMapper.getFileInfo(uri)
 
     /**
      * Returns the state unchanged when there is no current question, the question is not single or
@@ -219,9 +218,9 @@ class SurveyViewModel(
 
         // In a multi-select question a selected answer is toggled off, otherwise it gets selected
         val updatedAnswer: SurveyAnswer = when (answer) {
-            is SurveyAnswer.TextAnswer ->
+            is SurveyAnswer.Open ->
                 answer.copy(isSelected = if (isMultiSelect && answer.isSelected) false else true)
-            is SurveyAnswer.SimpleAnswer ->
+            is SurveyAnswer.Regular ->
                 answer.copy(isSelected = if (isMultiSelect && answer.isSelected) false else true)
         }
 
@@ -233,12 +232,12 @@ class SurveyViewModel(
                 // input. The chosen slot gets a deselected copy here that is overwritten below.
                 baseAnswers = answers.mapIndexed { index, item ->
                     when (item) {
-                        is SurveyAnswer.TextAnswer -> if (index == answerIndex) {
+                        is SurveyAnswer.Open -> if (index == answerIndex) {
                             item
                         } else {
-                            item.copy(isSelected = false, inputState = SimpleTextState.EMPTY)
+                            item.copy(isSelected = false, inputTextState = SimpleTextState.Default)
                         }
-                        is SurveyAnswer.SimpleAnswer -> item.copy(isSelected = false)
+                        is SurveyAnswer.Regular -> item.copy(isSelected = false)
                     }
                 }
             }
@@ -253,8 +252,8 @@ class SurveyViewModel(
                 if (exclusiveAnswer != null) {
                     val exclusiveIndex = mutableAnswers.indexOf(exclusiveAnswer)
                     mutableAnswers[exclusiveIndex] = when (exclusiveAnswer) {
-                        is SurveyAnswer.TextAnswer -> exclusiveAnswer.copy(isSelected = false)
-                        is SurveyAnswer.SimpleAnswer -> exclusiveAnswer.copy(isSelected = false)
+                        is SurveyAnswer.Open -> exclusiveAnswer.copy(isSelected = false)
+                        is SurveyAnswer.Regular -> exclusiveAnswer.copy(isSelected = false)
                     }
                 }
             }
@@ -264,12 +263,12 @@ class SurveyViewModel(
             // only on the chosen text answer.
             val mutableAnswers = answers.mapIndexed { index, item ->
                 when (item) {
-                    is SurveyAnswer.TextAnswer -> if (index == answerIndex) {
+                    is SurveyAnswer.Open -> if (index == answerIndex) {
                         item
                     } else {
-                        item.copy(isSelected = false, inputState = SimpleTextState.EMPTY)
+                        item.copy(isSelected = false, inputTextState = SimpleTextState.Default)
                     }
-                    is SurveyAnswer.SimpleAnswer -> item.copy(isSelected = false)
+                    is SurveyAnswer.Regular -> item.copy(isSelected = false)
                 }
             }.toMutableList()
             mutableAnswers[answerIndex] = updatedAnswer
@@ -297,34 +296,34 @@ class SurveyViewModel(
         when (event) {
 
             // The local error queue is emptied before the store is told the error was consumed.
-            ErrorConsumedEvent -> {
+            ErrorConsumedEvent.INSTANCE -> {
                 defaultState.value = uiState.value.copy(
-                    eventShowError = EventQueue()
+                    eventShowError = EventQueue<Nothing>()
                 )
                 store.dispatch(SurveyIntent.ErrorConsumed)
             }
 
             // Navigation back is a TRIGGERED/CONSUMED pair. The UI reports consumption through
             // NavigateBackConsumedEvent.
-            NavigationEvents.NavigateBackEvent -> {
+            NavigationEvents.NavigateBackEvent.INSTANCE -> {
                 defaultState.value = getCurrentState().copy(
                     eventNavigateBack = ConsumeStates.TRIGGERED
                 )
             }
 
-            NavigationEvents.NavigateBackConsumedEvent -> {
+            NavigationEvents.NavigateBackConsumedEvent.INSTANCE -> {
                 defaultState.value = getCurrentState().copy(
                     eventNavigateBack = ConsumeStates.CONSUMED
                 )
             }
 
-            NavigationEvents.NavigateFinishSurveyConsumedEvent -> {
+            NavigationEvents.NavigateFinishSurveyConsumedEvent.INSTANCE -> {
                 defaultState.value = getCurrentState().copy(
-                    eventNavigateFinishSurvey = EventQueue()
+                    eventNavigateFinishSurvey = EventQueue<Nothing>()
                 )
             }
 
-            NextQuestionEvent -> {
+            NextQuestionEvent.INSTANCE -> {
                 val surveyQuestions = getCurrentState().questions
                 val currentItem: SurveyItem? =
                     surveyQuestions.getOrNull(getCurrentState().currentQuestionIndex)
@@ -341,7 +340,7 @@ class SurveyViewModel(
                         )
                         // Falls back to an empty title while the survey is not yet in the store.
                         val surveyTitle = (
-                            store.state.simpleSurveyState.survey?.title
+                            store.stateFlow().value.simpleSurveyState.simpleSurveyTake?.title
                                 ?: ""
                             )
                         val surveyId: String =
@@ -349,32 +348,32 @@ class SurveyViewModel(
                                 .surveyId
                         store.dispatch(
                             SurveyIntent.PostContribution(
-                                surveyId = surveyId,
-                                surveyTitle = surveyTitle,
-                                simpleSurveyContributeInputDataModel = contributeInput
+                                activityId = surveyId,
+                                activityTitle = surveyTitle,
+                                contributionInput = contributeInput
                             )
                         )
                     } else if (currentItem is SurveyItem.MediaUpload) {
                         // Callbacks are registered only when the question has media and the mapper
                         // produced an upload model. Without media, deviceUploadMediaModelList is
                         // null.
-                        val mediaUploadModel = currentItem.media
+                        val mediaUploadModel = currentItem.mediaToUpload
                         val uploadMediaModel = mediaUploadModel
                             ?.let { jallaLor(mediaUploadModel.uri) }
                         mediaUploadModel?.let {
                             uploadMediaModel?.let { mediaUploadModel ->
                                 mediaUploadProgressManager.addCallbacks(
-                                    deviceMediaUploadModel = mediaUploadModel
+                                    mediaUploadModel
                                 )
                             }
                         }
                         val contributeInput = SimpleSurveyContributeInputDataModel(
                             questionId = currentItem.id,
-                            deviceUploadMediaModelList = uploadMediaModel
+                            mediaToUpload = uploadMediaModel
                         )
 
                         val surveyTitle = (
-                            store.state.simpleSurveyState.survey?.title
+                            store.stateFlow().value.simpleSurveyState.simpleSurveyTake?.title
                                 ?: ""
                             )
                         val surveyId: String =
@@ -382,9 +381,9 @@ class SurveyViewModel(
                                 .surveyId
                         store.dispatch(
                             SurveyIntent.PostContribution(
-                                surveyId = surveyId,
-                                surveyTitle = surveyTitle,
-                                simpleSurveyContributeInputDataModel = contributeInput
+                                activityId = surveyId,
+                                activityTitle = surveyTitle,
+                                contributionInput = contributeInput
                             )
                         )
                     } else if (currentItem is SurveyItem.MultiSelect) {
@@ -394,16 +393,16 @@ class SurveyViewModel(
                         val selectedAnswers = currentItem.answers.asSequence().filter {
                             it.isSelected
                         }
-                        val answerList = selectedAnswers.map { surveyAnswerMapper.map(it) }.toList()
+                        val answerList = selectedAnswers.mapNotNull { surveyAnswerMapper.toAnswerData(it) }.toList()
                         val isTerminateAppearing = selectedAnswers.any { it.isTerminate }
                         val contributeInput = SimpleSurveyContributeInputDataModel(
                             questionId = currentItem.id,
-                            answerList = answerList,
-                            containsTerminatorAnswer = isTerminateAppearing
+                            options = answerList,
+                            isTerminate = isTerminateAppearing
                         )
 
                         val surveyTitle = (
-                            store.state.simpleSurveyState.survey?.title
+                            store.stateFlow().value.simpleSurveyState.simpleSurveyTake?.title
                                 ?: ""
                             )
                         val surveyId: String =
@@ -411,25 +410,25 @@ class SurveyViewModel(
                                 .surveyId
                         store.dispatch(
                             SurveyIntent.PostContribution(
-                                surveyId = surveyId,
-                                surveyTitle = surveyTitle,
-                                simpleSurveyContributeInputDataModel = contributeInput
+                                activityId = surveyId,
+                                activityTitle = surveyTitle,
+                                contributionInput = contributeInput
                             )
                         )
                     } else if (currentItem is SurveyItem.SingleSelect) {
                         val selectedAnswers = currentItem.answers.asSequence().filter {
                             it.isSelected
                         }
-                        val answerList = selectedAnswers.map { surveyAnswerMapper.map(it) }.toList()
+                        val answerList = selectedAnswers.mapNotNull { surveyAnswerMapper.toAnswerData(it) }.toList()
                         val isTerminateAppearing = selectedAnswers.any { it.isTerminate }
                         val contributeInput = SimpleSurveyContributeInputDataModel(
                             questionId = currentItem.id,
-                            answerList = answerList,
-                            containsTerminatorAnswer = isTerminateAppearing
+                            options = answerList,
+                            isTerminate = isTerminateAppearing
                         )
 
                         val surveyTitle = (
-                            store.state.simpleSurveyState.survey?.title
+                            store.stateFlow().value.simpleSurveyState.simpleSurveyTake?.title
                                 ?: ""
                             )
                         val surveyId: String =
@@ -437,9 +436,9 @@ class SurveyViewModel(
                                 .surveyId
                         store.dispatch(
                             SurveyIntent.PostContribution(
-                                surveyId = surveyId,
-                                surveyTitle = surveyTitle,
-                                simpleSurveyContributeInputDataModel = contributeInput
+                                activityId = surveyId,
+                                activityTitle = surveyTitle,
+                                contributionInput = contributeInput
                             )
                         )
                     } else if (currentItem is SurveyItem.TextInput) {
@@ -448,11 +447,11 @@ class SurveyViewModel(
                         val textAnswer = currentItem.answerInputState.value
                         val contributeInput = SimpleSurveyContributeInputDataModel(
                             questionId = currentItem.id,
-                            freeTextAnswer = textAnswer
+                            text = textAnswer
                         )
 
                         val surveyTitle = (
-                            store.state.simpleSurveyState.survey?.title
+                            store.stateFlow().value.simpleSurveyState.simpleSurveyTake?.title
                                 ?: ""
                             )
                         val surveyId: String =
@@ -460,9 +459,9 @@ class SurveyViewModel(
                                 .surveyId
                         store.dispatch(
                             SurveyIntent.PostContribution(
-                                surveyId = surveyId,
-                                surveyTitle = surveyTitle,
-                                simpleSurveyContributeInputDataModel = contributeInput
+                                activityId = surveyId,
+                                activityTitle = surveyTitle,
+                                contributionInput = contributeInput
                             )
                         )
                     }
@@ -472,21 +471,19 @@ class SurveyViewModel(
             is OpenAnswerInput -> {
                 // Updates the typed text of the answer with this id, validated by
                 // simpleTextValidator.
-                defaultState.value = FormStateUpdater.updateTextInput(
-                    currentState = getCurrentState(),
-                    id = event.answerId,
+                defaultState.value = getCurrentState().updateTextInput(
+                    answerId = event.answerId,
                     input = event.input,
-                    simpleValidator = simpleTextValidator
+                    simpleTextValidator = simpleTextValidator
                 )
             }
 
             is OpenQuestionAnswerInput -> {
                 // Same update with a null id instead of an answer id.
-                defaultState.value = FormStateUpdater.updateTextInput(
-                    currentState = getCurrentState(),
-                    id = null,
+                defaultState.value = getCurrentState().updateTextInput(
+                    answerId = null,
                     input = event.input,
-                    simpleValidator = simpleTextValidator
+                    simpleTextValidator = simpleTextValidator
                 )
             }
 
@@ -498,37 +495,37 @@ class SurveyViewModel(
                 )
             }
 
-            is MediaEvents.MediaSourceSelected -> {
+            is MediaUiEvent.TypeSelected -> {
                 // Behavior depends on the declaration order of the option type. Ordinal 0 opens
                 // the gallery, 1 prepares a photo URI, 2 prepares a video URI, 3 and 4 do nothing,
                 // and any other ordinal throws.
-                when (event.option.ordinal) {
+                when (event.type.ordinal) {
                     0 -> defaultState.value = getCurrentState().copy(
-                        eventOpenGallery = ConsumeStates.TRIGGERED
+                        eventShowMediaPicker = ConsumeStates.TRIGGERED
                     )
                     1 -> {
                         // The Boolean passed to createMediaUri is false for photos and true for
                         // videos.
-                        val uri = mediaStorageHandler.createMediaUri(false)
+                        val uri = mediaStorageHandler.getUri(false)
                         if (uri == null) {
-                            logger.error(null) { "Photo uri could not be created" }
+                            logger.logError(null, null) { "Photo uri could not be created" }
                         } else {
                             // Kept so onMediaResult can attach this URI on success or delete it on
                             // failure.
                             pendingMediaUri = uri
                             defaultState.value = getCurrentState().copy(
-                                eventTakePhoto = TriggeredEvent(uri)
+                                eventShowCameraImagePicker = TriggeredEvent<Uri>(uri)
                             )
                         }
                     }
                     2 -> {
-                        val uri = mediaStorageHandler.createMediaUri(true)
+                        val uri = mediaStorageHandler.getUri(true)
                         if (uri == null) {
-                            logger.error(null) { "Video uri could not be created" }
+                            logger.logError(null, null) { "Video uri could not be created" }
                         } else {
                             pendingMediaUri = uri
                             defaultState.value = getCurrentState().copy(
-                                eventRecordVideo = TriggeredEvent(uri)
+                                eventShowCameraVideoPicker = TriggeredEvent<Uri>(uri)
                             )
                         }
                     }
@@ -537,101 +534,100 @@ class SurveyViewModel(
                 }
             }
 
-            is MediaEvents.GalleryEvents.Result -> {
+            is MediaUiEvent.UriPickerEvents.Result -> {
                 val uri = event.uri
                 if (uri == null) {
-                    logger.error(null) { "Picked media uri is null" }
+                    logger.logError(null, null) { "Picked media uri is null" }
                 } else {
                     // Gallery picks can be either kind, so the type is asked from the content
                     // resolver. Camera results already know it from the event.
                     val isVideo = contentResolverWrapper.isVideo(uri)
                     val mediaItem = MediaListItem(uri = uri, isVideo = isVideo)
-                    defaultState.value = FormStateUpdater.updateMediaItem(
-                        getCurrentState(),
+                    defaultState.value = getCurrentState().updateMediaItem(
                         mediaItem = mediaItem
                     )
                 }
             }
 
-            MediaEvents.GalleryEvents.Consumed -> {
+            MediaUiEvent.UriPickerEvents.ShowConsumed -> {
                 defaultState.value = getCurrentState().copy(
-                    eventOpenGallery = ConsumeStates.CONSUMED
+                    eventShowMediaPicker = ConsumeStates.CONSUMED
                 )
             }
 
-            MediaEvents.CameraEvents.PhotoEvents.Consumed -> {
+            MediaUiEvent.PickerEvents.ImagePickerEvents.PickerShowConsumed -> {
                 defaultState.value = getCurrentState().copy(
-                    eventTakePhoto = EventQueue()
+                    eventShowCameraImagePicker = EventQueue<Nothing>()
                 )
             }
 
-            is MediaEvents.CameraEvents.PhotoEvents.Result -> {
-                onMediaResult(event.isSuccess, false)
+            is MediaUiEvent.PickerEvents.ImagePickerEvents.PickerResult -> {
+                onMediaResult(event.result, false)
             }
 
-            MediaEvents.CameraEvents.VideoEvents.Consumed -> {
+            MediaUiEvent.PickerEvents.VideoPickerEvents.PickerShowConsumed -> {
                 defaultState.value = getCurrentState().copy(
-                    eventRecordVideo = EventQueue()
+                    eventShowCameraVideoPicker = EventQueue<Nothing>()
                 )
             }
 
-            is MediaEvents.CameraEvents.VideoEvents.Result -> {
-                onMediaResult(event.isSuccess, true)
+            is MediaUiEvent.PickerEvents.VideoPickerEvents.PickerResult -> {
+                onMediaResult(event.result, true)
             }
 
-            is MediaEvents.OpenMediaPreview -> {
+            is MediaUiEvent.Open -> {
                 defaultState.value = getCurrentState().copy(
-                    eventOpenMediaPreview = TriggeredEvent(event.mediaItem)
+                    eventNavigateMediaGallery = TriggeredEvent<MediaListItem>(event.media)
                 )
             }
 
-            is MediaEvents.RemoveMedia -> {
+            is MediaUiEvent.Remove -> {
                 // Media is removed only when the current question is a MediaUpload. The state is
                 // written back in every case.
-                val mediaItem = event.mediaItem
+                val mediaItem = event.media
                 var state = getCurrentState()
                 val questions = state.questions
                 val questionIndex = state.currentQuestionIndex
                 val mediaQuestion = questions.getOrNull(questionIndex) as? SurveyItem.MediaUpload
                 if (mediaQuestion != null) {
                     val updatedQuestions = questions.toMutableList()
-                    updatedQuestions[questionIndex] = mediaQuestion.copy(media = null)
+                    updatedQuestions[questionIndex] = mediaQuestion.copy(mediaToUpload = null)
                     state = state.copy(questions = updatedQuestions)
                 }
                 defaultState.value = state
                 // Media that is not remote was stored locally and is removed as well
-                if (!UriUtils.isRemoteUri(mediaItem.uri)) {
+                if (!mediaItem.isRemote()) {
                     deleteMediaUri(mediaItem.uri)
                 }
             }
 
-            is NavigationEvents.MediaPreviewConsumedEvent -> {
+            NavigationEvents.NavigateMediaGalleryConsumedEvent.INSTANCE -> {
                 defaultState.value = getCurrentState().copy(
-                    eventOpenMediaPreview = EventQueue()
+                    eventNavigateMediaGallery = EventQueue<Nothing>()
                 )
             }
 
-            DialogEvents.Confirm -> {
+            SurveyEventTypes.OnSubmitEvent.INSTANCE -> {
                 // The dialog is closed before the back navigation is triggered.
                 dismissDialog()
-                onEvent(NavigationEvents.NavigateBackEvent)
+                onEvent(NavigationEvents.NavigateBackEvent.INSTANCE)
             }
 
-            DialogEvents.Dismiss -> {
+            SurveyEventTypes.OnDismissEvent.INSTANCE -> {
                 dismissDialog()
             }
 
-            DialogEvents.Show -> {
+            SurveyEventTypes.ShowEvent.INSTANCE -> {
                 defaultState.value = uiState.value.copy(
-                    eventShowDialog = TriggeredEvent(DialogUiData(true))
+                    eventShowExitConfirmationAlertDialog = TriggeredEvent<DialogUiData>(DialogUiData(true))
                 )
             }
 
-            DialogEvents.Consumed -> {
+            SurveyEventTypes.OnShowConsumedEvent.INSTANCE -> {
                 // An empty EventQueue marks the dialog event as consumed, so it is not shown
                 // again.
                 defaultState.value = uiState.value.copy(
-                    eventShowDialog = EventQueue()
+                    eventShowExitConfirmationAlertDialog = EventQueue<Nothing>()
                 )
             }
         }

@@ -11,7 +11,7 @@ import app.resources4.ResourceIds
 import app.error2.SuccessResult
 import app.selectable.SelectableItem
 import app.feature.state.SimpleSurveyFeatureState
-import survey.QuestionType
+import app.form.FieldType as QuestionType
 
 class UiStateCombiner(private val viewModel: SurveyViewModel) {
 
@@ -41,7 +41,7 @@ class UiStateCombiner(private val viewModel: SurveyViewModel) {
         val eventShowError = if (errorMessage == null) {
             previousUiState.eventShowError
         } else {
-            StateEventWithContentTriggered(errorMessage)
+            StateEventWithContentTriggered<SimpleErrorMessage>(errorMessage)
         }
 
         val take = featureState.simpleSurveyTake
@@ -59,32 +59,32 @@ class UiStateCombiner(private val viewModel: SurveyViewModel) {
             val mappedItem = when (source.questionType) {
                 // Questions with no type or an unsupported type are dropped. The page index then
                 // counts only mapped items.
-                null, QuestionType.UNSUPPORTED -> null
-                QuestionType.SINGLE_SELECT -> {
+                null, QuestionType.ABBlock -> null
+                QuestionType.SingleSelect -> {
                     // A question without an id, or with blank text, is dropped rather than shown
                     // empty.
                     if (id != null && text != null && text.isNotBlank()) {
-                        SurveyItem.SingleSelect(id = id, text = text, media = source.media.mapNotNull { answerMapper.toMediaItem(it) }, answers = questionMapper.buildAnswerUiData(source.options, (prev as? SurveyItem.SingleSelect)?.answers ?: emptyList()))
+                        SurveyItem.SingleSelect(id = id, question = text, media = source.media.mapNotNull { answerMapper.toMediaItem(it) }, answers = questionMapper.buildAnswerUiData(source.options, (prev as? SurveyItem.SingleSelect)?.answers ?: emptyList()))
                     } else null
                 }
-                QuestionType.MULTI_SELECT -> {
+                QuestionType.MultiSelect -> {
                     if (id != null && text != null && text.isNotBlank()) {
-                        SurveyItem.MultiSelect(id = id, text = text, media = source.media.mapNotNull { answerMapper.toMediaItem(it) }, answers = questionMapper.buildAnswerUiData(source.options, (prev as? SurveyItem.MultiSelect)?.answers ?: emptyList()))
+                        SurveyItem.MultiSelect(id = id, question = text, media = source.media.mapNotNull { answerMapper.toMediaItem(it) }, answers = questionMapper.buildAnswerUiData(source.options, (prev as? SurveyItem.MultiSelect)?.answers ?: emptyList()))
                     } else null
                 }
-                QuestionType.TEXT_INPUT -> {
+                QuestionType.TextArea -> {
                     if (id != null && text != null && text.isNotBlank()) {
-                        SurveyItem.TextInput(id = id, text = text, media = source.media.mapNotNull { answerMapper.toMediaItem(it) }, answerInputState = (prev as? SurveyItem.TextInput)?.answerInputState ?: SimpleTextState.Default)
+                        SurveyItem.TextInput(id = id, question = text, media = source.media.mapNotNull { answerMapper.toMediaItem(it) }, answerInputState = (prev as? SurveyItem.TextInput)?.answerInputState ?: SimpleTextState.Default)
                     } else null
                 }
-                QuestionType.INFO_BLOCK -> {
+                QuestionType.InfoBlock -> {
                     if (id != null && text != null && text.isNotBlank()) {
-                        SurveyItem.InfoBlock(id = id, text = text, media = source.media.mapNotNull { answerMapper.toMediaItem(it) })
+                        SurveyItem.InfoBlock(id = id, question = text, media = source.media.mapNotNull { answerMapper.toMediaItem(it) })
                     } else null
                 }
-                QuestionType.MEDIA_UPLOAD -> {
+                QuestionType.ImageFileUpload -> {
                     if (id != null && text != null && text.isNotBlank()) {
-                        SurveyItem.MediaUpload(id = id, text = text, media = source.media.mapNotNull { answerMapper.toMediaItem(it) }, mediaToUpload = (prev as? SurveyItem.MediaUpload)?.mediaToUpload)
+                        SurveyItem.MediaUpload(id = id, question = text, media = source.media.mapNotNull { answerMapper.toMediaItem(it) }, mediaToUpload = (prev as? SurveyItem.MediaUpload)?.mediaToUpload)
                     } else null
                 }
             }
@@ -105,7 +105,7 @@ class UiStateCombiner(private val viewModel: SurveyViewModel) {
         // Navigating to finish needs a successful post, the end reached or the termination flag,
         // and a non-blank take id. Otherwise the previous event is kept.
         if (postSuccess && (isTerminated || terminationFlag) && surveyTakeId != null && surveyTakeId.isNotBlank()) {
-            eventNavigateFinishSurvey = StateEventWithContentTriggered(ActivityId.of(surveyTakeId))
+            eventNavigateFinishSurvey = StateEventWithContentTriggered<ActivityId>(ActivityId.of(surveyTakeId))
         }
 
         // This uses the same end test as isTerminated, but the take id may be missing.

@@ -8,6 +8,7 @@ internal object ZalvaNoComponentLocator {
      * Only the given context itself is checked for BuilderBridgeInstance. Any other context,
      * including one that wraps it, throws IllegalArgumentException.
      */
+    @JvmStatic
     fun getComponent(
         context: Context,
     ): ZalvaNoComponent {

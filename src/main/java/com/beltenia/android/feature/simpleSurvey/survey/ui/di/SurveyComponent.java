@@ -6,7 +6,7 @@ import android.content.Context;
 import com.beltenia.android.feature.simpleSurvey.survey.ui.SimpleSurveyViewModelFactory;
 
 import component.FeatureComponent;
-import dependencies.AppDependencies;
+import dependencies.CommonDependencies;
 import dependencies.CoreDependencies;
 import factory.ComponentFactory;
 
@@ -22,7 +22,7 @@ public interface SurveyComponent {
    * Everything createViewModel takes from outside: context and contentResolver here, and
    * storeAccess inherited from the core or app dependencies.
    */
-  interface SurveyComponentDependencies extends CoreDependencies, AppDependencies {
+  interface SurveyComponentDependencies extends CoreDependencies, CommonDependencies {
     Context context();
 
     ContentResolver contentResolver();

@@ -41,7 +41,7 @@ final class SurveyComponentImpl implements SurveyComponent {
     // Null check on the store access before anything else is built or handed to the view model
     // factory.
     PercentCalculator.checkNotNull(storeAccess);
-    final kotlinx.coroutines.G_2 ioDispatcher=IoDispatcherFactory.provideIoDispatcher();
+    final kotlinx.coroutines.CoroutineDispatcher ioDispatcher=IoDispatcherFactory.provideIoDispatcher();
     // This logger goes to the view model factory; MediaStorageHandler gets a separate one,
     // logcatLogger0.
     final LogcatLogger logcatLogger=new LogcatLogger();
@@ -54,7 +54,7 @@ final class SurveyComponentImpl implements SurveyComponent {
     final SurveyAnswerDataMapperImpl surveyAnswerDataMapperImpl=new SurveyAnswerDataMapperImpl();
     final LengthInputValidator lengthInputValidator=new LengthInputValidator();
     final LogcatLogger logcatLogger0=new LogcatLogger();
-    final kotlinx.datetime.G_2 timeZone=TimeZoneProvider.provideTimeZone();
+    final kotlinx.datetime.TimeZone timeZone=TimeZoneProvider.provideTimeZone();
     final ResourceProvider resourceProvider=new ResourceProvider(dependencies.context());
     final FileUriProvider fileUriProvider=new FileUriProvider(dependencies.context());
     final ContextUriProvider contextUriProvider=new ContextUriProvider(dependencies.context());

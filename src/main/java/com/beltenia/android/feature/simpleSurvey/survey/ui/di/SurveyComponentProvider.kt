@@ -8,6 +8,8 @@ internal abstract class SurveyComponentProvider {
          * The context must implement SurveyComponentDependencies, or this throws. Each call builds
          * a new SurveyComponentImpl.
          */
+        @JvmStatic
+        @JvmName("getSurveyComponent")
         internal fun getSurveyComponent(context: Context): SurveyComponent =
             if (context is SurveyComponent.SurveyComponentDependencies) {
                 SurveyComponentImpl(context)

@@ -3,24 +3,24 @@ package com.beltenia.android.feature.simpleSurvey.survey.ui.data.mapping
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.data.mapping.MediaItemMapper
 import com.beltenia.android.ui.core.util.validation.simple.ValidationResult
-import form.OptionDataModel
+import app.form.OptionDataModel
 import app.selectable.SelectableItem
 
 class SurveyAnswerListMapper(
     surveyDataMapper: SurveyDataMapper,
-    private val optionMapper: MediaItemMapper,
+    val optionMapper: MediaItemMapper,
 ) {
 
     fun buildAnswerUiData(
-        apiAnswers: MutableList<OptionDataModel>,
-        answers: MutableList<SelectableItem>,
+        apiAnswers: List<OptionDataModel>,
+        answers: List<SelectableItem>,
     ): ArrayList<SelectableItem> {
         // Output follows the order of apiAnswers. Options with a null id, blank text or null
         // addOpenResponse are dropped, and only selection and typed text carry over from answers,
         // matched by id as a string.
         return apiAnswers
             .mapNotNullTo(ArrayList()) { opt ->
-                val existing = answers.firstOrNull { it.id == opt.optionId?.toString() }
+                val existing = answers.firstOrNull { it.id == opt.id?.toString() }
 
                 // A null addOpenResponse falls to the else branch, so the option is dropped.
                 when (opt.addOpenResponse) {
@@ -36,15 +36,15 @@ class SurveyAnswerListMapper(
                         if (state.value.isNotBlank() && !isSelected) {
                             // The validation result is also reset, so an unselected option shows
                             // no error.
-                            state = SimpleTextState.create("", ValidationResult.None)
+                            state = SimpleTextState("", ValidationResult.None)
                         }
 
-                        opt.optionId
+                        opt.id
                             ?.takeIf { !text.isNullOrBlank() }
                             ?.let {
                                 SelectableItem.Open(
                                     id = it.toString(),
-                                    label = text,
+                                    label = text.orEmpty(),
                                     isSelected = isSelected,
                                     isExclusive = opt.isExclusive ?: false,
                                     isTerminate = opt.isTerminate ?: false,
@@ -59,12 +59,12 @@ class SurveyAnswerListMapper(
                         val regular = existing as? SelectableItem.Regular
                         val text = opt.text
 
-                        opt.optionId
+                        opt.id
                             ?.takeIf { !text.isNullOrBlank() }
                             ?.let {
                                 SelectableItem.Regular(
                                     id = it.toString(),
-                                    label = text,
+                                    label = text.orEmpty(),
                                     isSelected = regular?.isSelected ?: false,
                                     isExclusive = opt.isExclusive ?: false,
                                     isTerminate = opt.isTerminate ?: false

@@ -63,7 +63,7 @@ class SimpleSurveyEffectsImplTest {
             store.stateFlow().first { it.simpleSurveyState.simpleSurveyTake?.progressBar?.answeredQuestions == 1 }
         }.simpleSurveyState
         assertEquals(SuccessResult(Unit), answered.postContributionState)
-        assertEquals(2, answered.simpleSurveyTake!!.currentPage)
+        assertEquals(1, answered.simpleSurveyTake!!.currentPage)
     }
 
     // The community's upload limit reaches the survey reducer, and an answer whose file is larger

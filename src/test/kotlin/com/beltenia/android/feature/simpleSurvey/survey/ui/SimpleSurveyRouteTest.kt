@@ -1,0 +1,93 @@
+package com.beltenia.android.feature.simpleSurvey.survey.ui
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.compat.Clock
+import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
+import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.simpleSurvey.simpleSurveySource
+import com.beltenia.android.feature.activity.finish.ui.di.FinishComponent
+import com.beltenia.android.feature.activityFinish.reducer.effects.ActivityFinishEffectsImpl
+import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
+import com.beltenia.android.feature.login.ui.di.LoginComponent
+import com.beltenia.android.feature.simple.survey.survey.reducer.effects.SimpleSurveyEffectsImpl
+import com.beltenia.android.feature.simpleSurvey.survey.ui.di.SurveyComponent
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.store.testAppStore
+import com.beltenia.android.ui.navigation.AppNavGraph
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
+import data.testAppNetwork
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.MemberApiServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SimpleSurveyRouteTest {
+    @get:Rule
+    val compose = createComposeRule()
+    private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    // The app graph's simple survey route: both questions are answered and posted to the stand-in one by one, and
+    // the finished survey opens the finish screen.
+    @Test
+    fun theSurveyIsAnsweredQuestionByQuestionAndFinished() {
+        val api = MemberApiClient(server)
+        val env = testAppNetwork(simpleSurveySource(api), ActivitiesStore(), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
+            CommunityInfo(api.context).apply { communityId = "com-1" })
+        val store = testAppStore(SimpleSurveyEffectsImpl(Clock(), Dispatchers.IO, MediaUploadCommonEffectsImpl()),
+            ActivityFinishEffectsImpl(Dispatchers.Unconfined), env = env)
+        lateinit var navController: NavHostController
+        compose.setContent {
+            // The host (MainActivity) as the simple survey, finish and login components read it.
+            val context = LocalContext.current
+            val host = object : ContextWrapper(context), SurveyComponent.SurveyComponentDependencies,
+                FinishComponent.FinishComponentDependencies, LoginComponent.LoginDependencies {
+                override fun storeAccess(): StoreAccess = store
+                override fun getStoreAccess(): StoreAccess = store
+                override fun context(): Context = this
+                override fun getContext(): Context = this
+                override fun contentResolver(): ContentResolver = contentResolver
+            }
+            CompositionLocalProvider(LocalContext provides host) {
+                navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Login, builder = AppNavGraph(navController) {})
+            }
+        }
+        compose.runOnIdle { navController.navigate(AppNavigationRoute.SimpleSurvey.Survey("act-simplesurvey")) }
+        waitForText("How often do you cook at home?")
+        compose.onNodeWithText("A few times a week").performClick()
+        compose.onNodeWithText("Next").performClick()
+        waitForText("What did you cook most recently?")
+        compose.onNodeWithTag("TAG_SIMPLE_SURVEY_TEXT").performTextInput("Pasta")
+        compose.onNodeWithText("Submit").performClick()
+
+        waitForText("Activity completed")
+        assertEquals(listOf("Complete"), server.status.values.toList())
+    }
+}
