@@ -47,7 +47,9 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
     com.beltenia.android.feature.zalvaNo.ui.di.ZalvaNoComponent.ZalvaNoDependencies,
     com.beltenia.android.feature.simpleSurvey.survey.ui.di.SurveyComponent.SurveyComponentDependencies,
-    HomeComponent.HomeDependencies {
+    com.beltenia.android.feature.headline.ui.di.HeadlineComponent.HeadlineDependencies,
+    HomeComponent.HomeDependencies,
+    com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
