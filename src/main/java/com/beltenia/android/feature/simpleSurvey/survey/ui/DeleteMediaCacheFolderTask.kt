@@ -6,7 +6,7 @@ class DeleteMediaCacheFolderTask(private val viewModel: SurveyViewModel) {
     suspend fun run() {
         // Deletion runs on the view model's dispatcher, not the caller's context.
         return withContext(viewModel.dispatcher) {
-            viewModel.mediaStorageHandler.deleteCacheFolder()
+            viewModel.mediaStorageHandler.clear()
         }
     }
 }

@@ -48,13 +48,13 @@ import form.update.SurveyItem
  */
 class SurveyViewModel(
     private val store: StoreAccess,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     private val savedStateHandle: SavedStateHandle,
     private val logger: Logger,
     val featureMapper: ResponseMapper,
-    private val surveyAnswerMapper: MappedResult,
+    val surveyAnswerMapper: MappedResult,
     private val simpleTextValidator: SimpleValidator,
-    private val mediaStorageHandler: MediaUriStore,
+    val mediaStorageHandler: MediaUriStore,
     private val contentResolverWrapper: ContentResolverWrapper,
     private val uriToDeviceMediaUploadModelMapper: UriToDeviceMediaUploadModelMapper,
     private val mediaUploadProgressManager: UploadHandler
