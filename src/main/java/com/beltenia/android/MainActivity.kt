@@ -72,18 +72,14 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
 
     override fun getContext(): Context = this
 
-    /** This activity as the context and its content resolver, for the discussion component (DiscussionComponentDependencies). */
+    /** This activity as the context and its content resolver, for the discussion component (DiscussionComponentDependencies)
+     * and the simple survey component (its SurveyComponentDependencies). */
     override fun context(): Context = this
 
     override fun contentResolver(): android.content.ContentResolver = contentResolver
 
     /** This activity as the context, for the simple survey details component (DetailsDependencies). */
     override fun provideContext(): Context = this
-
-    /** This activity and its content resolver, for the simple survey component (its SurveyComponentDependencies). */
-    override fun context(): Context = this
-
-    override fun contentResolver(): android.content.ContentResolver = contentResolver
 
     /** True while no user is resolved yet; written by ActivityStateCollector. */
     @JvmField
