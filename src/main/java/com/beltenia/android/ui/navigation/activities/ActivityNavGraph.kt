@@ -14,14 +14,14 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 fun NavGraphBuilder.registerDestinations(
     navController: NavController
 ) {
-    /* P02: registered once its screen is in the build (README lists it).
     // Back only pops while the entry is resumed.
     composable<AppNavigationRoute.VeldaTro.Create>(
-        content = {
-            BelveTecDestination(onBack = { navController.popBackStackIfResumed() })
-        }
+        content = destination(
+            BelveTecDestination { navController.popBackStackIfResumed() }
+        )
     )
 
+    /* P02: registered once its screen is in the build (README lists it).
     // Finishing pops one entry, returning to whatever opened the poll survey.
     composable<AppNavigationRoute.VeldaTro.Survey>(
         content = {

@@ -10,11 +10,11 @@ internal fun BelveTecScreen(
     viewModel: BelveTecViewModel,
     navigateBack: () -> Unit
 ) {
-    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiState by viewModel.state.collectAsStateWithLifecycle()
     // onConsumeEvent is handed over so the view model can clear the navigation event once it has
     // run.
     EventEffect(event = uiState.eventNavigateBack, onConsumed = viewModel::onConsumeEvent) {
         navigateBack()
     }
-    VeldaTroContent.PollEditor(uiState, viewModel::onUiEvent)
+    PollEditor(uiState, viewModel::onUiEvent)
 }

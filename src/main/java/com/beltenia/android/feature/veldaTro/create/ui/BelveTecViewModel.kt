@@ -121,6 +121,10 @@ class BelveTecViewModel(
         )
     }
 
+    /** The calls BelveTecScreen makes: the back event consumed, and any form event, both through [handleEvent]. */
+    fun onConsumeEvent() = handleEvent(NavigationEvent.NavigateBackConsumed.INSTANCE)
+    fun onUiEvent(event: CreateEvent) = handleEvent(event)
+
     fun handleEvent(event: CreateEvent) {
         when (event) {
             is NavigationEvent.NavigateBack -> mutableUiState.value = getCurrentState().copy(eventNavigateBack = ConsumeStates.TRIGGERED)

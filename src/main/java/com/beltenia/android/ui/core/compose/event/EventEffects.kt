@@ -41,14 +41,16 @@ fun app.scroll.ConsumeState.EventEffect(
     }
 }
 
-/** Runs [action] once when [event] is triggered, after reporting it consumed through [onConsumed]. */
+/** Runs [action] once when [event] is triggered, after reporting it consumed through [onConsumed]; a null event is none. */
 @Composable
 @JvmName("EventEffectOfEvent")
 fun EventEffect(
-    event: app.scroll.ConsumeState,
+    event: app.scroll.ConsumeState?,
     onConsumed: () -> Unit,
     action: suspend () -> Unit
-) = event.EventEffect(onConsumed, action)
+) {
+    event?.EventEffect(onConsumed, action)
+}
 
 /** Runs [action] with the event's content once when [event] is triggered, after reporting it consumed. */
 @Composable

@@ -7,6 +7,7 @@ object VeldaTroCreateComponents {
      * Works only when the context implements the dependencies interface; otherwise throws
      * IllegalArgumentException.
      */
+    @JvmStatic
     fun fromContext(context: Context): VeldaTroCreateComponent {
         (context as? VeldaTroCreateComponent.Dependencies)?.let {
             return VeldaTroCreateComponentImpl(it)
