@@ -46,6 +46,7 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
     com.beltenia.android.feature.veldaTro.create.ui.di.VeldaTroCreateComponent.Dependencies,
+    com.beltenia.android.feature.veldaTro.survey.ui.di.SurveyComponent.SurveyComponentDependencies,
     HomeComponent.HomeDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */

@@ -21,18 +21,16 @@ fun NavGraphBuilder.registerDestinations(
         )
     )
 
-    /* P02: registered once its screen is in the build (README lists it).
     // Finishing pops one entry, returning to whatever opened the poll survey.
     composable<AppNavigationRoute.VeldaTro.Survey>(
-        content = {
+        content = destination(
             VeldaTroSurveyDestination(
-                onFinished = { navController.popBackStackIfResumed() },
-                navController = navController
+                { navController.popBackStackIfResumed() },
+                navController
             )
-        }
+        )
     )
 
-    */
 
     // This route must stay in the graph: back action code 3 pops up to and including it, and finds
     // nothing to pop without it.

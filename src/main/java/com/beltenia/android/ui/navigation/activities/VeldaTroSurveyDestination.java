@@ -55,7 +55,7 @@ final class VeldaTroSurveyDestination implements QuaternaryFn {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1849434622);
         Object rememberedComponent = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // The component is built from the context only while the stored value still equals
         // Composer.Companion.getEmpty(). Later calls reuse that first component even if the context has changed.
         if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -63,7 +63,7 @@ final class VeldaTroSurveyDestination implements QuaternaryFn {
             composerImpl.updateRememberedValue(rememberedComponent);
         }
         composerImpl.endReplaceGroup();
-        VeldaTroSurveyViewModelFactory factory = ((SurveyComponent) rememberedComponent).viewModelFactory();
+        VeldaTroSurveyViewModelFactory factory = ((SurveyComponent) rememberedComponent).surveyScreen();
         Bundle bundle = navBackStackEntry.getArguments();
         // This V(-1793401502) is matched by the o(false) after B0, not by the one closing the
         // factory block. Keep that nesting if steps are moved.

@@ -15,7 +15,7 @@ fun VeldaTroSurveyScreen(
 ) {
     // Collection pauses while the screen is below STARTED, so navigation events wait until it is
     // visible again.
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
     EventEffect(event = state.eventNavigateBack,
         onConsumed = viewModel::eventNavigateBackConsumed,

@@ -164,6 +164,12 @@ class VeldaTroSurveyViewModel(
         }
     }
 
+    /** The calls VeldaTroSurveyScreen makes: each navigation event consumed, and any UI event, through [onEvent]. */
+    fun eventNavigateBackConsumed() = onEvent(NavigationEvents.NavigateBackConsumed.INSTANCE)
+    fun eventNavigateFinishSurveyConsumed() = onEvent(NavigationEvents.NavigateFinishSurveyConsumed.INSTANCE)
+    fun eventNavigateNextVeldaTroConsumed() = onEvent(NavigationEvents.NavigateNextVeldaTroConsumed.INSTANCE)
+    fun handleAction(action: SurveyEvent) = onEvent(action)
+
     fun onEvent(event: SurveyEvent) {
         when (event) {
             is FinishSurvey ->

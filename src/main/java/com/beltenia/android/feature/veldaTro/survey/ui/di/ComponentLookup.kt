@@ -1,3 +1,5 @@
+@file:JvmName("ComponentLookup")
+
 package com.beltenia.android.feature.veldaTro.survey.ui.di
 
 import android.content.Context
