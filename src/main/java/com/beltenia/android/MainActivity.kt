@@ -50,7 +50,9 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.headline.ui.di.HeadlineComponent.HeadlineDependencies,
     com.beltenia.android.feature.discussion.ui.di.DiscussionComponent.DiscussionComponentDependencies,
     HomeComponent.HomeDependencies,
-    com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies {
+    com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies,
+    com.beltenia.android.feature.veldaTro.create.ui.di.VeldaTroCreateComponent.Dependencies,
+    com.beltenia.android.feature.veldaTro.survey.ui.di.SurveyComponent.SurveyComponentDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel

@@ -14,25 +14,23 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 fun NavGraphBuilder.registerDestinations(
     navController: NavController
 ) {
-    /* P02: registered once its screen is in the build (README lists it).
     // Back only pops while the entry is resumed.
     composable<AppNavigationRoute.VeldaTro.Create>(
-        content = {
-            BelveTecDestination(onBack = { navController.popBackStackIfResumed() })
-        }
+        content = destination(
+            BelveTecDestination { navController.popBackStackIfResumed() }
+        )
     )
 
     // Finishing pops one entry, returning to whatever opened the poll survey.
     composable<AppNavigationRoute.VeldaTro.Survey>(
-        content = {
+        content = destination(
             VeldaTroSurveyDestination(
-                onFinished = { navController.popBackStackIfResumed() },
-                navController = navController
+                { navController.popBackStackIfResumed() },
+                navController
             )
-        }
+        )
     )
 
-    */
 
     // This route must stay in the graph: back action code 3 pops up to and including it, and finds
     // nothing to pop without it.
