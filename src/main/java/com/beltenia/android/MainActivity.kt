@@ -45,6 +45,7 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
+    com.beltenia.android.feature.notification.list.ui.di.NotificationListComponent.ParentDependencies,
     HomeComponent.HomeDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */

@@ -38,15 +38,6 @@ fun AppNavGraph(
         content = { homeDestination(this, it) },
     )
     /* P02: these routes are registered once their screens are in the build (README lists them).
-    this.composable<AppNavigationRoute.Notification.List>(
-        content = NotificationListDestination(
-            navigateUp = NavigationAction(
-                navController = navController,
-                actionIndex = 25,
-            ),
-            navigationAction = navController,
-        ),
-    )
     this.composable<AppNavigationRoute.Password.Forgot>(
         content = ForgotPasswordDestination(
             navigateUp = NavigationAction(
@@ -112,6 +103,15 @@ fun AppNavGraph(
     )
     this.composable<AppNavigationRoute.Account.Remove.Submit>(
         content = destination(RemoveAccountSubmitDestination(navController)),
+    )
+    this.composable<AppNavigationRoute.Notification.List>(
+        content = destination(NotificationListDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 25,
+            ),
+            navController,
+        )),
     )
     this.composable<AppNavigationRoute.Media.Gallery>(
         content = destination(MediaGalleryDestination(

@@ -27,20 +27,16 @@ public abstract class AppNavigator {
             return;
         }
         Object route;
-        // Routes are picked by ordinal, so reordering the ActivityType constants silently changes
-        // targets. Ordinals 3, 4 and 8 to 12 navigate nowhere. Any ordinal above 12 throws, so a
-        // new constant needs a case here. sourceId is read only for ordinals 0 and 6.
-        switch(itemType.ordinal()){
-            case 0 -> route = new AppNavigationRoute.Discussion.Survey(itemId, sourceId);
-            case 1 -> route = new AppNavigationRoute.SurveyActivity.Details(itemId);
-            case 2 -> route = new AppNavigationRoute.Journey.Details(itemId);
-            case 5 -> route = new AppNavigationRoute.VeldaTro.Survey(itemId);
-            case 6 -> route = new AppNavigationRoute.Conversation.Survey(itemId, sourceId);
-            case 7 -> route = new AppNavigationRoute.SimpleSurvey.Details(itemId);
-            case 3, 4, 8, 9, 10, 11, 12 -> route = null;
-            default -> {
-                throw new NoWhenBranchMatchedException();
-            }
+        // Routes are picked by the type's constant; the other types navigate nowhere. sourceId is
+        // read only for discussions and conversations.
+        switch(itemType){
+            case DISCUSSION -> route = new AppNavigationRoute.Discussion.Survey(itemId, sourceId);
+            case SURVEY -> route = new AppNavigationRoute.SurveyActivity.Details(itemId);
+            case JOURNEY -> route = new AppNavigationRoute.Journey.Details(itemId);
+            case QUICK_POLL -> route = new AppNavigationRoute.VeldaTro.Survey(itemId);
+            case CONVERSATION -> route = new AppNavigationRoute.Conversation.Survey(itemId, sourceId);
+            case SIMPLE_SURVEY -> route = new AppNavigationRoute.SimpleSurvey.Details(itemId);
+            default -> route = null;
 
         }
 

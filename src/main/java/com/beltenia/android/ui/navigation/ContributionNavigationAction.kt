@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.navigation
 
-import activity.ActivityType
+import app.activity.model.ActivityType
 import androidx.navigation.NavController
 
 /**
@@ -16,16 +16,16 @@ class ContributionNavigationAction(
     override fun invoke(activityType: ActivityType, activityId: String, contributionId: String) {
         when (actionIndex) {
             0 -> AppNavigator.navigateTo(
-                navController = navController,
-                activityType = activityType,
-                activityId = activityId,
-                contributionId = contributionId,
+                navController,
+                activityType,
+                activityId,
+                contributionId,
             )
             else -> AppNavigator.navigateTo(
-                navController = navController,
-                activityType = activityType,
-                activityId = activityId,
-                contributionId = contributionId,
+                navController,
+                activityType,
+                activityId,
+                contributionId,
             )
         }
     }

@@ -41,7 +41,7 @@ final class NotificationListDestination implements kotlin.jvm.functions.Function
         Context context = (Context) composerImpl.consume(localToProvide);
         composerImpl.startReplaceGroup(1849434622);
         Object cachedComponent = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // The component is built only when nothing is cached, and no key is checked. A different
         // context on a later pass reuses the first component.
         if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -4,6 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.beltenia.android.ui.core.compose.event.EventEffect
+import app.activity.model.ActivityType
+import app.notifications2.ActivityRef
+import app.notifications2.AppreciationId
+import app.notifications2.HeadlineId
+import app.notifications2.NotificationId
+import app.notifications2.ZalvaNoId
+import app.scroll.Scrollable
 
 /**
  * The stateful wrapper Composable for the Notifications screen.
@@ -22,13 +29,14 @@ import com.beltenia.android.ui.core.compose.event.EventEffect
  * The trigger-navigation event is sent back to the ViewModel as a
  * [NavigateToNotificationById] intent.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 public fun NotificationsListScreen(
   viewModel:                  NotificationsListViewModel,
   navigateBack:               Thunk,
-  navigateActivity:           BinaryFn<Activity.Type, Id>,
-  navigateActivityLike:       TernaryFn<Activity.Type, Id, Id>,
-  navigateActivityReply:      TernaryFn<Activity.Type, Id, Id>,
+  navigateActivity:           BinaryFn<ActivityType, Id>,
+  navigateActivityLike:       TernaryFn<ActivityType, Id, Id>,
+  navigateActivityReply:      TernaryFn<ActivityType, Id, Id>,
   navigateAppreciation:       UnaryFn<Id>,
   navigateHeadline:           UnaryFn<Id>,
   navigateZalvaNo:          UnaryFn<Id>,) {
@@ -40,46 +48,46 @@ public fun NotificationsListScreen(
   // about each event it emitted.
   EventEffect(
     event = uiState.eventNavigateBack,
-    actionInvoker = viewModel::eventHandled,
+    onConsumed = { viewModel.onEvent(NavigationEvents.NavigateBackConsumed.INSTANCE) },
   ) { navigateBack() }
 
   EventEffect(
-    event = uiState.eventNavigateActivity,
-    actionInvoker = viewModel::eventHandled,
+    event = uiState.eventNavigateActivity as Scrollable<ActivityRef.Activity2>,
+    onConsumed = { viewModel.onEvent(NavigationEvents.NavigateActivityConsumed.INSTANCE) },
   ) { dto -> navigateActivity(dto.activityType, dto.activityId) }
 
   // Like and reply pass contributionId as well as the activity type and id.
   EventEffect(
-    event = uiState.eventNavigateActivityLike,
-    actionInvoker = viewModel::eventHandled,
+    event = uiState.eventNavigateActivityLike as Scrollable<ActivityRef.Like>,
+    onConsumed = { viewModel.onEvent(NavigationEvents.NavigateActivityLikeConsumed.INSTANCE) },
   ) { dto -> navigateActivityLike(dto.activityType, dto.activityId, dto.contributionId) }
 
   EventEffect(
-    event = uiState.eventNavigateActivityReply,
-    actionInvoker = viewModel::eventHandled,
+    event = uiState.eventNavigateActivityReply as Scrollable<ActivityRef.Reply>,
+    onConsumed = { viewModel.onEvent(NavigationEvents.NavigateActivityReplyConsumed.INSTANCE) },
   ) { dto -> navigateActivityReply(dto.activityType, dto.activityId, dto.contributionId) }
 
   EventEffect(
-    event = uiState.eventNavigateEvvomex,
-    actionInvoker = viewModel::eventHandled,
-  ) { id -> navigateAppreciation(id) }
+    event = uiState.eventNavigateEvvomex as Scrollable<AppreciationId>,
+    onConsumed = { viewModel.onEvent(NavigationEvents.NavigateEvvomexConsumed.INSTANCE) },
+  ) { id -> navigateAppreciation(id.getAppreciationId()) }
 
   EventEffect(
-    event = uiState.eventNavigateHeadline,
-    actionInvoker = viewModel::eventHandled,
-  ) { dto -> navigateHeadline(dto.headlineId) }
+    event = uiState.eventNavigateHeadline as Scrollable<HeadlineId>,
+    onConsumed = { viewModel.onEvent(NavigationEvents.NavigateHeadlineConsumed.INSTANCE) },
+  ) { dto -> navigateHeadline(dto.getHeadlineId()) }
 
   EventEffect(
-    event = uiState.eventNavigateZalvaNo,
-    actionInvoker = viewModel::eventHandled,
-  ) { dto -> navigateZalvaNo(dto.zalvaNoId) }
+    event = uiState.eventNavigateZalvaNo as Scrollable<ZalvaNoId>,
+    onConsumed = { viewModel.onEvent(NavigationEvents.NavigateZalvaNoConsumed.INSTANCE) },
+  ) { dto -> navigateZalvaNo(dto.getZalvaNoId()) }
 
   // Unlike the other events, this one reaches no navigation callback: its notification id goes
   // back into viewModel.onEvent as a NavigateToNotificationById intent.
   EventEffect(
-    event = uiState.eventTriggerNavigation,
-    actionInvoker = viewModel::eventHandled,
-  ) { dto -> viewModel.onEvent(NavigateToNotificationById(dto.notificationId)) }
+    event = uiState.eventTriggerNavigation as Scrollable<NotificationId>,
+    onConsumed = { viewModel.onEvent(TriggerNavigationConsumed.INSTANCE) },
+  ) { dto -> viewModel.onEvent(NavigateNotificationById(dto.getNotificationId())) }
 
   // User actions go through the same onEvent entry point as the re-dispatched trigger-navigation
   // intent.

@@ -26,6 +26,24 @@ import kotlinx.datetime.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.Rule
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.beltenia.android.feature.journey.details.ui.di.JourneyDetailsComponent
+import com.beltenia.android.feature.notification.list.ui.di.NotificationListComponent
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.ui.navigation.AppNavGraph
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -40,8 +58,41 @@ import java.io.File
 class NotificationsListViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
+    @get:Rule
+    val compose = createComposeRule()
+
     @After
     fun stop() = server.stop()
+
+    // Lets the screen and the main looper run until [done] holds, for at most about 30 s.
+    private fun idleUntil(done: () -> Boolean) = repeat(3000) { if (!done()) { compose.waitForIdle(); Thread.sleep(10) } }
+
+    // The route on the app graph, its component built from the host (MainActivity's part): the list shows the
+    // member's notifications, and the unread one tapped is marked read on the stand-in and opens its journey.
+    @Test
+    fun aNotificationTappedOnTheRouteOpensItsJourney() {
+        val effects = NotificationListReducerEffectsFactory(IoDispatcherFactory.create(), ScreenEffectsFactory.create(), SimpleEffectsFactory.create()).get()
+        val store = testAppStore(effects, env = notificationListNetwork(server))
+        lateinit var navController: NavHostController
+        compose.setContent {
+            val context = LocalContext.current
+            val host = object : ContextWrapper(context), NotificationListComponent.ParentDependencies,
+                JourneyDetailsComponent.JourneyDetailsDependencies {
+                override fun getStoreAccess(): StoreAccess = store
+                override fun provideStore(): StoreAccess = store
+                override fun getContext(): Context = this
+            }
+            CompositionLocalProvider(LocalContext provides host) {
+                navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Notification.List, builder = AppNavGraph(navController) {})
+            }
+        }
+        idleUntil { compose.onAllNodesWithText("A new journey is open").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("A new journey is open").performClick()
+        val opened = { navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Journey.Details::class) == true }
+        idleUntil(opened)
+        assertEquals(true, opened())
+    }
 
     @Test
     fun showsTheMembersNotificationsUnreadFirstWithTheirTargets() {

@@ -8,6 +8,7 @@ object ComponentProvider {
      * The context itself must implement ParentDependencies. Otherwise this throws
      * IllegalArgumentException naming the context and both types.
      */
+    @JvmStatic
     fun createComponent(context: Context): NotificationListComponent {
         val dependencies =
             (context as? NotificationListComponent.ParentDependencies)
