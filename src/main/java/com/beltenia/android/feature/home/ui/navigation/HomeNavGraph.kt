@@ -23,23 +23,11 @@ class HomeNavGraph(
      */
     override fun invoke(homeNavGraphHost: NavGraphBuilder) {
         /* P16: these routes are registered once their screens are in the build (README lists them).
-        homeNavGraphHost.composable<HomeNavigationRoute.Rewards>(
-            content = destination(EvvomexRouteContent(
-                onAction,
-                homeComponent,
-            ))
-        )
         homeNavGraphHost.composable<HomeNavigationRoute.Dashboard>(
             content = destination(DashboardRouteContent(
                 onAction,
                 homeComponent
             ))
-        )
-        homeNavGraphHost.composable<HomeNavigationRoute.Profile>(
-            content = destination(ProfileRouteContent(onAction, homeComponent))
-        )
-        homeNavGraphHost.composable<HomeNavigationRoute.Settings>(
-            content = destination(SettingsRouteContent(onAction, homeComponent))
         )
         */
         homeNavGraphHost.composable<HomeNavigationRoute.Faq>(content = destination(FaqRoute(onAction, homeComponent)))
@@ -49,6 +37,18 @@ class HomeNavGraph(
         )
         homeNavGraphHost.composable<HomeNavigationRoute.ThemePicker>(
             content = destination(ThemeRoute(onAction, homeComponent))
+        )
+        homeNavGraphHost.composable<HomeNavigationRoute.Rewards>(
+            content = destination(EvvomexRouteContent(
+                onAction,
+                homeComponent,
+            ))
+        )
+        homeNavGraphHost.composable<HomeNavigationRoute.Profile>(
+            content = destination(ProfileRouteContent(onAction, homeComponent))
+        )
+        homeNavGraphHost.composable<HomeNavigationRoute.Settings>(
+            content = destination(SettingsRouteContent(onAction, homeComponent))
         )
     }
 }
