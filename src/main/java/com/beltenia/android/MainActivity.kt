@@ -47,6 +47,7 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
     com.beltenia.android.feature.headline.ui.di.HeadlineComponent.HeadlineDependencies,
     com.beltenia.android.feature.notification.list.ui.di.NotificationListComponent.ParentDependencies,
+    com.beltenia.android.feature.password.forgot.ui.di.ForgotPasswordComponent.ForgotPasswordDependencies,
     HomeComponent.HomeDependencies,
     com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies {
 

@@ -38,14 +38,6 @@ fun AppNavGraph(
         content = { homeDestination(this, it) },
     )
     /* P02: these routes are registered once their screens are in the build (README lists them).
-    this.composable<AppNavigationRoute.Password.Forgot>(
-        content = ForgotPasswordDestination(
-            navigateUp = NavigationAction(
-                navController = navController,
-                actionIndex = 26,
-            ),
-        ),
-    )
     this.composable<AppNavigationRoute.ZalvaNo.Survey>(
         content = ZalvaNoDestination(
             navigateUp = NavigationAction(
@@ -80,6 +72,14 @@ fun AppNavGraph(
         ),
     )
     */
+    this.composable<AppNavigationRoute.Password.Forgot>(
+        content = destination(ForgotPasswordDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 26,
+            ),
+        )),
+    )
     this.composable<AppNavigationRoute.Password.Reset>(
         content = destination(ResetPasswordDestination(navController)),
     )

@@ -37,7 +37,7 @@ final class ForgotPasswordDestination implements kotlin.jvm.functions.Function4 
         Context context = (Context) composerImpl.consume(localToProvide);
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // Created from the context only when nothing is cached, with no key checked. A different
         // context later reuses the first component.
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -1,3 +1,5 @@
+@file:JvmName("ForgotPasswordScreenKt")
+
 package com.beltenia.android.feature.password.forgot.ui
 
 import androidx.compose.runtime.Composable
@@ -9,8 +11,8 @@ import com.beltenia.android.ui.core.compose.event.EventEffect
 @Composable
 fun ForgotPasswordScreen(viewModel: ForgotPasswordViewModel, navigateBack: () -> Unit) {
     val value by viewModel.state.collectAsStateWithLifecycle()
-    EventEffect(event = value.eventNavigateBack, onConsumed = { viewModel.onNavigateBackConsumed() }, actionOnEvent = {
+    EventEffect(event = value.eventNavigateBack, onConsumed = { viewModel.handleEvent(ForgotPasswordNavigationActions.NavigateBackConsumedAction.INSTANCE) }, action = {
         navigateBack()
     })
-    ForgotPasswordScreen(viewData = value, actionHandler = remember { viewModel::onAction })
+    ForgotPasswordScreen(viewData = value, actionHandler = remember { viewModel::handleEvent })
 }

@@ -17,6 +17,23 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.Rule
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.beltenia.android.R
+import com.beltenia.android.feature.password.forgot.ui.di.ForgotPasswordComponent
+import com.beltenia.android.store.StoreAccess
+import com.beltenia.android.ui.navigation.AppNavGraph
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -28,8 +45,35 @@ import java.io.File
 class ForgotPasswordViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
+    @get:Rule
+    val compose = createComposeRule()
+
     @After
     fun stop() = server.stop()
+
+    // The route on the app graph, its component built from the host (MainActivity's part): the email typed on the
+    // screen and Submit tapped send the reset link, and the screen says so.
+    @Test
+    fun theEmailTypedOnTheRouteIsSentAResetLink() {
+        val store = testAppStore(ForgotPasswordEffectsImpl(Dispatchers.IO), env = testAppNetwork(accountSource(MemberApiClient(server))))
+        lateinit var sent: String
+        compose.setContent {
+            val context = LocalContext.current
+            val host = object : ContextWrapper(context), ForgotPasswordComponent.ForgotPasswordDependencies {
+                override fun c(): StoreAccess = store
+            }
+            sent = context.getString(R.string.forgot_password_sent)
+            CompositionLocalProvider(LocalContext provides host) {
+                val navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Password.Forgot, builder = AppNavGraph(navController) {})
+            }
+        }
+        compose.onNodeWithTag("TAG_EMAIL_TEXT_FIELD").performTextInput("member@example.com")
+        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
+        val shown = { compose.onAllNodesWithText(sent).fetchSemanticsNodes().isNotEmpty() }
+        repeat(3000) { if (!shown()) { compose.waitForIdle(); Thread.sleep(10) } }
+        assertTrue(shown())
+    }
 
     private fun ForgotPasswordViewModel.settled(until: (ForgotPasswordUiData) -> Boolean): ForgotPasswordUiData {
         repeat(1000) {

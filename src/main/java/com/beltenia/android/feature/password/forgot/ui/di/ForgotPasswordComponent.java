@@ -8,7 +8,7 @@ import v8.e;
  * Exposes the view model of the forgot password screen. Its external inputs come only through
  * ForgotPasswordDependencies.
  */
-@w8.a_2
+@dagger.Component
 public interface ForgotPasswordComponent {
 
     /**
@@ -19,7 +19,7 @@ public interface ForgotPasswordComponent {
     /**
      * The factory for producing the component.
      */
-    @n9.b_2
+    @dagger.Component.Factory
     interface ForgotPasswordComponentFactory {
 
     }

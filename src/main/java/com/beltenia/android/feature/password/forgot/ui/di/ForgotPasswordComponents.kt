@@ -1,3 +1,5 @@
+@file:JvmName("ForgotPasswordComponents")
+
 package com.beltenia.android.feature.password.forgot.ui.di
 
 import android.content.Context

@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -70,8 +71,8 @@ fun EmailTextFieldContent(
                 .onFocusChanged(focusHandler),
             enabled = enabled,
             textStyle = MaterialTheme.typography.bodyLarge,
-            label = { EmailErrorText(label)  },
-            leadingIcon = { EmailLeadingIcon(state) },
+            label = { EmailErrorText(label).invoke(currentComposer, 0)  },
+            leadingIcon = { EmailLeadingIcon(state).invoke(currentComposer, 0) },
             isError = state.isErrorShown(),
             keyboardOptions = keyboardOptions,
             keyboardActions = KeyboardActions(
