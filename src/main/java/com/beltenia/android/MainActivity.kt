@@ -45,7 +45,8 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
-    HomeComponent.HomeDependencies {
+    HomeComponent.HomeDependencies,
+    com.beltenia.android.feature.profile.edit.ui.di.ProfileEditComponent.ProfileEditDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -69,6 +70,11 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
 
     /** This activity as the context, for the simple survey details component (DetailsDependencies). */
     override fun provideContext(): Context = this
+
+    /** This activity as the context and its content resolver, for the profile edit component (ProfileEditDependencies). */
+    override fun snapshot(): Context = this
+
+    override fun stateFlow(): android.content.ContentResolver = contentResolver
 
     /** True while no user is resolved yet; written by ActivityStateCollector. */
     @JvmField

@@ -84,14 +84,6 @@ fun AppNavGraph(
             ),
         ),
     )
-    this.composable<AppNavigationRoute.Profile.Edit>(
-        content = ProfileEditDestination(
-            navigateUp = NavigationAction(
-                navController = navController,
-                actionIndex = 0,
-            ),
-        ),
-    )
     this.composable<AppNavigationRoute.PhoneNumber.Edit>(
         content = PhoneNumberEditDestination(
             navigateUp = NavigationAction(
@@ -113,6 +105,14 @@ fun AppNavGraph(
         content = RemoveAccountSubmitDestination(navController),
     )
     */
+    this.composable<AppNavigationRoute.Profile.Edit>(
+        content = destination(ProfileEditDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        )),
+    )
     this.composable<AppNavigationRoute.Media.Gallery>(
         content = destination(MediaGalleryDestination(
             NavigationAction(

@@ -1,3 +1,5 @@
+@file:JvmName("EditProfileScreenKt")
+
 package com.beltenia.android.feature.profile.edit.ui
 
 import android.net.Uri
@@ -7,12 +9,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.savedstate.ActionRunner
 import app.scroll.ConsumeState
 import app.scroll.Scrollable
-import app.box.l_2
-import com.beltenia.android.feature.legals.ui.LegalsEventMapper
-import com.beltenia.android.feature.password.reset.ui.ActionDispatcher
 import com.beltenia.android.ui.core.compose.event.EventEffect
 
 @Composable
@@ -23,7 +21,7 @@ fun EditProfileScreen(viewModel: EditProfileViewModel, navigateBack: () -> Unit)
 
     val eventNavigateBack = uiState.value.eventNavigateBack
 
-    val onNavigateBack = remember(viewModel) { ActionRunner(viewModel, 17) }
+    val onNavigateBack = remember(viewModel) { { viewModel.onEvent(NavigationAction.NavigateBackConsumed.instance) } }
     // Keyed on navigateBack so a new callback from the caller replaces the old one.
     val navigateBackCollector: suspend () -> Unit = remember(navigateBack) {{ navigateBack() }}
     EventEffect(eventNavigateBack, onNavigateBack, navigateBackCollector)
@@ -45,16 +43,16 @@ fun EditProfileScreen(viewModel: EditProfileViewModel, navigateBack: () -> Unit)
 
 @Composable
 fun ShowCameraImagePicker(
-    state: Scrollable,
+    state: Scrollable<Uri>,
     onEvent: (ProfileEditAction) -> Unit
 ) {
 
     // TakePicture writes the photo to the Uri given at launch and reports success as a Boolean.
     val contract = ActivityResultContracts.TakePicture()
-    val onResult = remember(onEvent) { LegalsEventMapper(onEvent, 25) }
+    val onResult = remember(onEvent) { { saved: Boolean -> onEvent(AvatarEvent.Picker.PickerResult(saved)) } }
     val launcher = rememberLauncherForActivityResult(contract, onResult)
 
-    val onDismiss = remember(onEvent) { ActionDispatcher(onEvent, 11) }
+    val onDismiss = remember(onEvent) { { onEvent(AvatarEvent.Picker.PickerShowConsumed) } }
     // Keyed on launcher so each launch goes through the current registration.
     val onUri: suspend (Uri) -> Unit = remember(launcher) {{ uri: Uri ->
         launcher.launch(uri)
@@ -69,19 +67,19 @@ fun ShowImagePicker(
     onEvent: (ProfileEditAction) -> Unit
 ) {
 
-    val contract = l_2()
-    val onResult = remember(onEvent) { LegalsEventMapper(onEvent, 26) }
+    val contract = ActivityResultContracts.PickVisualMedia()
+    val onResult = remember(onEvent) { { uri: Uri? -> onEvent(AvatarEvent.Show.Result(uri)) } }
     val launcher = rememberLauncherForActivityResult(contract, onResult)
 
     val builder = PickVisualMediaRequest.Builder().apply {
-        setMediaType(l_2.c_2)
+        setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly)
     }
 
-    val onDismiss = remember(onEvent) { ActionDispatcher(onEvent, 12) }
+    val onDismiss = remember(onEvent) { { onEvent(AvatarEvent.Show.ShowConsumed) } }
     val onPicked: suspend () -> Unit = remember(builder, launcher) {{
         // Replaces the media type set when the builder was created, so the built request carries
         // d_2.
-        builder.setMediaType(l_2.d_2)
+        builder.setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly)
         launcher.launch(builder.build())
     }}
     EventEffect(state, onDismiss, onPicked)

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import com.beltenia.android.feature.profile.edit.ui.EditProfileViewModel;
 
-import dependencies.AppDependencies;
+import com.beltenia.android.di.component.app.AppDependencies;
 import dependencies.CommonDependencies;
 
 @scope.FeatureScope
 public interface ProfileEditComponent {
 
-    @builder.ComponentBuilder
+    @inject.ComponentBuilder
     public interface ProfileEditComponentBuilder {
     }
 

@@ -14,8 +14,8 @@ import com.beltenia.android.util.di.module.IoDispatcherFactory;
 import com.beltenia.android.util.di.module.TimeZoneProvider;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
 
-import common.PercentCalculator;
-import kotlinx.datetime.G_2;
+import dagger.internal.Preconditions;
+import kotlinx.datetime.TimeZone;
 import app.media.ContentResolverWrapper2;
 import app.di.ResourceProvider;
 import app.media.storage.MediaStorageHandler;
@@ -42,7 +42,7 @@ final class ProfileEditComponentImpl implements ProfileEditComponent {
         // The store is the only dependency passed through checkNotNull. The Context and
         // ContentResolver values below are used without that check.
         StoreAccess storeAccess = this.dependencies.storeAccess();
-        PercentCalculator.checkNotNull(storeAccess);
+        Preconditions.checkNotNullFromComponent(storeAccess);
         com.airbnb.lottie.network.b_2 appServiceAdapter = new com.airbnb.lottie.network.b_2(6);
         EmailValidatorImpl emailValidatorImpl = new EmailValidatorImpl();
         LengthInputValidator lengthInputValidator = new LengthInputValidator();
@@ -60,7 +60,7 @@ final class ProfileEditComponentImpl implements ProfileEditComponent {
         ContentResolverWrapper2 resolver = new ContentResolverWrapper2(contentResolver);
         FileInfoResolver fileInfoResolver = new FileInfoResolver(resolver);
         LogcatLogger logger = new LogcatLogger();
-        G_2 timeZone = TimeZoneProvider.provideTimeZone();
+        TimeZone timeZone = TimeZoneProvider.provideTimeZone();
         // Each provider gets its Context from a separate snapshot() call on the same dependency.
         Context context = this.dependencies.snapshot();
         ResourceProvider resourceProvider = new ResourceProvider(context);
@@ -73,7 +73,7 @@ final class ProfileEditComponentImpl implements ProfileEditComponent {
         // "edit_profile" is the first argument MediaStorageHandler receives. Its logger is a
         // different LogcatLogger from the one given to the view model.
         MediaStorageHandler mediaStorageHandler = new MediaStorageHandler("edit_profile", logger, timeZone, resourceProvider, fileUriProvider, contextUriProvider, contentResolverWrapper2);
-        kotlinx.coroutines.G_2 dispatcher = IoDispatcherFactory.provideIoDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = IoDispatcherFactory.provideIoDispatcher();
         // The argument order must follow the EditProfileViewModel constructor exactly.
         return new EditProfileViewModel(storeAccess, fieldMapping, lengthInputValidator2, emailValidatorImpl2, appServiceAdapter2, logcatLogger, fileInfoResolver, mediaStorageHandler, dispatcher);
     }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.profile.edit.ui.di
 import android.content.Context
 
 internal object ProfileEditComponents {
+    @JvmStatic
     fun obtainComponent(context: Context): ProfileEditComponent {
         // The context itself must implement ProfileEditDependencies; otherwise this throws
         // IllegalArgumentException naming both.
