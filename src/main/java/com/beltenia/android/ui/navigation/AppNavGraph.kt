@@ -55,27 +55,6 @@ fun AppNavGraph(
             ),
         ),
     )
-    this.composable<AppNavigationRoute.Password.Reset>(
-        content = ResetPasswordDestination(navController),
-    )
-    this.composable<AppNavigationRoute.Password.Change>(
-        content = ChangePasswordDestination(
-            navController = navController,
-            navigationAction = NavigationAction(
-                navController = navController,
-                actionIndex = 26,
-            ),
-        ),
-    )
-    this.composable<AppNavigationRoute.Headline.Details>(
-        content = HeadlineDestination(
-            navController = navController,
-            navigationAction = NavigationAction(
-                navController = navController,
-                actionIndex = 0,
-            ),
-        ),
-    )
     this.composable<AppNavigationRoute.ZalvaNo.Survey>(
         content = ZalvaNoDestination(
             navigateUp = NavigationAction(
@@ -101,10 +80,22 @@ fun AppNavGraph(
             navigationAction = navController,
         ),
     )
-    this.composable<AppNavigationRoute.Account.Remove.Submit>(
-        content = RemoveAccountSubmitDestination(navController),
-    )
     */
+    this.composable<AppNavigationRoute.Password.Reset>(
+        content = destination(ResetPasswordDestination(navController)),
+    )
+    this.composable<AppNavigationRoute.Password.Change>(
+        content = destination(ChangePasswordDestination(
+            navController,
+            NavigationAction(
+                navController = navController,
+                actionIndex = 26,
+            ),
+        )),
+    )
+    this.composable<AppNavigationRoute.Account.Remove.Submit>(
+        content = destination(RemoveAccountSubmitDestination(navController)),
+    )
     this.composable<AppNavigationRoute.Profile.Edit>(
         content = destination(ProfileEditDestination(
             NavigationAction(
@@ -123,6 +114,15 @@ fun AppNavGraph(
     )
     this.composable<AppNavigationRoute.WebWrapper>(
         content = destination(WebWrapperDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        )),
+    )
+    this.composable<AppNavigationRoute.Headline.Details>(
+        content = destination(HeadlineDestination(
+            navController,
             NavigationAction(
                 navController = navController,
                 actionIndex = 0,
