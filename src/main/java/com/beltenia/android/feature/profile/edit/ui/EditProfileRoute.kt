@@ -75,7 +75,7 @@ fun EditProfileRoute(data: EditProfileUiData, onEvent: (ProfileEditAction) -> Un
                 }
             }
             Button({ onEvent(Submit.instance) }, Modifier.fillMaxWidth(), enabled = data.isSubmitEnabled && !data.isLoading) {
-                Text(stringResource(R.string.edit_profile))
+                Text(stringResource(R.string.submit))
             }
         }
         if (data.isPictureInputPickerVisible) {

@@ -131,6 +131,9 @@ class EditProfileViewModel(
 
     fun onEvent(event: ProfileEditAction) {
         val user = currentState.userData
+        // The fields are edited on this user; it is kept in the local state, so later store
+        // emissions show the edits instead of a user built again from the account.
+        if (user != null && mutableUiState.value.userData !== user) currentState = currentState.copy(userData = user)
         when (event) {
             is ProfileFieldEvent.FirstName -> user?.firstNameState = validated(event.firstName, NAME_MAX_LENGTH)
             is ProfileFieldEvent.LastNameFull -> user?.lastNameFullState = validated(event.lastNameFull, NAME_MAX_LENGTH)
