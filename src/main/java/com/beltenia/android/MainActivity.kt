@@ -54,7 +54,8 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     HomeComponent.HomeDependencies,
     com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies,
     com.beltenia.android.feature.veldaTro.create.ui.di.VeldaTroCreateComponent.Dependencies,
-    com.beltenia.android.feature.veldaTro.survey.ui.di.SurveyComponent.SurveyComponentDependencies {
+    com.beltenia.android.feature.veldaTro.survey.ui.di.SurveyComponent.SurveyComponentDependencies,
+    com.beltenia.android.feature.profile.edit.ui.di.ProfileEditComponent.ProfileEditDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -84,6 +85,11 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
 
     /** This activity as the context, for the simple survey details component (DetailsDependencies). */
     override fun provideContext(): Context = this
+
+    /** This activity as the context and its content resolver, for the profile edit component (ProfileEditDependencies). */
+    override fun snapshot(): Context = this
+
+    override fun stateFlow(): android.content.ContentResolver = contentResolver
 
     /** True while no user is resolved yet; written by ActivityStateCollector. */
     @JvmField

@@ -46,14 +46,6 @@ fun AppNavGraph(
         )),
     )
     /* P02: these routes are registered once their screens are in the build (README lists them).
-    this.composable<AppNavigationRoute.Profile.Edit>(
-        content = ProfileEditDestination(
-            navigateUp = NavigationAction(
-                navController = navController,
-                actionIndex = 0,
-            ),
-        ),
-    )
     this.composable<AppNavigationRoute.PhoneNumber.Edit>(
         content = PhoneNumberEditDestination(
             navigateUp = NavigationAction(
@@ -102,6 +94,14 @@ fun AppNavGraph(
                 actionIndex = 25,
             ),
             navController,
+        )),
+    )
+    this.composable<AppNavigationRoute.Profile.Edit>(
+        content = destination(ProfileEditDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
         )),
     )
     this.composable<AppNavigationRoute.Media.Gallery>(
