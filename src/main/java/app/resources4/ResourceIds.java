@@ -43,6 +43,8 @@ public final class ResourceIds {
         public static int selectedIcon = com.beltenia.android.R.drawable.resource_ids_selected_icon;
         public static int surveyPlaceholder = com.beltenia.android.R.drawable.survey_placeholder;
         public static int defaultMediaImage = com.beltenia.android.R.drawable.media_placeholder;
+        public static int veldaTroIcon = com.beltenia.android.R.drawable.resource_ids_velda_tro_icon;
+        public static int conversationIcon = com.beltenia.android.R.drawable.ic_conversation;
 
         private DrawableIds() {
         }

@@ -23,7 +23,8 @@ data class ActivitiesData(
         Completed(3, StringRes.activitiesFilterCompleted);
 
         companion object {
-
+            /** Every filter, in declaration order. */
+            val filters: List<ActivityFilter> = entries
         }
     }
 }

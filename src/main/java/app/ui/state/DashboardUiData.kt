@@ -3,6 +3,7 @@ package app.ui.state
 import app.scroll.ConsumeState
 import app.scroll.EventQueue
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 
 /**
  * All screen state sits in read-only properties, so an update builds a new instance, for example
@@ -17,21 +18,21 @@ data class DashboardUiData(
     val floatingButtonData: FloatingButtonData?,
     val activitiesData: ActivitiesData,
     val memberActivitiesData: MemberActivitiesData,
-    val eventShowError: Scrollable<String>,
+    val eventShowError: Scrollable<SimpleErrorMessage>,
     val eventShowShowHelpDeskAlert: Scrollable<String>?,
     val eventShowHeadlineAlertDialog: Scrollable<MediaListState>,
     val eventShowZalvaNoAlertDialog: Scrollable<PromptState>,
     val eventNavigateNotifications: ConsumeState,
-    val eventNavigateSurvey: Scrollable<Any?>,
-    val eventNavigateSimpleSurvey: Scrollable<Any?>,
-    val eventNavigateJourney: Scrollable<Any?>,
-    val eventNavigateDiscussion: Scrollable<Any?>,
-    val eventNavigateConversationSurvey: Scrollable<Any?>,
-    val eventNavigateVeldaTro: Scrollable<Any?>,
+    val eventNavigateSurvey: Scrollable<ActivityId>,
+    val eventNavigateSimpleSurvey: Scrollable<ActivityId>,
+    val eventNavigateJourney: Scrollable<ActivityId>,
+    val eventNavigateDiscussion: Scrollable<ActivityId>,
+    val eventNavigateConversationSurvey: Scrollable<ActivityId>,
+    val eventNavigateVeldaTro: Scrollable<ActivityId>,
     val eventNavigateHeadlineDetails: Scrollable<HeadlineId>,
     val eventNavigateZalvaNoDetails: Scrollable<ZalvaNoId>,
     val eventNavigateCreateUserActivityBottomSheet: ConsumeState,
-    val eventNavigateActivityFinish: Scrollable<String>,
+    val eventNavigateActivityFinish: Scrollable<ActivityId>,
     val eventShowOnboardingCancellationAlertDialog: EventQueue<Any?>,
     val eventShowOnboardingStep1AlertDialog: Scrollable<Any?>,
     val eventShowOnboardingStep2To8AlertDialog: Scrollable<Any?>,

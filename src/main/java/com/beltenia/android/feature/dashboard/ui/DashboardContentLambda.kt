@@ -12,19 +12,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import com.beltenia.android.feature.dashboard.ui.components.SectionTitle
 import com.beltenia.android.feature.dashboard.ui.components.activities.community.CommunityActivitiesScreen
-import com.beltenia.android.feature.dashboard.ui.components.tabs.DashboardActivitiesTabs
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.ActivityType
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
-import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep1Dialog
-import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep2To8Dialog
-import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep9Dialog
-import com.beltenia.android.feature.dashboard.ui.alert.AlertSectionContent
-import com.beltenia.android.feature.dashboard.ui.alert.DashboardAlertDialog
-import com.beltenia.android.feature.dashboard.ui.alert.TopBarAlert
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
+import app.ui.state.ActivitiesData
+import app.ui.state.MemberActivitiesData
 import dimens.Dimens
-import styles.LoaderStyle
-import uistate.DashboardUiState
+import app.ui.state.DashboardUiData as DashboardUiState
 
 /**
  * All state and callbacks are fixed at construction, so a changed uiState needs a new instance to
@@ -34,30 +29,12 @@ class DashboardContentLambda (
     private val uiState: DashboardUiState,
     private val scaffoldState: SnackbarHostState,
     private val onErrorDismiss: () -> Unit,
-    private val onHelpDeskAlertDismiss: () -> Unit,
-    private val onHelpDeskAlertConfirm: () -> Unit,
-    private val onHelpDeskAlertLinkClick: (String) -> Unit,
-    private val onAlertDismiss: () -> Unit,
-    private val onAlertConfirm: () -> Unit,
-    private val onAlertLinkClick: (String) -> Unit,
-    private val onOnboardingStep1Dismiss: () -> Unit,
-    private val onOnboardingStep1Next: () -> Unit,
-    private val onOnboardingStep1Skip: () -> Unit,
-    private val onOnboardingStepDismiss: (Int) -> Unit,
-    private val onOnboardingStepNext: (Int) -> Unit,
-    private val onOnboardingStepBack: (Int) -> Unit,
-    private val onOnboardingStep9Dismiss: () -> Unit,
-    private val onOnboardingStep9Finish: () -> Unit,
-    private val onOnboardingStep9Back: () -> Unit,
-    private val onOnboardingStep9Skip: () -> Unit,
-    private val onActivityClick: (String, Int) -> Unit,
-    private val onAction: (DashboardUiAction) -> Unit,
-    private val onCreateNewClick: () -> Unit,
+    private val onActivityClick: (String, CommunityActivityType) -> Unit,
     private val onMemberActivityClick: (String, ActivityType) -> Unit,
-    private val onNavigate: (Destination) -> Unit,
-    private val onShowAllMemberActivitiesClick: () -> Unit,
-    private val onTopBarAlertClick: () -> Unit,
-    private val onTopBarAlertDismiss: () -> Unit
+    private val onCommunityActivitiesFilterSelected: (ActivitiesData.ActivityFilter) -> Unit,
+    private val onMemberActivitiesFilterSelected: (MemberActivitiesData.MemberActivityFilter) -> Unit,
+    private val onCommunityActivitiesRefresh: () -> Unit,
+    private val onMemberActivitiesRefresh: () -> Unit
 ) {
     /**
      * Start and end insets resolve against the current layout direction, so they swap sides in
@@ -72,55 +49,23 @@ class DashboardContentLambda (
             end = paddings.calculateEndPadding(LocalLayoutDirection.current)
         )
         return Column(modifier = modifier) {
-            // The top bar alert is composed only while topBarData is non-null, and it sits first
-            // in the column.
-            uiState.topBarData?.let {
-                TopBarAlert(scaffoldState, it, onTopBarAlertClick, onTopBarAlertDismiss)
-            }
-
             SimpleErrorSnackBar(
-                scaffoldState = scaffoldState,
-                snackBarErrorData = uiState.eventShowError,
+                snackbarHostState = scaffoldState,
+                event = uiState.eventShowError,
                 duration = SnackbarDuration.Indefinite,
                 true,
                 onErrorDismiss
             )
 
-            AlertSectionContent(
-                helpDeskAlert = uiState.eventShowHelpDeskAlert,
-                onHelpDeskAlertDismiss,
-                onHelpDeskAlertConfirm,
-                onHelpDeskAlertLinkClick
-            )
-            DashboardAlertDialog(uiState.eventShowAlert, onAlertDismiss, onAlertConfirm, onAlertLinkClick)
-            DashboardOnboardingStep1Dialog(
-                uiState.onboardingStep1,
-                onOnboardingStep1Dismiss,
-                onOnboardingStep1Next,
-                onOnboardingStep1Skip
-            )
-            // One dialog serves steps 2 to 8, so its callbacks take an Int, unlike the no-argument
-            // callbacks of steps 1 and 9.
-            DashboardOnboardingStep2To8Dialog(
-                uiState.onboardingStep2To8,
-                onOnboardingStepDismiss,
-                onOnboardingStepNext,
-                onOnboardingStepBack
-            )
-            DashboardOnboardingStep9Dialog(
-                uiState.onboardingStep9,
-                onOnboardingStep9Dismiss,
-                onOnboardingStep9Finish,
-                onOnboardingStep9Back,
-                onOnboardingStep9Skip
-            )
             // The welcome title is omitted when welcomeData is null.
-            uiState.welcomeData?.let { SectionTitle(it.welcomeText, Modifier.padding(Dimens.sectionTitlePadding)) }
-            // While loading, the loader replaces only the tab or community content. The top bar
-            // alert, snackbar, dialogs and welcome title above it are still composed.
+            uiState.welcomeData?.let { SectionTitle(it.getWelcomeText(), Modifier.padding(Dimens.sectionTitlePadding)) }
+            // While loading, the loader replaces only the tab or community content. The snackbar
+            // and welcome title above it are still composed.
             if (uiState.isLoading) {
-                LoadingIndicator(LoaderStyle.default.value)
+                LoadingIndicator()
             } else {
+                /* P11: the activity tabs (DashboardTabsScreenContent with the member activities) are
+                   not in the build yet (README), so the community activities show for every state.
                 val tabData = uiState.tabData
                 // Without tab data only community activities are shown, so memberActivitiesData
                 // and the member activity and show-all callbacks go unused in that branch.
@@ -138,14 +83,15 @@ class DashboardContentLambda (
                         onShowAllMemberActivitiesClick
                     )
                 } else {
+                */
                     CommunityActivitiesScreen(
-                        isCreateNewVisible = uiState.floatingButtonData != null,
+                        isRefreshing = uiState.floatingButtonData != null,
                         activitiesData = uiState.activitiesData,
                         onActivityClick,
-                        onAction,
-                        onCreateNewClick
+                        onCommunityActivitiesFilterSelected,
+                        onCommunityActivitiesRefresh
                     )
-                }
+                // }
             }
         }
     }

@@ -10,8 +10,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import app.theme2.ThemeColorsLocal
-import app.ui.state.ActivityId
+import app.theme2.getThemeColors
+import androidx.compose.material3.SnackbarHost
+import app.ui.state.ActivitiesData
+import app.ui.state.MemberActivitiesData
+import com.beltenia.android.feature.dashboard.ui.components.NotificationsButton
+import com.beltenia.android.feature.dashboard.ui.components.TopBar
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType as DashboardActivityType
+import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.ActivityType
 import app.ui.state.DashboardUiData
 
 /**
@@ -23,152 +29,64 @@ internal fun DashboardContent(
     data: DashboardUiData,
     onErrorDismiss: () -> Unit,
     onCreateAction: () -> Unit,
-    onNotificationTap: (DashboardActivityType, ActivityId) -> Unit,
-    onOpenAllPages: (Boolean, Boolean) -> Unit,
-    onSummonClick: (Int) -> Unit,
-    onCollapseClick: (Int) -> Unit,
-    onUpdatesViewAll: () -> Unit,
-    onQuotePrevious: () -> Unit,
-    onQuoteNext: () -> Unit,
-    onUpdatesSelectAll: () -> Unit,
-    onUpdatesMarkRead: () -> Unit,
-    onAppreciationPinnedSelectionChange: (Int) -> Unit,
-    onAppreciationSelectAll: () -> Unit,
-    onAppreciationMarkRead: () -> Unit,
-    onAppreciationPublicSelectionChange: (Int) -> Unit,
-    onSurveyFeedbackSelectAll: () -> Unit,
-    onSurveyFeedbackToggleSurvey: () -> Unit,
-    onSurveyFeedbackToggleFeedback: () -> Unit,
-    onSurveyFeedbackPinnedSelectionChange: (Int) -> Unit,
-    onWinsPinnedSelectionChange: (Int) -> Unit,
-    onWinsPublicSelectionChange: (Int) -> Unit,
-    onWinsViewAll: () -> Unit,
-    onWinsSelectAll: () -> Unit,
-    onWinsSelect: () -> Unit,
-    onWinsTogglePinned: () -> Unit,
-    onAppreciationTogglePinned: () -> Unit,
-    onSurveyFeedbackTogglePinned: () -> Unit,
+    onNotificationsClick: () -> Unit,
+    onCommunityActivityClick: (String, DashboardActivityType) -> Unit,
+    onMemberActivityClick: (String, ActivityType) -> Unit,
+    onCommunityActivitiesFilterSelected: (ActivitiesData.ActivityFilter) -> Unit,
+    onMemberActivitiesFilterSelected: (MemberActivitiesData.MemberActivityFilter) -> Unit,
+    onCommunityActivitiesRefresh: () -> Unit,
+    onMemberActivitiesRefresh: () -> Unit,
 ) {
     // Remembered so one host survives recomposition. The same instance goes to the snackbar slot
     // and to the content, so snackbars shown from the content appear in that slot. A fresh
     // instance per recomposition would drop any queued snackbar.
     val snackbarHostState = remember { SnackbarHostState() }
-    // The error view sits in the floating action button slot, centred, so it floats above the
+    // The create button sits in the floating action button slot, centred, so it floats above the
     // content. The test tag lets UI tests find the screen.
     Scaffold(
         modifier = Modifier
             .fillMaxSize()
             .testTag("TAG_SCREEN_DASHBOARD"),
-        topBar = { DashboardSectionSlot(data = data, onCreateAction = onCreateAction) },
-        snackbarHost = { DashboardSnackbarSlot(hostState = snackbarHostState) },
-        floatingActionButton = { DashboardErrorSlot(data = data, onErrorDismiss = onErrorDismiss) },
+        topBar = { TopBar(data.topBarData, onNotificationsClick) },
+        snackbarHost = { SnackbarHost(snackbarHostState, snackbar = DashboardComposables.contentLambda) },
+        floatingActionButton = { if (data.floatingButtonData != null) NotificationsButton(onCreateAction) },
         floatingActionButtonPosition = FabPosition.Center,
-        containerColor = ThemeColorsLocal.current.palette.background,
+        containerColor = getThemeColors().palette.background,
         content = { contentPadding ->
             DashboardContentLambda(
-                data = data,
-                snackbarHostState = snackbarHostState,
-                onUpdatesViewAll = onUpdatesViewAll,
-                onUpdatesSelectAll = onUpdatesSelectAll,
-                onUpdatesMarkRead = onUpdatesMarkRead,
-                onAppreciationPinnedSelectionChange = onAppreciationPinnedSelectionChange,
-                onAppreciationSelectAll = onAppreciationSelectAll,
-                onAppreciationMarkRead = onAppreciationMarkRead,
-                onAppreciationPublicSelectionChange = onAppreciationPublicSelectionChange,
-                onSurveyFeedbackSelectAll = onSurveyFeedbackSelectAll,
-                onSurveyFeedbackToggleSurvey = onSurveyFeedbackToggleSurvey,
-                onSurveyFeedbackToggleFeedback = onSurveyFeedbackToggleFeedback,
-                onSurveyFeedbackPinnedSelectionChange = onSurveyFeedbackPinnedSelectionChange,
-                onWinsPinnedSelectionChange = onWinsPinnedSelectionChange,
-                onWinsPublicSelectionChange = onWinsPublicSelectionChange,
-                onWinsViewAll = onWinsViewAll,
-                onWinsSelectAll = onWinsSelectAll,
-                onWinsSelect = onWinsSelect,
-                onWinsTogglePinned = onWinsTogglePinned,
-                onNotificationTap = onNotificationTap,
-                onQuotesViewAll = onSummonClick,
-                onAppreciationTogglePinned = onAppreciationTogglePinned,
-                onOpenAllPages = onOpenAllPages,
-                onQuotesCloseAll = onCollapseClick,
-                onSurveyFeedbackTogglePinned = onSurveyFeedbackTogglePinned,
-                onPreviousSlide = onQuotePrevious,
-                onNextSlide = onQuoteNext,
-            )
+                uiState = data,
+                scaffoldState = snackbarHostState,
+                onErrorDismiss = onErrorDismiss,
+                onActivityClick = onCommunityActivityClick,
+                onMemberActivityClick = onMemberActivityClick,
+                onCommunityActivitiesFilterSelected = onCommunityActivitiesFilterSelected,
+                onMemberActivitiesFilterSelected = onMemberActivitiesFilterSelected,
+                onCommunityActivitiesRefresh = onCommunityActivitiesRefresh,
+                onMemberActivitiesRefresh = onMemberActivitiesRefresh,
+            )(contentPadding)
         }
     )
 }
 
 /**
- * Turns each callback into exactly one DashboardUiEvent, so the caller handles every action
- * through onEvent. Int arguments are passed on unchanged. Here the quote callbacks take their
- * event names: summon becomes SummonPressed, collapse becomes CollapsePressed, previous becomes
- * QuotePreviousPressed and next becomes QuoteNextPressed.
+ * Turns each callback into exactly one dashboard action, so the caller handles every action
+ * through onEvent.
  */
 @Composable
 public fun DashboardScreen(
     data: DashboardUiData,
-    onEvent: (DashboardUiEvent) -> Unit,
+    onEvent: (DashboardAction) -> Unit,
 ) {
-    // OpenAllPagesPressed receives the two flags in the same order as the lambda, isUnread then
-    // isUnselected. Both are Boolean, so swapping them would still compile and would quietly swap
-    // their meaning.
     DashboardContent(
         data = data,
-        onErrorDismiss = { onEvent(DashboardUiEvent.DismissError) },
-        onCreateAction = { onEvent(DashboardUiEvent.CreateActionTapped) },
-        onNotificationTap = { target, id ->
-            onEvent(
-                DashboardUiEvent.NotificationTapped(target, id),
-            )
-        },
-        onOpenAllPages = { isUnread, isUnselected ->
-            onEvent(
-                DashboardUiEvent.OpenAllPagesPressed(
-                    isUnread,
-                    isUnselected
-                )
-            )
-        },
-        onSummonClick = { onEvent(DashboardUiEvent.SummonPressed(it)) },
-        onCollapseClick = { onEvent(DashboardUiEvent.CollapsePressed(it)) },
-        onUpdatesViewAll = { onEvent(DashboardUiEvent.UpdatesViewAllPressed) },
-        onQuotePrevious = { onEvent(DashboardUiEvent.QuotePreviousPressed) },
-        onQuoteNext = { onEvent(DashboardUiEvent.QuoteNextPressed) },
-        onUpdatesSelectAll = { onEvent(DashboardUiEvent.UpdatesSelectAllPressed) },
-        onUpdatesMarkRead = { onEvent(DashboardUiEvent.UpdatesMarkReadPressed) },
-        onAppreciationPinnedSelectionChange = {
-            onEvent(
-                DashboardUiEvent.AppreciationPinnedSelectionChanged(
-                    it
-                )
-            )
-        },
-        onAppreciationSelectAll = { onEvent(DashboardUiEvent.AppreciationSelectAllPressed) },
-        onAppreciationMarkRead = { onEvent(DashboardUiEvent.AppreciationMarkReadPressed) },
-        onAppreciationPublicSelectionChange = {
-            onEvent(
-                DashboardUiEvent.AppreciationPublicSelectionChanged(
-                    it
-                )
-            )
-        },
-        onSurveyFeedbackSelectAll = { onEvent(DashboardUiEvent.SurveysFeedbackSelectAllPressed) },
-        onSurveyFeedbackToggleSurvey = { onEvent(DashboardUiEvent.SurveysFeedbackToggleSurvey) },
-        onSurveyFeedbackToggleFeedback = { onEvent(DashboardUiEvent.SurveysFeedbackToggleFeedback) },
-        onSurveyFeedbackPinnedSelectionChange = {
-            onEvent(
-                DashboardUiEvent.SurveysFeedbackPinnedSelectionChanged(
-                    it
-                )
-            )
-        },
-        onWinsPinnedSelectionChange = { onEvent(DashboardUiEvent.WinsPinnedSelectionChanged(it)) },
-        onWinsPublicSelectionChange = { onEvent(DashboardUiEvent.WinsPublicSelectionChanged(it)) },
-        onWinsViewAll = { onEvent(DashboardUiEvent.WinsViewAllPressed) },
-        onWinsSelectAll = { onEvent(DashboardUiEvent.WinsSelectAllPressed) },
-        onWinsSelect = { onEvent(DashboardUiEvent.WinsSelectToggled) },
-        onWinsTogglePinned = { onEvent(DashboardUiEvent.WinsTogglePinnedTapped) },
-        onAppreciationTogglePinned = { onEvent(DashboardUiEvent.AppreciationTogglePinnedTapped) },
-        onSurveyFeedbackTogglePinned = { onEvent(DashboardUiEvent.SurveysFeedbackTogglePinnedTapped) },
+        onErrorDismiss = { onEvent(ErrorConsumed.INSTANCE) },
+        onCreateAction = { onEvent(FabClickEvent.INSTANCE) },
+        onNotificationsClick = { onEvent(NotificationsButtonClick.INSTANCE) },
+        onCommunityActivityClick = { id, type -> onEvent(CommunityActivityClick(id, type)) },
+        onMemberActivityClick = { id, type -> onEvent(MemberActivityClick(id, type)) },
+        onCommunityActivitiesFilterSelected = { onEvent(CommunityActivitiesFilterSelected(it)) },
+        onMemberActivitiesFilterSelected = { onEvent(MemberActivitiesFilterSelected(it)) },
+        onCommunityActivitiesRefresh = { onEvent(CommunityActivitiesRefresh.INSTANCE) },
+        onMemberActivitiesRefresh = { onEvent(MemberActivitiesRefresh.INSTANCE) },
     )
 }

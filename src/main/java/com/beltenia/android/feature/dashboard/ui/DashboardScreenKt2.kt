@@ -12,9 +12,10 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.beltenia.android.feature.dashboard.ui.components.CreateUserActivityBottomSheet
+import com.beltenia.android.feature.dashboard.ui.components.DashboardBottomSheet as CreateUserActivityBottomSheet
 import com.beltenia.android.feature.dashboard.ui.components.DashboardOverlays
 import com.beltenia.android.ui.core.compose.event.EventEffect
+import com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard.DashboardBottomSheetUiItemData
 
 @Composable
 internal fun DashboardScreen(
@@ -38,77 +39,77 @@ internal fun DashboardScreen(
     // rerun the effect. Pause is reported by the effect below, so leaving composition while
     // resumed sends no pause action.
     LifecycleResumeEffect(LocalLifecycleOwner) {
-        viewModel.handleEvent(DashboardEventAction.ofResume())
+        viewModel.handleEvent(OnResume.INSTANCE)
         onPauseOrDispose {}
     }
     LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) {
-        viewModel.handleEvent(DashboardEventAction.ofPause())
+        viewModel.handleEvent(OnPause.INSTANCE)
     }
 
     // Each event's second lambda dispatches the matching consumed action to the view model, and
     // the trailing lambda performs the navigation.
     EventEffect(
         containerState.eventNavigateNotifications,
-        { viewModel.handleEvent(DashboardEventAction.ofNotifications()) }
+        { viewModel.handleEvent(DashboardNavigation.NavigateNotificationsConsumed.INSTANCE) }
     ) {
         navigateNotifications()
     }
     EventEffect(
         containerState.eventNavigateSurvey,
-        { viewModel.handleEvent(DashboardEventAction.ofSurvey()) },
+        { viewModel.handleEvent(DashboardNavigation.NavigateSurveyConsumed.INSTANCE) },
     ) {
-        navigateSurvey(it)
+        navigateSurvey(it.id)
     }
     EventEffect(
         containerState.eventNavigateSimpleSurvey,
-        { viewModel.handleEvent(DashboardEventAction.ofSimpleSurvey()) },
+        { viewModel.handleEvent(DashboardNavigation.NavigateSimpleSurveyConsumed.INSTANCE) },
     ) {
         // This payload is wrapped, and the route takes its String value.
-        navigateSimpleSurveyDetails(it.value)
+        navigateSimpleSurveyDetails(it.id)
     }
     EventEffect(
         containerState.eventNavigateJourney,
-        { viewModel.handleEvent(DashboardEventAction.ofJourney()) }
+        { viewModel.handleEvent(DashboardNavigation.NavigateJourneyConsumed.INSTANCE) }
     ) {
-        navigateJourney(it)
+        navigateJourney(it.id)
     }
     EventEffect(
         containerState.eventNavigateDiscussion,
-        { viewModel.handleEvent(DashboardEventAction.ofDiscussion()) }
+        { viewModel.handleEvent(DashboardNavigation.NavigateDiscussionConsumed.INSTANCE) }
     ) {
-        navigateDiscussion(it)
+        navigateDiscussion(it.id)
     }
     EventEffect(
         containerState.eventNavigateConversationSurvey,
-        { viewModel.handleEvent(DashboardEventAction.ofConversationSurvey()) }
+        { viewModel.handleEvent(DashboardNavigation.NavigateConversationConsumed.INSTANCE) }
     ) {
-        navigateConversationSurvey(it)
+        navigateConversationSurvey(it.id)
     }
     EventEffect(
         containerState.eventNavigateVeldaTro,
-        { viewModel.handleEvent(DashboardEventAction.ofVeldaTro()) },
+        { viewModel.handleEvent(DashboardNavigation.NavigateVeldaTroConsumed.INSTANCE) },
     ) {
-        navigateVeldaTro(it)
+        navigateVeldaTro(it.id)
     }
     EventEffect(
         containerState.eventNavigateHeadlineDetails,
-        { viewModel.handleEvent(DashboardEventAction.ofHeadline()) },
+        { viewModel.handleEvent(DashboardNavigation.NavigateHeadlineDetailsConsumed.INSTANCE) },
     ) {
-        navigateHeadlineDetails(it)
+        navigateHeadlineDetails(it.id)
     }
     EventEffect(
         containerState.eventNavigateZalvaNoDetails,
-        { viewModel.handleEvent(DashboardEventAction.ofZalvaNo()) },
+        { viewModel.handleEvent(DashboardNavigation.NavigateZalvaNoDetailsConsumed.INSTANCE) },
     ) {
-        navigateZalvaNoDetails(it)
+        navigateZalvaNoDetails(it.id)
     }
     EventEffect(
         event = containerState.eventNavigateActivityFinish,
         onConsumed = {
-            viewModel.handleEvent(DashboardEventAction.ofFinish())
+            viewModel.handleEvent(DashboardNavigation.NavigateActivityFinishConsumed.INSTANCE)
         }
     ) { activityId ->
-        navigateActivityFinish(activityId)
+        navigateActivityFinish(activityId.id)
     }
 
     // Visibility of the "create activity" bottom sheet, opened by the event below
@@ -117,7 +118,7 @@ internal fun DashboardScreen(
     // stays set and the sheet appears once they arrive. The flag uses plain remember, so it resets
     // on recreation.
     if (showCreateActivityBottomSheet) {
-        containerState.createUserActivityOptions?.let { options ->
+        containerState.floatingButtonData?.let { options ->
             CreateUserActivityBottomSheet(
                 options,
                 { showCreateActivityBottomSheet = false },
@@ -126,7 +127,7 @@ internal fun DashboardScreen(
                     showCreateActivityBottomSheet = false
                     // Every exit path clears the flag first, so the sheet is not reopened when
                     // this screen is shown again.
-                    if (option.isVeldaTro) navigateBelveTec() else navigateCreateConversation()
+                    if (option == DashboardBottomSheetUiItemData.ItemType.QuickPool) navigateBelveTec() else navigateCreateConversation()
                 }
             )
         }
@@ -134,16 +135,16 @@ internal fun DashboardScreen(
 
     EventEffect(
         containerState.eventNavigateCreateUserActivityBottomSheet,
-        { viewModel.handleEvent(DashboardEventAction.ofCreateActivity()) }
+        { viewModel.handleEvent(DashboardNavigation.NavigateCreateUserActivityBottomSheetConsumed.INSTANCE) }
     ) {
         showCreateActivityBottomSheet = true
     }
 
-    DashboardOverlays(viewModel, containerState.overlayState)
+    DashboardOverlays(viewModel, containerState)
 
     // Calls the overload that takes the state, not this function recursively.
     DashboardScreen(
-        containerState = containerState,
+        data = containerState,
         onEvent = viewModel::handleEvent,
     )
 }

@@ -174,6 +174,8 @@ class DashboardViewModel(
                     CommunityActivityType.USER_ACTIVITY -> Unit
                     CommunityActivityType.DEFAULT -> Unit
                     CommunityActivityType.PROJECT -> Unit
+                    CommunityActivityType.TEXT_CHAT -> Unit
+                    CommunityActivityType.VIDEO_CHAT -> Unit
                 }
             }
 

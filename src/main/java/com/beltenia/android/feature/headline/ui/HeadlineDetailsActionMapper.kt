@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.headline.ui
 
 import android.net.Uri
+import app.functional.UnaryFn
 import app.discussion.survey.CommentFilter
 import contribution.model.Contribution
 import app.selectable.SelectableItem
@@ -28,12 +29,12 @@ import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 class HeadlineDetailsActionMapper(
     val callback: (Any) -> Unit,
     val kind: Int,
-) : (Any) -> Unit {
+) : UnaryFn {
     /**
      * kind sets both the type that value must have and the event that is built. A value of any
      * other type throws ClassCastException before callback runs.
      */
-    override fun invoke(value: Any) {
+    override fun invoke(value: Any?): Any? {
         // Any kind outside 0..28, negatives included, reaches the else branch and is cast to
         // MediaListItem for RemoveMediaEvent.
         when (kind) {
@@ -217,5 +218,6 @@ class HeadlineDetailsActionMapper(
                 callback.invoke(SurveyEvents.Remove(media))
             }
         }
+        return Unit
     }
 }

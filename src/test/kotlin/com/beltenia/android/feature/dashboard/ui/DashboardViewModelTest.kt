@@ -89,7 +89,12 @@ import mapper.RemoteResultMapper
 import notification.mapping.NotificationResultMapper
 import notification.url.NotificationUrlBuilder
 import notificationlistmapping.NotificationListMapper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -109,6 +114,9 @@ class DashboardViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val onboarding = OnboardingLocalDataSourceImpl(context.onboardingPreferencesStore)
+
+    @get:Rule
+    val compose = createComposeRule()
 
     @After
     fun stop() {
@@ -204,6 +212,20 @@ class DashboardViewModelTest {
         assertEquals("Alex", again.getState().welcomeData?.userName)
         assertTrue(again.getState().eventShowOnboardingStep1AlertDialog.isEmpty())
         againScreen.cancel()
+    }
+
+    // The screen on the view model: the feed loaded from the stand-in shows its cards, and a tapped card opens its screen.
+    @Test
+    fun theScreenShowsTheFeedAndATappedCardOpensItsScreen() {
+        val viewModel = openDashboard()
+        val opened = mutableListOf<String>()
+        compose.setContent {
+            DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, { opened += "discussion:$it" }, {}, {}, {}, {})
+        }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Favourite weekend breakfast").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Favourite weekend breakfast").performClick()
+        compose.waitUntil(30_000) { opened.isNotEmpty() }
+        assertEquals(listOf("discussion:act-discussion"), opened)
     }
 
     private fun <T> DashboardViewModel.stateOf(event: (app.ui.state.DashboardUiData) -> T): T {

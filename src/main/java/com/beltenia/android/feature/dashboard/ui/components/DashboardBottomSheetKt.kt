@@ -6,7 +6,7 @@ import app.ui.state.FloatingButtonData
 import app.resources4.ResourceIds
 import com.beltenia.android.StringRes
 import com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard.DashboardBottomSheet
-import com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard.DashboardItemData
+import com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard.DashboardBottomSheetUiItemData as DashboardItemData
 
 /**
  * Builds the quick poll and conversation entries from the create flags in data.
@@ -16,32 +16,32 @@ fun DashboardBottomSheet(
     data: FloatingButtonData,
     onClose: () -> Unit,
     onDismissRequest: () -> Unit,
-    onItemClick: (DashboardItemData) -> Unit
+    onItemClick: (DashboardItemData.ItemType) -> Unit
 ) {
 
     // An entry is null when its create flag is false.
     val veldaTro = if (data.canCreateQuickPolls) {
         DashboardItemData(
-            imageResId = ResourceIds.DrawableIds.veldaTroIcon,
+            icon = ResourceIds.DrawableIds.veldaTroIcon,
             title = stringResource(id = StringRes.veldaTroTitle),
-            subtitle = stringResource(id = StringRes.veldaTroSubtitle),
+            description = stringResource(id = StringRes.veldaTroSubtitle),
             type = DashboardItemData.ItemType.QuickPool
         )
     } else null
 
     val conversation = if (data.canCreateConversations) {
         DashboardItemData(
-            imageResId = ResourceIds.DrawableIds.conversationIcon,
+            icon = ResourceIds.DrawableIds.conversationIcon,
             title = stringResource(id = StringRes.conversationTitle),
-            subtitle = stringResource(id = StringRes.conversationSubtitle),
+            description = stringResource(id = StringRes.conversationSubtitle),
             type = DashboardItemData.ItemType.Conversation
         )
     } else null
 
-    // Null entries go into the list unfiltered, and the order is always quick poll, then
+    // Null entries are left out of the list, and the order is always quick poll, then
     // conversation.
     DashboardBottomSheet(
-        dataList = listOf(
+        items = listOfNotNull(
             veldaTro,
             conversation,
         ),

@@ -4,21 +4,25 @@ import android.Manifest
 import android.os.Build
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.logging.AppLogger
+import logging.AppLogger
 import app.scroll.ConsumeState
 import app.ui.state.TopBarData
-import com.beltenia.android.feature.dashboard.ui.DashboardEventAction
+import com.beltenia.android.feature.dashboard.ui.CheckNotificationPermissionConsumed
 import com.beltenia.android.feature.dashboard.ui.DashboardViewModel
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceButton
-import com.beltenia.android.ui.core.compose.ui.topBar.DashboardTopBar
+import com.beltenia.android.ui.core.compose.ui.topBar.TopBar as DashboardTopBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Modifier
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
 
 @Composable
 fun NotificationsButton(onClick: () -> Unit) {
-    CspaceButton(onClick = onClick, content = defaultFooterButton())
+    CspaceButton(onClick = onClick, content = { Icon(Icons.Filled.Add, "") })
 }
 
 
@@ -27,7 +31,7 @@ fun TopBar(
     topBarData: TopBarData,
     onNotificationsClick: () -> Unit,
 ) = DashboardTopBar(
-    null,
+    Modifier,
     topBarData.topBarTitle,
     topBarData.unreadNotificationsCount,
     onNotificationsClick
@@ -37,7 +41,7 @@ fun TopBar(
 @Composable
 fun DashboardNotificationsPermission(
     viewModel: DashboardViewModel,
-    eventCheckNotificationPermission: ConsumeState<Unit>
+    eventCheckNotificationPermission: ConsumeState
 ) {
     // POST_NOTIFICATIONS only needs a runtime request from Android 13. SDK_INT cannot change while
     // running, so returning before the remember calls leaves the composition stable.
@@ -49,7 +53,7 @@ fun DashboardNotificationsPermission(
 
     // Keyed on viewModel, so a new view model gets a new action object.
     val onEvent = remember(viewModel) {
-        DashboardEventAction(viewModel)
+        { viewModel.handleEvent(CheckNotificationPermissionConsumed.INSTANCE) }
     }
 
     // Logs the current status and asks for the permission unless it is already granted
@@ -58,7 +62,7 @@ fun DashboardNotificationsPermission(
         suspend {
             // The status is logged on every check, including when it is already granted.
             if (permissionState.status.let {
-                    AppLogger.get().log(null, PermissionStatusMessage(it))
+                    AppLogger.getInstance().log(null) { "Permission android.permission.POST_NOTIFICATIONS, permissionStatus = $it" }
                     it
                 } != PermissionStatus.Granted) {
                 permissionState.launchPermissionRequest()
@@ -68,7 +72,7 @@ fun DashboardNotificationsPermission(
 
     EventEffect(
         event = eventCheckNotificationPermission,
-        onEvent = onEvent,
-        onPermission = onPermission
+        onConsumed = onEvent,
+        action = onPermission
     )
 }

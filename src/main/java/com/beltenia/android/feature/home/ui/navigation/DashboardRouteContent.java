@@ -185,7 +185,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         // DashboardScreen takes the callbacks positionally: mappers 2, 7 and 8, then invokers 10,
         // 11 and 12, then mappers 9, 10, 3, 4, 5 and 6. Swapping two arguments of the same type
         // still compiles but hands the screen the wrong callback.
-        DashboardScreenKt2.DashboardScreen(dashboardViewModel, callback, callback2, callback3, thunk, thunk2, thunk3, callback4, callback5, callback6, callback7, callback8, callback9, (ComposerImpl) composer, 0);
+        DashboardScreenKt2.DashboardScreen(dashboardViewModel, callback, callback2, callback3, thunk, thunk2, thunk3, callback4, callback5, callback6, callback7, callback8, callback9, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

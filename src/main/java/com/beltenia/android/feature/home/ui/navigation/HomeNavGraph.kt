@@ -29,12 +29,6 @@ class HomeNavGraph(
                 homeComponent,
             ))
         )
-        homeNavGraphHost.composable<HomeNavigationRoute.Dashboard>(
-            content = destination(DashboardRouteContent(
-                onAction,
-                homeComponent
-            ))
-        )
         homeNavGraphHost.composable<HomeNavigationRoute.Profile>(
             content = destination(ProfileRouteContent(onAction, homeComponent))
         )
@@ -49,6 +43,12 @@ class HomeNavGraph(
         )
         homeNavGraphHost.composable<HomeNavigationRoute.ThemePicker>(
             content = destination(ThemeRoute(onAction, homeComponent))
+        )
+        homeNavGraphHost.composable<HomeNavigationRoute.Dashboard>(
+            content = destination(DashboardRouteContent(
+                onAction,
+                homeComponent
+            ))
         )
     }
 }

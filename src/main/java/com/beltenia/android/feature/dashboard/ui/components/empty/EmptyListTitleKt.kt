@@ -1,13 +1,13 @@
 package com.beltenia.android.feature.dashboard.ui.components.empty
 
 import androidx.compose.material3.Text
-import androidx.compose.material3.ca_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import com.google.android.material.sidesheet.a_2
-import app.theme2.ThemeColorsLocal
+import androidx.compose.ui.res.stringResource
+import app.theme2.getThemeColors
 
 /**
  * Shows one string resource over a copy of the base style, recoloured to the theme's primary text
@@ -19,14 +19,14 @@ fun EmptyListTitle(
     modifier: Modifier,
 ) {
     Text(
-        text = a_2.a0(stringId),
+        text = stringResource(stringId),
         modifier = modifier,
         style =
-            ca_2.a().k.copy(
-                color = ThemeColorsLocal.getThemeColors().text.primary(),
+            MaterialTheme.typography.bodyMedium.copy(
+                color = getThemeColors().text.primary,
             ),
-        textAlign = TextAlign.e,
-        overflow = TextOverflow.c,
+        textAlign = TextAlign.Center,
+        overflow = TextOverflow.Ellipsis,
         maxLines = 3,
     )
 }

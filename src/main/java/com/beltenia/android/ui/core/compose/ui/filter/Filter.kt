@@ -13,7 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import com.beltenia.android.ui.core.compose.ui.cspace.ChipButton
+import androidx.compose.material3.FilterChip as ChipButton
+import androidx.compose.ui.res.stringResource
 import dimens.Dimens
 
 /**
@@ -49,14 +50,13 @@ fun Filters(
         // The remembered value is the chip's position in data, not its id.
         itemsIndexed(data) { index, filter ->
             ChipButton(
-                selected = filter.selected,
+                selected = filter.isSelected,
                 onClick = {
                     selectedState = index
                     onClick(filter)
                 },
-            ) {
-                Text(text = filter.name)
-            }
+                label = { Text(text = stringResource(filter.name)) },
+            )
         }
     }
 

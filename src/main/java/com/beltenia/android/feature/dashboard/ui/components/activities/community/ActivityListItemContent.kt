@@ -10,7 +10,8 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.communityActiviti
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.SurveyCard
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.TextChatCard
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.VideoChatCard
-import com.beltenia.android.ui.core.compose.ui.card.activities.project.ActivityCard
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.ActivityCard
+import androidx.compose.ui.Modifier
 
 /**
  * Renders the card for activities[index], picking the composable by activity.type. Every card gets
@@ -29,110 +30,115 @@ internal class ActivityListItemContent(
                 // Keyed on both the callback and the activity, so when a different item lands at
                 // this index it gets a fresh click action instead of one still bound to the old
                 // activity.
-                val onClick = remember(onActivityClick, activity) { ActivitySelectAction(onActivityClick, activity) }
+                val onClick = remember(onActivityClick, activity) { ActivitySelectAction(onActivityClick as (Any?, Any?) -> Any?, activity) as () -> Unit }
                 DiscussionCard(
-                    imageUrl = activity.imageUrl,
-                    placeholderImageResId = activity.placeholderImageResId,
-                    errorImageResId = activity.errorImageResId,
-                    title = activity.title,
-                    price = activity.price,
-                    priceSymbol = activity.priceSymbol,
-                    description = activity.description,
-                    activityState = activity.activityState,
-                    dueDate = activity.dueDate,
-                    onClick = onClick
+                    Modifier,
+                    activity.imageUrl,
+                    activity.placeholderImageResId,
+                    activity.errorImageResId,
+                    activity.title,
+                    activity.price,
+                    activity.priceSymbol,
+                    activity.description,
+                    activity.activityState,
+                    activity.dueDate,
+                    onClick
                 )
             }
 
             // Both survey versions render the same SurveyCard with the same fields.
             CommunityActivityType.SURVEY,
-            CommunityActivityType.SURVEY_V2 -> {
-                val onClick = remember(onActivityClick, activity) { ActivityClickAction(onActivityClick, activity) }
+            CommunityActivityType.SIMPLE_SURVEY -> {
+                val onClick = remember(onActivityClick, activity) { ActivityClickAction(onActivityClick as (Any?, Any?) -> Any?, activity) as () -> Unit }
                 SurveyCard(
-                    imageUrl = activity.imageUrl,
-                    placeholderImageResId = activity.placeholderImageResId,
-                    errorImageResId = activity.errorImageResId,
-                    title = activity.title,
-                    price = activity.price,
-                    priceSymbol = activity.priceSymbol,
-                    description = activity.description,
-                    activityState = activity.activityState,
-                    dueDate = activity.dueDate,
-                    onClick = onClick
+                    Modifier,
+                    activity.imageUrl,
+                    activity.placeholderImageResId,
+                    activity.errorImageResId,
+                    activity.title,
+                    activity.price,
+                    activity.priceSymbol,
+                    activity.description,
+                    activity.activityState,
+                    activity.dueDate,
+                    onClick
                 )
             }
 
             CommunityActivityType.TEXT_CHAT -> {
-                val onClick = remember(onActivityClick, activity) { ActivityViewAction(onActivityClick, activity) }
+                val onClick = remember(onActivityClick, activity) { ActivityViewAction(onActivityClick as (Any?, Any?) -> Any?, activity) as () -> Unit }
                 TextChatCard(
-                    imageUrl = activity.imageUrl,
-                    placeholderImageResId = activity.placeholderImageResId,
-                    errorImageResId = activity.errorImageResId,
-                    title = activity.title,
-                    price = activity.price,
-                    priceSymbol = activity.priceSymbol,
-                    description = activity.description,
-                    activityState = activity.activityState,
-                    dueDate = activity.dueDate,
-                    onClick = onClick
+                    Modifier,
+                    activity.imageUrl,
+                    activity.placeholderImageResId,
+                    activity.errorImageResId,
+                    activity.title,
+                    activity.price,
+                    activity.priceSymbol,
+                    activity.description,
+                    activity.activityState,
+                    activity.dueDate,
+                    onClick
                 )
             }
 
             CommunityActivityType.JOURNEY -> {
-                val onClick = remember(onActivityClick, activity) { ActivityOpenAction(onActivityClick, activity) }
+                val onClick = remember(onActivityClick, activity) { ActivityOpenAction(onActivityClick as (Any?, Any?) -> Any?, activity) as () -> Unit }
                 JourneyCard(
-                    imageUrl = activity.imageUrl,
-                    placeholderImageResId = activity.placeholderImageResId,
-                    errorImageResId = activity.errorImageResId,
-                    title = activity.title,
-                    price = activity.price,
-                    priceSymbol = activity.priceSymbol,
-                    description = activity.description,
-                    activityState = activity.activityState,
-                    dueDate = activity.dueDate,
-                    onClick = onClick
+                    Modifier,
+                    activity.imageUrl,
+                    activity.placeholderImageResId,
+                    activity.errorImageResId,
+                    activity.title,
+                    activity.price,
+                    activity.priceSymbol,
+                    activity.description,
+                    activity.activityState,
+                    activity.dueDate,
+                    onClick
                 )
             }
 
             CommunityActivityType.VIDEO_CHAT -> {
-                val onClick = remember(onActivityClick, activity) { ActivityTapAction(onActivityClick, activity) }
+                val onClick = remember(onActivityClick, activity) { ActivityTapAction(onActivityClick as (Any?, Any?) -> Any?, activity) as () -> Unit }
                 VideoChatCard(
-                    imageUrl = activity.imageUrl,
-                    placeholderImageResId = activity.placeholderImageResId,
-                    errorImageResId = activity.errorImageResId,
-                    title = activity.title,
-                    price = activity.price,
-                    priceSymbol = activity.priceSymbol,
-                    description = activity.description,
-                    activityState = activity.activityState,
-                    dueDate = activity.dueDate,
-                    onClick = onClick
+                    Modifier,
+                    activity.imageUrl,
+                    activity.placeholderImageResId,
+                    activity.errorImageResId,
+                    activity.title,
+                    activity.price,
+                    activity.priceSymbol,
+                    activity.description,
+                    activity.activityState,
+                    activity.dueDate,
+                    onClick
                 )
             }
 
             CommunityActivityType.PROJECT -> {
-                // Unlike the other branches, this handler is keyed only on onActivityClick and
-                // captures no activity. ActivityCard passes the id and type itself when it calls
-                // onSelect, so the handler can serve any project and its nested activities.
-                val onSelect = remember(onActivityClick) {
-                    { activityId: String, type: CommunityActivityType -> onActivityClick(activityId, type) }
-                }
-                // The project card takes no dueDate and always caps submissions. It also receives
-                // projectActivities, which no other card here gets.
+                // The project opens like any other activity, by its own id and type.
+                val onClick = remember(onActivityClick, activity) { ActivitySelectAction(onActivityClick as (Any?, Any?) -> Any?, activity) as () -> Unit }
                 ActivityCard(
-                    imageUrl = activity.imageUrl,
-                    placeholderImageResId = activity.placeholderImageResId,
-                    errorImageResId = activity.errorImageResId,
-                    price = activity.price,
-                    priceSymbol = activity.priceSymbol,
-                    title = activity.title,
-                    description = activity.description,
-                    isSubmissionsCapped = true,
-                    activityState = activity.activityState,
-                    projectActivities = activity.projectActivities,
-                    onSelect = onSelect
+                    Modifier,
+                    activity.imageUrl,
+                    activity.placeholderImageResId,
+                    activity.errorImageResId,
+                    activity.title,
+                    activity.price,
+                    activity.priceSymbol,
+                    activity.type,
+                    activity.description,
+                    activity.activityState,
+                    activity.dueDate,
+                    onClick
                 )
             }
+
+            // Help-desk alerts and the other kinds are not listed as cards.
+            CommunityActivityType.HELP_DESK,
+            CommunityActivityType.USER_ACTIVITY,
+            CommunityActivityType.DEFAULT -> Unit
         }
     }
 }

@@ -18,14 +18,16 @@ import com.beltenia.android.ui.core.compose.ui.filter.FilterUiItem
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingComposables
 import dimens.CardDimens
 import app.ui.state.ActivitiesData
-import resources.R
+import com.beltenia.android.feature.dashboard.ui.components.empty.EmptyList
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData as CommunityActivityDetails
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CommunityActivitiesScreen(
     isRefreshing: Boolean,
     activitiesData: ActivitiesData,
-    onActivityClick: (String, String?) -> Unit,
+    onActivityClick: (String, CommunityActivityType) -> Unit,
     onFilterSelected: (ActivitiesData.ActivityFilter) -> Unit,
     onRefresh: () -> Unit
 ) {
@@ -37,29 +39,29 @@ fun CommunityActivitiesScreen(
         mutableStateListOf(
 
             FilterUiItem(
-                id = ActivitiesData.ActivityFilter.All.code,
-                labelRes = ActivitiesData.ActivityFilter.All.labelRes
+                ActivitiesData.ActivityFilter.All.labelRes,
+                ActivitiesData.ActivityFilter.All.code
             ).apply {
                 isSelected = activitiesData.currentFilter ==
                         ActivitiesData.ActivityFilter.All
             },
             FilterUiItem(
-                id = ActivitiesData.ActivityFilter.NotStarted.code,
-                labelRes = ActivitiesData.ActivityFilter.NotStarted.labelRes
+                ActivitiesData.ActivityFilter.NotStarted.labelRes,
+                ActivitiesData.ActivityFilter.NotStarted.code
             ).apply {
                 isSelected = activitiesData.currentFilter ==
                         ActivitiesData.ActivityFilter.NotStarted
             },
             FilterUiItem(
-                id = ActivitiesData.ActivityFilter.InProgress.code,
-                labelRes = ActivitiesData.ActivityFilter.InProgress.labelRes
+                ActivitiesData.ActivityFilter.InProgress.labelRes,
+                ActivitiesData.ActivityFilter.InProgress.code
             ).apply {
                 isSelected = activitiesData.currentFilter ==
                         ActivitiesData.ActivityFilter.InProgress
             },
             FilterUiItem(
-                id = ActivitiesData.ActivityFilter.Completed.code,
-                labelRes = ActivitiesData.ActivityFilter.Completed.labelRes
+                ActivitiesData.ActivityFilter.Completed.labelRes,
+                ActivitiesData.ActivityFilter.Completed.code
             ).apply {
                 isSelected = activitiesData.currentFilter ==
                         ActivitiesData.ActivityFilter.Completed
@@ -71,7 +73,7 @@ fun CommunityActivitiesScreen(
         // While loading, the loader replaces the whole screen, so the pull-to-refresh box and the
         // list leave composition and their remembered state is dropped.
         activitiesData.isLoading -> {
-            LoadingComposables.LoadingIndicator(R.raw.loader)
+            LoadingComposables.LoadingIndicator()
         }
 
         else -> {
@@ -103,7 +105,7 @@ fun CommunityActivitiesContent(
     activities: List<CommunityActivityDetails>,
     isRefreshing: Boolean,
     allowMultipleSelection: Boolean,
-    onActivityClick: (String, String?) -> Unit,
+    onActivityClick: (String, CommunityActivityType) -> Unit,
     onFilterSelected: (ActivitiesData.ActivityFilter) -> Unit
 ) {
     Column(
@@ -115,7 +117,7 @@ fun CommunityActivitiesContent(
             activities.isEmpty() -> {
               CommunityFilterBar(filterItems,allowMultipleSelection,onFilterSelected)
                // Shown when there are no activities
-               com.google.android.material.sidesheet.a_2.a(0, currentComposer)
+               EmptyList()
             }
             else -> {
                 // Set only by the wrapped filter handler; it marks that the next change of

@@ -5,19 +5,20 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.beltenia.android.ui.core.compose.ui.filter.FilterBar
+import com.beltenia.android.ui.core.compose.ui.filter.FilterUiItem
+import com.beltenia.android.ui.core.compose.ui.filter.Filters as FilterBar
 
 @Composable
 fun FilterChips(
     modifier: Modifier,
-    chips: List<ActivitiesData.ActivityFilter>,
-    singleSelect: Boolean,
+    filters: MutableList<FilterUiItem>,
+    allowMultipleSelection: Boolean,
     onFilterSelected: (ActivitiesData.ActivityFilter) -> Unit
 ) {
     Box(modifier = modifier) {
-        // The listener is rebuilt only when chips, singleSelect or onFilterSelected change, so
+        // The listener is rebuilt only when filters, allowMultipleSelection or onFilterSelected change, so
         // FilterBar keeps the same onSelect across recompositions.
-        val selectionListener = remember<CommunityFilterSelectionListener>(chips,singleSelect, onFilterSelected) { CommunityFilterSelectionListener(chips, singleSelect, onFilterSelected) }
-        FilterBar<ActivitiesData.ActivityFilter>(chips = chips, onSelect = selectionListener)
+        val selectionListener = remember<CommunityFilterSelectionListener>(filters, allowMultipleSelection, onFilterSelected) { CommunityFilterSelectionListener(filters, allowMultipleSelection, onFilterSelected) }
+        FilterBar(data = filters, onClick = selectionListener)
     }
 }

@@ -15,23 +15,23 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivitySt
 import dimens.CardDimens
 
 /**
- * Implements the ColumnScope content lambda type, so an instance can be passed wherever column
- * content is expected; the scope arrives as invoke's parameter.
+ * The card's body: the image beside the details. The arguments come in ActivityCard's order, so
+ * dueDate comes before price and priceSymbol.
  */
 internal class ActivityCardContent(
-    val activityId: String,
+    val imageUrl: String?,
     val placeholderImageResId: Int,
     val errorImageResId: Int,
     val type: CommunityActivityType,
-    val imageUrl: String,
     val title: String,
+    val description: String,
     val activityState: ActivityStatus,
-    val priceSymbol: String,
-    val price: Int?,
     val dueDate: String?,
-) : @Composable ColumnScope.() -> Unit {
+    val price: Int?,
+    val priceSymbol: String?,
+) {
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         val cardTotalWidth = CardDimens.cardWidth
         // Screens wider than 360dp get a different card height
         val cardAdaptiveHeight = if (LocalConfiguration.current.smallestScreenWidthDp > 360) {
@@ -48,19 +48,19 @@ internal class ActivityCardContent(
         ) {
             showSizedImage(
                 normalModifier.width(cardTotalWidth),
-                activityId, placeholderImageResId, errorImageResId
+                imageUrl, placeholderImageResId, errorImageResId
             )
             // The label is resolved from its string resource during composition, so it follows the
-            // current locale.
+            // current locale. The header shows it with the price and its symbol.
             ActivityDetails(
-                type = stringResource(type.labelResId),
-                imageUrl = imageUrl,
+                author = stringResource(type.labelResId),
                 title = title,
-                activityState = activityState,
-                symbol = priceSymbol,
+                description = description,
+                status = activityState,
+                dueDate = dueDate ?: "",
                 modifier = Modifier.fillMaxSize(),
-                price = price,
-                dueDateUTCTimeStamp = dueDate
+                count = price,
+                footer = priceSymbol ?: ""
             )
         }
     }

@@ -53,7 +53,7 @@ fun ActivityCard(
         // ActivityCardContent's parameters would still compile and quietly swap values.
         ActivityCardContent(
             author, placeholderImageResId, imageResId, type, title, description, status, footer, count, dueDate
-        )
+        ).invoke(this)
     }
 }
 
