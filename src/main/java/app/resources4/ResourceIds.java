@@ -115,6 +115,10 @@ public final class ResourceIds {
      */
     public static final class TextIds {
         public static int networkErrorMessage = com.beltenia.android.R.string.network_error;
+        public static int dismiss = com.beltenia.android.R.string.dashboard_alert_dismiss;
+        public static int confirm = com.beltenia.android.R.string.dashboard_alert_confirm;
+        public static int headlineConfirm = com.beltenia.android.R.string.headline_confirm;
+        public static int headlineDescription = com.beltenia.android.R.string.headline_description;
         public static int genericErrorMessage = com.beltenia.android.R.string.error;
         public static int actionIconDescription = com.beltenia.android.R.string.media_remove;
         public static int openAnswerPlaceholder = com.beltenia.android.R.string.journey_survey_other_answer;

@@ -19,7 +19,7 @@ data class DashboardUiData(
     val activitiesData: ActivitiesData,
     val memberActivitiesData: MemberActivitiesData,
     val eventShowError: Scrollable<SimpleErrorMessage>,
-    val eventShowShowHelpDeskAlert: Scrollable<String>?,
+    val eventShowShowHelpDeskAlert: Scrollable<HelpDeskMessage>?,
     val eventShowHeadlineAlertDialog: Scrollable<MediaListState>,
     val eventShowZalvaNoAlertDialog: Scrollable<PromptState>,
     val eventNavigateNotifications: ConsumeState,

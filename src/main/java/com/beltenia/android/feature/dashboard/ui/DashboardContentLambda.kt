@@ -20,6 +20,8 @@ import app.ui.state.ActivitiesData
 import app.ui.state.MemberActivitiesData
 import dimens.Dimens
 import app.ui.state.DashboardUiData as DashboardUiState
+import app.scroll.EventQueue
+import com.beltenia.android.feature.dashboard.ui.alert.DashboardHelpDeskErrorMessage
 
 /**
  * All state and callbacks are fixed at construction, so a changed uiState needs a new instance to
@@ -29,6 +31,8 @@ class DashboardContentLambda (
     private val uiState: DashboardUiState,
     private val scaffoldState: SnackbarHostState,
     private val onErrorDismiss: () -> Unit,
+    private val onHelpDeskAlertShown: () -> Unit,
+    private val onHelpDeskAlertDismiss: () -> Unit,
     private val onActivityClick: (String, CommunityActivityType) -> Unit,
     private val onMemberActivityClick: (String, ActivityType) -> Unit,
     private val onCommunityActivitiesFilterSelected: (ActivitiesData.ActivityFilter) -> Unit,
@@ -56,6 +60,8 @@ class DashboardContentLambda (
                 true,
                 onErrorDismiss
             )
+            // The help desk alert shows as a snackbar too, until the member dismisses it.
+            DashboardHelpDeskErrorMessage(scaffoldState, uiState.eventShowShowHelpDeskAlert ?: EventQueue(), onHelpDeskAlertShown, onHelpDeskAlertDismiss)
 
             // The welcome title is omitted when welcomeData is null.
             uiState.welcomeData?.let { SectionTitle(it.getWelcomeText(), Modifier.padding(Dimens.sectionTitlePadding)) }

@@ -28,6 +28,8 @@ import app.ui.state.DashboardUiData
 internal fun DashboardContent(
     data: DashboardUiData,
     onErrorDismiss: () -> Unit,
+    onHelpDeskAlertShown: () -> Unit,
+    onHelpDeskAlertDismiss: () -> Unit,
     onCreateAction: () -> Unit,
     onNotificationsClick: () -> Unit,
     onCommunityActivityClick: (String, DashboardActivityType) -> Unit,
@@ -57,6 +59,8 @@ internal fun DashboardContent(
                 uiState = data,
                 scaffoldState = snackbarHostState,
                 onErrorDismiss = onErrorDismiss,
+                onHelpDeskAlertShown = onHelpDeskAlertShown,
+                onHelpDeskAlertDismiss = onHelpDeskAlertDismiss,
                 onActivityClick = onCommunityActivityClick,
                 onMemberActivityClick = onMemberActivityClick,
                 onCommunityActivitiesFilterSelected = onCommunityActivitiesFilterSelected,
@@ -80,6 +84,8 @@ public fun DashboardScreen(
     DashboardContent(
         data = data,
         onErrorDismiss = { onEvent(ErrorConsumed.INSTANCE) },
+        onHelpDeskAlertShown = { onEvent(DashboardActions.PromptActions.PromptShowConsumed) },
+        onHelpDeskAlertDismiss = { onEvent(DashboardActions.PromptActions.PromptDismiss) },
         onCreateAction = { onEvent(FabClickEvent.INSTANCE) },
         onNotificationsClick = { onEvent(NotificationsButtonClick.INSTANCE) },
         onCommunityActivityClick = { id, type -> onEvent(CommunityActivityClick(id, type)) },

@@ -214,15 +214,18 @@ class DashboardViewModelTest {
         againScreen.cancel()
     }
 
-    // The screen on the view model: the feed loaded from the stand-in shows its cards, and a tapped card opens its screen.
+    // The screen on the view model, for a member past the onboarding: the community's help-desk alert and the feed
+    // loaded from the stand-in show, and a tapped card opens its screen.
     @Test
-    fun theScreenShowsTheFeedAndATappedCardOpensItsScreen() {
+    fun theScreenShowsTheHelpDeskAlertAndTheFeedAndATappedCardOpensItsScreen() {
+        runBlocking { onboarding.finishAllOnboardingSteps() }
         val viewModel = openDashboard()
         val opened = mutableListOf<String>()
         compose.setContent {
             DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, { opened += "discussion:$it" }, {}, {}, {}, {})
         }
         compose.waitUntil(30_000) { compose.onAllNodesWithText("Favourite weekend breakfast").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Scheduled maintenance", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Favourite weekend breakfast").performClick()
         compose.waitUntil(30_000) { opened.isNotEmpty() }
         assertEquals(listOf("discussion:act-discussion"), opened)

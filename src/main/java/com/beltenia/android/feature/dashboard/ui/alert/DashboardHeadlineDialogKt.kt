@@ -17,8 +17,8 @@ import app.ui.state.MediaListState
  * dismissed.
  */
 @Composable
-public fun DashboardHeadlineDialog(eventShowError: Scrollable<MediaListState>?, onDialogShown: () -> Unit, onDismissRequest: () -> Unit, onConfirmation: (MediaListState.MediaListVisible) -> Unit) {
-    var dialogState = remember { mutableStateOf<MediaListState>(MediaListState.MediaListDismissed) }
+public fun DashboardHeadlineDialog(eventShowError: Scrollable<MediaListState>?, onDialogShown: () -> Unit, onDismissRequest: () -> Unit, onConfirmation: (MediaListState.Visible) -> Unit) {
+    var dialogState = remember { mutableStateOf<MediaListState>(MediaListState.Dismissed) }
 
     // Keep the latest media list state delivered by the event
     EventEffect(eventShowError, onDialogShown) { state ->
@@ -26,7 +26,7 @@ public fun DashboardHeadlineDialog(eventShowError: Scrollable<MediaListState>?, 
     }
 
     val error = dialogState.value
-    if (error !is MediaListState.MediaListVisible) {
+    if (error !is MediaListState.Visible) {
         return
     }
     val cancelLabel = stringResource(ResourceIds.TextIds.dismiss)
@@ -42,18 +42,18 @@ public fun DashboardHeadlineDialog(eventShowError: Scrollable<MediaListState>?, 
     // The title is formatted with the userName carried in the state.
     val title = stringResource(StringRes.headlineTitle, error.userName)
     val description = stringResource(ResourceIds.TextIds.headlineDescription)
-    val mediaItemList = error.mediaList
+    val mediaItemList = error.media
 
 
     AlertDialogWithMedia(
-        cancelLabel,
-        onDismissRequest,
-        confirmLabel,
-        onConfirmed,
         title,
+        onDismissRequest,
         description,
+        onConfirmed,
+        confirmLabel,
+        cancelLabel,
         true,
         mediaItemList,
-        dimens = CardDimens.Default
+        tonalElevation = CardDimens.Default
     )
 }

@@ -9,7 +9,7 @@ import com.beltenia.android.ui.core.compose.event.EventEffect
 import app.scroll.Scrollable
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.rememberCoroutineScope
-import state.SnackBarErrorData
+import app.ui.state.HelpDeskMessage as SnackBarErrorData
 
 @Composable
 public fun DashboardHelpDeskErrorMessage(snackbarHostState: SnackbarHostState, eventShowHelpDeskAlert: Scrollable<SnackBarErrorData>, showHelpDeskAlertConsumed: () -> Unit, onDismiss: () -> Unit) {

@@ -17,7 +17,7 @@ import app.ui.state.PromptState
  */
 @Composable
 public fun DashboardZalvaNoDialog(eventShowError: Scrollable<PromptState>?, onDialogShown: () -> Unit, onDismissRequest: () -> Unit, onConfirmation: (String) -> Unit) {
-    var dialogState = remember { mutableStateOf<PromptState>(PromptState.PromptDismissed) }
+    var dialogState = remember { mutableStateOf<PromptState>(PromptState.Dismissed) }
 
     // Keep the latest prompt state delivered by the event
     EventEffect(eventShowError, onDialogShown) { state ->
@@ -26,7 +26,7 @@ public fun DashboardZalvaNoDialog(eventShowError: Scrollable<PromptState>?, onDi
 
     val error = dialogState.value
     // A dismissed state emits no dialog at all.
-    if (error !is PromptState.PromptVisible) {
+    if (error !is PromptState.Visible) {
         return
     }
     var confirmLabel = stringResource(ResourceIds.TextIds.confirm)
@@ -35,30 +35,30 @@ public fun DashboardZalvaNoDialog(eventShowError: Scrollable<PromptState>?, onDi
     // dialog, so only confirmation acts.
     if (error.isHighPriority) {
         var onDismiss = remember { {} }
-        // Keyed on error so that a newer prompt confirms with its own downloadLink instead of a
-        // stale one.
+        // Keyed on error so that a newer prompt confirms with its own id instead of a stale one.
         var onConfirmed = remember(onConfirmation, error) {
             {
-                onConfirmation(error.downloadLink)
+                onConfirmation(error.id)
             }
         }
-        AlertDialogSimple(onDismiss, confirmLabel, onConfirmed, message, CardDimens.Default)
+        AlertDialogSimple(onDismiss, message, onConfirmed, confirmLabel, CardDimens.Default)
     } else {
         val dismissLabel = stringResource(ResourceIds.TextIds.dismiss)
 
         val onConfirmed = remember(onConfirmation, error) {
             {
-                onConfirmation(error.downloadLink)
+                onConfirmation(error.id)
             }
         }
         AlertDialogWithIcon(
-            dismissLabel,
-            onDismissRequest,
-            confirmLabel,
-            onConfirmed,
             message,
-            null, null,
-            dimens = CardDimens.Default
+            onDismissRequest,
+            "",
+            onConfirmed,
+            confirmLabel,
+            dismissLabel,
+            null,
+            tonalElevation = CardDimens.Default
         )
     }
 }
