@@ -81,7 +81,8 @@ class ConversationCreateViewModelTest {
             viewModel.viewModelScope.launch { viewModel.stateFlow.collect {} }
             viewModel.handleEvent(TextFieldEvent.Title("Team trip"))
             viewModel.handleEvent(TextFieldEvent.Description("Where shall we go?"))
-            shadowOf(Looper.getMainLooper()).idle()
+            // Submit stays disabled while the store loads the upload limit from the server.
+            idleMainLooperWhile { !viewModel.stateFlow.value.isSubmitBtnEnabled }
             viewModel.handleEvent(SubmitEvent)
 
             idleMainLooperWhile { !store.state.createConversationState.isActivityCreationFinished }

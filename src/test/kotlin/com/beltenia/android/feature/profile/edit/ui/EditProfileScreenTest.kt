@@ -78,7 +78,7 @@ class EditProfileScreenTest {
 
         rule.waitUntil(30_000) { rule.onAllNodesWithText("Alex").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Alex").performTextReplacement("Alexa")
-        rule.waitUntil(10_000) { viewModel.uiState.value.isSubmitEnabled }
+        rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); viewModel.uiState.value.isSubmitEnabled }
         rule.onNodeWithText(rule.activity.getString(R.string.submit)).performScrollTo().performClick()
         // The answer reaches the view model on the main looper, which waitForIdle runs.
         repeat(3000) { if (back == 0) { rule.waitForIdle(); Thread.sleep(10) } }
