@@ -1,10 +1,17 @@
 package com.beltenia.android.feature.veldaTro.survey.ui
 
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import com.beltenia.android.data.api.v2.impl.veldaTro.VeldaTroApi
 import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
 import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
@@ -18,9 +25,12 @@ import com.beltenia.android.data.source.remote.v2.impl.mapping.veldaTro.create.B
 import com.beltenia.android.data.source.remote.v2.impl.mapping.veldaTro.create.VeldaTroCreateResultMapper
 import com.beltenia.android.data.source.remote.v2.impl.veldaTro.VeldaTroRemoteDataSourceImpl
 import com.beltenia.android.feature.veldaTro.survey.reducer.effects.VeldaTroSurveyEffectsImpl
-import com.beltenia.android.feature.veldaTro.survey.ui.data.mapping.PollMappingModule
-import com.beltenia.android.store.idleMainLooperWhile
+import com.beltenia.android.feature.login.ui.di.LoginComponent
+import com.beltenia.android.feature.veldaTro.survey.ui.di.SurveyComponent
+import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.store.testAppStore
+import com.beltenia.android.ui.navigation.AppNavGraph
+import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import contextfactory.CommunityInfo
 import conversation.factory.EnterpriseInfo
 import data.testAppNetwork
@@ -37,19 +47,19 @@ import stubs.MemberApiServer
 import veldatro.VeldaTroUrlBuilder
 import java.io.File
 
-// VeldaTro.Survey on screen: the poll shows, a tap on an answer and Submit send the vote to the stand-in, and
-// the finished poll's Done finishes the survey.
+// The app graph's VeldaTro.Survey route: the poll shows, a tap on an answer and Submit send the vote to the
+// stand-in, and the finished poll's Done returns to the screen that opened it.
 @RunWith(RobolectricTestRunner::class)
-class VeldaTroSurveyScreenTest {
+class VeldaTroSurveyRouteTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createComposeRule()
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
     @After
     fun stop() = server.stop()
 
     @Test
-    fun aVoteSentFromTheScreenShowsTheResultsAndDoneFinishes() {
+    fun aVoteSentFromTheRouteReachesTheStandInAndDoneGoesBack() {
         val api = MemberApiClient(server)
         val polls = VeldaTroRemoteDataSourceImpl(VeldaTroApi(api.client, api.json, VeldaTroUrlBuilder(api.urls)),
             VeldaTroCreateResultMapper(), BelveTecMapper(),
@@ -57,20 +67,34 @@ class VeldaTroSurveyScreenTest {
             VeldaTroInputMapper(), BasicResultMapper())
         val env = testAppNetwork(polls, ActivitiesStore(), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1" })
-        val viewModel = VeldaTroSurveyViewModel(testAppStore(VeldaTroSurveyEffectsImpl(Dispatchers.IO), env = env),
-            SavedStateHandle(mapOf("surveyId" to "act-poll")), PollMappingModule())
-        var finished = 0
-        rule.setContent { VeldaTroSurveyScreen(viewModel, {}, { finished++ }, {}) }
-        idleMainLooperWhile { viewModel.uiStateFlow.value.question == null }
+        val store = testAppStore(VeldaTroSurveyEffectsImpl(Dispatchers.IO), env = env)
+        lateinit var navController: NavHostController
+        rule.setContent {
+            // The host (MainActivity) as the poll-survey and login components read it.
+            val context = LocalContext.current
+            val host = object : ContextWrapper(context), SurveyComponent.SurveyComponentDependencies, LoginComponent.LoginDependencies {
+                override fun provideStore(): StoreAccess = store
+                override fun getStoreAccess(): StoreAccess = store
+                override fun getContext(): Context = this
+            }
+            CompositionLocalProvider(LocalContext provides host) {
+                navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Login, builder = AppNavGraph(navController) {})
+            }
+        }
+        rule.runOnIdle { navController.navigate(AppNavigationRoute.VeldaTro.Survey("act-poll")) }
+        // The poll loads and the vote is posted on IO; frames and the main looper run meanwhile.
+        fun settle(done: () -> Boolean) = repeat(3000) { if (!done()) { rule.waitForIdle(); Thread.sleep(10) } }
+        settle { rule.onAllNodesWithText("Tea or coffee?").fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNodeWithText("Tea or coffee?").assertExists()
         rule.onNodeWithText("Coffee").performClick()
         rule.onNodeWithText("Submit").performClick()
-        idleMainLooperWhile { !viewModel.uiStateFlow.value.isSurveyFinished }
+        settle { rule.onAllNodesWithText("Done").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(mapOf("act-poll" to listOf("opt-coffee")), server.votes.mapValues { it.value.values.single() })
         rule.onNodeWithText("Done").performClick()
         rule.waitForIdle()
 
-        assertEquals(1, finished)
+        assertEquals(true, navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class))
     }
 }
