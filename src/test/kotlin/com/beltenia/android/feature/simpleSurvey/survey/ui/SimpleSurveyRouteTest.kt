@@ -23,7 +23,9 @@ import com.beltenia.android.feature.activityFinish.reducer.effects.ActivityFinis
 import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
 import com.beltenia.android.feature.login.ui.di.LoginComponent
 import com.beltenia.android.feature.simple.survey.survey.reducer.effects.SimpleSurveyEffectsImpl
+import com.beltenia.android.feature.simpleSurvey.details.ui.di.DetailsComponent
 import com.beltenia.android.feature.simpleSurvey.survey.ui.di.SurveyComponent
+import com.beltenia.android.feature.survey.simple.details.reducer.effects.SimpleSurveyDetailsEffectsImpl
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.store.testAppStore
 import com.beltenia.android.ui.navigation.AppNavGraph
@@ -53,23 +55,25 @@ class SimpleSurveyRouteTest {
     private fun waitForText(text: String) =
         compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    // The app graph's simple survey route: both questions are answered and posted to the stand-in one by one, and
-    // the finished survey opens the finish screen.
+    // The app graph's simple survey routes: the survey is started from its details, both questions are answered and
+    // posted to the stand-in one by one, and the finished survey opens the finish screen.
     @Test
     fun theSurveyIsAnsweredQuestionByQuestionAndFinished() {
         val api = MemberApiClient(server)
         val env = testAppNetwork(simpleSurveySource(api), ActivitiesStore(), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1" })
         val store = testAppStore(SimpleSurveyEffectsImpl(Clock(), Dispatchers.IO, MediaUploadCommonEffectsImpl()),
-            ActivityFinishEffectsImpl(Dispatchers.Unconfined), env = env)
+            SimpleSurveyDetailsEffectsImpl(Dispatchers.IO), ActivityFinishEffectsImpl(Dispatchers.Unconfined), env = env)
         lateinit var navController: NavHostController
         compose.setContent {
-            // The host (MainActivity) as the simple survey, finish and login components read it.
+            // The host (MainActivity) as the simple survey, its details, finish and login components read it.
             val context = LocalContext.current
             val host = object : ContextWrapper(context), SurveyComponent.SurveyComponentDependencies,
-                FinishComponent.FinishComponentDependencies, LoginComponent.LoginDependencies {
+                DetailsComponent.DetailsDependencies, FinishComponent.FinishComponentDependencies, LoginComponent.LoginDependencies {
                 override fun storeAccess(): StoreAccess = store
                 override fun getStoreAccess(): StoreAccess = store
+                override fun provideStore(): StoreAccess = store
+                override fun provideContext(): Context = this
                 override fun context(): Context = this
                 override fun getContext(): Context = this
                 override fun contentResolver(): ContentResolver = contentResolver
@@ -79,8 +83,10 @@ class SimpleSurveyRouteTest {
                 NavHost(navController, AppNavigationRoute.Login, builder = AppNavGraph(navController) {})
             }
         }
-        compose.runOnIdle { navController.navigate(AppNavigationRoute.SimpleSurvey.Survey("act-simplesurvey")) }
-        waitForText("How often do you cook at home?")
+        compose.runOnIdle { navController.navigate(AppNavigationRoute.SimpleSurvey.Details("act-simplesurvey")) }
+        waitForText("Start survey")
+        compose.onNodeWithText("Start survey").performClick()
+        waitForText("A few times a week")
         compose.onNodeWithText("A few times a week").performClick()
         compose.onNodeWithText("Next").performClick()
         waitForText("What did you cook most recently?")
