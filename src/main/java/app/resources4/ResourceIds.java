@@ -43,6 +43,8 @@ public final class ResourceIds {
         public static int selectedIcon = com.beltenia.android.R.drawable.resource_ids_selected_icon;
         public static int surveyPlaceholder = com.beltenia.android.R.drawable.survey_placeholder;
         public static int defaultMediaImage = com.beltenia.android.R.drawable.media_placeholder;
+        public static int veldaTroIcon = com.beltenia.android.R.drawable.resource_ids_velda_tro_icon;
+        public static int conversationIcon = com.beltenia.android.R.drawable.ic_conversation;
 
         private DrawableIds() {
         }
@@ -113,6 +115,10 @@ public final class ResourceIds {
      */
     public static final class TextIds {
         public static int networkErrorMessage = com.beltenia.android.R.string.network_error;
+        public static int dismiss = com.beltenia.android.R.string.dashboard_alert_dismiss;
+        public static int confirm = com.beltenia.android.R.string.dashboard_alert_confirm;
+        public static int headlineConfirm = com.beltenia.android.R.string.headline_confirm;
+        public static int headlineDescription = com.beltenia.android.R.string.headline_description;
         public static int genericErrorMessage = com.beltenia.android.R.string.error;
         public static int actionIconDescription = com.beltenia.android.R.string.media_remove;
         public static int openAnswerPlaceholder = com.beltenia.android.R.string.journey_survey_other_answer;

@@ -22,14 +22,6 @@ class HomeNavGraph(
      * type left out of this list has no destination in the graph.
      */
     override fun invoke(homeNavGraphHost: NavGraphBuilder) {
-        /* P16: these routes are registered once their screens are in the build (README lists them).
-        homeNavGraphHost.composable<HomeNavigationRoute.Dashboard>(
-            content = destination(DashboardRouteContent(
-                onAction,
-                homeComponent
-            ))
-        )
-        */
         homeNavGraphHost.composable<HomeNavigationRoute.Faq>(content = destination(FaqRoute(onAction, homeComponent)))
         homeNavGraphHost.composable<HomeNavigationRoute.Legals>(content = destination(LegalsRoute(onAction, homeComponent)))
         homeNavGraphHost.composable<HomeNavigationRoute.CommunityPicker>(
@@ -49,6 +41,12 @@ class HomeNavGraph(
         )
         homeNavGraphHost.composable<HomeNavigationRoute.Settings>(
             content = destination(SettingsRouteContent(onAction, homeComponent))
+        )
+        homeNavGraphHost.composable<HomeNavigationRoute.Dashboard>(
+            content = destination(DashboardRouteContent(
+                onAction,
+                homeComponent
+            ))
         )
     }
 }
