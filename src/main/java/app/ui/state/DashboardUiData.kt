@@ -34,7 +34,7 @@ data class DashboardUiData(
     val eventNavigateCreateUserActivityBottomSheet: ConsumeState,
     val eventNavigateActivityFinish: Scrollable<ActivityId>,
     val eventShowOnboardingCancellationAlertDialog: EventQueue<Any?>,
-    val eventShowOnboardingStep1AlertDialog: Scrollable<Any?>,
+    val eventShowOnboardingStep1AlertDialog: Scrollable<CommunityBannerState>,
     val eventShowOnboardingStep2To8AlertDialog: Scrollable<Any?>,
     val eventShowOnboardingStep9AlertDialog: Scrollable<out Any?>,
     val eventCheckNotificationPermission: ConsumeState

@@ -17,7 +17,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import com.beltenia.android.R
-import common.R as CommonR
+import com.beltenia.android.R as CommonR
 import dimens.CardDimens
 import theme.AppTheme
 

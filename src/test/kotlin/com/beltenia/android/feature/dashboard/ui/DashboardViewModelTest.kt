@@ -231,6 +231,19 @@ class DashboardViewModelTest {
         assertEquals(listOf("discussion:act-discussion"), opened)
     }
 
+    // A new member's screen shows the community's banner first; its button takes the onboarding on to its next step.
+    @Test
+    fun theScreenShowsANewMemberTheCommunityBannerWhoseButtonGoesOn() {
+        val viewModel = openDashboard()
+        compose.setContent {
+            DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {})
+        }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Welcome to Example Community").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Continue").performClick()
+        idleMainLooperWhile { viewModel.getState().eventShowOnboardingStep2To8AlertDialog !is StateEventWithContentTriggered<*> }
+        compose.onNodeWithText("Welcome to Example Community").assertDoesNotExist()
+    }
+
     private fun <T> DashboardViewModel.stateOf(event: (app.ui.state.DashboardUiData) -> T): T {
         idleMainLooperWhile { event(getState()) !is StateEventWithContentTriggered<*> }
         return event(getState())

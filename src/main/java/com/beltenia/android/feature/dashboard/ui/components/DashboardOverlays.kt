@@ -6,14 +6,21 @@ import com.beltenia.android.feature.dashboard.ui.DashboardActions
 import com.beltenia.android.feature.dashboard.ui.DashboardViewModel
 import com.beltenia.android.feature.dashboard.ui.alert.DashboardHeadlineDialog
 import com.beltenia.android.feature.dashboard.ui.alert.DashboardZalvaNoDialog
+import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep1Dialog
 
 /**
- * What the dashboard shows over its content from the one-shot events of its state: the headline
- * and ZalvaNo dialogs, each answered through the view model, and the notification permission
- * request once onboarding has ended.
+ * What the dashboard shows over its content from the one-shot events of its state: the
+ * onboarding's community banner, the headline and ZalvaNo dialogs, each answered through the view
+ * model, and the notification permission request once onboarding has ended.
  */
 @Composable
 fun DashboardOverlays(viewModel: DashboardViewModel, overlayState: DashboardUiData) {
+    DashboardOnboardingStep1Dialog(
+        overlayState.eventShowOnboardingStep1AlertDialog,
+        { viewModel.handleEvent(DashboardActions.SurveyActions.SurveyShowConsumed) },
+        { viewModel.handleEvent(DashboardActions.SurveyActions.SurveyDismiss) },
+        { viewModel.handleEvent(DashboardActions.SurveyActions.SurveySubmit) },
+    )
     DashboardHeadlineDialog(
         overlayState.eventShowHeadlineAlertDialog,
         { viewModel.handleEvent(DashboardActions.HeadlineActions.HeadlineShowConsumed) },

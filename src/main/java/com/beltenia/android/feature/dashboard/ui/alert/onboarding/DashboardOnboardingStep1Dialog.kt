@@ -17,20 +17,20 @@ fun DashboardOnboardingStep1Dialog(
     // so it survives recomposition.
     val state = androidx.compose.runtime.remember {
         mutableStateOf<CommunityBannerState>(
-            CommunityBannerState.CommunityBannerDismissed
+            CommunityBannerState.Dismissed
         )
     }.apply {
         // Each response from events replaces the state, so a later non-visible state hides the
         // dialog again.
         com.beltenia.android.ui.core.compose.event.EventEffect(
-            events = events,
-            triggerAction = onDialogShown
+            event = events,
+            onConsumed = onDialogShown
         ) { response ->
             value = response
         }
     }
 
-    (state.value as? CommunityBannerState.CommunityBannerVisible)?.let { visible ->
+    (state.value as? CommunityBannerState.Visible)?.let { visible ->
         val logoUri = if (isSystemInDarkTheme()) {
             // The theme is read on every recomposition, so switching to dark mode swaps in the
             // dark icon.
@@ -39,14 +39,13 @@ fun DashboardOnboardingStep1Dialog(
             visible.communityIconUri
         }
 
-        com.beltenia.android.feature.onboarding.ui.OnboardingUi.ProfileDialog(
+        com.beltenia.android.feature.onboarding.ui.ProfileDialog(
             onDismissRequest,
             androidx.compose.runtime.remember(onConfirmation) {
                 { onConfirmation() }
             },
             visible.communityName,
-            logoUri,
-            null
+            logoUri
         )
     }
 }
