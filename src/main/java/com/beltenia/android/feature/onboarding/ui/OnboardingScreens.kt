@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -34,8 +37,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.beltenia.android.R
-import designsystem.R as DesignR
-import modifiers.iconSemantics
+import com.beltenia.android.R as DesignR
+import modifiers.iconTag as iconSemantics
 import theme.AppTheme
 import dimens.Dimens
 
@@ -63,7 +66,7 @@ fun ActionRow(
                 onClick = { onAction() }
             )
     ) {
-        val icon = p.a_2.d()
+        val icon = Icons.Filled.Close
         // This icon is the only actionable content, so it carries a description for accessibility
         // services.
         Icon(
@@ -136,7 +139,7 @@ fun InfoIcon() {
             .size(Dimens.iconContainerSize)
             .background(AppTheme.colors.container.secondary, CircleShape)
     ) {
-        val icon = p.a_2.b()
+        val icon = Icons.Filled.Info
         // contentDescription is null, so accessibility services treat the badge as decorative.
         Icon(
             icon,

@@ -244,6 +244,40 @@ class DashboardViewModelTest {
         compose.onNodeWithText("Welcome to Example Community").assertDoesNotExist()
     }
 
+    // A new member walks the onboarding's pages (steps 2 to 8) with their button and takes the last offer (step 9):
+    // the status kept in DataStore then says done.
+    @Test
+    fun aNewMemberWalksTheOnboardingPagesToTheEndAndItIsStoredAsDone() {
+        val viewModel = openDashboard()
+        compose.setContent {
+            DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {})
+        }
+        val shown = { text: String ->
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.waitUntil(30_000) { shown("Welcome to Example Community") }
+        compose.onNodeWithText("Continue").performClick()
+        val page = { ((viewModel.getState().eventShowOnboardingStep2To8AlertDialog as? StateEventWithContentTriggered<*>)?.value as? OnboardingState.Visible)?.data }
+        idleMainLooperWhile { page() == null }
+        val walked = mutableListOf<OnboardingStep>()
+        while (page() != null) {
+            val step = page()!!
+            walked += step
+            val button = if (step == OnboardingStep.STEP_8) "Finish" else "Next"
+            compose.waitUntil(30_000) { shown(button) }
+            compose.onNodeWithText(button).performClick()
+            idleMainLooperWhile { page() == step }
+        }
+        assertEquals(OnboardingStep.STEP_2, walked.first())
+        assertEquals(OnboardingStep.STEP_8, walked.last())
+        assertTrue(runBlocking { !onboarding.isOnboardingFinished() })
+        compose.waitUntil(30_000) { shown("OK") }
+        compose.onNodeWithText("OK").performClick()
+        idleMainLooperWhile { runBlocking { !onboarding.isOnboardingFinished() } }
+        assertTrue(runBlocking { onboarding.isOnboardingFinished() })
+    }
+
     private fun <T> DashboardViewModel.stateOf(event: (app.ui.state.DashboardUiData) -> T): T {
         idleMainLooperWhile { event(getState()) !is StateEventWithContentTriggered<*> }
         return event(getState())

@@ -21,10 +21,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableCard
-import com.google.android.material.sidesheet.a0
+import androidx.compose.ui.res.stringResource
 import dimens.CardDimens
-import model.OnboardingStep
-import shape.indicatorShape
+import onboarding.OnboardingStep
+import androidx.compose.foundation.shape.CircleShape
 import theme.appColors
 
 val defaultSpacing = CardDimens.spacing
@@ -48,10 +48,10 @@ fun HeadlineText(
     modifier: Modifier = Modifier,
 ) {
     Text(
-        text = a0(textRes),
+        text = stringResource(textRes),
         modifier = modifier,
-        textAlign = TextAlign.g,
-        style = MaterialTheme.typography.k.copy(color = appColors.text.primary),
+        textAlign = TextAlign.Unspecified,
+        style = MaterialTheme.typography.bodyMedium.copy(color = appColors.text.primary),
     )
 }
 
@@ -75,7 +75,7 @@ fun StepIndicatorRow(
             }
             Box(
                 modifier = modifier
-                    .clip(indicatorShape)
+                    .clip(CircleShape)
                     .background(color)
                     .size(CardDimens.indicatorSize)
             )
@@ -92,10 +92,10 @@ fun BodyText(
     modifier: Modifier = Modifier,
 ) {
     Text(
-        text = a0(textRes),
+        text = stringResource(textRes),
         modifier = modifier,
-        textAlign = TextAlign.g,
-        style = MaterialTheme.typography.e.copy(color = appColors.text.primary),
+        textAlign = TextAlign.Unspecified,
+        style = MaterialTheme.typography.headlineMedium.copy(color = appColors.text.primary),
     )
 }
 
@@ -113,7 +113,7 @@ fun ActionButton(
             appColors.text.inverse,
         ),
     ) {
-        Text(text = a0(textRes))
+        Text(text = stringResource(textRes))
     }
 }
 
@@ -145,9 +145,8 @@ fun OnboardingDialog(
             )
             HeadlineText(textRes = onboardingStep.titleRes)
             BodyText(textRes = onboardingStep.descriptionRes)
-            // The button needs both the flag and a non-null callback; if either is missing, the
-            // dialog shows text only.
-            if (showStartCampaignButton && onStartCampaignClick != null) {
+            // The button needs a non-null callback; without it the dialog shows text only.
+            if (onStartCampaignClick != null) {
                 ActionButton(
                     textRes = onboardingStep.buttonRes,
                     onButtonClick = onStartCampaignClick,

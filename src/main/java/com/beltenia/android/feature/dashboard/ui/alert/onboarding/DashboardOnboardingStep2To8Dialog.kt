@@ -2,22 +2,22 @@ package com.beltenia.android.feature.dashboard.ui.alert.onboarding
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import app.data.HandshakeKeyData
+import onboarding.OnboardingStep
 import app.scroll.Scrollable
 import app.ui.state.OnboardingState
 
 @Composable
 fun DashboardOnboardingStep2To8Dialog(
     events: Scrollable<OnboardingState>?,
-    onDialogShown: (HandshakeKeyData) -> Unit,
-    onDismissRequest: (HandshakeKeyData) -> Unit,
-    onConfirmation: (HandshakeKeyData) -> Unit,
+    onDialogShown: (OnboardingStep) -> Unit,
+    onDismissRequest: (OnboardingStep) -> Unit,
+    onConfirmation: (OnboardingStep) -> Unit,
 ) {
     // Starts as dismissed, so no dialog is drawn until an event delivers a visible state.
     val state =
         androidx.compose.runtime.remember {
             mutableStateOf<OnboardingState>(
-                OnboardingState.OnboardingDismissed,
+                OnboardingState.Dismissed,
             )
         }
 
@@ -25,11 +25,11 @@ fun DashboardOnboardingStep2To8Dialog(
     // visible with non-null data, so it never fires while dismissed. It is remembered per
     // onDialogShown so the same lambda is reused.
     com.beltenia.android.ui.core.compose.event.EventEffect(
-        events = events,
-        triggerAction =
+        event = events,
+        onConsumed =
             androidx.compose.runtime.remember(onDialogShown) {
                 {
-                    (state.value as? OnboardingState.OnboardingVisible)?.data?.let { data ->
+                    (state.value as? OnboardingState.Visible)?.data?.let { data ->
                         onDialogShown(data)
                     }
                 }
@@ -38,30 +38,29 @@ fun DashboardOnboardingStep2To8Dialog(
         state.value = response
     }
 
-    (state.value as? OnboardingState.OnboardingVisible)?.let { visible ->
-        com.beltenia.android.feature.onboarding.ui.step2To8.OnboardingStepUi.OnboardingDialog(
+    (state.value as? OnboardingState.Visible)?.let { visible ->
+        com.beltenia.android.feature.onboarding.ui.step2To8.OnboardingDialog(
             onDismissRequest =
                 androidx.compose.runtime.remember(onDismissRequest, visible) {
                     // Keyed on visible, so each new visible state builds a callback with the
                     // current state. Dismiss uses variant 0 and confirmation uses 1.
                     OnboardingStateCallback(
-                        onResult = onDismissRequest,
-                        state = visible,
-                        variant = 0,
-                    )
+                        onDismissRequest,
+                        visible,
+                        0,
+                    ) as () -> Unit
                 },
-            onConfirmation =
+            onStartCampaignClick =
                 androidx.compose.runtime.remember(onConfirmation, visible) {
                     OnboardingStateCallback(
-                        onResult = onConfirmation,
-                        state = visible,
-                        variant = 1,
-                    )
+                        onConfirmation,
+                        visible,
+                        1,
+                    ) as () -> Unit
                 },
-            memberGeneratedContentEnabled = visible.isMemberGeneratedContentEnabled,
-            username = visible.data,
-            anchors = visible.actualOnboardingStepsList,
-            null,
+            showStartCampaignButton = visible.memberGeneratedContentEnabled,
+            onboardingStep = visible.data,
+            actualOnboardingStepsList = visible.actualOnboardingStepsList,
         )
     }
 }

@@ -16,13 +16,13 @@ fun DashboardOnboardingStep9Dialog(
     // Starts dismissed, so nothing is drawn until an event delivers a visible state.
     val dialogState = androidx.compose.runtime.remember {
         mutableStateOf<SheetState>(
-            SheetState.Dismissed
+            SheetState.Dismissed.INSTANCE
         )
     }
 
     com.beltenia.android.ui.core.compose.event.EventEffect(
-        events = events,
-        triggerAction = onDialogShown
+        event = events,
+        onConsumed = onDialogShown
     ) { response ->
         dialogState.value = response
     }
@@ -30,18 +30,17 @@ fun DashboardOnboardingStep9Dialog(
     (dialogState.value as? SheetState.Visible)?.let { visibleState ->
         if (visibleState.memberGeneratedContentEnabled) {
             // Only when member-generated content is on does onChoiceConfirmed reach a dialog.
-            // Otherwise only onOptionConfirmed is passed. Either callback may be null and is
-            // passed as it is.
-            com.beltenia.android.feature.onboarding.ui.OnboardingScreens.ChoiceDialog(
+            // Otherwise only onOptionConfirmed is passed. Either callback may be null, and a null
+            // one does nothing.
+            com.beltenia.android.feature.onboarding.ui.ChoiceDialog(
                 onDismissRequest = onDismissRequest,
-                onChoiceConfirmed = onChoiceConfirmed,
-                onOptionConfirmed = onOptionConfirmed
+                onConfirm = { onChoiceConfirmed?.invoke() },
+                onDismiss = { onOptionConfirmed?.invoke() }
             )
         } else {
-            com.beltenia.android.feature.onboarding.ui.OnboardingScreens.OptionSelectionDialog(
+            com.beltenia.android.feature.onboarding.ui.OptionSelectionDialog(
                 onDismissRequest = onDismissRequest,
-                onOptionConfirmed = onOptionConfirmed,
-                null
+                onOptionSelected = { onOptionConfirmed?.invoke() }
             )
         }
     }

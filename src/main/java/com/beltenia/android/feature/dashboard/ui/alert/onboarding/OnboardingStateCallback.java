@@ -2,7 +2,7 @@ package com.beltenia.android.feature.dashboard.ui.alert.onboarding;
 
 import app.functional.Thunk;
 import app.functional.UnaryFn;
-import app.onboarding.OnboardingStep;
+import onboarding.OnboardingStep;
 import app.ui.state.OnboardingState;
 
 import kotlin.Unit;
@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class OnboardingStateCallback implements Thunk {
     public final int kind;
-    public final UnaryFn callback;
-    public final OnboardingState.OnboardingVisible source;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final OnboardingState.Visible source;
 
-    public OnboardingStateCallback(UnaryFn callback, OnboardingState.OnboardingVisible source, int kind) {
+    public OnboardingStateCallback(kotlin.jvm.functions.Function1 callback, OnboardingState.Visible source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
@@ -29,12 +29,12 @@ public final class OnboardingStateCallback implements Thunk {
             default:
                 // Any kind other than 0 takes this branch. It matches kind 0 below, and the result
                 // is always Unit.
-                OnboardingStep defaultStep = this.source.getStep();
+                OnboardingStep defaultStep = this.source.getData();
                 this.callback.invoke(defaultStep);
                 return Unit.INSTANCE;
             case 0:
         }
-        OnboardingStep step = this.source.getStep();
+        OnboardingStep step = this.source.getData();
         this.callback.invoke(step);
         return Unit.INSTANCE;
     }
