@@ -4,6 +4,11 @@ package com.beltenia.android.feature.discussion.ui
 
 import android.net.Uri
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,14 +39,24 @@ import com.beltenia.android.ui.core.compose.ui.topBar.topBarWithTitle
 /**
  * The discussion survey screen as DiscussionDestination calls it (the slot of the first commit's
  * DiscussionSurveyScreen, whose body is written against another form of the view model): a back top
- * bar, the discussion, each contribution with its replies, likes and reply button, the contribution
- * input, the loader and the error snackbar. Every user action goes to the view model's handleEvent.
+ * bar, the discussion, each contribution with its media, replies, likes and reply button, the
+ * contribution input with its gallery picker and attached media (a tap removes one), the loader and
+ * the error snackbar; a contribution's media opens in the gallery. Every user action goes to the view model's handleEvent.
  */
 @Composable
 fun DiscussionSurveyScreen(viewModel: DiscussionSurveyViewModel, navigateMediaGallery: (Uri, Boolean) -> Unit, navigateBack: () -> Unit) {
     val state by viewModel.screenState.collectAsStateWithLifecycle()
     val onEvent = remember(viewModel) { { event: UiEvent -> viewModel.handleEvent(event) } }
     EventEffect(state.eventNavigateBack, { onEvent(UiEvents.NavigateBackConsumed.INSTANCE) }) { navigateBack() }
+    EventEffect(state.eventNavigateMediaGallery.value, { onEvent(UiEvents.NavigateMediaGalleryConsumed.INSTANCE) }) {
+        navigateMediaGallery(it.uri, it.isVideo)
+    }
+    val mediaPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) {
+        onEvent(ComposerEvent.MediaAction.MediaUploadAction.UploadResult(it))
+    }
+    EventEffect(state.eventShowMediaPicker.value, { onEvent(ComposerEvent.MediaAction.MediaUploadAction.UploadShowConsumed) }) {
+        mediaPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
+    }
     BackHandler { onEvent(UiEvents.OnBack.INSTANCE) }
     val snackbarState = remember { SnackbarHostState() }
     Scaffold(
@@ -55,6 +70,7 @@ fun DiscussionSurveyScreen(viewModel: DiscussionSurveyViewModel, navigateMediaGa
             state.comments.forEach { comment ->
                 Text("${comment.author} · ${comment.timeElapsed}")
                 Text(comment.description)
+                MediaList(comment.media, onMediaClick = { onEvent(ComposerEvent.MediaAction.OpenMedia(it)) })
                 Row {
                     TextButton(onClick = { onEvent(DiscussionCommentActions.OnLike(comment)) }) {
                         Text(stringResource(if (comment.isLiked) R.string.discussion_survey_liked else R.string.discussion_survey_likes, comment.likesCount))
@@ -76,6 +92,10 @@ fun DiscussionSurveyScreen(viewModel: DiscussionSurveyViewModel, navigateMediaGa
                 onValueChange = { onEvent(ComposerEvent.InputTextChange(it)) },
                 modifier = Modifier.testTag("TAG_DISCUSSION_INPUT"),
             )
+            TextButton(onClick = { onEvent(ComposerEvent.MediaAction.SelectMediaType(MediaUploadType.GALLERY)) }) {
+                Text(stringResource(R.string.discussion_survey_add_media))
+            }
+            MediaList(state.contributeState.contributionMedia, onMediaClick = { onEvent(ComposerEvent.MediaAction.RemoveMedia(it)) })
             Button(onClick = { onEvent(ComposerEvent.SendReply) }, enabled = state.contributeState.isSendBtnEnabled) {
                 Text(stringResource(R.string.label_btn_send_capitalized))
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -82,7 +83,7 @@ class DiscussionRouteTest {
         waitForText("Favourite weekend breakfast")
 
         compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("French toast")
-        compose.onNodeWithText("SEND").performClick()
+        compose.onNodeWithText("SEND").performScrollTo().performClick()
         waitForText("French toast")
         // Newest first: the posted contribution's like button comes before the seeded one's.
         compose.onAllNodesWithText("Like (0)")[0].performClick()
