@@ -45,15 +45,15 @@ fun AppNavGraph(
             ),
         )),
     )
-    /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.PhoneNumber.Edit>(
-        content = PhoneNumberEditDestination(
-            navigateUp = NavigationAction(
+        content = destination(PhoneNumberEditDestination(
+            NavigationAction(
                 navController = navController,
                 actionIndex = 0,
             ),
-        ),
+        )),
     )
+    /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Account.Remove.Info>(
         content = RemoveAccountInfoDestination(
             navigateUp = NavigationAction(

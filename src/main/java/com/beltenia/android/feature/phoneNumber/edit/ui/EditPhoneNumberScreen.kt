@@ -16,7 +16,7 @@ public fun EditPhoneNumberScreen(
     // onConsumed.
     EventEffect(
         event = uiData.eventNavigateBack,
-        onConsumed = remember(viewModel) { viewModel::clearEventNavigateBack },
+        onConsumed = remember(viewModel) { { viewModel.onEvent(PhoneNumberEditNavigation.NavigateBackConsumed.INSTANCE) } },
         action = { navigateBack() },
     )
 

@@ -46,7 +46,7 @@ internal fun PhoneNumberSurface(
         Scaffold(
             snackbarHost = {
                 SnackbarHost(hostState = snackbarHostState) { snackbarData ->
-                    Snackbar(data = snackbarData)
+                    Snackbar(snackbarData = snackbarData)
                 }
             },
         ) { padding ->
@@ -61,11 +61,11 @@ internal fun PhoneNumberSurface(
                         // Shows data.error as a long snackbar with a dismiss action. Dismissing it
                         // calls onErrorDismissed so the error can be cleared from state.
                         SimpleErrorSnackBar(
-                            hostState = snackbarHostState,
-                            errorMessage = data.error,
+                            snackbarHostState = snackbarHostState,
+                            event = data.eventShowError,
                             duration = SnackbarDuration.Long,
-                            withDismissAction = true,
-                            onDismissSnackbar = onErrorDismissed,
+                            dismissPrevious = true,
+                            onErrorConsumed = onErrorDismissed,
                         )
                         PhoneNumberInputSection(
                             phoneNumberState = data.phoneNumber,
@@ -91,16 +91,16 @@ internal fun PhoneNumberInputSection(
         modifier = Modifier.fillMaxSize().padding(Spacing.screenPadding),
     ) {
         PhoneNumberField(
-            state = phoneNumberState,
-            onValueChange = onPhoneNumberValueChange,
+            phoneNumberState = phoneNumberState,
+            onPhoneNumberValueChange = onPhoneNumberValueChange,
         )
         // The weighted spacer takes the free height, which pushes the bottom buttons to the foot
         // of the screen.
         Spacer(modifier = Modifier.weight(1f))
         val focusManager = LocalFocusManager.current
         BottomSection(
-            confirmTextId = ResourceIds.TextIds.confirm,
-            onRegister =
+            submitLabelIndex = ResourceIds.TextIds.confirm,
+            onSubmit =
                 remember(onSubmit, focusManager) {
                     {
                         // Drop the keyboard focus before submitting
@@ -108,8 +108,8 @@ internal fun PhoneNumberInputSection(
                         onSubmit()
                     }
                 },
-            enabledRegister = true,
-            cancelTextId = ResourceIds.TextIds.cancel,
+            submitEnabled = true,
+            cancelLabelIndex = ResourceIds.TextIds.cancel,
             onCancel = onCancel,
         )
     }

@@ -68,7 +68,7 @@ class EditPhoneNumberViewModel(
 
     fun onEvent(event: PhoneNumberEditAction) {
         when (event) {
-            PhoneNumberEditNavigation.NavigateBack.INSTANCE ->
+            PhoneNumberEditNavigation.NavigateBack.INSTANCE, EditPhoneNumberEvent.Back ->
                 mutableUiState.value = getCurrentUiState().copy(
                     eventNavigateBack = ConsumeStates.TRIGGERED
                 )
@@ -130,7 +130,7 @@ class EditPhoneNumberViewModel(
                 }
             }
 
-            ErrorConsumedAction.INSTANCE -> {
+            ErrorConsumedAction.INSTANCE, EditPhoneNumberEvent.DismissError -> {
                 // Going back marks the current error as consumed in the store.
                 store.dispatch(PhoneNumberEvent.PhoneErrorConsumed)
             }

@@ -16,7 +16,7 @@ import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceElevatedCard
 import com.beltenia.android.ui.core.compose.ui.textField.phone.PhoneTextField
 import com.beltenia.android.ui.core.compose.ui.textField.phone.model.PhoneNumberState
-import design.Dimensions
+import dimens.Dimens as Dimensions
 
 /**
  * Shows the phone field in a card. Every edit is passed up unchanged, and finishing input hides
@@ -46,10 +46,10 @@ fun PhoneNumberField(
             PhoneTextField(
                 modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                 label = stringResource(R.string.telephone_number),
-                phoneNumberState = phoneNumberState,
-                keyboardType = KeyboardType.Phone,
-                callbackPhoneNumber = { onPhoneNumberValueChange(it) },
-                callbackPhoneNumberFinish = {
+                phone = phoneNumberState,
+                imeAction = androidx.compose.ui.text.input.ImeAction.Done,
+                onValueChange = { onPhoneNumberValueChange(it) },
+                onAction = {
                     keyboardController?.hide()
                     focusManager.clearFocus()
                 }

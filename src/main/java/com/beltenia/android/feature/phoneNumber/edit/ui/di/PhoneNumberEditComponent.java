@@ -2,7 +2,7 @@ package com.beltenia.android.feature.phoneNumber.edit.ui.di;
 
 import com.beltenia.android.feature.phoneNumber.edit.ui.EditPhoneNumberViewModel;
 
-import component.ComponentFactory;
+import factory.ComponentFactory;
 import dependencies.BaseDependencies;
 import dependencies.ComponentDependencies;
 import scope.FeatureScope;

@@ -1,3 +1,5 @@
+@file:JvmName("PhoneNumberEditComponents")
+
 package com.beltenia.android.feature.phoneNumber.edit.ui.di
 
 import android.content.Context
@@ -7,7 +9,7 @@ import android.content.Context
  * implements PhoneNumberEditDependencies.
  */
 internal fun obtain(context: Context): PhoneNumberEditComponent {
-    val builder = PhoneNumberEditComponentBuilderImpl()
+    val builder = PhoneNumberEditComponentBuilderImpl(0)
     // The hosting context has to provide the component's dependencies itself.
     val dependencies = context as? PhoneNumberEditComponent.PhoneNumberEditDependencies
         ?: throw IllegalArgumentException(

@@ -4,7 +4,7 @@ import com.beltenia.android.feature.phoneNumber.edit.ui.EditPhoneNumberViewModel
 import com.beltenia.android.store.StoreAccess;
 import com.beltenia.android.feature.phoneNumber.edit.ui.data.mapping.PhoneNumberMapping;
 import com.beltenia.android.ui.core.util.validation.phone.PhoneValidatorImpl;
-import util.PercentCalculator;
+import checks.PercentCalculator;
 
 /**
  * Builds the edit-phone-number view model from the supplied dependencies and keeps no view-model
@@ -23,8 +23,8 @@ final class PhoneNumberEditFactory implements PhoneNumberEditComponent {
     public final EditPhoneNumberViewModel viewModel() {
         // Each call makes a new view model with its own mapping and validator; only the store
         // comes from the dependencies.
-        StoreAccess store = dependencies.store();
-        PercentCalculator.requireNonNull(store);
+        StoreAccess store = dependencies.storeAccess();
+        PercentCalculator.checkNotNull(store);
         return new EditPhoneNumberViewModel(
                 store,
                 new PhoneNumberMapping(),

@@ -21,16 +21,16 @@ final class PhoneNumberIcon implements BinaryFn {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Null means no error should appear now. A value is a string resource id, resolved
             // during composition.
             Number errorResId = source.getErrorResIdIfShown();
             if (errorResId != null) {
                 int res = errorResId.intValue();
-                PasswordTextFieldKt.ErrorText(com.google.android.material.sidesheet.a_2.a0(res, composer), composer, 0);
+                PasswordTextFieldKt.ErrorText(androidx.compose.ui.res.StringResources_androidKt.stringResource(res, composer, 0), composer, 0);
             }
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

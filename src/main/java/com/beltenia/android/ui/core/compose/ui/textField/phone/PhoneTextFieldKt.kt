@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -84,10 +85,10 @@ fun PhoneTextFieldContent(
         Icon(imageVector = Icons.Filled.Phone, contentDescription = null)
     }
     val trailingIcon: @Composable () -> Unit = {
-        PhoneNumberIcon(state = state)
+        PhoneNumberIcon(state).invoke(currentComposer, 0)
     }
     val label: @Composable () -> Unit = {
-        PhoneTextLabel(label = label)
+        PhoneTextLabel(label).invoke(currentComposer, 0)
     }
     val placeHolder = null
     val keyboardOptions = KeyboardOptions.Default.copy(
@@ -107,7 +108,7 @@ fun PhoneTextFieldContent(
         value = text,
         onValueChange = onValueChange,
         modifier = modifier,
-        enabled = false,
+        enabled = true,
         textStyle = textStyle,
         label = label,
         placeholder = placeHolder,
