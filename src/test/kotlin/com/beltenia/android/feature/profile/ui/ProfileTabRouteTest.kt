@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -26,7 +27,8 @@ import stubs.MemberApiServer
 import java.io.File
 
 // From MainActivity with a session signed in at the stand-in: Home's Profile tab shows the member,
-// and its settings icon opens the Settings route with the member's community from the server.
+// Edit profile opens the profile form, and the settings icon opens the Settings route with the
+// member's community from the server.
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabRouteTest {
     @get:Rule
@@ -59,6 +61,11 @@ class ProfileTabRouteTest {
             compose.onAllNodesWithText(profile)[0].performClick()
             waitForText("Alex Member")
             compose.onAllNodesWithText("member@example.com").fetchSemanticsNodes().single()
+            // Edit profile opens the app graph's profile form; back returns to the tab.
+            compose.onNodeWithText(context.getString(R.string.edit_profile)).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithTag("TAG_SCREEN_EDIT_PROFILE").fetchSemanticsNodes().isNotEmpty() }
+            it.onActivity { main -> main.onBackPressedDispatcher.onBackPressed() }
+            waitForText("Alex Member")
             compose.onNodeWithContentDescription(context.getString(R.string.settings_title)).performClick()
             compose.waitUntil(30_000) { compose.onAllNodesWithTag("TAG_SCREEN_SETTINGS").fetchSemanticsNodes().isNotEmpty() }
             // The community's name as the stand-in has it, in place of the one stored before.
