@@ -45,11 +45,19 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
+    com.beltenia.android.feature.zalvaNo.ui.di.ZalvaNoComponent.ZalvaNoDependencies,
+    com.beltenia.android.feature.simpleSurvey.survey.ui.di.SurveyComponent.SurveyComponentDependencies,
     com.beltenia.android.feature.headline.ui.di.HeadlineComponent.HeadlineDependencies,
+    com.beltenia.android.feature.notification.list.ui.di.NotificationListComponent.ParentDependencies,
+    com.beltenia.android.feature.password.forgot.ui.di.ForgotPasswordComponent.ForgotPasswordDependencies,
+    com.beltenia.android.feature.phoneNumber.edit.ui.di.PhoneNumberEditComponent.PhoneNumberEditDependencies,
     com.beltenia.android.feature.discussion.ui.di.DiscussionComponent.DiscussionComponentDependencies,
     HomeComponent.HomeDependencies,
     com.beltenia.android.feature.conversation.survey.ui.di.ConversationSurveyComponent.ComponentDependencies,
-    com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies {
+    com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies,
+    com.beltenia.android.feature.veldaTro.create.ui.di.VeldaTroCreateComponent.Dependencies,
+    com.beltenia.android.feature.veldaTro.survey.ui.di.SurveyComponent.SurveyComponentDependencies,
+    com.beltenia.android.feature.profile.edit.ui.di.ProfileEditComponent.ProfileEditDependencies {
 
     /** Set by DaggerAppComponent.injectMainActivity. */
     lateinit var viewModel: RootViewModel
@@ -71,13 +79,19 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
 
     override fun getContext(): Context = this
 
-    /** This activity as the context and its content resolver, for the discussion component (DiscussionComponentDependencies). */
+    /** This activity as the context and its content resolver, for the discussion component (DiscussionComponentDependencies)
+     * and the simple survey component (its SurveyComponentDependencies). */
     override fun context(): Context = this
 
     override fun contentResolver(): android.content.ContentResolver = contentResolver
 
     /** This activity as the context, for the simple survey details component (DetailsDependencies). */
     override fun provideContext(): Context = this
+
+    /** This activity as the context and its content resolver, for the profile edit component (ProfileEditDependencies). */
+    override fun snapshot(): Context = this
+
+    override fun stateFlow(): android.content.ContentResolver = contentResolver
 
     /** True while no user is resolved yet; written by ActivityStateCollector. */
     @JvmField

@@ -37,48 +37,23 @@ fun AppNavGraph(
     this.composable<AppNavigationRoute.Home>(
         content = { homeDestination(this, it) },
     )
-    /* P02: these routes are registered once their screens are in the build (README lists them).
-    this.composable<AppNavigationRoute.Notification.List>(
-        content = NotificationListDestination(
-            navigateUp = NavigationAction(
-                navController = navController,
-                actionIndex = 25,
-            ),
-            navigationAction = navController,
-        ),
-    )
-    this.composable<AppNavigationRoute.Password.Forgot>(
-        content = ForgotPasswordDestination(
-            navigateUp = NavigationAction(
-                navController = navController,
-                actionIndex = 26,
-            ),
-        ),
-    )
     this.composable<AppNavigationRoute.ZalvaNo.Survey>(
-        content = ZalvaNoDestination(
-            navigateUp = NavigationAction(
+        content = destination(ZalvaNoDestination(
+            NavigationAction(
                 navController = navController,
                 actionIndex = 0,
             ),
-        ),
-    )
-    this.composable<AppNavigationRoute.Profile.Edit>(
-        content = ProfileEditDestination(
-            navigateUp = NavigationAction(
-                navController = navController,
-                actionIndex = 0,
-            ),
-        ),
+        )),
     )
     this.composable<AppNavigationRoute.PhoneNumber.Edit>(
-        content = PhoneNumberEditDestination(
-            navigateUp = NavigationAction(
+        content = destination(PhoneNumberEditDestination(
+            NavigationAction(
                 navController = navController,
                 actionIndex = 0,
             ),
-        ),
+        )),
     )
+    /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Account.Remove.Info>(
         content = RemoveAccountInfoDestination(
             navigateUp = NavigationAction(
@@ -89,6 +64,14 @@ fun AppNavGraph(
         ),
     )
     */
+    this.composable<AppNavigationRoute.Password.Forgot>(
+        content = destination(ForgotPasswordDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 26,
+            ),
+        )),
+    )
     this.composable<AppNavigationRoute.Password.Reset>(
         content = destination(ResetPasswordDestination(navController)),
     )
@@ -103,6 +86,23 @@ fun AppNavGraph(
     )
     this.composable<AppNavigationRoute.Account.Remove.Submit>(
         content = destination(RemoveAccountSubmitDestination(navController)),
+    )
+    this.composable<AppNavigationRoute.Notification.List>(
+        content = destination(NotificationListDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 25,
+            ),
+            navController,
+        )),
+    )
+    this.composable<AppNavigationRoute.Profile.Edit>(
+        content = destination(ProfileEditDestination(
+            NavigationAction(
+                navController = navController,
+                actionIndex = 0,
+            ),
+        )),
     )
     this.composable<AppNavigationRoute.Media.Gallery>(
         content = destination(MediaGalleryDestination(

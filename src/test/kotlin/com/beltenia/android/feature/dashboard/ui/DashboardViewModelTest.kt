@@ -89,7 +89,12 @@ import mapper.RemoteResultMapper
 import notification.mapping.NotificationResultMapper
 import notification.url.NotificationUrlBuilder
 import notificationlistmapping.NotificationListMapper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -109,6 +114,9 @@ class DashboardViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val onboarding = OnboardingLocalDataSourceImpl(context.onboardingPreferencesStore)
+
+    @get:Rule
+    val compose = createComposeRule()
 
     @After
     fun stop() {
@@ -204,6 +212,70 @@ class DashboardViewModelTest {
         assertEquals("Alex", again.getState().welcomeData?.userName)
         assertTrue(again.getState().eventShowOnboardingStep1AlertDialog.isEmpty())
         againScreen.cancel()
+    }
+
+    // The screen on the view model, for a member past the onboarding: the community's help-desk alert and the feed
+    // loaded from the stand-in show, and a tapped card opens its screen.
+    @Test
+    fun theScreenShowsTheHelpDeskAlertAndTheFeedAndATappedCardOpensItsScreen() {
+        runBlocking { onboarding.finishAllOnboardingSteps() }
+        val viewModel = openDashboard()
+        val opened = mutableListOf<String>()
+        compose.setContent {
+            DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, { opened += "discussion:$it" }, {}, {}, {}, {})
+        }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Favourite weekend breakfast").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Scheduled maintenance", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Favourite weekend breakfast").performClick()
+        compose.waitUntil(30_000) { opened.isNotEmpty() }
+        assertEquals(listOf("discussion:act-discussion"), opened)
+    }
+
+    // A new member's screen shows the community's banner first; its button takes the onboarding on to its next step.
+    @Test
+    fun theScreenShowsANewMemberTheCommunityBannerWhoseButtonGoesOn() {
+        val viewModel = openDashboard()
+        compose.setContent {
+            DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {})
+        }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Welcome to Example Community").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Continue").performClick()
+        idleMainLooperWhile { viewModel.getState().eventShowOnboardingStep2To8AlertDialog !is StateEventWithContentTriggered<*> }
+        compose.onNodeWithText("Welcome to Example Community").assertDoesNotExist()
+    }
+
+    // A new member walks the onboarding's pages (steps 2 to 8) with their button and takes the last offer (step 9):
+    // the status kept in DataStore then says done.
+    @Test
+    fun aNewMemberWalksTheOnboardingPagesToTheEndAndItIsStoredAsDone() {
+        val viewModel = openDashboard()
+        compose.setContent {
+            DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {})
+        }
+        val shown = { text: String ->
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.waitUntil(30_000) { shown("Welcome to Example Community") }
+        compose.onNodeWithText("Continue").performClick()
+        val page = { ((viewModel.getState().eventShowOnboardingStep2To8AlertDialog as? StateEventWithContentTriggered<*>)?.value as? OnboardingState.Visible)?.data }
+        idleMainLooperWhile { page() == null }
+        val walked = mutableListOf<OnboardingStep>()
+        while (page() != null) {
+            val step = page()!!
+            walked += step
+            val button = if (step == OnboardingStep.STEP_8) "Finish" else "Next"
+            compose.waitUntil(30_000) { shown(button) }
+            compose.onNodeWithText(button).performClick()
+            idleMainLooperWhile { page() == step }
+        }
+        assertEquals(OnboardingStep.STEP_2, walked.first())
+        assertEquals(OnboardingStep.STEP_8, walked.last())
+        assertTrue(runBlocking { !onboarding.isOnboardingFinished() })
+        compose.waitUntil(30_000) { shown("OK") }
+        compose.onNodeWithText("OK").performClick()
+        idleMainLooperWhile { runBlocking { !onboarding.isOnboardingFinished() } }
+        assertTrue(runBlocking { onboarding.isOnboardingFinished() })
     }
 
     private fun <T> DashboardViewModel.stateOf(event: (app.ui.state.DashboardUiData) -> T): T {

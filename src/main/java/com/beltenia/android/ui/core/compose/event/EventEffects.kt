@@ -41,7 +41,7 @@ fun app.scroll.ConsumeState.EventEffect(
     }
 }
 
-/** Runs [action] once when [event] is triggered, after reporting it consumed through [onConsumed]. */
+/** Runs [action] once when [event] is triggered, after reporting it consumed through [onConsumed]; a null event is none. */
 @Composable
 @JvmName("EventEffectOfEvent")
 fun EventEffect(
