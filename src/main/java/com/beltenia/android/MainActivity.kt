@@ -51,6 +51,7 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.notification.list.ui.di.NotificationListComponent.ParentDependencies,
     com.beltenia.android.feature.password.forgot.ui.di.ForgotPasswordComponent.ForgotPasswordDependencies,
     com.beltenia.android.feature.phoneNumber.edit.ui.di.PhoneNumberEditComponent.PhoneNumberEditDependencies,
+    com.beltenia.android.feature.account.remove.info.ui.di.RemoveInfoComponent.Dependencies,
     com.beltenia.android.feature.discussion.ui.di.DiscussionComponent.DiscussionComponentDependencies,
     HomeComponent.HomeDependencies,
     com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies,

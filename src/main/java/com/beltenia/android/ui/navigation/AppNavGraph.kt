@@ -53,17 +53,15 @@ fun AppNavGraph(
             ),
         )),
     )
-    /* P02: these routes are registered once their screens are in the build (README lists them).
     this.composable<AppNavigationRoute.Account.Remove.Info>(
-        content = RemoveAccountInfoDestination(
-            navigateUp = NavigationAction(
+        content = destination(RemoveAccountInfoDestination(
+            NavigationAction(
                 navController = navController,
                 actionIndex = 0,
             ),
-            navigationAction = navController,
-        ),
+            navController,
+        )),
     )
-    */
     this.composable<AppNavigationRoute.Password.Forgot>(
         content = destination(ForgotPasswordDestination(
             NavigationAction(

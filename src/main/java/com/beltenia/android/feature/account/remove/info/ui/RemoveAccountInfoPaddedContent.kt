@@ -45,12 +45,12 @@ internal fun RemoveAccountInfoPaddedContent(
         }
         // During the first 200 ms of loading the form stays visible with its previous data.
         if (showLoader) {
-            LoadingIndicator(textId = ResourceIds.TextId.loading)
+            LoadingIndicator(textId = ResourceIds.Loader.indicator)
         } else {
             FormLayout(
                 formattedCommunitiesNames = uiState.formattedCommunitiesNames,
-                navigateRemoveAccountSubmit = onNavigateRemoveAccountSubmit,
-                navigateBack = onNavigateBack,
+                onSubmit = onNavigateRemoveAccountSubmit,
+                onCancel = onNavigateBack,
             )
         }
     }

@@ -19,18 +19,18 @@ internal fun RemoveAccountInfoScreen(
     // onEventConsumed.
     EventEffect(
         event = uiState.eventNavigateBack,
-        onTriggered = viewModel::onEventConsumed,
+        onConsumed = { viewModel.onEvent(RemoveAccountNavigation.NavigateBackConsumed.INSTANCE) },
         action = { navigateBack() },
     )
 
     EventEffect(
         event = uiState.eventNavigateRemoveAccountSubmit,
-        onTriggered = viewModel::onEventConsumed,
+        onConsumed = { viewModel.onEvent(RemoveAccountNavigation.NavigateRemoveAccountSubmitConsumed.INSTANCE) },
         action = { navigateRemoveAccountSubmit() },
     )
 
     RemoveAccountInfoContent(
         uiState = uiState,
-        onEvent = viewModel::onAction,
+        onEvent = viewModel::onEvent,
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.account.ui.RemoveAccountInfoUiData
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * System back and the top bar's back both send NavigateTopBack. The form's own back sends
@@ -20,7 +20,7 @@ internal fun RemoveAccountInfoSurface(
     onNavigateTopBack: () -> Unit,
 ) {
     BackHandler { onNavigateTopBack() }
-    val colors = ThemeColorsLocal.current
+    val colors = getThemeColors()
     Surface(
         modifier = Modifier.fillMaxSize(),
         color = colors.background.primary(),
@@ -44,12 +44,12 @@ internal fun RemoveAccountInfoSurface(
 @Composable
 internal fun RemoveAccountInfoContent(
     uiState: RemoveAccountInfoUiData,
-    onEvent: (RemoveAccountInfoEvent) -> Unit,
+    onEvent: (RemoveAccountAction) -> Unit,
 ) {
     RemoveAccountInfoSurface(
         uiState = uiState,
-        onNavigateRemoveAccountSubmit = { onEvent(RemoveAccountInfoEvent.NavigateRemoveAccountSubmit) },
-        onNavigateBack = { onEvent(RemoveAccountInfoEvent.NavigateBack) },
-        onNavigateTopBack = { onEvent(RemoveAccountInfoEvent.NavigateTopBack) },
+        onNavigateRemoveAccountSubmit = { onEvent(RemoveAccountSubmit.INSTANCE) },
+        onNavigateBack = { onEvent(RemoveAccountCancel.INSTANCE) },
+        onNavigateTopBack = { onEvent(RemoveAccountNavigation.NavigateBack.INSTANCE) },
     )
 }

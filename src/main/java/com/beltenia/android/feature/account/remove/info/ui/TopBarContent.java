@@ -23,14 +23,14 @@ final class TopBarContent implements BinaryFn {
     Composer composer = (Composer) p1;
     // Same skip rule as the other content lambdas. The title is looked up only on the drawing
     // path.
-    if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-      ((ComposerImpl) composer).P();
+    if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+      ((ComposerImpl) composer).skipToGroupEnd();
     } else {
-      String title = com.google.android.material.sidesheet.a_2.a0(StringRes.removeAccountInfoTitle, composer);
+      String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringRes.removeAccountInfoTitle, composer, 0);
       // topBar is forwarded as given. The title comes only from removeAccountInfoTitle.
       TopBarTitleSupport.topBarWithTitle(0, 1, topBar, composer, null, title);
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,14 +9,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import app.dimens.Spacing
+import dimens.Spacing
 import app.theme2.getThemeColors
-import app.ui.components.AdjustableScrollableColumn
+import layout.AdjustableScrollableColumn
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.ui.bottomSection.BottomSection
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceCard
@@ -29,11 +30,11 @@ private fun TitledCard(formattedCommunitiesNames: String) {
     CspaceCard(
         content = {
             Column(
-                modifier = Modifier.padding(horizontal = Spacing.regular, vertical = Spacing.cardVertical),
-                verticalArrangement = Arrangement.spacedBy(Spacing.regular),
+                modifier = Modifier.padding(horizontal = Spacing.medium, vertical = dimens.CardDimens.cardVerticalPadding),
+                verticalArrangement = Arrangement.spacedBy(Spacing.medium),
                 horizontalAlignment = Alignment.CenterHorizontally,
                 content = {
-                    CardHeader()
+                    Labels.Label(0, currentComposer)
                     Text(
                         text = stringResource(R.string.remove_account_info_title),
                         textAlign = TextAlign.Start,
@@ -53,11 +54,11 @@ private fun TitledCard(formattedCommunitiesNames: String) {
 @Composable
 private fun BottomButtons(onSubmit: () -> Unit, onCancel: () -> Unit) {
     BottomSection(
-        primaryText = R.string.remove_account_info_submit,
-        onPrimaryClick = onSubmit,
-        enabled = true,
-        secondaryText = R.string.remove_account_info_cancel,
-        onSecondaryClick = onCancel,
+        submitLabelIndex = R.string.remove_account_info_submit,
+        onSubmit = onSubmit,
+        submitEnabled = true,
+        cancelLabelIndex = R.string.remove_account_info_cancel,
+        onCancel = onCancel,
     )
 }
 
@@ -69,10 +70,10 @@ fun FormLayout(formattedCommunitiesNames: String, onSubmit: () -> Unit, onCancel
     // The fixed spacer keeps a regular gap between card and buttons even when the weighted spacer
     // takes no height.
     AdjustableScrollableColumn(
-        modifier = Modifier.fillMaxSize().padding(all = Spacing.regular),
+        modifier = Modifier.fillMaxSize().padding(all = Spacing.medium),
         content = {
             TitledCard(formattedCommunitiesNames)
-            Spacer(modifier = Modifier.height(Spacing.regular))
+            Spacer(modifier = Modifier.height(Spacing.medium))
             // Pushes the buttons to the bottom of the column.
             Spacer(modifier = Modifier.weight(1f))
             BottomButtons(onSubmit, onCancel)

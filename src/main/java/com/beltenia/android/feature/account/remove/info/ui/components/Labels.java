@@ -2,20 +2,16 @@ package com.beltenia.android.feature.account.remove.info.ui.components;
 
 import androidx.compose.foundation.J_2;
 import androidx.compose.foundation.layout.z3_2;
-import androidx.compose.material3.n9_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.t_2;
-import androidx.navigation.compose.w_2;
 
 import app.theme2.ThemeColorsLocal;
 
 import com.beltenia.android.DrawableRes;
-import resources.PercentCalculator;
 import dimens.CardDimens;
-import shape.CommonShapes;
+import shapes.ShapeIds;
 
 public abstract class Labels {
   /**
@@ -24,25 +20,25 @@ public abstract class Labels {
    */
   public static final void Label(int p0, Composer composer) {
     ComposerImpl composer1 = (ComposerImpl) composer;
-    composer1.X(-336493292);
+    composer1.startRestartGroup(-336493292);
     // Draw unless the composer may skip this group
-    if (p0 != 0 || !((ComposerImpl)composer1).y()) {
-      long highlightColor = ThemeColorsLocal.getThemeColors(composer1).background.getHighlight();
-      t_2 companion = Modifier.d;
+    if (p0 != 0 || !((ComposerImpl)composer1).getSkipping()) {
+      long highlightColor = LabelColors.highlight(ThemeColorsLocal.getThemeColors(composer1));
+      Modifier companion = Modifier.Companion;
       CardDimens.INSTANCE.getClass();
-      Modifier modifier = androidx.compose.foundation.layout.e.q(J_2.f(z3_2.l(companion, CardDimens.iconSize), highlightColor, CommonShapes.defaultShape), CardDimens.iconPadding);
-      n9_2.a(PercentCalculator.loadPainter(DrawableRes.labelIcon, composer1, 0), null, null, modifier, composer1, 432, 0);
+      Modifier modifier = androidx.compose.foundation.layout.e.q(J_2.f(z3_2.l(companion, CardDimens.iconSize), highlightColor, ShapeIds.INSTANCE.getShapeCard()), CardDimens.iconPadding);
+      androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DrawableRes.labelIcon, composer1, 0), null, null, modifier, composer1, 432, 0);
     } else {
       ComposerImpl composerImpl = (ComposerImpl) composer1;
-      composerImpl.P();
+      composerImpl.skipToGroupEnd();
     }
 
     // Re-run with the same flags on recomposition
-    a2 scope = composer1.q();
+    ScopeUpdateScope scope = composer1.endRestartGroup();
     // q() may return null. In that case no restart is registered and the label is not redrawn on
     // its own.
     if (scope != null) {
-      scope.d = new w_2(p0, 1);
+      scope.updateScope((c, changed) -> { Label(p0 | 1, c); return kotlin.Unit.INSTANCE; });
     }
   }
 }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.account.remove.info.ui.di
 import android.content.Context
 
 object RemoveAccountInfoDi {
+    @JvmStatic
     fun fromContext(context: Context): RemoveInfoComponent {
         return DaggerRemoveInfoComponent.builder()
             .dependencies(context.requireDependencies())

@@ -4,7 +4,7 @@ import com.beltenia.android.feature.account.remove.info.ui.RemoveAccountInfoView
 import com.beltenia.android.feature.account.remove.info.ui.data.mapping.DataMapper;
 import com.beltenia.android.store.StoreAccess;
 
-import util.PercentCalculator;
+import checks.PercentCalculator;
 
 /**
  * Builds the removal info view model from the store access held by the supplied dependencies.
@@ -21,7 +21,7 @@ final class RemoveInfoComponentImpl implements RemoveInfoComponent {
 
     @Override
     public final RemoveAccountInfoViewModel getViewModel() {
-        StoreAccess access = this.dependencies.getStoreAccess();
+        StoreAccess access = this.dependencies.storeAccess();
         PercentCalculator.checkNotNull(access);
         // Each call gets its own mapper and its own view model; nothing is shared between calls.
         DataMapper mapper = new DataMapper();
