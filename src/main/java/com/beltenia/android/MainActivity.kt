@@ -54,6 +54,7 @@ class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, Surv
     com.beltenia.android.feature.account.remove.info.ui.di.RemoveInfoComponent.Dependencies,
     com.beltenia.android.feature.discussion.ui.di.DiscussionComponent.DiscussionComponentDependencies,
     HomeComponent.HomeDependencies,
+    com.beltenia.android.feature.conversation.survey.ui.di.ConversationSurveyComponent.ComponentDependencies,
     com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent.Dependencies,
     com.beltenia.android.feature.veldaTro.create.ui.di.VeldaTroCreateComponent.Dependencies,
     com.beltenia.android.feature.veldaTro.survey.ui.di.SurveyComponent.SurveyComponentDependencies,
