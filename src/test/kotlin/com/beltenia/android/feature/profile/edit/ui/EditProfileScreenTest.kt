@@ -45,7 +45,7 @@ import stubs.MemberApiServer
 import java.io.File
 
 // The profile form with the view model its component builds and the store against the stand-in: the
-// member's first name is changed and submitted, the account on the server holds it, and the form leaves.
+// member's first name is changed and a time zone chosen and submitted, the account on the server holds them, and the form leaves.
 @RunWith(RobolectricTestRunner::class)
 class EditProfileScreenTest {
     @get:Rule
@@ -78,6 +78,10 @@ class EditProfileScreenTest {
 
         rule.waitUntil(30_000) { rule.onAllNodesWithText("Alex").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Alex").performTextReplacement("Alexa")
+        // The time zone is chosen from the loaded zones.
+        rule.onNodeWithText("London", substring = true).performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Asia/Tokyo").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Asia/Tokyo").performClick()
         rule.waitUntil(10_000) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); viewModel.uiState.value.isSubmitEnabled }
         rule.onNodeWithText(rule.activity.getString(R.string.submit)).performScrollTo().performClick()
         // The answer reaches the view model on the main looper, which waitForIdle runs.
@@ -86,5 +90,6 @@ class EditProfileScreenTest {
 
         val account = runBlocking { (effects.fetchSettings().runOn(network) as ProfileEvent.LoadProfileDataSuccess).accountInfo }
         assertEquals("Alexa", account.firstName)
+        assertEquals("Asia/Tokyo", account.timeZone?.id)
     }
 }
