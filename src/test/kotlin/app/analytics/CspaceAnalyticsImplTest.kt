@@ -1,6 +1,5 @@
 package app.analytics
 
-import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.analytics.events.Features
 import app.analytics.events.PushEvents
@@ -9,7 +8,6 @@ import app.logging4.CrashlyticsErrorReporter
 import app.logging4.LogcatCrashlyticsAppender
 import com.beltenia.android.util.logging.impl.LogcatLogger
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import logcat.LogPriority
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,15 +36,6 @@ class CspaceAnalyticsImplTest {
 
     @Test
     fun aFeatureErrorGoesToCrashlyticsAndAnalytics() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(
-            context,
-            FirebaseOptions.Builder()
-                .setApplicationId("1:123456789012:android:0123456789abcdef")
-                .setApiKey("AIzaSyA0000000000000000000000000000000")
-                .setProjectId("cspace-local")
-                .build(),
-        )
         analytics.recordFeatureError(
             Features.Conversation.INSTANCE,
             Features.Conversation.ConversationAction.LoadConversationData.INSTANCE,

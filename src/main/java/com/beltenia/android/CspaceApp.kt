@@ -28,7 +28,7 @@ class CspaceApp : Application(), Configuration.Provider, SingletonImageLoader.Fa
     override fun onCreate() {
         super.onCreate()
         // What Firebase's own init provider does on a device: options come from the
-        // google-services resources; without them FirebaseApp stays uninitialized.
+        // google-services resources (res/values/p01_firebase.xml).
         FirebaseApp.initializeApp(this)
         // The app's logcat output: android.util.Log, with ERROR lines also reported to Crashlytics.
         if (!LogcatLogger.isInstalled) {

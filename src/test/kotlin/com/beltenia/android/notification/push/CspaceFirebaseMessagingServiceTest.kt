@@ -4,8 +4,10 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.beltenia.android.MainActivity
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,5 +33,27 @@ class CspaceFirebaseMessagingServiceTest {
         assertEquals(MainActivity::class.java.name, opens.component?.className)
         assertEquals(listOf<Any?>(true, "n-7", "Journey"), listOf(opens.getBooleanExtra(MainActivity.EXTRA_FROM_NOTIFICATION, false),
             opens.getStringExtra(MainActivity.EXTRA_NOTIFICATION_ID), opens.getStringExtra(MainActivity.EXTRA_NOTIFICATION_TYPE)))
+    }
+
+    // Extra data that is not JSON is logged as an ERROR line, which the app's logger reports to the real
+    // Crashlytics (FirebaseApp starts from the app's google-services values): it records a non-fatal
+    // event in its session files, and the notification still goes out.
+    @Test
+    fun anErrorLineIsRecordedByCrashlyticsAndTheMessageStillNotifies() {
+        val service = Robolectric.buildService(CspaceFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("member@fcm.googleapis.com")
+            .addData("message", "A new journey is open")
+            .addData("extraInfo", "not json")
+            .build())
+
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
+        assertEquals("no_data", shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+            .getStringExtra(MainActivity.EXTRA_NOTIFICATION_ID))
+        val sessions = FirebaseApp.getInstance().applicationContext.filesDir.resolve(".crashlytics.v3")
+        fun recorded() = sessions.walkTopDown().any { it.name.startsWith("event") &&
+            "\"reason\":\"CspaceFirebaseMessagingService-org.json.JSONException" in it.readText() }
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!recorded() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(recorded())
     }
 }
