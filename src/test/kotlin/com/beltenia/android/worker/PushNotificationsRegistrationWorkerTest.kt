@@ -23,6 +23,7 @@ import app.prefs.TestAndroidKeyStore
 import app.push.PushUrlBuilder
 import app.push.workers.DelegatingWorkerFactory
 import app.settings.url.EncryptedBaseUrlStore
+import com.beltenia.android.notification.push.CspaceFirebaseMessagingService
 import com.beltenia.android.data.api.v2.config.url.validator.DefaultUrlValidator
 import com.beltenia.android.data.api.v2.impl.auth.AuthApiClient
 import com.beltenia.android.data.api.v2.impl.di.createKtorHttpClient
@@ -53,6 +54,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -109,7 +111,7 @@ class PushNotificationsRegistrationWorkerTest {
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder()
             .setDefaultProcessName(context.packageName).setWorkerFactory(DelegatingWorkerFactory(workerFactories, logger)).build()))
 
-        PushNotificationsScheduler.enqueueRegistration(context, "fcm-token-2")
+        Robolectric.buildService(CspaceFirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-2")
 
         // The device is online: WorkManager's network constraint listens for the capabilities.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!

@@ -2,7 +2,9 @@ package com.beltenia.android.notification.push
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import app.prefs.TestAndroidKeyStore
 import com.beltenia.android.MainActivity
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 // A push message becomes a notification whose tap opens MainActivity with the message's ids.
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +36,15 @@ class CspaceFirebaseMessagingServiceTest {
         assertEquals(MainActivity::class.java.name, opens.component?.className)
         assertEquals(listOf<Any?>(true, "n-7", "Journey"), listOf(opens.getBooleanExtra(MainActivity.EXTRA_FROM_NOTIFICATION, false),
             opens.getStringExtra(MainActivity.EXTRA_NOTIFICATION_ID), opens.getStringExtra(MainActivity.EXTRA_NOTIFICATION_TYPE)))
+
+        // MainActivity reads the extras when the tap starts it (onCreate) and when it is already on top
+        // (onNewIntent), and reports each opening to analytics.
+        TestAndroidKeyStore.install()
+        val main = Robolectric.buildActivity(MainActivity::class.java, opens).setup()
+        main.newIntent(Intent(opens).putExtra(MainActivity.EXTRA_NOTIFICATION_ID, "n-8"))
+        val events = ShadowLog.getLogsForTag("CspaceAnalyticsImpl").map { it.msg }
+        assertEquals(listOf("n-7", "n-8").map { "Event Opened(notificationId=$it, notificationType=Journey), posted for sending" },
+            events.filter { it.startsWith("Event Opened") })
     }
 
     // Extra data that is not JSON is logged as an ERROR line, which the app's logger reports to the real
