@@ -7,7 +7,7 @@ import app.error2.Result;
  * Builds a log message only when invoked. kind selects the text: 0 gives the unregister result, 1
  * the registration-id failure, and any other value the register result.
  */
-public final class RegistrationLogMessage implements I9.a_2 {
+public final class RegistrationLogMessage implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Result result;
 
