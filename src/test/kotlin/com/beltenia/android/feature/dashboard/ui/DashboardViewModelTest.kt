@@ -214,6 +214,24 @@ class DashboardViewModelTest {
         againScreen.cancel()
     }
 
+    // The welcome greeting, once dismissed with the prompt, is kept in the encrypted USER_INITIAL_GREETINGS_PREFS:
+    // the dashboard opened again (its new account holder reads the file) greets no more.
+    @Test
+    fun aDismissedGreetingIsKeptInEncryptedPrefs() {
+        runBlocking { onboarding.finishAllOnboardingSteps() }
+        val viewModel = openDashboard()
+        val screen = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.uiState.collect {} } }
+        idleMainLooperWhile { viewModel.getState().welcomeData == null }
+        viewModel.handleEvent(DashboardActions.PromptActions.PromptDismiss)
+        idleMainLooperWhile { viewModel.getState().welcomeData != null }
+        screen.cancel()
+        val again = openDashboard()
+        val againScreen = CoroutineScope(Dispatchers.Main).apply { launch { again.uiState.collect {} } }
+        idleMainLooperWhile { again.getState().topBarData.topBarTitle.isEmpty() }
+        assertEquals(listOf("Example Community", null), listOf(again.getState().topBarData.topBarTitle, again.getState().welcomeData))
+        againScreen.cancel()
+    }
+
     // The screen on the view model, for a member past the onboarding: the community's help-desk alert and the feed
     // loaded from the stand-in show, and a tapped card opens its screen.
     @Test

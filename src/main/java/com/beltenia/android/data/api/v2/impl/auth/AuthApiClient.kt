@@ -196,7 +196,7 @@ class AuthApiClient(
                 exception = this,
             )
 
-            is ApiNetworkException -> ApiNetworkErrorResult(this)
+            is ApiNetworkException -> ApiExceptionResult(this)
             else -> ApiExceptionResult(this)
         }
     }
