@@ -3,6 +3,11 @@ package configdata
 import android.content.Context
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import app.model.url.DevEndpoint
+import app.model.url.Endpoint
+import app.model.url.ProductionEndpoint
+import app.model.url.ReleaseEndpoint
+import app.model.url.StagingEndpoint
 import configsource.ConfigSource
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -31,6 +36,16 @@ class BaseUrlLocalDataSource(private val context: Context) : ConfigSource {
 
     override fun setBaseUrl(url: String) {
         prefs().edit().putString(PREFS_KEY_BASE_URL, url).commit()
+    }
+
+    // ActionRunner kind 1 (a merged lambda class that stays out of the build) is this list's initializer.
+    override val endpoints: Lazy<List<Endpoint>> = lazy {
+        listOf<Endpoint>(
+            ProductionEndpoint("https://member-api.example"),
+            StagingEndpoint("https://member-api.staging.example"),
+            ReleaseEndpoint("https://member-api.release.example"),
+            DevEndpoint("https://member-api.dev.example")
+        )
     }
 
     companion object {

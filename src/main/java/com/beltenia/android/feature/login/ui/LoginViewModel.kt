@@ -222,12 +222,12 @@ internal class LoginViewModel(
             }
 
             SmallLogoClick.INSTANCE -> {
-                // The picker lists the store's endpoints, the current one selected.
+                // The picker lists the store's endpoints and Custom, the current one selected.
                 val environments = loginMapper.dataMapper.mapper
                 val loginState = combinedState.value
                 val current = loginState.currentEndpoint?.let(environments::toPickerEnvironment) ?: Endpoint.Custom
                 mutableState.value = currentState().copy(
-                    endpointPickerUiData = EndpointPickerBottomSheetUiItemData(current, current, loginState.endpoints.map(environments::toPickerEnvironment).distinct()),
+                    endpointPickerUiData = EndpointPickerBottomSheetUiItemData(current, current, (loginState.endpoints.map(environments::toPickerEnvironment) + Endpoint.Custom).distinct()),
                     eventNavigateEndpointPickerBottomSheet = ConsumeStates.TRIGGERED
                 )
 

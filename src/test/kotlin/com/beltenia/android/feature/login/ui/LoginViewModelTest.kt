@@ -109,6 +109,20 @@ class LoginViewModelTest {
         assertEquals(url, api.urls.baseUrl)
     }
 
+    // The picker offers the known endpoints (production, staging, release, dev) and Custom; a known one
+    // chosen there is stored as the base URL (stored only: nothing is called there).
+    @Test
+    fun aKnownEndpointChosenInThePickerIsStored() {
+        val viewModel = loginViewModel()
+        idleMainLooperWhile { viewModel.combinedState.value.endpoints.isEmpty() }
+        viewModel.onEvent(SmallLogoClick.INSTANCE)
+        assertEquals(listOf(Endpoint.Prod, Endpoint.Stage, Endpoint.Release, Endpoint.Dev, Endpoint.Custom),
+            viewModel.state.value.endpointPickerUiData?.types)
+        viewModel.onEvent(AwardsSpacer.Submit(Endpoint.Stage))
+        idleMainLooperWhile { api.urls.baseUrl == server.baseUrl }
+        assertEquals("https://member-api.staging.example", api.urls.baseUrl)
+    }
+
     // On start the screen asks whether biometric sign-in is on: offered while the member has not
     // turned it off (the device has biometrics), not offered once it is off.
     @Test

@@ -2,7 +2,6 @@ package com.beltenia.android.feature.login.reducer.effects
 
 import app.account.state.LoginAction
 import com.beltenia.android.store.base.Dispatcher
-import app.model.url.Endpoint
 import app.model.url.UrlSourceOne
 import app.settings.url.EncryptedBaseUrlStore
 import com.beltenia.android.data.api.v2.config.url.validator.DefaultUrlValidator
@@ -15,8 +14,7 @@ class LoadEndpointDataWorker(
         val loginFragmentState = store.snapshot.data.endpointSettings
 
         val browserEndpoint = EncryptedBaseUrlStore(loginFragmentState, DefaultUrlValidator()).baseUrl
-        // The known endpoints (ActionRunner kind 1) are not in the build yet; the stored URL is listed.
-        val endpoints = emptyList<Endpoint>()
+        val endpoints = loginFragmentState.endpoints.value
 
         // A fresh UrlSourceOne is used as current when the configured URL matches no listed entry.
         val currentEndpoint = endpoints.find { it.url == browserEndpoint } ?: UrlSourceOne(browserEndpoint)
