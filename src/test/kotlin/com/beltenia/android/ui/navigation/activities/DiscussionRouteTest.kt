@@ -1,6 +1,21 @@
 package com.beltenia.android.ui.navigation.activities
 
+import android.app.Activity
 import android.content.ContentResolver
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.app.ActivityOptionsCompat
+import androidx.core.content.FileProvider
+import androidx.test.core.app.ApplicationProvider
+import com.beltenia.android.R
+import discussion.model.DiscussionContributionDataModel
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -52,18 +67,25 @@ class DiscussionRouteTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String) = compose.waitUntil(30_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private val api = MemberApiClient(server)
+    private val store = testAppStore(DiscussionEffectsImpl(Clock(), Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), MediaUploadCommonEffectsImpl()),
+        env = testAppNetwork(discussionSource(api), mediaUploadSource(api), accountSource(api), SettingsHolder(api.context),
+            EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" }))
 
     // The app graph's Discussion.Survey route, with the view model its component builds over the store and the
-    // discussion effects against the stand-in: the discussion opens, a contribution is posted and then liked.
-    @Test
-    fun aContributionIsPostedAndLikedOnTheDiscussion() {
-        val api = MemberApiClient(server)
-        val store = testAppStore(DiscussionEffectsImpl(Clock(), Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), MediaUploadCommonEffectsImpl()),
-            env = testAppNetwork(discussionSource(api), mediaUploadSource(api), accountSource(api), SettingsHolder(api.context),
-                EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" }))
+    // discussion effects against the stand-in; [picked] is what the device's photo picker hands back.
+    private fun openDiscussion(picked: Uri? = null) {
         lateinit var navController: NavHostController
+        val picker = object : ActivityResultRegistry() {
+            override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                dispatchResult(requestCode, Activity.RESULT_OK, Intent().setData(picked))
+            }
+        }
         compose.setContent {
             // The host (MainActivity) as the discussion component and the login screen read it.
             val context = LocalContext.current
@@ -74,19 +96,42 @@ class DiscussionRouteTest {
                 override fun getContext(): Context = this
                 override fun contentResolver(): ContentResolver = contentResolver
             }
-            CompositionLocalProvider(LocalContext provides host) {
+            val registryOwner = object : ActivityResultRegistryOwner { override val activityResultRegistry = picker }
+            CompositionLocalProvider(LocalContext provides host, LocalActivityResultRegistryOwner provides registryOwner) {
                 navController = rememberNavController()
                 NavHost(navController, AppNavigationRoute.Login, builder = AppNavGraph(navController) {})
             }
         }
         compose.runOnIdle { navController.navigate(AppNavigationRoute.Discussion.Survey("act-discussion")) }
         waitForText("Favourite weekend breakfast")
+    }
 
+    // The discussion opens, a contribution is posted and then liked.
+    @Test
+    fun aContributionIsPostedAndLikedOnTheDiscussion() {
+        openDiscussion()
         compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("French toast")
         compose.onNodeWithText("SEND").performScrollTo().performClick()
         waitForText("French toast")
         // Newest first: the posted contribution's like button comes before the seeded one's.
         compose.onAllNodesWithText("Like (0)")[0].performClick()
         waitForText("Liked (1)")
+    }
+
+    // A photo picked from the gallery comes back as a content URI (the app's FileProvider); it is read through the
+    // content resolver, uploaded, and the contribution is posted with it.
+    @Test
+    fun aPhotoPickedAsAContentUriIsUploadedWithTheContribution() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val photo = File(context.cacheDir, "croissant.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        openDiscussion(FileProvider.getUriForFile(context, context.getString(R.string.file_provider_authority), photo))
+
+        compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("Croissants")
+        compose.onNodeWithText("Add media").performScrollTo().performClick()
+        compose.onNodeWithText("SEND").performScrollTo().performClick()
+        fun posted() = store.stateFlow().value.discussionSurveyState.contributions.orEmpty()
+            .map { it as DiscussionContributionDataModel }.singleOrNull { it.description == "Croissants" }
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); posted() != null }
+        assertEquals(1, posted()!!.assets.size)
     }
 }
