@@ -40,7 +40,7 @@ import com.beltenia.android.ui.core.compose.ui.topBar.topBarWithTitle
  * The discussion survey screen as DiscussionDestination calls it (the slot of the first commit's
  * DiscussionSurveyScreen, whose body is written against another form of the view model): a back top
  * bar, the discussion, each contribution with its media, replies, likes and reply button, the
- * contribution input with its gallery picker and attached media (a tap removes one), the loader and
+ * contribution input with its gallery and camera (photo, video) pickers and attached media (a tap removes one), the loader and
  * the error snackbar; a contribution's media opens in the gallery. Every user action goes to the view model's handleEvent.
  */
 @Composable
@@ -56,6 +56,19 @@ fun DiscussionSurveyScreen(viewModel: DiscussionSurveyViewModel, navigateMediaGa
     }
     EventEffect(state.eventShowMediaPicker.value, { onEvent(ComposerEvent.MediaAction.MediaUploadAction.UploadShowConsumed) }) {
         mediaPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
+    }
+    // The camera writes into the Uri of the event (the view model's file under the FileProvider) and reports success.
+    val cameraPicker = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
+        onEvent(ComposerEvent.MediaAction.PickerAction.PickerOutcome.PickerResult(it))
+    }
+    EventEffect(state.eventShowCameraImagePicker.value, { onEvent(ComposerEvent.MediaAction.PickerAction.PickerOutcome.PickerShowConsumed) }) {
+        cameraPicker.launch(it)
+    }
+    val videoPicker = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) {
+        onEvent(ComposerEvent.MediaAction.PickerAction.PickerFeedback.PickerFeedbackResult(it))
+    }
+    EventEffect(state.eventShowCameraVideoPicker.value, { onEvent(ComposerEvent.MediaAction.PickerAction.PickerFeedback.PickerFeedbackConsumed) }) {
+        videoPicker.launch(it)
     }
     BackHandler { onEvent(UiEvents.OnBack.INSTANCE) }
     val snackbarState = remember { SnackbarHostState() }
@@ -94,6 +107,11 @@ fun DiscussionSurveyScreen(viewModel: DiscussionSurveyViewModel, navigateMediaGa
             )
             TextButton(onClick = { onEvent(ComposerEvent.MediaAction.SelectMediaType(MediaUploadType.GALLERY)) }) {
                 Text(stringResource(R.string.discussion_survey_add_media))
+            }
+            Row {
+                (state.mediaUploadTypes - MediaUploadType.GALLERY).forEach { type ->
+                    TextButton(onClick = { onEvent(ComposerEvent.MediaAction.SelectMediaType(type)) }) { Text(stringResource(type.textId)) }
+                }
             }
             MediaList(state.contributeState.contributionMedia, onMediaClick = { onEvent(ComposerEvent.MediaAction.RemoveMedia(it)) })
             Button(onClick = { onEvent(ComposerEvent.SendReply) }, enabled = state.contributeState.isSendBtnEnabled) {

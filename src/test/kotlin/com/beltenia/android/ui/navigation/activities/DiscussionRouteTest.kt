@@ -78,11 +78,13 @@ class DiscussionRouteTest {
             EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" }))
 
     // The app graph's Discussion.Survey route, with the view model its component builds over the store and the
-    // discussion effects against the stand-in; [picked] is what the device's photo picker hands back.
+    // discussion effects against the stand-in; [picked] is what the device's photo picker hands back, and the device's
+    // camera writes a photo into the Uri that it is handed.
     private fun openDiscussion(picked: Uri? = null) {
         lateinit var navController: NavHostController
-        val picker = object : ActivityResultRegistry() {
+        val devicePickers = object : ActivityResultRegistry() {
             override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                if (input is Uri) api.context.contentResolver.openOutputStream(input)!!.use { it.write(ByteArray(4096) { 7 }) }
                 dispatchResult(requestCode, Activity.RESULT_OK, Intent().setData(picked))
             }
         }
@@ -96,7 +98,7 @@ class DiscussionRouteTest {
                 override fun getContext(): Context = this
                 override fun contentResolver(): ContentResolver = contentResolver
             }
-            val registryOwner = object : ActivityResultRegistryOwner { override val activityResultRegistry = picker }
+            val registryOwner = object : ActivityResultRegistryOwner { override val activityResultRegistry = devicePickers }
             CompositionLocalProvider(LocalContext provides host, LocalActivityResultRegistryOwner provides registryOwner) {
                 navController = rememberNavController()
                 NavHost(navController, AppNavigationRoute.Login, builder = AppNavGraph(navController) {})
@@ -118,20 +120,22 @@ class DiscussionRouteTest {
         waitForText("Liked (1)")
     }
 
-    // A photo picked from the gallery comes back as a content URI (the app's FileProvider); it is read through the
-    // content resolver, uploaded, and the contribution is posted with it.
+    // A photo picked from the gallery comes back as a content URI (the app's FileProvider), and the camera writes one
+    // into the file that the view model hands it (FileUriProvider): both are read through the content resolver,
+    // uploaded, and the contribution is posted with them.
     @Test
-    fun aPhotoPickedAsAContentUriIsUploadedWithTheContribution() {
+    fun photosFromTheGalleryAndTheCameraAreUploadedWithTheContribution() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val photo = File(context.cacheDir, "croissant.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         openDiscussion(FileProvider.getUriForFile(context, context.getString(R.string.file_provider_authority), photo))
 
         compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("Croissants")
         compose.onNodeWithText("Add media").performScrollTo().performClick()
+        compose.onNodeWithText("Camera").performScrollTo().performClick()
         compose.onNodeWithText("SEND").performScrollTo().performClick()
         fun posted() = store.stateFlow().value.discussionSurveyState.contributions.orEmpty()
             .map { it as DiscussionContributionDataModel }.singleOrNull { it.description == "Croissants" }
         compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); posted() != null }
-        assertEquals(1, posted()!!.assets.size)
+        assertEquals(2, posted()!!.assets.size)
     }
 }
