@@ -92,7 +92,13 @@ import notificationlistmapping.NotificationListMapper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertEquals
@@ -102,7 +108,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import profiledtomapping.ProfileDtoMapper
 import profiledtomapping.ProfileDtoResultMapper
+import stubs.Activity
 import stubs.MemberApiServer
+import stubs.with
 import java.io.File
 
 // The dashboard's feed: the view model (built as HomeComponentImpl builds it) on the real store, DashboardReducer and
@@ -229,6 +237,21 @@ class DashboardViewModelTest {
         compose.onNodeWithText("Favourite weekend breakfast").performClick()
         compose.waitUntil(30_000) { opened.isNotEmpty() }
         assertEquals(listOf("discussion:act-discussion"), opened)
+    }
+
+    // Pulling the feed down reloads it from the stand-in: an activity published since shows.
+    @Test
+    fun pullingTheFeedDownReloadsItFromTheStandIn() {
+        runBlocking { onboarding.finishAllOnboardingSteps() }
+        val viewModel = openDashboard()
+        compose.setContent { DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}) }
+        compose.waitUntil(30_000) { idleMainLooperWhile { false }; compose.onAllNodesWithText("Favourite weekend breakfast").fetchSemanticsNodes().isNotEmpty() }
+        val discussion = server.activities.getValue("act-discussion")
+        server.activities["act-new"] = Activity(discussion.tile.with("activityId" to "act-new", "title" to "Evening walks"), discussion.info, null)
+        compose.onNodeWithText("Favourite weekend breakfast").performTouchInput { swipeDown(centerY, centerY + 400f) }
+        compose.waitForIdle()
+        idleMainLooperWhile { viewModel.getState().activitiesData.activities.none { it.id == "act-new" } }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Evening walks"))
     }
 
     // A new member's screen shows the community's banner first; its button takes the onboarding on to its next step.
