@@ -2,7 +2,7 @@ package com.beltenia.android
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -34,11 +34,12 @@ import com.beltenia.android.store.StoreAccess
 import kotlinx.coroutines.launch
 
 /**
- * The app's single Compose activity. It is the LocalContext that the feature component factories
+ * The app's single Compose activity, an AppCompatActivity because BiometricAuthenticatorImpl shows
+ * its prompt on it. It is the LocalContext that the feature component factories
  * cast to their *Dependencies interfaces; each feature's interface joins the list below as the
  * feature comes into the build.
  */
-class MainActivity : ComponentActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
+class MainActivity : AppCompatActivity(), AppUiComponent.AppUiDependencies, SurveyComponent.SurveyComponentDependencies,
     SurveyDetailsComponent.SurveyDetailsDependencies, DetailsComponent.DetailsDependencies, GalleryComponent.Builder,
     LoginComponent.LoginDependencies, FinishComponent.FinishComponentDependencies, JourneyDetailsComponent.JourneyDetailsDependencies,
     JourneySurveyComponent.JourneySurveyDependencies,

@@ -73,10 +73,13 @@ internal class LoginViewModel(
             // visibility is read from the state before mapping and passed on.
             combinedState.collect { loginState ->
                 val presentOnce = currentState()
+                // While biometric sign-in is on and the credentials used were typed, the save offer
+                // comes first: navigation waits for saveCredentials (as LoginStateCollector does).
                 val updateValue = sessionMapper.mapLoginState(
                     loginState,
                     currentState(),
-                    presentOnce.triggerSavingCredentials
+                    presentOnce.isBiometricsEnabled && (presentOnce.credentialsLabelingFlowFinished ||
+                        presentOnce.triggerSavingCredentials || !presentOnce.isBiometricLoginTriggered)
                 )
 
                 // The store's loading flag and its errors (those no other screen takes over) are
@@ -93,11 +96,11 @@ internal class LoginViewModel(
                 }
                 // Biometric sign-in is offered when the device has biometrics and the member left
                 // them on.
-                mutableState.value = updateValue.copy(
+                mutableState.value = dialogStateMapper.mapDialogState(updateValue.copy(
                     isLoading = loginState.isLoading,
                     isBiometricsEnabled = loginMapper.biometricHelper.isBiometricAvailable() && loginState.isBiometricEnabled,
                     eventShowError = message?.let { TriggeredEvent(SimpleErrorMessage(it)) } ?: updateValue.eventShowError
-                )
+                ), loginState)
             }
 
         }
@@ -172,7 +175,7 @@ internal class LoginViewModel(
             is EmailPasswordCredentials -> {
                 // Progress is published before Login is dispatched, so it is set before any store
                 // result arrives.
-                val data = currentState().copy(isLoading = true)
+                val data = currentState().copy(isLoading = true, isBiometricLoginTriggered = true)
                 mutableState.value = data
                 storeAccess.dispatch(LoginAction2.Login(endpoint.email, endpoint.password))
             }

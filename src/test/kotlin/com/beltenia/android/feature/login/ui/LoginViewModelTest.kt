@@ -45,6 +45,16 @@ import org.junit.Assert.assertEquals
 import app.biometric.BiometricPreferences
 import com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker.EndpointPickerBottomSheetUiItemData.Endpoint
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import androidx.lifecycle.lifecycleScope
+import app.prefs.TestAndroidKeyStore
+import app.scroll.StateEventWithContentTriggered
+import com.beltenia.android.MainActivity
+import com.beltenia.android.ui.core.util.credentials.DeviceCredentialProvider
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -121,5 +131,39 @@ class LoginViewModelTest {
         viewModel.onEvent(OnStart.INSTANCE)
         idleMainLooperWhile { viewModel.state.value.isBiometricsEnabled }
         assertEquals(false, viewModel.state.value.isBiometricsEnabled)
+    }
+
+    // With biometric sign-in on, a typed login is first offered for saving: confirmed and labeled, the screen's
+    // save stores it on the device (stand-in) and Home is due. Later, biometric sign-in on MainActivity reads the
+    // saved pair back (label stripped) and signs the member in.
+    @Test
+    fun typedCredentialsAreSavedAndBiometricSignInUsesThem() {
+        val viewModel = loginViewModel()
+        viewModel.onEvent(OnStart.INSTANCE)
+        idleMainLooperWhile { !viewModel.state.value.isBiometricsEnabled }
+        viewModel.onEvent(CredentialEvents.Email("member@example.com"))
+        viewModel.onEvent(CredentialEvents.Password("Passw0rd!"))
+        viewModel.onEvent(Login.INSTANCE)
+        idleMainLooperWhile { viewModel.state.value.eventShowConfirmCredentialLabelingDialog !is StateEventWithContentTriggered<*> }
+        assertEquals(ConsumeStates.CONSUMED, viewModel.state.value.eventNavigateHomePage)
+        viewModel.onEvent(EvvomexEvent.StepSheetEvents.StepOneEvents.OnSubmit)
+        viewModel.onEvent(EvvomexEvent.StepSheetEvents.StepTwoEvents.OnSubmit("Work"))
+        assertTrue(viewModel.state.value.triggerSavingCredentials)
+        runBlocking { viewModel.saveCredentials(api.context) }
+        assertEquals(mapOf("[Work]member@example.com" to "Passw0rd!"), DeviceCredentialProvider.saved)
+        assertEquals(ConsumeStates.TRIGGERED, viewModel.state.value.eventNavigateHomePage)
+
+        tokens.setAccessToken(null)
+        TestAndroidKeyStore.install()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val next = loginViewModel()
+        next.onEvent(OnStart.INSTANCE)
+        idleMainLooperWhile { !next.state.value.isBiometricsEnabled }
+        main.lifecycleScope.launch { next.handleLoginResult(main) }
+        idleMainLooperWhile { ShadowBiometricPrompt.getCurrentPrompt() == null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        idleMainLooperWhile { next.state.value.eventNavigateHomePage != ConsumeStates.TRIGGERED }
+        assertEquals(ConsumeStates.TRIGGERED, next.state.value.eventNavigateHomePage)
+        assertNotNull(tokens.getAccessToken())
     }
 }

@@ -51,6 +51,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.Test
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import app.resources4.ResourceIds
+import com.beltenia.android.ui.core.util.credentials.DeviceCredentialProvider
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -96,10 +100,11 @@ class ChangePasswordViewModelTest {
     }
 
     // The route on the app graph: the passwords typed into the screen's three fields and Submit tapped change the
-    // password on the stand-in.
+    // password on the stand-in; with the labeling offer declined, the credentials saved on the device are updated.
     @Test
     fun thePasswordsTypedOnTheRouteAreSubmitted() {
         val host = host()
+        DeviceCredentialProvider.saved["member@example.com"] = "Passw0rd!"
         compose.setContent {
             CompositionLocalProvider(LocalContext provides host) {
                 val navController = rememberNavController()
@@ -112,6 +117,12 @@ class ChangePasswordViewModelTest {
         compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performScrollTo().performClick()
         idleUntil { server.findMember("member@example.com")?.password == "N3wPassw0rd!" }
         assertEquals("N3wPassw0rd!", server.findMember("member@example.com")?.password)
+        // The offer's buttons (dismiss first) carry the placeholder text of their string ids.
+        val button = hasText(host.getString(ResourceIds.TextIds.textIdLowerK0)) and hasClickAction()
+        idleUntil { compose.onAllNodes(button).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(button)[0].performClick()
+        idleUntil { DeviceCredentialProvider.saved["member@example.com"] == "N3wPassw0rd!" }
+        assertEquals(mapOf("member@example.com" to "N3wPassw0rd!"), DeviceCredentialProvider.saved)
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.beltenia.android.feature.common.effects.accountSource
 import com.beltenia.android.feature.password.reset.reducer.effects.ResetPasswordEffectsImpl
 import com.beltenia.android.feature.password.reset.ui.di.PasswordResetComponents
 import com.beltenia.android.feature.password.reset.ui.di.ResetPasswordComponent
+import com.beltenia.android.feature.login.ui.di.LoginComponent
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.store.idleMainLooperWhile
 import com.beltenia.android.store.testAppStore
@@ -38,6 +39,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.Test
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import app.resources4.ResourceIds
+import com.beltenia.android.ui.core.util.credentials.DeviceCredentialProvider
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -60,25 +65,27 @@ class ResetPasswordViewModelTest {
     // Lets the screen and the main looper run until [done] holds, for at most about 30 s.
     private fun idleUntil(done: () -> Boolean) = repeat(3000) { if (!done()) { compose.waitForIdle(); Thread.sleep(10) } }
 
-    // The host (MainActivity's part) that the reset-password component reads its dependencies from.
+    // The host (MainActivity's part) that the reset-password component, and Login after it, read their dependencies from.
     private fun host(): Context {
         val api = MemberApiClient(server)
         val network = testAppNetwork(accountSource(api), SettingsHolder(api.context).apply { value = "member@example.com"; label = "Passw0rd!" },
             BiometricPreferences(api.context), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1" })
         val store = testAppStore(ResetPasswordEffectsImpl(Dispatchers.IO, LogcatLogger(), BiometricEnabledProvider()), env = network)
-        val host = object : ContextWrapper(api.context), ResetPasswordComponent.ResetPasswordDependencies {
+        val host = object : ContextWrapper(api.context), ResetPasswordComponent.ResetPasswordDependencies, LoginComponent.LoginDependencies {
             override fun getContext(): Context = api.context
             override fun provideStore(): StoreAccess = store
+            override fun getStoreAccess(): StoreAccess = store
         }
         return host
     }
 
     // The route on the app graph: the new password typed twice into the screen's fields and Submit tapped reset the
-    // password on the stand-in.
+    // password on the stand-in; with the labeling offer declined, the credentials saved on the device are updated.
     @Test
     fun theNewPasswordTypedOnTheRouteIsSubmitted() {
         val host = host()
+        DeviceCredentialProvider.saved["member@example.com"] = "Passw0rd!"
         compose.setContent {
             CompositionLocalProvider(LocalContext provides host) {
                 val navController = rememberNavController()
@@ -90,6 +97,12 @@ class ResetPasswordViewModelTest {
         compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performScrollTo().performClick()
         idleUntil { server.findMember("member@example.com")?.password == "N3wPassw0rd!" }
         assertEquals("N3wPassw0rd!", server.findMember("member@example.com")?.password)
+        // The offer's buttons (dismiss first) carry the placeholder text of their string ids.
+        val button = hasText(host.getString(ResourceIds.TextIds.textIdLowerK0)) and hasClickAction()
+        idleUntil { compose.onAllNodes(button).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(button)[0].performClick()
+        idleUntil { DeviceCredentialProvider.saved["member@example.com"] == "N3wPassw0rd!" }
+        assertEquals(mapOf("member@example.com" to "N3wPassw0rd!"), DeviceCredentialProvider.saved)
     }
 
     @Test

@@ -30,6 +30,8 @@ internal class LoginDialogStateMapper {
             uiData.credentialsLabelingFlowFinished && shouldShowBiometricDialog
         return uiData.copy(
             credentialsLabelingFlowFinished = credentialsLabelingFlowFinished,
+            // A finished labeling flow while the offer is due starts the save (the screen runs it).
+            triggerSavingCredentials = credentialsLabelingFlowFinished,
             eventShowConfirmCredentialLabelingDialog = uiData.eventShowConfirmCredentialLabelingDialog
                 .takeIf {
                     // The confirm dialog fires only when due and neither the labeling flow nor its
