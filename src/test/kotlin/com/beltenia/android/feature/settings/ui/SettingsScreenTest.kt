@@ -1,6 +1,13 @@
 package com.beltenia.android.feature.settings.ui
 
+import android.Manifest
+import android.hardware.biometrics.BiometricManager
+import android.os.Looper
+import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -29,39 +36,53 @@ import data.testAppNetwork
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import stubs.MemberApiServer
 import java.io.File
 
-// The settings screen with its view model and the store against the stand-in: it shows the loaded
-// community, the FAQ row opens its route, and Sign out asks first (Cancel closes the question).
+// The settings screen with its view model and the store against the stand-in.
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+    private val context by lazy { rule.activity }
+    private val preferences by lazy { TestAndroidKeyStore.install(); BiometricPreferences(context) }
 
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun aRowOpensItsRouteAndSignOutAsksFirst() {
-        TestAndroidKeyStore.install()
-        val context = rule.activity
+    private fun showSettings(navigateFaq: () -> Unit = {}) {
         val api = MemberApiClient(server)
-        val network = testAppNetwork(accountSource(api), SettingsHolder(api.context), BiometricPreferences(context),
+        val network = testAppNetwork(accountSource(api), SettingsHolder(api.context), preferences,
             ThemesLocalDataSourceImpl(context.themePreferencesStore), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1"; name = "Riverside" })
         val store = testAppStore(SettingsEffectHandler(Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), BiometricEnabledProvider()), env = network)
         val biometrics = BiometricAuthenticatorImpl(context)
         val viewModel = SettingsViewModel(SettingsBiometricHolder(SettingsMapperResult(), biometrics), store, biometrics)
-        var faqOpened = 0
-        rule.setContent { SettingsScreen(viewModel, {}, { faqOpened++ }, {}, {}, {}, {}, {}, {}) }
-
+        rule.setContent { SettingsScreen(viewModel, {}, navigateFaq, {}, {}, {}, {}, {}, {}) }
         rule.waitUntil(30_000) { rule.onAllNodesWithText("Riverside").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun canUseBiometrics(can: Boolean) =
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(can)
+
+    // The screen's two switches: SMS opt-in, then biometric sign-in.
+    private fun biometricSwitch() = rule.onAllNodes(isToggleable())[1]
+
+    // It shows the loaded community, the FAQ row opens its route, and Sign out asks first (Cancel closes
+    // the question).
+    @Test
+    fun aRowOpensItsRouteAndSignOutAsksFirst() {
+        var faqOpened = 0
+        showSettings { faqOpened++ }
         rule.onNodeWithText(context.getString(R.string.settings_faq)).performClick()
         rule.waitUntil(10_000) { faqOpened == 1 }
 
@@ -71,5 +92,36 @@ class SettingsScreenTest {
         rule.onNodeWithText(context.getString(R.string.logout_cancel)).performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText(question).fetchSemanticsNodes().isEmpty() }
         assertEquals(1, faqOpened)
+    }
+
+    // With biometrics on the device, sign-in with them is on until chosen otherwise: the toggle stores
+    // each choice and shows it.
+    @Test
+    fun theBiometricToggleStoresTheChoice() {
+        canUseBiometrics(true)
+        showSettings()
+        biometricSwitch().assertIsOn().performScrollTo().performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); preferences.biometricEnabled == false }
+        biometricSwitch().assertIsOff().performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); preferences.biometricEnabled == true }
+        biometricSwitch().assertIsOn()
+    }
+
+    // The notification row (permission granted) opens the app's notification settings, the accounts row
+    // the sync settings, and the biometric toggle without biometrics the security settings.
+    @Test
+    fun eachSystemRowOpensItsSystemSettings() {
+        shadowOf(context.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        canUseBiometrics(false)
+        showSettings()
+        fun opened(): String? { rule.waitForIdle(); return shadowOf(context.application).nextStartedActivity?.action }
+
+        rule.onNodeWithText(context.getString(R.string.settings_enable_notifications)).performScrollTo().performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened())
+        rule.onNodeWithText(context.getString(R.string.settings_manage_accounts)).performScrollTo().performClick()
+        assertEquals(Settings.ACTION_SYNC_SETTINGS, opened())
+        biometricSwitch().performScrollTo().performClick()
+        assertEquals(Settings.ACTION_SECURITY_SETTINGS, opened())
+        assertNotEquals(true, preferences.biometricEnabled)
     }
 }

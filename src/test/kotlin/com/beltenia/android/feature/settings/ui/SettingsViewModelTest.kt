@@ -1,14 +1,12 @@
 package com.beltenia.android.feature.settings.ui
 
 import android.content.Context
-import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.account.state.SettingsIntent
 import app.feature.state.AppState
 import app.functional.Thunk
 import app.logging.Logger
-import app.scroll.ConsumeStates
 import app.scroll.StateEventWithContentTriggered
 import com.beltenia.android.feature.settings.ui.data.mapper.SettingsBiometricHolder
 import com.beltenia.android.feature.settings.ui.data.mapper.SettingsMapperResult
@@ -23,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,16 +43,6 @@ class SettingsViewModelTest {
     )
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    @Test
-    fun biometricToggleWithoutBiometricsOpensDeviceSettingsInsteadOfEnabling() {
-        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
-        viewModel.onEvent(OnToggleBiometricsLogIn.INSTANCE)
-        idle()
-
-        assertEquals(listOf(SettingsIntent.ResetState, SettingsIntent.LoadSettingData), dispatched)
-        assertEquals(ConsumeStates.TRIGGERED, viewModel.uiState.value.eventNavigateDeviceBiometricSettings)
-    }
 
     @Test
     fun signOutAsksFirstAndLogsOutOnConfirm() {
