@@ -2,6 +2,7 @@ package com.beltenia.android.feature.home.ui
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.test.core.app.ActivityScenario
@@ -38,7 +39,11 @@ class HomeShellStartTest {
         )
 
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(30_000) { compose.onAllNodesWithText(context.getString(R.string.profile_title)).fetchSemanticsNodes().isNotEmpty() }
+            // Two bars can show for a moment while the start navigation settles: wait until one stands.
+            compose.waitUntil(30_000) {
+                compose.onAllNodesWithText(context.getString(R.string.profile_title)).fetchSemanticsNodes().isNotEmpty() &&
+                    compose.onAllNodesWithTag("TAG_BOTTOM_NAVIGATION").fetchSemanticsNodes().size == 1
+            }
             compose.onNodeWithTag("TAG_BOTTOM_NAVIGATION").assertExists()
             compose.onAllNodesWithText(context.getString(R.string.dashboard_tab)).fetchSemanticsNodes().single()
         }
