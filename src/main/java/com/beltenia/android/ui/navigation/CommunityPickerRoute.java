@@ -67,7 +67,7 @@ final class CommunityPickerRoute implements QuaternaryFn {
             cached3 = new NavigationAction(controller, 21);
             composer2.updateRememberedValue(cached3);
         }
-        Thunk thunk = (Thunk) cached3;
+        kotlin.jvm.functions.Function0 thunk = (kotlin.jvm.functions.Function0) cached3;
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(5004770);
         boolean changed2 = composer2.changedInstance(this.navController);
@@ -89,7 +89,7 @@ final class CommunityPickerRoute implements QuaternaryFn {
             cached5 = new NavigationAction(controller3, 22);
             composer2.updateRememberedValue(cached5);
         }
-        Thunk thunk2 = (Thunk) cached5;
+        kotlin.jvm.functions.Function0 thunk2 = (kotlin.jvm.functions.Function0) cached5;
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(5004770);
         boolean changed4 = composer2.changedInstance(this.navController);
@@ -99,7 +99,7 @@ final class CommunityPickerRoute implements QuaternaryFn {
             cached6 = new NavigationAction(controller4, 23);
             composer2.updateRememberedValue(cached6);
         }
-        Thunk thunk3 = (Thunk) cached6;
+        kotlin.jvm.functions.Function0 thunk3 = (kotlin.jvm.functions.Function0) cached6;
         composer2.endReplaceGroup();
         composer2.startReplaceGroup(5004770);
         boolean changed5 = composer2.changedInstance(this.navController);
@@ -109,7 +109,7 @@ final class CommunityPickerRoute implements QuaternaryFn {
             cached7 = new NavigationAction(controller5, 24);
             composer2.updateRememberedValue(cached7);
         }
-        Thunk thunk4 = (Thunk) cached7;
+        kotlin.jvm.functions.Function0 thunk4 = (kotlin.jvm.functions.Function0) cached7;
         composer2.endReplaceGroup();
         // Argument order must match LoginScreen: action 21, the one-argument callback, then
         // actions 22, 23 and 24.

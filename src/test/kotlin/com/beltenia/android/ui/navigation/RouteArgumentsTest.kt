@@ -18,9 +18,11 @@ import com.beltenia.android.MainActivity
 import com.beltenia.android.R
 import com.beltenia.android.data.api.v2.config.url.validator.DefaultUrlValidator
 import com.beltenia.android.data.source.local.impl.activities.ActivitiesStore
+import com.beltenia.android.feature.community.picker.login.ui.LoginCommunityPickerViewModel
 import com.beltenia.android.feature.discussion.ui.DiscussionSurveyViewModel
 import com.beltenia.android.feature.home.ui.HomeNavigationCallback
 import com.beltenia.android.feature.media.gallery.ui.MediaGalleryViewModel
+import com.beltenia.android.feature.profile.edit.ui.EditProfileViewModel
 import com.beltenia.android.feature.webWrapper.ui.WebWrapperViewModel
 import com.beltenia.android.store.idleMainLooperWhile
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
@@ -49,7 +51,8 @@ class RouteArgumentsTest {
 
     // The routes whose arguments no screen test receives through the graph: each is opened on MainActivity's graph by
     // the app's own navigator (the callbacks its screens are handed), and its view model reads what was sent,
-    // strings that need URL encoding included.
+    // strings that need URL encoding included. The two routes without arguments that no test opened through the graph
+    // (profile edit, the login's community picker) open their screens the same way.
     @Test
     fun eachRouteHandsItsArgumentsToItsScreen() {
         TestAndroidKeyStore.install()
@@ -83,6 +86,9 @@ class RouteArgumentsTest {
         }
         assertEquals(AppNavigationRoute.Discussion.Survey("act-discussion", "c 2&3"),
             discussion.savedStateHandle.toRoute<AppNavigationRoute.Discussion.Survey>())
+
+        open(EditProfileViewModel::class.java) { NavigationAction(nav, 10)() }
+        open(LoginCommunityPickerViewModel::class.java) { NavigationAction(nav, 15)() }
 
         compose.runOnIdle { HomeNavigationCallback(nav, 16)("hl 1/é") }
         compose.waitForIdle()
