@@ -87,6 +87,9 @@ class RouteArgumentsTest {
         assertEquals(AppNavigationRoute.Discussion.Survey("act-discussion", "c 2&3"),
             discussion.savedStateHandle.toRoute<AppNavigationRoute.Discussion.Survey>())
 
+        val survey = open(com.beltenia.android.feature.survey.ui.SurveyViewModel::class.java) { HomeNavigationCallback(nav, 23)("act survey?1") }
+        assertEquals("act survey?1", survey.getSurvey().surveyId)
+
         open(EditProfileViewModel::class.java) { NavigationAction(nav, 10)() }
         open(LoginCommunityPickerViewModel::class.java) { NavigationAction(nav, 15)() }
 
