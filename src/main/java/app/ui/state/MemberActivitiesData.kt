@@ -20,7 +20,8 @@ data class MemberActivitiesData(
         Trending(2, StringRes.memberActivitiesFilterTrending);
 
         companion object {
-
+            /** Every filter, in declaration order. */
+            val filters: List<MemberActivityFilter> = entries
         }
     }
 }

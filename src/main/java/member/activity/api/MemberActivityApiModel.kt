@@ -2,6 +2,7 @@ package member.activity.api
 
 import api.model.common.AuthorApiModel
 import app.serialization.lazy.CompletionStatusApiModel
+import app.serializers.ActivityTypeSerializer
 import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -15,6 +16,7 @@ import serializers.RawMedia
 data class MemberActivityApiModel(
     @SerialName("activityId")
     val id: String? = null,
+    @Serializable(with = ActivityTypeSerializer::class)
     val activityType: RawMedia? = null,
     val title: String? = null,
     val description: String? = null,

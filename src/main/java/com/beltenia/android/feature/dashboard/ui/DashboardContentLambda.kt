@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import com.beltenia.android.feature.dashboard.ui.components.SectionTitle
 import com.beltenia.android.feature.dashboard.ui.components.activities.community.CommunityActivitiesScreen
+import com.beltenia.android.feature.dashboard.ui.components.tabs.DashboardTabsScreenContent as DashboardActivitiesTabs
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.ActivityType
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
@@ -70,26 +71,23 @@ class DashboardContentLambda (
             if (uiState.isLoading) {
                 LoadingIndicator()
             } else {
-                /* P11: the activity tabs (DashboardTabsScreenContent with the member activities) are
-                   not in the build yet (README), so the community activities show for every state.
                 val tabData = uiState.tabData
                 // Without tab data only community activities are shown, so memberActivitiesData
                 // and the member activity and show-all callbacks go unused in that branch.
                 if (tabData != null) {
                     DashboardActivitiesTabs(
-                        tabs = tabData,
-                        isCreateNewVisible = uiState.floatingButtonData != null,
+                        tabData = tabData,
+                        isVisible = uiState.floatingButtonData != null,
                         activitiesData = uiState.activitiesData,
                         memberActivitiesData = uiState.memberActivitiesData,
                         onActivityClick,
                         onMemberActivityClick,
-                        onAction,
-                        onNavigate,
-                        onCreateNewClick,
-                        onShowAllMemberActivitiesClick
+                        onCommunityActivitiesFilterSelected,
+                        onMemberActivitiesFilterSelected,
+                        onCommunityActivitiesRefresh,
+                        onMemberActivitiesRefresh
                     )
                 } else {
-                */
                     CommunityActivitiesScreen(
                         isRefreshing = uiState.floatingButtonData != null,
                         activitiesData = uiState.activitiesData,
@@ -97,7 +95,7 @@ class DashboardContentLambda (
                         onCommunityActivitiesFilterSelected,
                         onCommunityActivitiesRefresh
                     )
-                // }
+                }
             }
         }
     }

@@ -99,6 +99,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.percentOffset
 import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertEquals
@@ -134,7 +136,7 @@ class DashboardViewModelTest {
     }
 
     // The view model as HomeComponentImpl builds it, on the real store with DashboardEffectsImpl and the stand-in's sources.
-    private fun openDashboard(): DashboardViewModel {
+    private fun openDashboard(conversations: Boolean? = null): DashboardViewModel {
         val api = MemberApiClient(server)
         val notifications = NotificationRemoteDataSourceImpl(NotificationApiImpl(api.client, api.json, NotificationUrlBuilder(api.urls)),
             NotificationResultMapper(NotificationListMapper(NotificationMapper(TimeZone.UTC, NotificationEventMapper(), StatusMapper(), ActivityTypeMapper()))), BasicResultMapper())
@@ -152,7 +154,7 @@ class DashboardViewModelTest {
         }
         val community = CommunityInfo(api.context).apply {
             communityId = "com-1"
-            community = CommunityInfoDataModel(CommunityConfigDataModel(null, null, null, true, null, null, null, null),
+            community = CommunityInfoDataModel(CommunityConfigDataModel(null, conversations, null, true, null, null, null, null),
                 null, null, null, config, config, config, ArrayList(), null)
         }
         val network = testAppNetwork(enterprise, community, SettingsHolder(api.context), accountSource(api), NotificationsStore(),
@@ -252,6 +254,29 @@ class DashboardViewModelTest {
         compose.waitForIdle()
         idleMainLooperWhile { viewModel.getState().activitiesData.activities.none { it.id == "act-new" } }
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Evening walks"))
+    }
+
+    // Where members may start conversations, the screen has a second tab with the members' own activities from the
+    // stand-in; a tapped card opens the conversation.
+    @Test
+    fun theMemberActivitiesTabShowsTheMembersActivitiesAndACardOpensIt() {
+        runBlocking { onboarding.finishAllOnboardingSteps() }
+        val conversation = server.activities.getValue("act-conversation")
+        server.activities["conv-member"] = Activity(conversation.tile.with("activityId" to "conv-member", "title" to "Weekend plans"),
+            conversation.info, null, server.members.first())
+        val viewModel = openDashboard(conversations = true)
+        val opened = mutableListOf<String>()
+        compose.setContent { DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, {}, { opened += "conversation:$it" }, {}, {}, {}) }
+        val shown = { text: String ->
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.waitUntil(30_000) { shown("Member activities (1)") }
+        compose.onNodeWithText("Member activities (1)").performClick()
+        compose.waitUntil(30_000) { shown("Weekend plans") }
+        compose.onNodeWithText("Weekend plans").performTouchInput { click(percentOffset(0.5f, 0.1f)) }
+        compose.waitUntil(30_000) { shown("Weekend plans"); opened.isNotEmpty() }
+        assertEquals(listOf("conversation:conv-member"), opened)
     }
 
     // A new member's screen shows the community's banner first; its button takes the onboarding on to its next step.

@@ -1,6 +1,8 @@
 package com.beltenia.android.feature.dashboard.ui.components.tabs
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.functional.UnaryFn
 import androidx.compose.ui.Modifier
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceSecondaryTabRow
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTabIndicator
@@ -11,18 +13,19 @@ import app.ui.state.MemberActivitiesTab
  * tabIndex drives both the selected tab and the indicator. This row holds no state, so callers
  * must feed the new index back from onTabSelected.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun DashboardTabRow(
     modifier: Modifier = Modifier,
     tabIndex: Int,
     activityTab: ActivityTab,
     memberActivitiesTab: MemberActivitiesTab,
-    onTabSelected: (Int) -> Unit
+    onTabSelected: UnaryFn
 ) = CspaceSecondaryTabRow(
     tabIndex,
     modifier,
     { CspaceTabIndicator(tabIndex) },
     null,
 ) {
-    TabsContent(tabIndex, onTabSelected, activityTab, memberActivitiesTab)
+    TabsContent(tabIndex, onTabSelected, activityTab, memberActivitiesTab).invoke(currentComposer, 0)
 }

@@ -27,8 +27,8 @@ fun DashboardTabsScreenContent(
     memberActivitiesData: MemberActivitiesData,
     onCommunityActivityClick: (String, CommunityActivityType) -> Unit,
     onMemberActivityClick: (String, ActivityType) -> Unit,
-    onCommunityActivitiesFilterSelected: (ActivitiesData.Filter) -> Unit,
-    onMemberActivitiesFilterSelected: (MemberActivitiesData.Filter) -> Unit,
+    onCommunityActivitiesFilterSelected: (ActivitiesData.ActivityFilter) -> Unit,
+    onMemberActivitiesFilterSelected: (MemberActivitiesData.MemberActivityFilter) -> Unit,
     onCommunityActivitiesRefresh: () -> Unit,
     onMemberActivitiesRefresh: () -> Unit
 ) {
@@ -37,7 +37,7 @@ fun DashboardTabsScreenContent(
         DefaultTabIndexProvider()
     }
 
-    val pagerState: PagerState = rememberPagerState(pageCount = defaultTabIndexProvider)
+    val pagerState: PagerState = rememberPagerState(pageCount = { defaultTabIndexProvider() as Int })
     // This scope is tied to the composition, so work launched in it is cancelled when the screen
     // leaves.
     val rememberCoroutineScope: CoroutineScope = rememberCoroutineScope()

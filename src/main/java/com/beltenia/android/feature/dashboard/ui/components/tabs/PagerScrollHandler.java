@@ -1,9 +1,11 @@
 package com.beltenia.android.feature.dashboard.ui.components.tabs;
 
-import androidx.compose.foundation.pager.f_2;
+import androidx.compose.foundation.pager.PagerState;
 
-import kotlinx.coroutines.O_2;
-import kotlinx.coroutines.S_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.functional.UnaryFn;
 
@@ -15,11 +17,11 @@ import kotlin.Unit;
  */
 public final class PagerScrollHandler implements UnaryFn {
 
-    public final O_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
-    public final f_2 pagerState;
+    public final PagerState pagerState;
 
-    public PagerScrollHandler(O_2 coroutineScope, f_2 pagerState) {
+    public PagerScrollHandler(CoroutineScope coroutineScope, PagerState pagerState) {
         this.coroutineScope = coroutineScope;
         this.pagerState = pagerState;
     }
@@ -28,7 +30,7 @@ public final class PagerScrollHandler implements UnaryFn {
     public final Object invoke(Object page) {
         int it = (Integer) page;
         // Scroll the pager to the requested page in a new coroutine
-        S_2.C(this.coroutineScope, null, null, new PagerScrollToPageCoroutine(this.pagerState, it, null), 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollToPageCoroutine(this.pagerState, it));
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ final class TabsContent implements BinaryFn {
             }
             Thunk onFirstClick = (Thunk) firstClick;
             composerImpl.endReplaceGroup();
-            ActionButtonKt.ActionButton(24576, onFirstClick, null, composerImpl, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1115574900, true, new TabTitleContent(this.primaryContent), composerImpl, 54), null, firstSelected, false);
+            ActionButtonKt.ActionButton(onFirstClick, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1115574900, true, new TabTitleContent(this.primaryContent), composerImpl, 54), null, firstSelected, false, composerImpl, 0, 10);
             // Selection is recomputed on every composition rather than remembered, so a new
             // tabIndex takes effect at once.
             boolean secondSelected = this.tabIndex == 1;
@@ -73,7 +73,7 @@ final class TabsContent implements BinaryFn {
             }
             Thunk onSecondClick = (Thunk) secondClick;
             composerImpl.endReplaceGroup();
-            ActionButtonKt.ActionButton(24576, onSecondClick, null, composerImpl, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1090239243, true, new TabSubtitleContent(this.secondaryContent), composerImpl, 54), null, secondSelected, false);
+            ActionButtonKt.ActionButton(onSecondClick, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1090239243, true, new TabSubtitleContent(this.secondaryContent), composerImpl, 54), null, secondSelected, false, composerImpl, 0, 10);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -18,7 +18,9 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.
 import com.beltenia.android.ui.core.compose.ui.filter.FilterUiItem
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import app.ui.state.MemberActivitiesData
-import resources.R
+import com.beltenia.android.R
+import com.beltenia.android.feature.dashboard.ui.components.activities.member.MemberActivityFilterRow as FilterChips
+import com.beltenia.android.feature.dashboard.ui.components.empty.EmptyList as EmptyMemberActivities
 import dimens.Dimens
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -27,7 +29,7 @@ fun MemberActivitiesScreen(
     isEnabled: Boolean,
     memberActivitiesData: MemberActivitiesData,
     onMemberActivityClick: (String, ActivityType) -> Unit,
-    onFilterSelected: (FilterUiItem) -> Unit,
+    onFilterSelected: (MemberActivitiesData.MemberActivityFilter) -> Unit,
     onRefresh: () -> Unit,
 ) {
     // Built once with no remember keys, so each chip's initial selected flag comes from
@@ -35,19 +37,19 @@ fun MemberActivitiesScreen(
     // list. It sits above the loading return so it keeps its state while loading.
     val filters = remember {
         mutableStateListOf(
-            MemberActivitiesData.Filter.All.let { filter ->
+            MemberActivitiesData.MemberActivityFilter.All.let { filter ->
                 FilterUiItem(filter.labelRes, filter.code).apply {
-                    selected = memberActivitiesData.currentFilter == filter
+                    isSelected = memberActivitiesData.currentFilter == filter
                 }
             },
-            MemberActivitiesData.Filter.New.let { filter ->
+            MemberActivitiesData.MemberActivityFilter.New.let { filter ->
                 FilterUiItem(filter.labelRes, filter.code).apply {
-                    selected = memberActivitiesData.currentFilter == filter
+                    isSelected = memberActivitiesData.currentFilter == filter
                 }
             },
-            MemberActivitiesData.Filter.Trending.let { filter ->
+            MemberActivitiesData.MemberActivityFilter.Trending.let { filter ->
                 FilterUiItem(filter.labelRes, filter.code).apply {
-                    selected = memberActivitiesData.currentFilter == filter
+                    isSelected = memberActivitiesData.currentFilter == filter
                 }
             },
         )
@@ -72,7 +74,7 @@ fun MemberActivitiesScreen(
             filters,
             memberActivitiesData.activities,
             isEnabled,
-            memberActivitiesData.isReload,
+            memberActivitiesData.isFilterEnabled,
             onMemberActivityClick,
             onFilterSelected,
         )
@@ -86,7 +88,7 @@ fun MemberActivitiesWithFilters(
     isEnabled: Boolean,
     isReload: Boolean,
     onMemberActivityClick: (String, ActivityType) -> Unit,
-    onFilterSelected: (FilterUiItem) -> Unit,
+    onFilterSelected: (MemberActivitiesData.MemberActivityFilter) -> Unit,
 ) {
     Column {
         // Filters stay visible on an empty result so another filter can still be picked.
@@ -132,7 +134,7 @@ fun MemberActivitiesWithFilters(
 fun MemberActivityFilters(
     filters: List<FilterUiItem>,
     isReload: Boolean,
-    onFilterSelected: (FilterUiItem) -> Unit,
+    onFilterSelected: (MemberActivitiesData.MemberActivityFilter) -> Unit,
 ) {
     FilterChips(
         Modifier.padding(start = Dimens.spacingMedium),

@@ -10,9 +10,9 @@ import app.ui.state.MemberActivitiesData
 @Composable
 fun MemberActivityFilterRow(
     modifier: Modifier,
-    chips: MutableList<FilterUiItem>,
+    chips: List<FilterUiItem>,
     allowMultipleSelection: Boolean,
-    onFilterSelected: (MemberActivitiesData.ActivityFilter) -> Unit
+    onFilterSelected: (MemberActivitiesData.MemberActivityFilter) -> Unit
 
 ) {
     Box(modifier = modifier) {
@@ -26,7 +26,7 @@ fun MemberActivityFilterRow(
                         item.isSelected = item.id == filter.id
                         if (item.isSelected) {
                             // A chip id without a matching filter code updates selection silently.
-                            val first = MemberActivitiesData.ActivityFilter.filters
+                            val first = MemberActivitiesData.MemberActivityFilter.filters
                                 .firstOrNull { it.code == filter.id }
                             if (first != null) {
                                 onFilterSelected(first)
@@ -36,9 +36,9 @@ fun MemberActivityFilterRow(
                 }
             }
         }
-        com.beltenia.android.ui.core.compose.ui.filter.FilterBar.FilterChips(
-            filters = chips,
-            onFilterSelected = handler
+        com.beltenia.android.ui.core.compose.ui.filter.Filters(
+            data = chips,
+            onClick = handler
         )
     }
 }
