@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.settings.ui
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.provider.Settings
@@ -107,16 +108,23 @@ class SettingsScreenTest {
         biometricSwitch().assertIsOn()
     }
 
-    // The notification row (permission granted) opens the app's notification settings, the accounts row
-    // the sync settings, and the biometric toggle without biometrics the security settings.
+    // The notification row asks for the permission and, once it is granted, opens the app's notification
+    // settings; the accounts row opens the sync settings, and the biometric toggle without biometrics the
+    // security settings.
     @Test
     fun eachSystemRowOpensItsSystemSettings() {
-        shadowOf(context.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         canUseBiometrics(false)
         showSettings()
         fun opened(): String? { rule.waitForIdle(); return shadowOf(context.application).nextStartedActivity?.action }
+        val notifications = rule.onNodeWithText(context.getString(R.string.settings_enable_notifications))
 
-        rule.onNodeWithText(context.getString(R.string.settings_enable_notifications)).performScrollTo().performClick()
+        notifications.performScrollTo().performClick()
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, opened())
+        val request = shadowOf(context).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(context.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        context.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        notifications.performClick()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened())
         rule.onNodeWithText(context.getString(R.string.settings_manage_accounts)).performScrollTo().performClick()
         assertEquals(Settings.ACTION_SYNC_SETTINGS, opened())
