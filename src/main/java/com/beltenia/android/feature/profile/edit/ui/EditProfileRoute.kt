@@ -36,8 +36,9 @@ import icons.BackArrowIcon
 
 /**
  * The profile form as EditProfileScreen shows it (written: EditProfileScreens.kt holds its
- * first-commit form, which names events and composables that exist nowhere). Photo, the four name
- * and email fields, the time zone and submit; each change goes to [onEvent] as the view model's action.
+ * first-commit form, which names events and composables that exist nowhere). Photo (a tap changes it,
+ * a button deletes it), the four name and email fields, the time zone and submit; each change goes
+ * to [onEvent] as the view model's action.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -59,6 +60,9 @@ fun EditProfileRoute(data: EditProfileUiData, onEvent: (ProfileEditAction) -> Un
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
             // A tap on the photo opens the camera-or-gallery choice.
             showImageWithPlaceholder(Modifier.clickable { onEvent(AvatarEvent.Update) }, user.profileImageUrl, null, null, user.initials)
+            if (user.profileImageUrl != null) {
+                TextButton({ onEvent(AvatarEvent.Delete) }, enabled = !data.deletePhotoLoading) { Text(stringResource(R.string.edit_profile_delete_photo)) }
+            }
             OutlinedTextField(user.emailState.value, { onEvent(ProfileFieldEvent.Email(it)) }, Modifier.fillMaxWidth(),
                 enabled = user.emailEnabled, label = { Text(stringResource(R.string.email_label)) })
             OutlinedTextField(user.firstNameState.value, { onEvent(ProfileFieldEvent.FirstName(it)) }, Modifier.fillMaxWidth(),

@@ -112,8 +112,9 @@ class EditProfileScreenTest {
 
     // A tap on the photo, Gallery, and the picker's answer through the activity's result registry: the
     // picked photo is uploaded as the member's profile photo, and the form shows the account's new photo.
+    // Delete photo removes it from the account and the form.
     @Test
-    fun aPickedPhotoBecomesTheProfilePhoto() {
+    fun aPickedPhotoBecomesTheProfilePhotoAndIsDeleted() {
         val photo = Uri.parse("content://$PHOTOS/1")
         Robolectric.setupContentProvider(PickedPhotos::class.java, PHOTOS)
         shadowOf(rule.activity.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(ByteArray(1024)) }
@@ -130,6 +131,10 @@ class EditProfileScreenTest {
         val url = account().profileImageUrl
         assertTrue(url!!.contains("/media/"))
         assertEquals(url, viewModel.uiState.value.userData?.profileImageUrl)
+
+        rule.onNodeWithText(rule.activity.getString(R.string.edit_profile_delete_photo)).performClick()
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.uiState.value.userData?.profileImageUrl == null }
+        assertEquals(null, account().profileImageUrl)
     }
 
     // The gallery's answer: a photo with a name and size, as the system picker's provider gives them.
