@@ -108,16 +108,25 @@ class DiscussionRouteTest {
         waitForText("Favourite weekend breakfast")
     }
 
-    // The discussion opens, a contribution is posted and then liked.
+    // The discussion opens, a contribution is posted, liked and then answered with a comment.
     @Test
-    fun aContributionIsPostedAndLikedOnTheDiscussion() {
+    fun aContributionIsPostedLikedAndCommentedOnTheDiscussion() {
         openDiscussion()
         compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("French toast")
         compose.onNodeWithText("SEND").performScrollTo().performClick()
         waitForText("French toast")
-        // Newest first: the posted contribution's like button comes before the seeded one's.
+        // Newest first: the posted contribution's like and reply buttons come before the seeded one's.
         compose.onAllNodesWithText("Like (0)")[0].performClick()
         waitForText("Liked (1)")
+
+        compose.onAllNodesWithText("Reply")[0].performScrollTo().performClick()
+        compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("With berries")
+        compose.onNodeWithText("SEND").performScrollTo().performClick()
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            store.stateFlow().value.discussionSurveyState.contributions.orEmpty().map { it as DiscussionContributionDataModel }
+                .any { it.description == "French toast" && it.children.any { reply -> reply.description == "With berries" } }
+        }
     }
 
     // A photo picked from the gallery comes back as a content URI (the app's FileProvider), and the camera writes one
