@@ -50,7 +50,8 @@ fun reduceLogin(reducer: LoginEffectBinding, globalState: AppState, action: Acti
                 }
             }
         }
-        is LoginAction.EnterprisesLoaded -> when (val result = action.enterprises) {
+        // Enterprises loaded for the two-factor sign-in (its own slice) leave this slice alone.
+        is LoginAction.EnterprisesLoaded -> if (!state.isLoading) state to null else when (val result = action.enterprises) {
             is NetworkError -> state.withError(LoginError.NetworkError) to null
             is GeneralError -> {
                 logger.recordFeatureError(Login.INSTANCE, Login.LoginActions.LoadCommunities.INSTANCE, "Error: ${result.errorModel}")
@@ -70,7 +71,7 @@ fun reduceLogin(reducer: LoginEffectBinding, globalState: AppState, action: Acti
                 }
             }
         }
-        LoginAction.SetCurrentEnterpriseAndCommunityDone -> state.copy(isLoading = false, isLoginFinished = true) to null
+        LoginAction.SetCurrentEnterpriseAndCommunityDone -> if (!state.isLoading) state to null else state.copy(isLoading = false, isLoginFinished = true) to null
         LoginAction.ErrorConsumed -> state.copy(error = null) to null
         LoginAction.ResetState -> LoginFeatureState.defaultState to null
         LoginAction.LoadEndpointData -> state to effects.loadSettings()

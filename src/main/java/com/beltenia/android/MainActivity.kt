@@ -44,6 +44,7 @@ class MainActivity : AppCompatActivity(), AppUiComponent.AppUiDependencies, Surv
     LoginComponent.LoginDependencies, FinishComponent.FinishComponentDependencies, JourneyDetailsComponent.JourneyDetailsDependencies,
     JourneySurveyComponent.JourneySurveyDependencies,
     com.beltenia.android.feature.community.picker.login.ui.di.LoginComponent.LoginDependencies,
+    com.beltenia.android.feature.loginTwoFactor.ui.di.TwoFactorComponent.Dependencies,
     RemoveSubmitComponent.Dependencies, PasswordChangeComponent.PasswordChangeDependencies, ResetPasswordComponent.ResetPasswordDependencies,
     com.beltenia.android.feature.webWrapper.ui.di.WebWrapperComponent.WebWrapperSubcomponent,
     com.beltenia.android.feature.zalvaNo.ui.di.ZalvaNoComponent.ZalvaNoDependencies,

@@ -64,5 +64,11 @@ class LoginStateReducerTest {
         val (state, effect) = reduce(LoginAction.EnterprisesLoaded(SuccessResult(listOf(two))))
         assertEquals(LoginFeatureState(isLoginFinished = true, isMultipleCommunities = true), state)
         assertNull(effect)
+
+        // Loaded for the two-factor sign-in (this slice is not signing in), they leave it alone.
+        val idle = LoginFeatureState()
+        assertEquals(idle to null, reduce(LoginAction.EnterprisesLoaded(SuccessResult(listOf(one))), idle))
+        assertEquals(idle to null, reduce(LoginAction.SetCurrentEnterpriseAndCommunityDone, idle))
+        assertEquals(listOf("select ent-1/com-1"), started)
     }
 }

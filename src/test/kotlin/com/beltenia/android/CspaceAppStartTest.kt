@@ -50,5 +50,7 @@ class CspaceAppStartTest {
         assertTrue(main.getString(R.string.login) in texts(compose.semanticsOwner.unmergedRootSemanticsNode))
         // The gallery's component is built on the activity, which hands on the app's store.
         ComponentProvider.getComponent(main).screen()
+        // So is the two-factor route's.
+        com.beltenia.android.feature.loginTwoFactor.ui.di.TwoFactorComponentProvider.provideComponent(main).viewModel()
     }
 }

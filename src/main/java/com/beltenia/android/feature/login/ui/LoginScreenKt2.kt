@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
@@ -20,15 +22,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
-import com.beltenia.android.ui.core.compose.event.EventEffect
+import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
+import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
+import com.beltenia.android.ui.core.compose.ui.textField.password.PasswordTextField
 import theme.getThemeColors as themeColors
 import login.state.LoginUiData
 
@@ -143,13 +145,13 @@ private fun LoginScreenLayout(
     onEvent: (LoginEvent) -> Unit,
     onBiometricCheck: () -> Unit
 ) {
-    val context = LocalContext.current
-    EventEffect(event = screenUiData.eventShowError, onConsumed = { onEvent(ErrorConsumed.INSTANCE) }) { message ->
-        snackbarHostState.showSnackbar(context.getString((message as SimpleErrorMessage).messageResId))
-    }
+    // The design system's error snackbar (as the first commit's scaffold shows it): shown in its own
+    // scope, so consuming the event does not cancel it.
+    @Suppress("UNCHECKED_CAST")
+    SimpleErrorSnackBar(snackbarHostState, screenUiData.eventShowError as Scrollable<SimpleErrorMessage>) { onEvent(ErrorConsumed.INSTANCE) }
     Box(modifier = Modifier.fillMaxSize().testTag("TAG_SCREEN_LOGIN")) {
         Column(
-            modifier = Modifier.fillMaxSize().padding(24.dp),
+            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -164,13 +166,13 @@ private fun LoginScreenLayout(
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth().testTag("TAG_LOGIN_EMAIL")
             )
-            OutlinedTextField(
-                value = screenUiData.password.value,
+            // The design system's password field, with its show/hide toggle.
+            PasswordTextField(
+                label = stringResource(R.string.LoginScreen_textEdit_Password),
+                password = screenUiData.password,
+                modifier = Modifier.testTag("TAG_LOGIN_PASSWORD"),
                 onValueChange = { onEvent(CredentialEvents.Password(it)) },
-                label = { Text(stringResource(R.string.LoginScreen_textEdit_Password)) },
-                singleLine = true,
-                visualTransformation = PasswordVisualTransformation(),
-                modifier = Modifier.fillMaxWidth().testTag("TAG_LOGIN_PASSWORD")
+                onImeAction = {}
             )
             Button(
                 onClick = { onEvent(Login.INSTANCE) },

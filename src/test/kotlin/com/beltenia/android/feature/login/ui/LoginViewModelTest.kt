@@ -55,7 +55,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import com.beltenia.android.R
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -67,6 +82,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+
+    @get:Rule
+    val compose = createComposeRule()
 
     @After
     fun stop() = server.stop()
@@ -179,5 +197,35 @@ class LoginViewModelTest {
         idleMainLooperWhile { next.state.value.eventNavigateHomePage != ConsumeStates.TRIGGERED }
         assertEquals(ConsumeStates.TRIGGERED, next.state.value.eventNavigateHomePage)
         assertNotNull(tokens.getAccessToken())
+    // On the screen, a wrong password comes back from the stand-in's token endpoint as the
+    // invalid-credentials error, which the snackbar shows.
+    fun aWrongPasswordShowsTheInvalidCredentialsError() {
+        compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, {}, { _, _ -> }) }
+        compose.onNodeWithTag("TAG_LOGIN_EMAIL").performTextInput("member@example.com")
+        compose.onNodeWithTag("TAG_LOGIN_PASSWORD").performTextInput("Wr0ng-Passw0rd!")
+        compose.onNodeWithTag("TAG_LOGIN_BUTTON").performScrollTo().performClick()
+        val message = api.context.getString(R.string.login_error_invalid_credentials)
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(message).assertExists()
+    }
+
+    // The screen's own actions: the password field's toggle shows and hides the password; forgot
+    // password and terms of use open their pages (the terms with their title and link).
+    fun thePasswordToggleAndTheForgotPasswordAndTermsOfUseActions() {
+        var forgot = 0
+        var terms: Pair<Int, String>? = null
+        compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, { forgot++ }, { title, url -> terms = title to url }) }
+        val password = compose.onNodeWithTag("TAG_LOGIN_PASSWORD")
+        password.performTextInput("Passw0rd!")
+        password.assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password))
+        compose.onNode(hasClickAction() and hasAnyAncestor(hasTestTag("TAG_LOGIN_PASSWORD"))).performScrollTo().performClick()
+        password.assert(SemanticsMatcher.keyNotDefined(SemanticsProperties.Password))
+        assertEquals("Passw0rd!", viewModel.state.value.password.value)
+
+        compose.onNodeWithText(api.context.getString(R.string.login_forgot_password)).performScrollTo().performClick()
+        compose.onNodeWithText(api.context.getString(R.string.LoginScreen_textEdit_TermsText)).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(1, forgot)
+        assertEquals(R.string.terms_of_use_title to "https://company.example/terms-of-use", terms)
     }
 }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.login.reducer.effects
 import app.account.state.LoginAction
 import com.beltenia.android.store.base.Dispatcher
 import auth.result.ConnectionError
+import auth.result.MultifactorTokenRequired
 import auth.result.Other
 import login.model.LoginDataModel
 import app.error2.GeneralError
@@ -41,12 +42,13 @@ class LoginWorker(
                 )
             }
         } else {
-            // Only a connection error keeps the entered credentials stored; a null error, any other error, or any other failed result clears both
+            // Only a connection error or a two-factor request keeps the entered credentials stored; a null error, any other error, or any other failed result clears both
             // fields.
             if (result is GeneralError<*>) {
                 // These errors keep the entered credentials stored
+                // (after the two-factor code, Login2FaEffectsImpl loads the member's enterprises with them)
                 if (
-                    result.errorModel == ConnectionError
+                    result.errorModel == ConnectionError || result.errorModel is MultifactorTokenRequired
                 ) {
                     (store.snapshot.storage.settings as SettingsHolder).value = email
                     (store.snapshot.storage.settings as SettingsHolder).label = password
