@@ -29,6 +29,10 @@ import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
+import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.confirm.ConfirmCredentialLabelingDialog
+import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputDialog
+import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputState
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import com.beltenia.android.ui.core.compose.ui.textField.password.PasswordTextField
 import theme.getThemeColors as themeColors
@@ -136,7 +140,7 @@ fun LoginScreen(
 /**
  * The login form: community title, email and password, the login button (and the biometric one
  * when enabled), forgot password and terms of use; the small logo opens the endpoint picker. Errors
- * show in the snackbar, loading as the indicator.
+ * show in the snackbar, loading as the indicator; the save-credentials offer and label as dialogs.
  */
 @Composable
 private fun LoginScreenLayout(
@@ -149,6 +153,17 @@ private fun LoginScreenLayout(
     // scope, so consuming the event does not cancel it.
     @Suppress("UNCHECKED_CAST")
     SimpleErrorSnackBar(snackbarHostState, screenUiData.eventShowError as Scrollable<SimpleErrorMessage>) { onEvent(ErrorConsumed.INSTANCE) }
+    // The offer to save the typed credentials for biometric sign-in, then the label for them.
+    @Suppress("UNCHECKED_CAST")
+    ConfirmCredentialLabelingDialog(screenUiData.eventShowConfirmCredentialLabelingDialog as Scrollable<DialogUiData>,
+        { onEvent(EvvomexEvent.StepSheetEvents.StepOneEvents.OnShowConsumed) },
+        { onEvent(EvvomexEvent.StepSheetEvents.StepOneEvents.OnDismiss) },
+        { onEvent(EvvomexEvent.StepSheetEvents.StepOneEvents.OnSubmit) })
+    @Suppress("UNCHECKED_CAST")
+    CredentialLabelInputDialog(screenUiData.eventShowConfirmCredentialLabelInputDialog as Scrollable<CredentialLabelInputState>,
+        { onEvent(EvvomexEvent.StepSheetEvents.StepTwoEvents.OnShowConsumed) },
+        { onEvent(EvvomexEvent.StepSheetEvents.StepTwoEvents.OnDismiss) },
+        { onEvent(EvvomexEvent.StepSheetEvents.StepTwoEvents.OnSubmit(it)) })
     Box(modifier = Modifier.fillMaxSize().testTag("TAG_SCREEN_LOGIN")) {
         Column(
             modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),

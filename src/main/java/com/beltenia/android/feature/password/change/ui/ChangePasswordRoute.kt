@@ -17,13 +17,15 @@ import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.confirm.ConfirmCredentialLabelingDialog
+import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputDialog
+import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputState
 import com.beltenia.android.ui.core.compose.ui.button.CancelButton
 import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
 
 /**
  * The change-password content that ChangePasswordScreen renders: the requirements and the three
  * password fields, the server's error as a snackbar, then submit and cancel; once the password is
- * changed, the dialog that offers to save the new credentials.
+ * changed, the dialogs that offer to save the new credentials and ask for their label.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -37,6 +39,10 @@ internal fun ChangePasswordRoute(uiData: ChangePasswordUiData, onAction: (Passwo
             { onAction(PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnShowConsumed) },
             { onAction(PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnDismiss) },
             { onAction(PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnSubmit) })
+        CredentialLabelInputDialog(uiData.eventShowConfirmCredentialLabelInputDialog as Scrollable<CredentialLabelInputState>,
+            { onAction(PasswordDialogEvent.DialogEvent.LabelDialogEvent.OnShowConsumed) },
+            { onAction(PasswordDialogEvent.DialogEvent.LabelDialogEvent.OnDismiss) },
+            { onAction(PasswordDialogEvent.DialogEvent.LabelDialogEvent.OnSubmit(it)) })
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             ChangePasswordForm(
                 uiData.passwordRequirements,

@@ -15,11 +15,13 @@ import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.confirm.ConfirmCredentialLabelingDialog
+import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputDialog
+import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputState
 
 /**
  * The reset-password content that ResetPasswordScreen renders: the server's requirements, the new
  * and confirmation fields, the server's error as a snackbar, then submit and cancel; once the
- * password is reset, the dialog that offers to save the new credentials.
+ * password is reset, the dialogs that offer to save the new credentials and ask for their label.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -33,6 +35,10 @@ internal fun ResetPasswordScreen(uiState: ResetPasswordUiData, onAction: (ResetP
             { onAction(ResetPasswordEvents.DialogEvents.ConfirmDialogEvents.OnShowConsumed) },
             { onAction(ResetPasswordEvents.DialogEvents.ConfirmDialogEvents.OnDismiss) },
             { onAction(ResetPasswordEvents.DialogEvents.ConfirmDialogEvents.OnSubmit) })
+        CredentialLabelInputDialog(uiState.eventShowConfirmCredentialLabelInputDialog as Scrollable<CredentialLabelInputState>,
+            { onAction(ResetPasswordEvents.DialogEvents.InputDialogEvents.OnShowConsumed) },
+            { onAction(ResetPasswordEvents.DialogEvents.InputDialogEvents.OnDismiss) },
+            { onAction(ResetPasswordEvents.DialogEvents.InputDialogEvents.OnSubmit(it)) })
         Box(Modifier.padding(padding)) {
             PasswordResetContent(
                 uiState.passwordRequirements,

@@ -53,6 +53,8 @@ import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onLast
 import app.resources4.ResourceIds
 import com.beltenia.android.ui.core.util.credentials.DeviceCredentialProvider
 import org.junit.runner.RunWith
@@ -100,11 +102,12 @@ class ChangePasswordViewModelTest {
     }
 
     // The route on the app graph: the passwords typed into the screen's three fields and Submit tapped change the
-    // password on the stand-in; with the labeling offer declined, the credentials saved on the device are updated.
+    // password on the stand-in; the labeling offer confirmed and a label typed, the credentials saved on the device
+    // under that label are updated.
     @Test
     fun thePasswordsTypedOnTheRouteAreSubmitted() {
         val host = host()
-        DeviceCredentialProvider.saved["member@example.com"] = "Passw0rd!"
+        DeviceCredentialProvider.saved["[Work]member@example.com"] = "Passw0rd!"
         compose.setContent {
             CompositionLocalProvider(LocalContext provides host) {
                 val navController = rememberNavController()
@@ -117,12 +120,15 @@ class ChangePasswordViewModelTest {
         compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performScrollTo().performClick()
         idleUntil { server.findMember("member@example.com")?.password == "N3wPassw0rd!" }
         assertEquals("N3wPassw0rd!", server.findMember("member@example.com")?.password)
-        // The offer's buttons (dismiss first) carry the placeholder text of their string ids.
+        // The dialogs' buttons (confirm last) carry the placeholder text of their string ids.
         val button = hasText(host.getString(ResourceIds.TextIds.textIdLowerK0)) and hasClickAction()
         idleUntil { compose.onAllNodes(button).fetchSemanticsNodes().size == 2 }
-        compose.onAllNodes(button)[0].performClick()
-        idleUntil { DeviceCredentialProvider.saved["member@example.com"] == "N3wPassw0rd!" }
-        assertEquals(mapOf("member@example.com" to "N3wPassw0rd!"), DeviceCredentialProvider.saved)
+        compose.onAllNodes(button).onLast().performClick()
+        idleUntil { compose.onAllNodesWithTag("TAG_SIMPLE_TEXT_FIELD").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("TAG_SIMPLE_TEXT_FIELD").performTextInput("Work")
+        compose.onAllNodes(button).onLast().performClick()
+        idleUntil { DeviceCredentialProvider.saved["[Work]member@example.com"] == "N3wPassw0rd!" }
+        assertEquals(mapOf("[Work]member@example.com" to "N3wPassw0rd!"), DeviceCredentialProvider.saved)
     }
 
     @Test

@@ -16,8 +16,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import com.beltenia.android.ui.core.compose.ui.dialogs.DialogTitle
-import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.InputLabelSection
+import com.beltenia.android.ui.core.compose.ui.dialogs.TitleText
+import com.beltenia.android.ui.core.compose.ui.dialogs.AlertDialogContent
 import com.beltenia.android.ui.core.compose.ui.textField.simple.SimpleTextField
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator
@@ -38,7 +38,7 @@ internal fun CredentialLabelInputContent(
     Column(
         modifier = Modifier.padding(CardDimens.contentPadding)
     ) {
-        DialogTitle(
+        TitleText(
             stringResource(id = ResourceIds.TextIds.textIdLowerK1, label),
             Modifier
                 .padding(bottom = CardDimens.contentPadding)
@@ -55,11 +55,11 @@ internal fun CredentialLabelInputContent(
 
         SimpleTextField(
             label = nickname,
-            state = fieldState,
+            simpleTextState = fieldState,
             modifier = Modifier
                 .focusRequester(focusRequester)
                 .fillMaxWidth(),
-            errorEnabled = true,
+            singleLine = true,
             imeAction = ImeAction.Done,
             onValueChange = { value ->
                 // input longer than maxLength is not taken over
@@ -73,14 +73,14 @@ internal fun CredentialLabelInputContent(
             onImeAction = { keyboardController?.hide() }
         )
 
-        // The action is always enabled and sends the current text, which may be empty.
-        InputLabelSection(
+        // The action is the primary button and sends the current text, which may be empty.
+        AlertDialogContent(
             modifier = Modifier.align(Alignment.End),
-            cancelText = stringResource(id = ResourceIds.TextIds.textIdLowerW),
-            onCancel = onClose,
-            actionText = stringResource(id = ResourceIds.TextIds.textIdW1),
-            onAction = { onValueChange(fieldState.text) },
-            actionEnabled = true
+            dismissText = stringResource(id = ResourceIds.TextIds.textIdLowerW),
+            onDismissRequest = onClose,
+            confirmText = stringResource(id = ResourceIds.TextIds.textIdW1),
+            onConfirm = { onValueChange(fieldState.value) },
+            isConfirmPrimary = true
         )
     }
 }
