@@ -17,9 +17,9 @@ data class ContributionState(
 ) {
     companion object {
         /**
-         * Shared all-default instance. copy() keeps its G_2 objects, so copies share them until
-         * those fields are replaced.
+         * A new all-default instance on each read: the media lists are filled in place, so a shared
+         * one would carry a sent draft's media into the next draft.
          */
-        val EMPTY = ContributionState()
+        val EMPTY get() = ContributionState()
     }
 }

@@ -38,9 +38,9 @@ data class ConversationSurveyUiData(
     companion object {
         val defaultMediaUploadTypes = listOf(MediaUploadType.GALLERY, MediaUploadType.CAMERA, MediaUploadType.VIDEO)
         /**
-         * Keep this below defaultMediaUploadTypes. Companion properties initialise in order, and
-         * building EMPTY reads that list.
+         * A new instance on each read (its event holders and media lists are changed in place, so
+         * each screen gets its own).
          */
-        val EMPTY = ConversationSurveyUiData()
+        val EMPTY get() = ConversationSurveyUiData()
     }
 }

@@ -7,7 +7,14 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.core.content.FileProvider
+import android.app.Activity
+import android.content.Intent
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonObject
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -21,6 +28,7 @@ import androidx.navigation.compose.rememberNavController
 import app.compat.Clock
 import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
 import com.beltenia.android.data.source.remote.v2.impl.conversation.conversationSource
+import com.beltenia.android.feature.discussion.reducer.effects.mediaUploadSource
 import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
 import com.beltenia.android.feature.conversation.create.reducer.effects.CreateConversationEffectsImpl
 import com.beltenia.android.feature.conversation.create.ui.di.CreateConversationComponent
@@ -55,7 +63,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ConversationRoutesTest {
     @get:Rule
-    val compose = createComposeRule()
+    val compose = createAndroidComposeRule<ComponentActivity>()
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
     @After
@@ -94,16 +102,17 @@ class ConversationRoutesTest {
         assertEquals("Team trip" to "Where shall we go?", created.str("title") to created.str("description"))
     }
 
-    // The survey route of the app graph: the conversation and its contribution from the stand-in show, and a typed
-    // contribution is posted to the stand-in and shown.
+    // The survey route of the app graph: the conversation and its contribution from the stand-in show; a photo picked
+    // through the kit's media buttons is attached to a typed contribution, uploaded and posted with it; the filter
+    // "Replies to me" keeps only the member's answered comments, so both leave the list.
     @Test
-    fun theSurveyRouteShowsAndPostsContributions() {
+    fun theSurveyRoutePostsAContributionWithMediaAndFilters() {
         val api = MemberApiClient(server)
         val conversation = server.activities.getValue("act-conversation")
         conversation.posts += Post("ctb-c1", server.members.first { it.id == "mem-3" }, null,
             mutableMapOf("description" to JsonPrimitive("A quiz night"), "isAnonymous" to JsonPrimitive(false)))
         val store = testAppStore(ConversationSurveyEffectsImpl(Clock(), Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), MediaUploadCommonEffectsImpl()),
-            env = testAppNetwork(conversationSource(api), accountSource(api), SettingsHolder(api.context),
+            env = testAppNetwork(conversationSource(api), accountSource(api), mediaUploadSource(api), SettingsHolder(api.context),
                 EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" }))
         lateinit var navController: NavHostController
         compose.setContent {
@@ -118,17 +127,25 @@ class ConversationRoutesTest {
             }
         }
         compose.runOnIdle { navController.navigate(AppNavigationRoute.Conversation.Survey("act-conversation")) }
-        // A text shown in the list, not in the input field.
-        val shows = { text: String ->
-            compose.waitUntil(60_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                compose.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
-            }
-        }
-        shows("A quiz night")
-        compose.onNodeWithTag("TAG_CONVERSATION_INPUT").performTextInput("A picnic by the river")
-        compose.onNodeWithText("SEND").performScrollTo().performClick()
-        shows("A picnic by the river")
-        assertEquals("A picnic by the river", conversation.posts.last().data.str("description"))
+        val listed = { text: String -> compose.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        val settles = { cond: () -> Boolean -> compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); cond() } }
+        settles { listed("A quiz night") }
+
+        compose.onNodeWithContentDescription("Add media").performClick()
+        compose.onNodeWithContentDescription("Gallery").performClick()
+        val activity = shadowOf(compose.activity)
+        settles { activity.peekNextStartedActivityForResult() != null }
+        val photo = File(compose.activity.cacheDir, "river.jpg").apply { writeBytes(ByteArray(1024) { it.toByte() }) }
+        val picked = FileProvider.getUriForFile(compose.activity, "com.beltenia.android.fileprovider", photo)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        compose.onNode(hasSetTextAction()).performTextInput("A picnic by the river")
+        compose.onNodeWithContentDescription("Send").performClick()
+        settles { listed("A picnic by the river") }
+        val posted = conversation.posts.last().data
+        assertEquals("A picnic by the river", posted.str("description"))
+        assertEquals("river.jpg", (posted["assets"] as JsonArray).single().jsonObject.str("originalFileName"))
+
+        compose.onNodeWithText("Replies to me").performClick()
+        settles { !listed("A quiz night") && !listed("A picnic by the river") }
     }
 }

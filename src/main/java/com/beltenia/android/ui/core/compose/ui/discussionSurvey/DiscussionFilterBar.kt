@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextButton
-import com.beltenia.android.ui.core.compose.ui.filter.FilterItem
+import com.beltenia.android.ui.core.compose.ui.filter.FilterUiItem as FilterItem
 import com.beltenia.android.ui.core.compose.ui.filter.StackedTabsRow
 import app.discussion.survey.CommentFilter
 import com.beltenia.android.R
@@ -33,10 +33,10 @@ fun DiscussionFilterBar(
             FilterItem(R.string.discussion_survey_all_comments_label, 0).apply {
                 // Since remember has no keys, a later selectedFilter never reaches these flags
                 // after the first composition.
-                selected = selectedFilter == CommentFilter.ALL_COMMENTS
+                isSelected = selectedFilter == CommentFilter.ALL_COMMENTS
             },
             FilterItem(R.string.discussion_survey_replies_label, 1).apply {
-                selected = selectedFilter == CommentFilter.REPLIES_TO_ME
+                isSelected = selectedFilter == CommentFilter.REPLIES_TO_ME
             }
         )
     }

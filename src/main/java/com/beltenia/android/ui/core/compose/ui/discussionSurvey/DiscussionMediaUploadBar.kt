@@ -3,10 +3,11 @@ package com.beltenia.android.ui.core.compose.ui.discussionSurvey
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadAddButton
-import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadButton
-import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadTypeButton
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadIconButton as MediaUploadAddButton
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadTypeList as MediaUploadButton
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType as MediaUploadTypeButton
 import com.beltenia.android.R
 
 /**
@@ -21,10 +22,10 @@ fun MediaUploadBar(
     onPlus: () -> Unit
 ) {
     if (enabled) {
-        MediaUploadButton(null, mediaUploadTypes, onMediaTypeClick)
+        MediaUploadButton(Modifier, mediaUploadTypes, onMediaTypeClick)
     } else {
         MediaUploadAddButton(
-            text = stringResource(R.string.discussion_survey_add_media),
+            contentDescription = stringResource(R.string.discussion_survey_add_media),
             icon = Icons.Filled.Add,
             onClick = onPlus
         )

@@ -13,9 +13,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
-import com.beltenia.android.ui.core.compose.ui.cspace.ComposeSurface
-import com.beltenia.android.ui.core.compose.ui.discussionSurvey.DiscussionMediaUploadBar
+import com.beltenia.android.ui.core.compose.ui.cspace.ContentSurface as ComposeSurface
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.MediaUploadBar as DiscussionMediaUploadBar
 import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem as EPostMedia
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import dimens.CardDimens
 import com.beltenia.android.R
@@ -41,8 +43,8 @@ private fun InputBarContent(
 
 
     // MEDIA:
-    mediaUploadTypes: List<Int>,
-    onMediaTypeClick: (EPostMedia) -> Unit,
+    mediaUploadTypes: List<MediaUploadType>,
+    onMediaTypeClick: (MediaUploadType) -> Unit,
     onAddMedia: (() -> Unit),
     onMediaClick: (EPostMedia) -> Unit,
     onRemoveItem: (EPostMedia) -> Unit,
@@ -68,8 +70,8 @@ private fun InputBarContent(
             LabeledInputField(
                 modifier = Modifier.weight(1f).focusRequester(textFieldFocusRequester),
                 label = stringResource(R.string.contribution_input_label),
-                state = inputTextState,
-                onValueChange = { value ->
+                inputTextState = inputTextState,
+                onInputTextValueChange = { value ->
                     onInputTextValueChange(value)
                 },
             )
@@ -86,9 +88,9 @@ private fun InputBarContent(
         if(mediaList.isNotEmpty()) {
             Spacer(modifier = Modifier.size(largeSpacing))
             MediaList(
-                prevMediaList = mediaList,
+                media = mediaList,
                 onMediaClick = onMediaClick,
-                onRemoveClick = onRemoveItem,
+                onRemoveItem = onRemoveItem,
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -121,8 +123,8 @@ internal fun InputBar(
     onPostAnonymously: () -> Unit,
 
     // MEDIA:
-    mediaUploadTypes: List<Int>,
-    onMediaTypeClick: (EPostMedia) -> Unit,
+    mediaUploadTypes: List<MediaUploadType>,
+    onMediaTypeClick: (MediaUploadType) -> Unit,
     onAddMedia: (() -> Unit),
     onMediaClick: (EPostMedia) -> Unit,
     onRemoveItem: (EPostMedia) -> Unit,

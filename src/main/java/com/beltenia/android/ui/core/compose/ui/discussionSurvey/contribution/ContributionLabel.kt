@@ -6,6 +6,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
@@ -39,10 +41,10 @@ fun ContributionLabel(
             )
     ) {
         Icon(
-            imageVector = o.g_2.a(),
+            imageVector = Icons.AutoMirrored.Filled.Send,
             contentDescription = stringResource(R.string.contribution_button_description),
             modifier = Modifier
-                .withIcon(o.g_2.a())
+                .let { withIcon(it, Icons.AutoMirrored.Filled.Send) }
                 .align(Alignment.Center),
             tint = CspaceTheme.colors.text.inverse
         )

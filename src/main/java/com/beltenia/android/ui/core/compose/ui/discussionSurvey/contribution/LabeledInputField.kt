@@ -22,7 +22,7 @@ fun LabeledInputField(
         inputTextState,
         modifier,
         false,
-        4,
+        maxLines = 4,
         imeAction = ImeAction.Done,
         onValueChange = remember(onInputTextValueChange) {
             StringInputHandler(onInputTextValueChange)
