@@ -66,8 +66,12 @@ class ConversationRoutesTest {
     val compose = createAndroidComposeRule<ComponentActivity>()
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
+    // FileProvider keeps each authority's roots in a static map; this test's cache dir leaves with the test.
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     // The create route of the app graph: the typed title and text are sent, the conversation stands on the server,
     // and the screen returns to the one that opened it.
