@@ -187,7 +187,8 @@ class LoginViewModelTest {
 
         tokens.setAccessToken(null)
         TestAndroidKeyStore.install()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         val next = loginViewModel()
         next.onEvent(OnStart.INSTANCE)
         idleMainLooperWhile { !next.state.value.isBiometricsEnabled }
@@ -197,8 +198,12 @@ class LoginViewModelTest {
         idleMainLooperWhile { next.state.value.eventNavigateHomePage != ConsumeStates.TRIGGERED }
         assertEquals(ConsumeStates.TRIGGERED, next.state.value.eventNavigateHomePage)
         assertNotNull(tokens.getAccessToken())
+        controller.pause().stop().destroy()
+    }
+
     // On the screen, a wrong password comes back from the stand-in's token endpoint as the
     // invalid-credentials error, which the snackbar shows.
+    @Test
     fun aWrongPasswordShowsTheInvalidCredentialsError() {
         compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, {}, { _, _ -> }) }
         compose.onNodeWithTag("TAG_LOGIN_EMAIL").performTextInput("member@example.com")
@@ -211,6 +216,7 @@ class LoginViewModelTest {
 
     // The screen's own actions: the password field's toggle shows and hides the password; forgot
     // password and terms of use open their pages (the terms with their title and link).
+    @Test
     fun thePasswordToggleAndTheForgotPasswordAndTermsOfUseActions() {
         var forgot = 0
         var terms: Pair<Int, String>? = null
