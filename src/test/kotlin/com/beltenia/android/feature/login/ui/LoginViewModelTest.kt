@@ -205,6 +205,7 @@ class LoginViewModelTest {
     // invalid-credentials error, which the snackbar shows.
     @Test
     fun aWrongPasswordShowsTheInvalidCredentialsError() {
+        val viewModel = loginViewModel()
         compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, {}, { _, _ -> }) }
         compose.onNodeWithTag("TAG_LOGIN_EMAIL").performTextInput("member@example.com")
         compose.onNodeWithTag("TAG_LOGIN_PASSWORD").performTextInput("Wr0ng-Passw0rd!")
@@ -218,6 +219,7 @@ class LoginViewModelTest {
     // password and terms of use open their pages (the terms with their title and link).
     @Test
     fun thePasswordToggleAndTheForgotPasswordAndTermsOfUseActions() {
+        val viewModel = loginViewModel()
         var forgot = 0
         var terms: Pair<Int, String>? = null
         compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, { forgot++ }, { title, url -> terms = title to url }) }
