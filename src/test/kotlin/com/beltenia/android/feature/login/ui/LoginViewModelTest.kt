@@ -187,7 +187,8 @@ class LoginViewModelTest {
 
         tokens.setAccessToken(null)
         TestAndroidKeyStore.install()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         val next = loginViewModel()
         next.onEvent(OnStart.INSTANCE)
         idleMainLooperWhile { !next.state.value.isBiometricsEnabled }
@@ -197,9 +198,14 @@ class LoginViewModelTest {
         idleMainLooperWhile { next.state.value.eventNavigateHomePage != ConsumeStates.TRIGGERED }
         assertEquals(ConsumeStates.TRIGGERED, next.state.value.eventNavigateHomePage)
         assertNotNull(tokens.getAccessToken())
+        controller.pause().stop().destroy()
+    }
+
     // On the screen, a wrong password comes back from the stand-in's token endpoint as the
     // invalid-credentials error, which the snackbar shows.
+    @Test
     fun aWrongPasswordShowsTheInvalidCredentialsError() {
+        val viewModel = loginViewModel()
         compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, {}, { _, _ -> }) }
         compose.onNodeWithTag("TAG_LOGIN_EMAIL").performTextInput("member@example.com")
         compose.onNodeWithTag("TAG_LOGIN_PASSWORD").performTextInput("Wr0ng-Passw0rd!")
@@ -211,7 +217,9 @@ class LoginViewModelTest {
 
     // The screen's own actions: the password field's toggle shows and hides the password; forgot
     // password and terms of use open their pages (the terms with their title and link).
+    @Test
     fun thePasswordToggleAndTheForgotPasswordAndTermsOfUseActions() {
+        val viewModel = loginViewModel()
         var forgot = 0
         var terms: Pair<Int, String>? = null
         compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, { forgot++ }, { title, url -> terms = title to url }) }
