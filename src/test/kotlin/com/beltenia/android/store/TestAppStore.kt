@@ -1,6 +1,7 @@
 package com.beltenia.android.store
 
 import activityfinish.reducer.ActivityFinishReducer
+import androidx.compose.ui.test.onAllNodesWithText
 import app.account.reducer.RemoveAccountInfoReducer
 import app.dashboard.reducer.DashboardReducer
 import app.evvomex.reducer.EvvomexReducer
@@ -95,4 +96,10 @@ fun forgetWorkManager() {
     for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
         androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     }
+}
+
+/** Waits until [text] shows, idling the main looper so that view-model updates posted to Main arrive. */
+fun androidx.compose.ui.test.junit4.ComposeTestRule.waitForText(text: String) = waitUntil(30_000) {
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 }

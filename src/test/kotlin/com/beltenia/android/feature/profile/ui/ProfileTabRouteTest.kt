@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.profile.ui
 
+import com.beltenia.android.store.waitForText
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -38,8 +39,6 @@ class ProfileTabRouteTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun theProfileTabShowsTheMemberAndOpensSettings() {
@@ -57,19 +56,19 @@ class ProfileTabRouteTest {
 
         ActivityScenario.launch(MainActivity::class.java).use {
             val profile = context.getString(R.string.profile_title)
-            waitForText(profile)
+            compose.waitForText(profile)
             compose.onAllNodesWithText(profile)[0].performClick()
-            waitForText("Alex Member")
+            compose.waitForText("Alex Member")
             compose.onAllNodesWithText("member@example.com").fetchSemanticsNodes().single()
             // Edit profile opens the app graph's profile form; back returns to the tab.
             compose.onNodeWithText(context.getString(R.string.edit_profile)).performClick()
             compose.waitUntil(30_000) { compose.onAllNodesWithTag("TAG_SCREEN_EDIT_PROFILE").fetchSemanticsNodes().isNotEmpty() }
             it.onActivity { main -> main.onBackPressedDispatcher.onBackPressed() }
-            waitForText("Alex Member")
+            compose.waitForText("Alex Member")
             compose.onNodeWithContentDescription(context.getString(R.string.settings_title)).performClick()
             compose.waitUntil(30_000) { compose.onAllNodesWithTag("TAG_SCREEN_SETTINGS").fetchSemanticsNodes().isNotEmpty() }
             // The community's name as the stand-in has it, in place of the one stored before.
-            waitForText("Example Community")
+            compose.waitForText("Example Community")
         }
     }
 }

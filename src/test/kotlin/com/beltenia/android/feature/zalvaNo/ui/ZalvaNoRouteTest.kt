@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.zalvaNo.ui
 
+import com.beltenia.android.store.waitForText
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -53,8 +54,6 @@ class ZalvaNoRouteTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     // The app graph's ZalvaNo route: its question shows, the typed answer is submitted to the stand-in, and the
     // finished survey returns to the screen that opened it.
@@ -83,11 +82,11 @@ class ZalvaNoRouteTest {
             }
         }
         compose.runOnIdle { navController.navigate(AppNavigationRoute.ZalvaNo.Survey("gr-1")) }
-        waitForText("Your city")
+        compose.waitForText("Your city")
         compose.onNodeWithTag("TAG_ZALVA_NO_TEXT").performTextInput("Oslo")
         compose.onNodeWithText("Submit").performClick()
 
-        waitForText("Log in")
+        compose.waitForText("Log in")
         assertEquals(true, navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class))
         assertEquals(emptyList<Any>(), cache.flashFills)
     }

@@ -1,5 +1,6 @@
 package com.beltenia.android.ui.navigation.activities
 
+import com.beltenia.android.store.waitForText
 import android.app.Activity
 import android.content.ContentResolver
 import android.content.Intent
@@ -67,10 +68,6 @@ class DiscussionRouteTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitForText(text: String) = compose.waitUntil(30_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
 
     private val api = MemberApiClient(server)
     private val store = testAppStore(DiscussionEffectsImpl(Clock(), Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), MediaUploadCommonEffectsImpl()),
@@ -105,7 +102,7 @@ class DiscussionRouteTest {
             }
         }
         compose.runOnIdle { navController.navigate(AppNavigationRoute.Discussion.Survey("act-discussion")) }
-        waitForText("Favourite weekend breakfast")
+        compose.waitForText("Favourite weekend breakfast")
     }
 
     // The discussion opens, a contribution is posted, liked and then answered with a comment.
@@ -114,10 +111,10 @@ class DiscussionRouteTest {
         openDiscussion()
         compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("French toast")
         compose.onNodeWithText("SEND").performScrollTo().performClick()
-        waitForText("French toast")
+        compose.waitForText("French toast")
         // Newest first: the posted contribution's like and reply buttons come before the seeded one's.
         compose.onAllNodesWithText("Like (0)")[0].performClick()
-        waitForText("Liked (1)")
+        compose.waitForText("Liked (1)")
 
         compose.onAllNodesWithText("Reply")[0].performScrollTo().performClick()
         compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("With berries")

@@ -1,5 +1,6 @@
 package com.beltenia.android.ui.navigation.activities
 
+import com.beltenia.android.store.waitForText
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.CompositionLocalProvider
@@ -61,8 +62,6 @@ class JourneyRoutesTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     // The app graph's journey routes in turn: the details of the journey, its survey started from there and answered,
     // the finish screen shown after it, whose button returns to the screen that opened the journey.
@@ -94,19 +93,19 @@ class JourneyRoutesTest {
         }
         // Opened from the first screen, as home opens it in the app.
         compose.runOnIdle { navController.navigate(AppNavigationRoute.Journey.Details("act-journey")) }
-        waitForText("Morning routine diary")
+        compose.waitForText("Morning routine diary")
         compose.onNodeWithText("Start survey").performClick()
 
-        waitForText("What was the first thing you did this morning?")
+        compose.waitForText("What was the first thing you did this morning?")
         compose.onNodeWithTag("TAG_JOURNEY_SURVEY_TEXT").performTextInput("Stretched")
         compose.onNodeWithText("Next").performClick()
         compose.onNodeWithText("A little tired").performClick()
         compose.onNodeWithText("Next").performClick()
         compose.onNodeWithText("Submit").performClick()
 
-        waitForText("Activity completed")
+        compose.waitForText("Activity completed")
         compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
-        waitForText("Log in")
+        compose.waitForText("Log in")
         assertEquals(true, navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class))
     }
 }

@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.simpleSurvey.survey.ui
 
+import com.beltenia.android.store.waitForText
 import android.content.ContentResolver
 import android.content.Context
 import android.content.ContextWrapper
@@ -52,8 +53,6 @@ class SimpleSurveyRouteTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     // The app graph's simple survey routes: the survey is started from its details, both questions are answered and
     // posted to the stand-in one by one, and the finished survey opens the finish screen.
@@ -84,16 +83,16 @@ class SimpleSurveyRouteTest {
             }
         }
         compose.runOnIdle { navController.navigate(AppNavigationRoute.SimpleSurvey.Details("act-simplesurvey")) }
-        waitForText("Start survey")
+        compose.waitForText("Start survey")
         compose.onNodeWithText("Start survey").performClick()
-        waitForText("A few times a week")
+        compose.waitForText("A few times a week")
         compose.onNodeWithText("A few times a week").performClick()
         compose.onNodeWithText("Next").performClick()
-        waitForText("What did you cook most recently?")
+        compose.waitForText("What did you cook most recently?")
         compose.onNodeWithTag("TAG_SIMPLE_SURVEY_TEXT").performTextInput("Pasta")
         compose.onNodeWithText("Submit").performClick()
 
-        waitForText("Activity completed")
+        compose.waitForText("Activity completed")
         assertEquals(listOf("Complete"), server.status.values.toList())
     }
 }
