@@ -66,6 +66,8 @@ internal fun LoginScreen(
         onSubmit = { viewModel.onEvent(AwardsSpacer.ServerUrlEvents.Submit(it)) },
     )
     LifecycleResumeEffect(key1 = LocalLifecycleOwner, effects = {
+        // The screen asks whether biometric sign-in is on (the compiled screen's start effect sends OnStart).
+        viewModel.onEvent(OnStart.INSTANCE)
         onPauseOrDispose {}
     })
     // Remembered without keys, so the lambda is built once and keeps the first view model it

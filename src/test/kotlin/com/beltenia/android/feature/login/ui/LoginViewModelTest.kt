@@ -215,14 +215,17 @@ class LoginViewModelTest {
         compose.onNodeWithText(message).assertExists()
     }
 
-    // The screen's own actions: the password field's toggle shows and hides the password; forgot
-    // password and terms of use open their pages (the terms with their title and link).
+    // The screen's own actions: the biometric offer on start; the password field's toggle shows and
+    // hides the password; forgot password and terms of use open their pages (the terms with their title and link).
     @Test
     fun thePasswordToggleAndTheForgotPasswordAndTermsOfUseActions() {
         val viewModel = loginViewModel()
         var forgot = 0
         var terms: Pair<Int, String>? = null
         compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, { forgot++ }, { title, url -> terms = title to url }) }
+        // Shown, the screen asks whether biometric sign-in is on: it is, so its button shows.
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.state.value.isBiometricsEnabled }
+        compose.onNodeWithText(api.context.getString(R.string.biometric_prompt_title)).assertExists()
         val password = compose.onNodeWithTag("TAG_LOGIN_PASSWORD")
         password.performTextInput("Passw0rd!")
         password.assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password))
