@@ -3,7 +3,7 @@ package app.account.result;
 /**
  * Overrides the interface's get(), which returns Object, so the caller casts the result.
  */
-public final class ActivityRepositoryFactory implements dagger.internal.c_2 {
+public final class ActivityRepositoryFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
         throw null;

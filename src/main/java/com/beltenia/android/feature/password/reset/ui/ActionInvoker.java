@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Sends a consumed event, selected by index, to the view model.
  */
-public final class ActionInvoker implements I9.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
 
     /**
      * Set once in the constructor. It selects which consumed event invoke sends.

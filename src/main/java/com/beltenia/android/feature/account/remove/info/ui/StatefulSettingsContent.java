@@ -2,7 +2,7 @@ package com.beltenia.android.feature.account.remove.info.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.account.ui.RemoveAccountInfoUiData;
 import app.functional.BinaryFn;
@@ -15,9 +15,9 @@ import kotlin.Unit;
  * recomposition.
  */
 final class StatefulSettingsContent implements BinaryFn {
-    final m1_2 valueState;
+    final MutableState valueState;
 
-    public StatefulSettingsContent(m1_2 state) {
+    public StatefulSettingsContent(MutableState state) {
         this.valueState = state;
     }
 
@@ -25,26 +25,26 @@ final class StatefulSettingsContent implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Recompose unless nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Throws ClassCastException if the state holds anything other than
             // RemoveAccountInfoUiData.
             RemoveAccountInfoUiData removeAccountInfoUiData = (RemoveAccountInfoUiData) this.valueState.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object rememberedValue = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // Create and remember the callback only once.
-            if (rememberedValue == androidx.compose.runtime.n_2.a()) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new androidx.lifecycle.n_2(19);
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             // The same instance is passed on every later run, so this argument never changes
             // between recompositions.
             UnaryFn unaryFn = (UnaryFn) rememberedValue;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             RemoveAccountInfoSurfaceKt.RemoveAccountInfoContent(removeAccountInfoUiData, unaryFn, composerImpl, 48);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.phoneNumber.edit.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import com.beltenia.android.feature.password.change.ui.EventHandler;
 import com.beltenia.android.ui.core.compose.ui.textField.phone.model.PhoneNumberState;
@@ -17,9 +17,9 @@ import kotlin.Unit;
  * here, so a change to the holder shows on the next run.
  */
 final class PhoneNumberFieldContentLambda implements BinaryFn {
-   final m1_2 state;
+   final MutableState state;
 
-   public PhoneNumberFieldContentLambda(m1_2 state) {
+   public PhoneNumberFieldContentLambda(MutableState state) {
       this.state = state;
    }
 
@@ -43,7 +43,7 @@ final class PhoneNumberFieldContentLambda implements BinaryFn {
          PhoneNumberState value = (PhoneNumberState)this.state.getValue();
          composerImpl = (ComposerImpl)composer;
          // group around the remembered change handler
-         composerImpl.V(1849434622);
+         composerImpl.startReplaceGroup(1849434622);
          Object remembered = composerImpl.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          // The handler is built only the first time and then reused, so the field gets the same
@@ -54,7 +54,7 @@ final class PhoneNumberFieldContentLambda implements BinaryFn {
          }
 
          UnaryFn onChange = (UnaryFn)remembered;
-         composerImpl.o(false);
+         composerImpl.endReplaceGroup();
          int stable = PhoneNumberState.$stable;
          fieldComposer = composer;
          // 48 sets the flag bits of the second argument, onChange. The stability value of

@@ -42,7 +42,7 @@ final class PhoneNumberModelContentLambda implements BinaryFn {
          PhoneNumberState value = this.model;
          composerImpl = (ComposerImpl)composer;
          // group around the remembered change handler
-         composerImpl.V(1849434622);
+         composerImpl.startReplaceGroup(1849434622);
          Object remembered = composerImpl.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          // Built once and then reused. This chain passes 7, where the state-based one passes 6.
@@ -52,7 +52,7 @@ final class PhoneNumberModelContentLambda implements BinaryFn {
          }
 
          UnaryFn onChange = (UnaryFn)remembered;
-         composerImpl.o(false);
+         composerImpl.endReplaceGroup();
          int stable = PhoneNumberState.$stable;
          fieldComposer = composer;
          // 48 sets the flag bits of onChange, and PhoneNumberState's stability value is ORed in

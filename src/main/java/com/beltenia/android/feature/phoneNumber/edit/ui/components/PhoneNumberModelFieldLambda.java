@@ -40,7 +40,7 @@ final class PhoneNumberModelFieldLambda implements BinaryFn {
          PhoneNumberState value = this.model;
          composerImpl = (ComposerImpl)composer;
          // group around the remembered change handler
-         composerImpl.V(1849434622);
+         composerImpl.startReplaceGroup(1849434622);
          Object remembered = composerImpl.rememberedValue();
          Composer.Companion companion = Composer.Companion;
          // Created only on the first pass, so the field sees one handler instance across
@@ -51,7 +51,7 @@ final class PhoneNumberModelFieldLambda implements BinaryFn {
          }
 
          UnaryFn onChange = (UnaryFn)remembered;
-         composerImpl.o(false);
+         composerImpl.endReplaceGroup();
          int stable = PhoneNumberState.$stable;
          fieldComposer = composer;
          // 48 sets the second argument's flag bits, and the stability value fills the bits beside

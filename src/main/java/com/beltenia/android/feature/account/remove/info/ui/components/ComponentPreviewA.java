@@ -18,12 +18,12 @@ final class ComponentPreviewA implements BinaryFn {
     Composer composer = (Composer) p1;
     // This skips only on flag bits 2 plus y(). Otherwise it calls Label with 0, leaving the skip
     // decision to Label.
-    if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-      ((ComposerImpl) composer).P();
+    if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+      ((ComposerImpl) composer).skipToGroupEnd();
     } else {
       Labels.Label(0, composer);
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }
