@@ -8,7 +8,8 @@ import com.beltenia.android.feature.legals.ui.LegalsEvent
 import com.beltenia.android.feature.login.ui.LoginEvent
 import com.beltenia.android.feature.media.gallery.ui.GalleryEvent
 import com.beltenia.android.feature.password.change.ui.PasswordChangeAction
-import legals.LegalItem
+import legalmodel.LegalItem
+import com.beltenia.android.feature.faq.ui.FaqUiEvent as FaqEvent
 
 /**
  * Small callbacks shared by several screens; [actionId] selects which one runs.

@@ -25,23 +25,23 @@ final class FaqContentComposable implements BinaryFn {
         ComposerImpl composerImpl;
         // The body runs unless the low two bits of the flags equal 2 and composerImpl.y() returns
         // true.
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FaqUiData uiState = state;
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
-            composerImpl1.V(1849434622);
-            Object onEvent = composerImpl1.J();
-            Composer.a.getClass();
+            composerImpl1.startReplaceGroup(1849434622);
+            Object onEvent = composerImpl1.rememberedValue();
+            Composer.Companion.getClass();
             // Remember the event sink across recompositions
-            if (onEvent == androidx.compose.runtime.n_2.a()) {
+            if (onEvent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // A new sink is built only when the value read back equals n_2.a(), so FaqRoute
                 // keeps receiving the same instance.
                 onEvent = new EventSinkLambda(0);
-                composerImpl1.g0(onEvent);
+                composerImpl1.updateRememberedValue(onEvent);
             }
             UnaryFn callback = (UnaryFn) onEvent;
-            composerImpl1.o(false);
+            composerImpl1.endReplaceGroup();
             FaqUi.FaqRoute(uiState, callback, composerImpl1, 48);
         }
         return Unit.INSTANCE;

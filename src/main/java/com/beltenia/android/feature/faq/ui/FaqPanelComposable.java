@@ -24,23 +24,23 @@ final class FaqPanelComposable implements BinaryFn {
         Composer composer = (Composer) o;
         ComposerImpl composerImpl;
         // The body runs unless the low two flag bits equal 2 and y() returns true.
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             FaqUiData uiState = state;
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
-            composerImpl1.V(1849434622);
-            Object onEvent = composerImpl1.J();
-            Composer.a.getClass();
+            composerImpl1.startReplaceGroup(1849434622);
+            Object onEvent = composerImpl1.rememberedValue();
+            Composer.Companion.getClass();
             // Remember the event sink across recompositions
-            if (onEvent == androidx.compose.runtime.n_2.a()) {
+            if (onEvent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Built only when the value read back equals n_2.a(), so later passes hand
                 // FaqRoute the same sink.
                 onEvent = new EventSinkLambda(1);
-                composerImpl1.g0(onEvent);
+                composerImpl1.updateRememberedValue(onEvent);
             }
             UnaryFn callback = (UnaryFn) onEvent;
-            composerImpl1.o(false);
+            composerImpl1.endReplaceGroup();
             FaqUi.FaqRoute(uiState, callback, composerImpl1, 48);
         }
         return Unit.INSTANCE;

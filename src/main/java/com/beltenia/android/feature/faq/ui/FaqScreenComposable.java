@@ -27,8 +27,8 @@ final class FaqScreenComposable implements BinaryFn {
         // FaqRoute is not called.
         if ((((Number) p2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -36,17 +36,17 @@ final class FaqScreenComposable implements BinaryFn {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // V(1849434622) opens what o(false) closes further down, so keep the two paired around the
         // read-and-store.
-        composerImpl.V(1849434622);
-        Object value = composerImpl.J();
+        composerImpl.startReplaceGroup(1849434622);
+        Object value = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         // A new EventSinkLambda(2) is built only when J() yields the n_2.a() marker. Any other
         // value is reused as the sink.
-        if (value == androidx.compose.runtime.n_2.a()) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new EventSinkLambda(2);
-            composerImpl.g0(value);
+            composerImpl.updateRememberedValue(value);
         }
         UnaryFn sink = (UnaryFn) value;
-        composerImpl.o(false);
+        composerImpl.endReplaceGroup();
         FaqUi.FaqRoute(uiData, sink, composerImpl, 48);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package com.beltenia.android.feature.legals.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -26,28 +25,28 @@ final class LegalsBodyContent implements BinaryFn {
         Composer composer = (Composer) receiverObj;
 
         ComposerImpl implComp;
-        if ((((Number) innerObj).intValue() & 3) == 2 && (implComp = (ComposerImpl) composer).y()) {
-            implComp.P();
+        if ((((Number) innerObj).intValue() & 3) == 2 && (implComp = (ComposerImpl) composer).getSkipping()) {
+            implComp.skipToGroupEnd();
         } else {
             LegalsUiState s = state;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
 
-            Object cached = composerImpl.J();
+            Object cached = composerImpl.rememberedValue();
 
-            Composer.a.getClass();
+            Composer.Companion.getClass();
 
             // EventSinkLambda(17) is created and stored only when J() returns n_2.a(). Otherwise
             // the object J() returned is reused as the callback.
-            if (cached == n_2.a()) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new com.beltenia.android.feature.faq.ui.EventSinkLambda(17);
-                composerImpl.g0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
 
             UnaryFn cb = (UnaryFn) cached;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             LegalsComposables.LegalsContent(s, cb, composerImpl, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package com.beltenia.android.feature.legals.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -25,28 +24,28 @@ final class LegalsDetailContent implements BinaryFn {
     public final Object invoke(Object composer, Object changed) {
         Composer receiver = (Composer) composer;
         ComposerImpl innerImpl;
-        if ((((Number) changed).intValue() & 3) == 2 && (innerImpl = (ComposerImpl) receiver).y()) {
-            innerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (innerImpl = (ComposerImpl) receiver).getSkipping()) {
+            innerImpl.skipToGroupEnd();
         } else {
             LegalsUiState s = state;
             ComposerImpl implComp = (ComposerImpl) receiver;
-            implComp.V(1849434622);
+            implComp.startReplaceGroup(1849434622);
 
-            Object cached = implComp.J();
+            Object cached = implComp.rememberedValue();
 
-            Composer.a.getClass();
+            Composer.Companion.getClass();
 
             // EventSinkLambda(16) is created and stored only when J() returns n_2.a(). Otherwise
             // the object J() returned is reused as the callback.
-            if (cached == n_2.a()) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new com.beltenia.android.feature.faq.ui.EventSinkLambda(16);
-                implComp.g0(cached);
+                implComp.updateRememberedValue(cached);
             }
 
             UnaryFn cb = (UnaryFn) cached;
-            implComp.o(false);
+            implComp.endReplaceGroup();
             LegalsComposables.LegalsContent(s, cb, implComp, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package com.beltenia.android.feature.legals.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -24,28 +23,28 @@ final class LegalsStateScreen implements BinaryFn {
         ComposerImpl impl;
         // When the low two bits of changed equal 2 and y() returns true, P() runs and the body is
         // skipped.
-        if ((((Number) changedObj).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        if ((((Number) changedObj).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             LegalsUiState s = state;
             ComposerImpl implComp = (ComposerImpl) composer;
-            implComp.V(1849434622);
+            implComp.startReplaceGroup(1849434622);
 
-            Object cached = implComp.J();
+            Object cached = implComp.rememberedValue();
 
-            Composer.a.getClass();
+            Composer.Companion.getClass();
 
             // EventSinkLambda(15) is created and stored with g0 only when J() returns n_2.a().
             // Otherwise the object J() returned becomes the item callback.
-            if (cached == n_2.a()) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new com.beltenia.android.feature.faq.ui.EventSinkLambda(15);
-                implComp.g0(cached);
+                implComp.updateRememberedValue(cached);
             }
 
             UnaryFn cb = (UnaryFn) cached;
-            implComp.o(false);
+            implComp.endReplaceGroup();
             LegalsComposables.LegalsContent(s, cb, implComp, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.account.remove.submit.ui;
 
-import androidx.compose.material3.Si;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 import app.functional.Thunk;
 import kotlin.Unit;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
  */
 public final class DismissSheetAction implements Thunk {
     public final Thunk onDismiss;
-    public final kj sheetState;
+    public final SnackbarHostState sheetState;
     public final int index;
 
     /**
      * References are stored as given; a null sheet state or callback fails only when invoke runs.
      */
-    public DismissSheetAction(kj sheet, Thunk dismiss, int index) {
+    public DismissSheetAction(SnackbarHostState sheet, Thunk dismiss, int index) {
         this.index = index;
         this.sheetState = sheet;
         this.onDismiss = dismiss;
@@ -25,14 +25,14 @@ public final class DismissSheetAction implements Thunk {
 
     @Override
     public final Object invoke() {
-        Si sheet;
+        SnackbarData sheet;
 
         // All branches are identical, so index only tells instances apart and never changes
         // behaviour.
         switch (this.index) {
             case 0:
                 // a() may return null; then dismiss() is skipped and only onDismiss runs.
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -42,7 +42,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 1:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -51,7 +51,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 2:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -60,7 +60,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 3:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -69,7 +69,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 4:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -78,7 +78,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 5:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -87,7 +87,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 6:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -96,7 +96,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 7:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -105,7 +105,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 8:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -114,7 +114,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 9:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -123,7 +123,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 10:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -132,7 +132,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 11:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -141,7 +141,7 @@ public final class DismissSheetAction implements Thunk {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 12:
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();
@@ -151,7 +151,7 @@ public final class DismissSheetAction implements Thunk {
                 return Unit.INSTANCE;
             default:
                 // Negative indices and indices above 12 also land here.
-                sheet = this.sheetState.a();
+                sheet = this.sheetState.getCurrentSnackbarData();
 
                 if (sheet != null) {
                     sheet.dismiss();

@@ -25,14 +25,14 @@ final class TopBarContent implements BinaryFn {
 
         // Returns early, without resolving the title, when the low flag bits are 2 and y() is
         // true.
-        if ((value & 3) == 2 && ((ComposerImpl)composer2).y()) {
-            ((ComposerImpl)composer2).P();
+        if ((value & 3) == 2 && ((ComposerImpl)composer2).getSkipping()) {
+            ((ComposerImpl)composer2).skipToGroupEnd();
 
             return Unit.INSTANCE;
         }
 
         // The title text comes from a0 with the removeAccountTitle resource id.
-        String string = com.google.android.material.sidesheet.a_2.a0(StringRes.removeAccountTitle, composer2);
+        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringRes.removeAccountTitle, composer2, 0);
         int topBarParameters = 0;
         TopBarTitleSupport.topBarWithTitle(topBarParameters, 1, onBack, composer2, null, string);
 

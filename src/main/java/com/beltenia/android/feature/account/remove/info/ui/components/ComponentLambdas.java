@@ -1,22 +1,21 @@
 package com.beltenia.android.feature.account.remove.info.ui.components;
 
-import androidx.compose.runtime.internal.v_2;
 
 import app.functional.BinaryFn;
 
 public final class ComponentLambdas {
   public static final ComponentLambdas INSTANCE = new ComponentLambdas();
-  private static BinaryFn previewA;
-  private static BinaryFn previewB;
+  private static kotlin.jvm.functions.Function2 previewA;
+  private static kotlin.jvm.functions.Function2 previewB;
 
   static {
     ComponentPreviewA contentA = ComponentPreviewA.INSTANCE;
-    previewA = new v_2(-1607769518, contentA, false);
+    previewA = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1607769518, false, contentA);
     ComponentPreviewB contentB = ComponentPreviewB.INSTANCE;
-    previewB = new v_2(968984375, contentB, false);
+    previewB = new androidx.compose.runtime.internal.ComposableLambdaImpl(968984375, false, contentB);
   }
 
-  public static BinaryFn getPreviewA() {
+  public static kotlin.jvm.functions.Function2 getPreviewA() {
     return previewA;
   }
 }
