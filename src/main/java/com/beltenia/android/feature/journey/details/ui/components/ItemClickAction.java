@@ -26,16 +26,16 @@ public final class ItemClickAction implements Thunk {
         switch (kind) {
             case 0:
             this.onClick.invoke(this.item);
-            return Unit.a;
+            return Unit.INSTANCE;
             case 1:
             this.onClick.invoke(this.item);
-            return Unit.a;
+            return Unit.INSTANCE;
             case 2:
             this.onClick.invoke(this.item);
-            return Unit.a;
+            return Unit.INSTANCE;
             default:
             this.onClick.invoke(this.item);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

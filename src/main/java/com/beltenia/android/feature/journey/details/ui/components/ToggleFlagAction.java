@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.journey.details.ui.components;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.functional.Thunk;
 
@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class ToggleFlagAction implements Thunk {
     public final int kind;
     public final Thunk action;
-    public final m1_2 state;
+    public final MutableState state;
 
-    public ToggleFlagAction(Thunk thunk, m1_2 state, int i) {
+    public ToggleFlagAction(Thunk thunk, MutableState state, int i) {
         this.kind = i;
         this.action = thunk;
         this.state = state;
@@ -32,7 +32,7 @@ public final class ToggleFlagAction implements Thunk {
                 return Unit.INSTANCE;
             case 1:
                 // Flips the flag instead of clearing it.
-                m1_2 flagState = this.state;
+                MutableState flagState = this.state;
                 // Kind 1 unboxes the current value, so state must already hold a non-null Boolean
                 // here or this throws.
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
