@@ -4,7 +4,7 @@ package com.beltenia.android.feature.evvomex.ui;
  * Each instance always dispatches the same Consumed intent to its presenter, chosen by the index
  * fixed at construction.
  */
-public final class EvvomexNavigationAction implements I9.a_2 {
+public final class EvvomexNavigationAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final EvvomexViewModel presenter;
 
@@ -19,22 +19,22 @@ public final class EvvomexNavigationAction implements I9.a_2 {
         switch (this.index) {
             case 0:
                 EvvomexNavigation.NavigateBackConsumed navigateBackConsumed = EvvomexNavigation.NavigateBackConsumed.INSTANCE;
-                this.presenter.dispatch(navigateBackConsumed);
-                return kotlin.O_2.a;
+                this.presenter.onEvent(navigateBackConsumed);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EvvomexNavigation.NavigateDashboardConsumed navigateDashboardConsumed = EvvomexNavigation.NavigateDashboardConsumed.INSTANCE;
-                this.presenter.dispatch(navigateDashboardConsumed);
-                return kotlin.O_2.a;
+                this.presenter.onEvent(navigateDashboardConsumed);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 EvvomexNavigation.NavigateFaqConsumed navigateFaqConsumed = EvvomexNavigation.NavigateFaqConsumed.INSTANCE;
-                this.presenter.dispatch(navigateFaqConsumed);
-                return kotlin.O_2.a;
+                this.presenter.onEvent(navigateFaqConsumed);
+                return kotlin.Unit.INSTANCE;
             // Any index other than 0, 1 or 2, negatives included, dispatches
             // NavigateAppreciationDetailsConsumed.
             default:
                 EvvomexNavigation.NavigateAppreciationDetailsConsumed navigateAppreciationDetailsConsumed = EvvomexNavigation.NavigateAppreciationDetailsConsumed.INSTANCE;
-                this.presenter.dispatch(navigateAppreciationDetailsConsumed);
-                return kotlin.O_2.a;
+                this.presenter.onEvent(navigateAppreciationDetailsConsumed);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ internal class LifecycleEffectHandler(
      * on pause.
      */
     override fun invoke(owner: LifecycleResumePauseEffectScope): LifecyclePauseOrDisposeEffectResult {
-        viewModel.onEvent(OnResumeEvent)
+        viewModel.onEvent(OnResumeEvent.INSTANCE)
         return owner.onPauseOrDispose { }
     }
 }

@@ -24,6 +24,7 @@ import app.theme2.getThemeColors
  * isClaimInProgress overlays a centered progress indicator on the whole content.
  */
 @Composable
+@JvmName("itemCard")
 internal fun ItemCard(data: Award, onClaim: () -> kotlin.Unit, onEdit: () -> kotlin.Unit) {
   CspaceElevatedCard {
     Box(modifier = Modifier) {

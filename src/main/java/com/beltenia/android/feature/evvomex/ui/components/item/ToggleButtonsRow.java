@@ -2,7 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import app.activity.Award;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,8 +23,8 @@ final class ToggleButtonsRow implements Function2 {
         // The early return is possible only when bits 0 and 1 of i read exactly 2, as with 2 or 6
         // but not 3.
         if ((i & 3) == 2) {
-            if (((ComposerImpl)comp).y()) {
-                ((ComposerImpl)comp).P();
+            if (((ComposerImpl)comp).getSkipping()) {
+                ((ComposerImpl)comp).skipToGroupEnd();
                 return;
             }
         }
@@ -32,27 +32,27 @@ final class ToggleButtonsRow implements Function2 {
         // Remembered actions that set and clear the claim-in-progress flag
         int groupKey = 5004770;
         ComposerImpl ic = (ComposerImpl)comp;
-        ic.V(5004770);
-        boolean changed = ic.f(state);
-        Object value = ic.J();
+        ic.startReplaceGroup(5004770);
+        boolean changed = ic.changed(state);
+        Object value = ic.rememberedValue();
         // A new action is built only when one of these two conditions holds. Otherwise the value
         // read back is passed on as is.
-        if (changed || value == n_2.a()) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = (Function0)(new StateToggleAction(state, 0));
-            ic.g0(value);
+            ic.updateRememberedValue(value);
         }
 
-        ic.o(false);
+        ic.endReplaceGroup();
         Function0 selectAction = (Function0)value;
-        ic.V(groupKey);
-        changed = ic.f(state);
-        value = ic.J();
-        if (changed || value == n_2.a()) {
+        ic.startReplaceGroup(groupKey);
+        changed = ic.changed(state);
+        value = ic.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = (Function0)(new StateToggleAction(state, 1));
-            ic.g0(value);
+            ic.updateRememberedValue(value);
         }
 
-        ic.o(false);
+        ic.endReplaceGroup();
         Function0 deselectAction = (Function0)value;
         ItemCardKt.itemCard(state, selectAction, deselectAction, comp, 0);
     }

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import app.activity.Award;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,38 +21,38 @@ final class ToggleButtonsRowAlt implements Function2 {
 
     public void invoke(Composer comp, int y) {
         if ((y & 3) == 2) {
-            if (((ComposerImpl)comp).y()) {
-                ((ComposerImpl)comp).P();
+            if (((ComposerImpl)comp).getSkipping()) {
+                ((ComposerImpl)comp).skipToGroupEnd();
                 return;
             }
         }
 
         int groupKey = 5004770;
         ComposerImpl ic = (ComposerImpl)comp;
-        ic.V(5004770);
-        boolean changed = ic.f(state);
-        Object value = ic.J();
+        ic.startReplaceGroup(5004770);
+        boolean changed = ic.changed(state);
+        Object value = ic.rememberedValue();
 
         // Built only when either condition holds. Otherwise the value read back becomes the select
         // action unchanged.
-        if (changed || value == n_2.a()) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = (Function0)(new StateToggleAction(state, 2));
-            ic.g0(value);
+            ic.updateRememberedValue(value);
         }
 
-        ic.o(false);
+        ic.endReplaceGroup();
         Function0 selectAction = (Function0)value;
-        ic.V(groupKey);
-        changed = ic.f(state);
-        value = ic.J();
+        ic.startReplaceGroup(groupKey);
+        changed = ic.changed(state);
+        value = ic.rememberedValue();
         // The second block repeats key 5004770 and the same two conditions. Only the index
         // differs.
-        if (changed || value == n_2.a()) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = (Function0)(new StateToggleAction(state, 3));
-            ic.g0(value);
+            ic.updateRememberedValue(value);
         }
 
-        ic.o(false);
+        ic.endReplaceGroup();
         Function0 deselectAction = (Function0)value;
         ItemCardKt.itemCard(state, selectAction, deselectAction, comp, 0);
     }

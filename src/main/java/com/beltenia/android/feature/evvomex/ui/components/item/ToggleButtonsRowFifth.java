@@ -2,7 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import app.activity.Award;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,36 +20,36 @@ final class ToggleButtonsRowFifth implements Function2 {
 
     public void invoke(Composer comp, int y) {
         if ((y & 3) == 2) {
-            if (((ComposerImpl)comp).y()) {
-                ((ComposerImpl)comp).P();
+            if (((ComposerImpl)comp).getSkipping()) {
+                ((ComposerImpl)comp).skipToGroupEnd();
                 return;
             }
         }
 
         int groupKey = 5004770;
         ComposerImpl ic = (ComposerImpl)comp;
-        ic.V(5004770);
-        boolean changed = ic.f(state);
-        Object value = ic.J();
+        ic.startReplaceGroup(5004770);
+        boolean changed = ic.changed(state);
+        Object value = ic.rememberedValue();
         // creates the select/deselect actions to toggle the shared state
-        if (changed || value == n_2.a()) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = (Function0)(new StateToggleAction(state, 8));
-            ic.g0(value);
+            ic.updateRememberedValue(value);
         }
 
-        ic.o(false);
+        ic.endReplaceGroup();
         Function0 selectAction = (Function0)value;
-        ic.V(groupKey);
-        changed = ic.f(state);
-        value = ic.J();
-        if (changed || value == n_2.a()) {
+        ic.startReplaceGroup(groupKey);
+        changed = ic.changed(state);
+        value = ic.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
             // Index 9 reaches the default branch of StateToggleAction, which clears the flag. Any
             // index of 10 or above would clear it too.
             value = (Function0)(new StateToggleAction(state, 9));
-            ic.g0(value);
+            ic.updateRememberedValue(value);
         }
 
-        ic.o(false);
+        ic.endReplaceGroup();
         Function0 deselectAction = (Function0)value;
         // Every row variant passes 0 as the last argument.
         ItemCardKt.itemCard(state, selectAction, deselectAction, comp, 0);

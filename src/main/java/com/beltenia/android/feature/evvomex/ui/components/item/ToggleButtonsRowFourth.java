@@ -2,7 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import app.activity.Award;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +20,8 @@ final class ToggleButtonsRowFourth implements Function2 {
 
     public void invoke(Composer comp, int y) {
         if ((y & 3) == 2) {
-            if (((ComposerImpl)comp).y()) {
-                ((ComposerImpl)comp).P();
+            if (((ComposerImpl)comp).getSkipping()) {
+                ((ComposerImpl)comp).skipToGroupEnd();
                 return;
             }
         }
@@ -29,28 +29,28 @@ final class ToggleButtonsRowFourth implements Function2 {
         // Select (6) and deselect (7) actions for toggling the state
         int groupKey = 5004770;
         ComposerImpl ic = (ComposerImpl)comp;
-        ic.V(5004770);
-        boolean changed = ic.f(state);
-        Object value = ic.J();
+        ic.startReplaceGroup(5004770);
+        boolean changed = ic.changed(state);
+        Object value = ic.rememberedValue();
         // A fresh action is made only when either condition holds. Otherwise the value read back
         // goes to itemCard.
-        if (changed || value == n_2.a()) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = (Function0)(new StateToggleAction(state, 6));
-            ic.g0(value);
+            ic.updateRememberedValue(value);
         }
 
-        ic.o(false);
+        ic.endReplaceGroup();
         Function0 selectAction = (Function0)value;
         // Reuses key 5004770 from the first block. Only the index differs.
-        ic.V(groupKey);
-        changed = ic.f(state);
-        value = ic.J();
-        if (changed || value == n_2.a()) {
+        ic.startReplaceGroup(groupKey);
+        changed = ic.changed(state);
+        value = ic.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = (Function0)(new StateToggleAction(state, 7));
-            ic.g0(value);
+            ic.updateRememberedValue(value);
         }
 
-        ic.o(false);
+        ic.endReplaceGroup();
         Function0 deselectAction = (Function0)value;
         ItemCardKt.itemCard(state, selectAction, deselectAction, comp, 0);
     }

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.n_2;
+import androidx.compose.runtime.Composer;
 import app.activity.Award;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +22,8 @@ final class ToggleButtonsRowThird implements Function2 {
     public void invoke(Composer comp, int y) {
         // The early return is possible only when bits 0 and 1 of y read exactly 2, as with 2 or 6.
         if ( (y & 3) == 2) {
-            if (((ComposerImpl)comp).y()) {
-                ((ComposerImpl)comp).P();
+            if (((ComposerImpl)comp).getSkipping()) {
+                ((ComposerImpl)comp).skipToGroupEnd();
                 return;
             }
         }
@@ -31,28 +31,28 @@ final class ToggleButtonsRowThird implements Function2 {
         // select (4) and deselect (5) actions
         int groupKey = 5004770;
         ComposerImpl ic = (ComposerImpl)comp;
-        ic.V(5004770);
-        boolean changed = ic.f(state);
-        Object value = ic.J();
+        ic.startReplaceGroup(5004770);
+        boolean changed = ic.changed(state);
+        Object value = ic.rememberedValue();
 
-        if (changed || value == n_2.a()) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = (Function0)(new StateToggleAction(state, 4));
-            ic.g0(value);
+            ic.updateRememberedValue(value);
         }
 
-        ic.o(false);
+        ic.endReplaceGroup();
         Function0 selectAction = (Function0)value;
-        ic.V(groupKey);
-        changed = ic.f(state);
-        value = ic.J();
+        ic.startReplaceGroup(groupKey);
+        changed = ic.changed(state);
+        value = ic.rememberedValue();
         // If neither condition holds, no new StateToggleAction is created and the value read back
         // is used.
-        if (changed || value == n_2.a()) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = (Function0)(new StateToggleAction(state, 5));
-            ic.g0(value);
+            ic.updateRememberedValue(value);
         }
 
-        ic.o(false);
+        ic.endReplaceGroup();
         Function0 deselectAction = (Function0)value;
         ItemCardKt.itemCard(state, selectAction, deselectAction, comp, 0);
     }
