@@ -238,7 +238,7 @@ fun ClickableCard(onClick: () -> Unit, modifier: Modifier = Modifier, content: @
 
 /** An outlined clickable card in the theme's border colour: the secondary choice of a dialog. */
 @Composable
-fun ClickableOutlinedCard(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+fun ClickableOutlinedCard(onClick: () -> Unit, modifier: Modifier = Modifier, composableContent: @Composable () -> Unit) {
     OutlinedCard(
         onClick = onClick,
         modifier = modifier,
@@ -249,6 +249,6 @@ fun ClickableOutlinedCard(onClick: () -> Unit, modifier: Modifier = Modifier, co
             contentColor = getThemeColors().text.link,
         ),
     ) {
-        Box(Modifier.padding(CardDimens.contentPadding), contentAlignment = Alignment.Center) { content() }
+        Box(Modifier.padding(CardDimens.contentPadding), contentAlignment = Alignment.Center) { composableContent() }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ThumbUpOffAlt
+import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -32,7 +33,7 @@ fun LikeButton(
 ) {
     // Only the icon changes with expanded; the count and the click action stay the same.
     val iconRes = if (expanded) {
-        logcat.h_2.f()
+        Icons.Filled.ThumbUp
     } else {
         Icons.Filled.ThumbUpOffAlt
     }
