@@ -1,3 +1,5 @@
+@file:JvmName("ChangePasswordScreen")
+// The first commit's Java previews call ChangePasswordRoute on this facade, ChangePasswordScreen.
 package com.beltenia.android.feature.password.change.ui
 
 import androidx.compose.foundation.layout.padding

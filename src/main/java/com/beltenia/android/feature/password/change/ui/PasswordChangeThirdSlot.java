@@ -35,13 +35,13 @@ final class PasswordChangeThirdSlot implements BinaryFn {
         // ChangePasswordRoute keeps one function instance.
         Object it$iv$iv = composer$iv.rememberedValue();
         Composer.Companion.getClass();
-        if (it$iv$iv == androidx.compose.runtime.n_2.a()) {
+        if (it$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             EventSinkLambda eventSink$iv$iv = new EventSinkLambda(26);
             composer$iv.updateRememberedValue(eventSink$iv$iv);
             it$iv$iv = eventSink$iv$iv;
         }
         UnaryFn unaryFn3 = (UnaryFn) it$iv$iv;
-        composer$iv.o(false);
+        composer$iv.endReplaceGroup();
         ChangePasswordScreen.ChangePasswordRoute(uiState$iv, unaryFn3, composer$iv, 0x30);
         return Unit.INSTANCE;
     }
