@@ -10,6 +10,7 @@ import com.beltenia.android.feature.media.gallery.ui.GalleryEvent
 import com.beltenia.android.feature.password.change.ui.PasswordChangeAction
 import legalmodel.LegalItem
 import com.beltenia.android.feature.faq.ui.FaqUiEvent as FaqEvent
+import app.functional.UnaryFn
 
 /**
  * Small callbacks shared by several screens; [actionId] selects which one runs.
@@ -17,7 +18,7 @@ import com.beltenia.android.feature.faq.ui.FaqUiEvent as FaqEvent
  */
 class EventSinkLambda(
     @JvmField val actionId: Int,
-) : (Any?) -> Any? {
+) : UnaryFn {
     /**
      * Each branch casts its argument to the type that branch expects, so a null or a value of any
      * other type throws ClassCastException even where the value is then ignored.

@@ -7,12 +7,13 @@ import com.beltenia.android.feature.veldaTro.survey.ui.SurveyEvent
 import com.beltenia.android.feature.settings.ui.SettingsEvent
 import survey.veldatro.model.VeldaTroAnswer
 import contribution.model2.ContributionInputOptionDataModel
+import app.functional.UnaryFn
 
 /*
  * Shared implementation of several single-argument callbacks, selected by [kind].
  * Most of them ignore their argument; two map a [VeldaTroAnswer].
  */
-class EventHandler(@JvmField val kind: Int) : (Any?) -> Any? {
+class EventHandler(@JvmField val kind: Int) : UnaryFn {
     /**
      * In most branches the cast is the only work: an argument of the wrong type, or null, throws
      * instead of being ignored, and the result is Unit.
