@@ -13,19 +13,19 @@ public final class FaqComposableCache {
         instance = new FaqComposableCache();
     }
 
-    private static BinaryFn singleItemPreview;
+    private static kotlin.jvm.functions.Function2 singleItemPreview;
 
-    private static BinaryFn multiItemPreview;
+    private static kotlin.jvm.functions.Function2 multiItemPreview;
 
     static {
         // Each preview wrapper is built once here and never reassigned, so every reader shares one
         // instance of each.
         FaqSinglePreview singlePreview = FaqSinglePreview.instance;
-        BinaryFn lambda1 = new ComposableLambdaImpl(-402327095, singlePreview, false);
+        kotlin.jvm.functions.Function2 lambda1 = new ComposableLambdaImpl(-402327095, false, singlePreview);
         singleItemPreview = lambda1;
 
         FaqMultiplePreview multiPreview = FaqMultiplePreview.instance;
-        BinaryFn lambda2 = new ComposableLambdaImpl(775649675, multiPreview, false);
+        kotlin.jvm.functions.Function2 lambda2 = new ComposableLambdaImpl(775649675, false, multiPreview);
         multiItemPreview = lambda2;
     }
 }
