@@ -1,0 +1,41 @@
+package com.beltenia.android.ui.core.compose.error
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import app.scroll.StateEventWithContentTriggered
+import com.beltenia.android.R
+import com.beltenia.android.feature.journey.details.ui.DetailsScreen
+import com.beltenia.android.feature.journey.details.ui.ErrorConsumedAction
+import com.beltenia.android.feature.journey.details.ui.JourneyDetailsAction
+import contribution.model.JourneyDetailsUiData
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// The loader and the error snackbar as a screen (journey details) shows them: while loading the progress
+// indicator shows; an error event is reported consumed and its message shows in the screen's snackbar host.
+@RunWith(RobolectricTestRunner::class)
+class SimpleErrorSnackBarTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @Test
+    fun loaderShowsAndAnErrorEventShowsItsMessageAndIsConsumed() {
+        val events = mutableListOf<JourneyDetailsAction>()
+        val state = JourneyDetailsUiData.defaultState.copy(
+            isLoading = true,
+            eventShowError = StateEventWithContentTriggered(SimpleErrorMessage(R.string.error_generic))
+        )
+        rule.setContent { DetailsScreen(state) { events += it } }
+
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+        rule.waitUntil(10_000) { events.isNotEmpty() }
+        rule.onNodeWithText(rule.activity.getString(R.string.error_generic)).assertExists()
+        assertEquals(listOf<JourneyDetailsAction>(ErrorConsumedAction.INSTANCE), events)
+    }
+}
