@@ -27,14 +27,16 @@ class CspaceAppStartTest {
     @Test
     fun launcherHandsOffToMainActivityWhichLeavesTheSplashLoggedOut() {
         TestAndroidKeyStore.install()
-        val splash = Robolectric.buildActivity(CustomSplashActivity::class.java).setup().get()
+        val launcher = Robolectric.buildActivity(CustomSplashActivity::class.java).setup()
+        val splash = launcher.get()
         // Robolectric has no Play Store: the splash shows Play Services' dialog; dismissing it goes on.
         ShadowDialog.getLatestDialog().dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         val next = checkNotNull(shadowOf(splash).nextStartedActivity)
         assertEquals(MainActivity::class.java.name, next.component?.className)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = activity.get()
         val deadline = System.currentTimeMillis() + 30_000
         while (main.splashVisible.value && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -52,5 +54,8 @@ class CspaceAppStartTest {
         ComponentProvider.getComponent(main).screen()
         // So is the two-factor route's.
         com.beltenia.android.feature.loginTwoFactor.ui.di.TwoFactorComponentProvider.provideComponent(main).viewModel()
+        activity.close()
+        launcher.close()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

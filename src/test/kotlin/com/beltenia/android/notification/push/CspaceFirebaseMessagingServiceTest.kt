@@ -42,6 +42,10 @@ class CspaceFirebaseMessagingServiceTest {
         TestAndroidKeyStore.install()
         val main = Robolectric.buildActivity(MainActivity::class.java, opens).setup()
         main.newIntent(Intent(opens).putExtra(MainActivity.EXTRA_NOTIFICATION_ID, "n-8"))
+        // Closed and drained: Compose's main-thread dispatcher is one for the whole JVM, and a dispatch still queued
+        // when Robolectric clears the looper after the test would stall it for every later Compose test.
+        main.close()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val events = ShadowLog.getLogsForTag("CspaceAnalyticsImpl").map { it.msg }
         assertEquals(listOf("n-7", "n-8").map { "Event Opened(notificationId=$it, notificationType=Journey), posted for sending" },
             events.filter { it.startsWith("Event Opened") })

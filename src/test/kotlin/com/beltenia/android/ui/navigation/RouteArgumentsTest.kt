@@ -58,7 +58,8 @@ class RouteArgumentsTest {
         TestAndroidKeyStore.install()
         EncryptedBaseUrlStore(AppContextFactory(Provider { ApplicationProvider.getApplicationContext() }).get(), DefaultUrlValidator())
             .setUrl(server.baseUrl)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = activity.get()
         val store = main.viewModel.store
         ((store.snapshot as AppNetwork).contextFactory.activitiesStore as ActivitiesStore).history =
             listOf(HeadlineDataModel("hl 1/é", "Welcome", "<p>Hi</p>", false, false, false, null, null, Instant.parse("2025-01-05T09:00:00Z")))
@@ -97,5 +98,7 @@ class RouteArgumentsTest {
         compose.waitForIdle()
         idleMainLooperWhile { (store.state as AppState).headlineDetailsState.headline == null }
         assertEquals("Welcome", (store.state as AppState).headlineDetailsState.headline?.title)
+        activity.close()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }

@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.app.ui
 
 import android.content.Context
+import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.graphics.Color
 import androidx.test.core.app.ActivityScenario
@@ -20,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import themes.LightDarkColors
 import themes.ThemeConfig
 
@@ -31,6 +33,7 @@ class StoredThemeStartTest {
     @Test
     fun storedModeAndColoursAreAppliedAtStart() {
         TestAndroidKeyStore.install()
+        val nightMode = AppCompatDelegate.getDefaultNightMode()
         val themes = ThemesLocalDataSourceImpl(ApplicationProvider.getApplicationContext<Context>().themePreferencesStore)
         runBlocking {
             themes.setThemeType(Theme.DARK)
@@ -47,8 +50,9 @@ class StoredThemeStartTest {
             }
         } finally {
             runBlocking { themes.setThemeType(null); themes.setThemeColors(null) }
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            AppCompatDelegate.setDefaultNightMode(nightMode)
             DynamicTheme.colorSchemeFlow.value = AppColorSchemes.colorSchemes
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }

@@ -43,7 +43,8 @@ class WebWrapperRouteTest {
     @Test
     fun legalPageOpensInTheWebWrapperRoute() {
         TestAndroidKeyStore.install()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = activity.get()
         lateinit var navController: NavHostController
         main.setContent {
             navController = rememberNavController()
@@ -53,5 +54,7 @@ class WebWrapperRouteTest {
         compose.runOnIdle { NavigationCallbacks(navController, 2).invoke(R.string.legal_details_title, url) }
         compose.onNodeWithText(main.getString(R.string.legal_details_title)).assertExists()
         assertEquals(url, shadowOf(findWebView(main.window.decorView)!!).lastLoadedUrl)
+        activity.close()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
