@@ -12,7 +12,7 @@ internal fun DashboardViewModel.DashboardViewModelEffect(data: DashboardUiData) 
     // Keyed on this view model, so the effect restarts if the instance changes. Pausing or
     // disposing does nothing.
     LifecycleResumeEffect(this) {
-        handleEvent(DashboardUiEvent.OnResume)
+        handleEvent(OnResume.INSTANCE)
         onPauseOrDispose { }
     }
 

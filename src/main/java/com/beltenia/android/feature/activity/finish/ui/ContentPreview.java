@@ -17,24 +17,24 @@ final class ContentPreview implements BinaryFn {
     @Override
     public final Object invoke(Object $this$FinishScreen, Object it) {
         Composer composer = (Composer) $this$FinishScreen;
-        if ((((Number) it).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) it).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object remembered = composerImpl.J();
-            Composer.a.getClass();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // Remember a single no-op back action across recompositions.
-            if (remembered == androidx.compose.runtime.n_2.a()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoOpAction();
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // The cast throws ClassCastException if the remembered value is not a Thunk.
             Thunk onBack = (Thunk) remembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The same onBack object is passed on every recomposition, so TopBar sees an unchanged
             // action.
             FinishTopBarScreens.TopBar(onBack, composerImpl, 6);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,10 +23,10 @@ final class FinishContentLambda implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip the content when nothing changed and the composer allows skipping
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             FinishTopBarScreens.TopBar(this.content, composer, 0);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

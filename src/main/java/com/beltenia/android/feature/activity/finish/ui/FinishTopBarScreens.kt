@@ -1,3 +1,5 @@
+@file:JvmName("FinishTopBarScreens")
+
 package com.beltenia.android.feature.activity.finish.ui
 
 import androidx.compose.material3.ExperimentalMaterial3Api

@@ -1,3 +1,5 @@
+@file:JvmName("DashboardNotificationsKt")
+
 package com.beltenia.android.feature.dashboard.ui.components
 
 import android.Manifest

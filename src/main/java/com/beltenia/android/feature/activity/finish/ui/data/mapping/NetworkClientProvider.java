@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.activity.finish.ui.data.mapping;
 
-public final class NetworkClientProvider implements dagger.internal.c_2 {
+public final class NetworkClientProvider implements dagger.internal.Factory {
     /**
      * Each call builds a new instance; nothing is cached here.
      */
