@@ -13,7 +13,7 @@ import com.beltenia.android.R
 internal object FilledButtonPreviews {
 
     val filledButtonLambda: @Composable (() -> Unit) = {
-        claimButton(onClick = {})
+        claimButton(onClaim = {})
     }
 
 
