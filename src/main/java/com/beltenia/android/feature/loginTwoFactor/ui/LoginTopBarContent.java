@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.loginTwoFactor.ui;
 
-import androidx.compose.material3.Si;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.bm;
 
 import androidx.compose.runtime.Composer;
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * Composable lambda for the login top bar. It reads state on every call that is not skipped.
  */
 final class LoginTopBarContent implements BinaryFn {
-    final Si state;
+    final SnackbarData state;
 
-    public LoginTopBarContent(Si state) {
+    public LoginTopBarContent(SnackbarData state) {
         this.state = state;
     }
 
@@ -28,7 +28,7 @@ final class LoginTopBarContent implements BinaryFn {
         if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            bm.b(this.state.a().a(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            bm.b(this.state.getVisuals().getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.community.picker.settings
 
 import app.activity.model.ActivityDataModel
-import activitytype.ActivityType
+import app.activity.model.ActivityType
 import com.beltenia.android.feature.conversation.create.ui.ConversationCreateEvent
 import com.beltenia.android.feature.dashboard.ui.DashboardAction
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityUiData
@@ -49,8 +49,8 @@ class SettingsPickerCallback(
             25 -> { o as DashboardAction; Unit }
             // 26 and 27 keep project activities, and 28 keeps every member activity. Any other
             // counter keeps trending ones, and a null isTrending counts as false.
-            26 -> (o as ActivityDataModel).type == ActivityType.PROJECT_ACTIVITY
-            27 -> (o as ActivityDataModel).type == ActivityType.PROJECT_ACTIVITY
+            26 -> (o as ActivityDataModel).activityType == ActivityType.PROJECT_ACTIVITY
+            27 -> (o as ActivityDataModel).activityType == ActivityType.PROJECT_ACTIVITY
             28 -> { o as MemberActivityUiData; true }
             else -> (o as MemberActivityUiData).isTrending == true
         }

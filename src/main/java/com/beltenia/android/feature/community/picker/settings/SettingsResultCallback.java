@@ -18,7 +18,7 @@ final class SettingsResultCallback implements Thunk {
     public final Object invoke() {
         // payload.id is read when the callback runs, not when it is built, so a null payload fails
         // only at this point.
-        onResult.invoke(payload.id);
+        onResult.invoke(payload.getId());
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ final class SettingsTopBar implements BinaryFn {
         Composer screen = (Composer) composerArg;
         ComposerImpl screenImpl;
         // Uses the same skip test as the screen content: bits 2 plus y() true means only P() runs.
-        if ((((Number) changed).intValue() & 0x3) == 2 && (screenImpl = (ComposerImpl) screen).y()) {
+        if ((((Number) changed).intValue() & 0x3) == 2 && (screenImpl = (ComposerImpl) screen).getSkipping()) {
             screenImpl.skipToGroupEnd();
         } else {
             TopBarTitleSupport.backTopBar(StringRes.communityPickerSettingsTitle, 0, onNavigateBack, screen, null);

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableCard
 import dimens.Dimens
-import strings.StringTextIds
+import com.beltenia.android.R as StringTextIds
 import testing.withDrawableId
 
 @Composable

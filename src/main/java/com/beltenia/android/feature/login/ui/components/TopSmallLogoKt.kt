@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import coil3.compose.AsyncImage
 import dimens.Dimens
-import strings.StringTextIds
+import com.beltenia.android.R as StringTextIds
 import testing.withDrawableId
 
 @Composable

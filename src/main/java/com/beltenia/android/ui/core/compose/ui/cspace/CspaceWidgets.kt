@@ -222,10 +222,11 @@ fun CspaceModalBottomSheet(
 
 /** A filled clickable card in the theme's button colour: the primary choice of a dialog. */
 @Composable
-fun ClickableCard(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+fun ClickableCard(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
     Card(
         onClick = onClick,
         modifier = modifier,
+        enabled = enabled,
         shape = RoundedCornerShape(CardDimens.cornerRadius),
         colors = CardDefaults.cardColors(
             containerColor = getThemeColors().background.button,
