@@ -13,7 +13,7 @@ import community.selection.SelectableItem
 @Suppress("ktlint:standard:function-naming", "ktlint:standard:function-name")
 class SettingsPickerCallback(
     val counter: Int,
-) : Function1<Any?, Any?> {
+) : app.functional.UnaryFn {
     /**
      * Every branch casts its argument, so a wrong type throws ClassCastException.
      */
