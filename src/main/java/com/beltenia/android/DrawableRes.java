@@ -16,4 +16,6 @@ public final class DrawableRes {
 
     private DrawableRes() {
     }
+
+    public static int logo = R.drawable.logo;
 }

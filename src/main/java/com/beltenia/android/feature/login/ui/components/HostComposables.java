@@ -11,18 +11,18 @@ import app.functional.BinaryFn;
 public final class HostComposables {
     public static final HostComposables INSTANCE = new HostComposables();
 
-    private static BinaryFn hostLambda;
+    private static kotlin.jvm.functions.Function2 hostLambda;
 
-    private static BinaryFn appBarLambda;
+    private static kotlin.jvm.functions.Function2 appBarLambda;
 
     static {
         HostContent host = HostContent.INSTANCE;
-        hostLambda = new ComposableLambdaImpl(2137195456, host, false);
+        hostLambda = new ComposableLambdaImpl(2137195456, false, host);
         HostAppBarContent appBar = HostAppBarContent.INSTANCE;
-        appBarLambda = new ComposableLambdaImpl(941932197, appBar, false);
+        appBarLambda = new ComposableLambdaImpl(941932197, false, appBar);
     }
 
-    public static BinaryFn getHostLambda() {
+    public static kotlin.jvm.functions.Function2 getHostLambda() {
         return hostLambda;
     }
 }

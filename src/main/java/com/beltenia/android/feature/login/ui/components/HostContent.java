@@ -28,7 +28,7 @@ final class HostContent implements BinaryFn {
         }
         // Modifier.d, a null second argument and DrawableRes.logo go to topSmallLogo; this body
         // makes no other call.
-        TopSmallLogoKt.topSmallLogo(Modifier.d, null, DrawableRes.logo, composer, 54);
+        TopSmallLogoKt.topSmallLogo(Modifier.Companion, null, DrawableRes.logo, composer, 54);
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TopSmallLogoKt")
+
 package com.beltenia.android.feature.login.ui.components
 
 import android.net.Uri
