@@ -1,7 +1,8 @@
 package com.beltenia.android.feature.profile.ui
 
-import androidx.lifecycle.compose.LifecycleResumeEffectScope
-import androidx.lifecycle.compose.LifecycleResumePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope as LifecycleResumeEffectScope
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult as LifecycleResumePauseOrDisposeEffectResult
+import com.beltenia.android.feature.profile.ui.OnResumeIntent.INSTANCE as ProfileScreenResumed
 
 /**
  * Forwards every intent to the view model unchanged; nothing is filtered, batched or reordered

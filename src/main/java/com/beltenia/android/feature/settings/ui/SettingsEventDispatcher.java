@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A single class serves eleven callbacks. The view model and case number fixed at construction
  * decide which consumed event invoke sends.
  */
-public final class SettingsEventDispatcher implements Thunk<Unit> {
+public final class SettingsEventDispatcher implements Thunk {
     // Selects which consumed event is sent to the view model.
     public final int _case;
     public final SettingsViewModel viewModel;

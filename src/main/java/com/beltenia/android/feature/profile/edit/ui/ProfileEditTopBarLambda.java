@@ -21,10 +21,10 @@ final class ProfileEditTopBarLambda implements BinaryFn {
         Composer composer = (Composer) composerObj;
         // When the low two bits of changedObj equal 2 and y() is true, only P() runs and no title
         // is looked up.
-        if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            String title = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.editProfileTitle, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.TextIds.editProfileTitle, composer, 0);
             // Only onBack is captured; the title is fetched again on every pass that reaches this
             // branch.
             TopBarTitleSupport.topBarWithTitle(0, 1, this.onBack, composer, null, title);
