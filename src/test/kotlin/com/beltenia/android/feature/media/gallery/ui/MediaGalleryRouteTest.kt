@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.media.gallery.ui
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -10,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +29,8 @@ class MediaGalleryRouteTest {
         rule.onNodeWithContentDescription("Media").assertExists()
 
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
+        // The consumed event reaches the state through the store: wait for it, idling the main looper.
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.state.value.eventNavigateBack == ConsumeStates.CONSUMED }
         assertEquals(1 to ConsumeStates.CONSUMED, backs to viewModel.state.value.eventNavigateBack)
     }
 }
