@@ -1,18 +1,18 @@
 package com.beltenia.android.feature.dashboard.ui;
 
-import androidx.lifecycle.compose.o_2;
-import androidx.lifecycle.compose.q;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
-public final class NoOpDisposable implements o_2 {
-   final q owner;
+public final class NoOpDisposable implements LifecyclePauseOrDisposeEffectResult {
+   final LifecycleResumePauseEffectScope owner;
 
-   public NoOpDisposable(q owner) {
+   public NoOpDisposable(LifecycleResumePauseEffectScope owner) {
       this.owner = owner;
    }
 
    /**
     * Does nothing; owner is kept only as a field.
     */
-   public final void a() {
+   public final void runPauseOrOnDisposeEffect() {
    }
 }
