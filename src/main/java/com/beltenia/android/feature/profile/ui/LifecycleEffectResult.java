@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.profile.ui;
 
 /**
- * Holds the lifecycle only. a() is empty, so calling it changes nothing.
+ * Holds the lifecycle only. runPauseOrOnDisposeEffect() is empty, so calling it changes nothing.
  */
 public final class LifecycleEffectResult implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
     final androidx.lifecycle.compose.LifecycleResumePauseEffectScope lifecycle;
