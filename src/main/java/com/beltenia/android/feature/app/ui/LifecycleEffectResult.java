@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.app.ui;
 
-public final class LifecycleEffectResult implements androidx.lifecycle.compose.o_2 {
-   final androidx.lifecycle.compose.q observer;
+public final class LifecycleEffectResult implements androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult {
+   final androidx.lifecycle.compose.LifecycleResumePauseEffectScope observer;
 
-   public LifecycleEffectResult(androidx.lifecycle.compose.q observer) {
+   public LifecycleEffectResult(androidx.lifecycle.compose.LifecycleResumePauseEffectScope observer) {
       this.observer = observer;
    }
 
@@ -11,6 +11,6 @@ public final class LifecycleEffectResult implements androidx.lifecycle.compose.o
     * This callback is empty; nothing is released when it runs.
     */
    @Override
-   public final void a() {
+   public final void runPauseOrOnDisposeEffect() {
    }
 }
