@@ -53,7 +53,7 @@ public final class EventDispatchAction implements Thunk {
             case 7:
                 // Case 7 is the only one that sends a server URL dialog event instead of a
                 // navigation Consumed event.
-                ServerUrlEvents.Dialog.ServerUrlDismissEvent event8 = ServerUrlEvents.Dialog.ServerUrlDismissEvent.INSTANCE;
+                AwardsSpacer.ServerUrlEvents.Dismiss event8 = AwardsSpacer.ServerUrlEvents.Dismiss.INSTANCE;
                 this.viewModel.onEvent(event8);
                 return Unit.INSTANCE;
             case 8:
