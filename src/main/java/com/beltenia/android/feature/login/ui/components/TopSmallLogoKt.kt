@@ -1,3 +1,5 @@
+@file:JvmName("TopSmallLogoKt")
+
 package com.beltenia.android.feature.login.ui.components
 
 import android.net.Uri
@@ -12,7 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import coil3.compose.AsyncImage
 import dimens.Dimens
-import strings.StringTextIds
+import com.beltenia.android.R as StringTextIds
 import testing.withDrawableId
 
 @Composable
