@@ -66,7 +66,7 @@ internal fun LoginScreen(
         onSubmit = { viewModel.onEvent(AwardsSpacer.ServerUrlEvents.Submit(it)) },
     )
     LifecycleResumeEffect(key1 = LocalLifecycleOwner, effects = {
-        // The screen asks whether biometric sign-in is on (the compiled screen's start effect sends OnStart).
+        // On resume the screen asks whether biometric sign-in is on (OnStart loads the biometric data).
         viewModel.onEvent(OnStart.INSTANCE)
         onPauseOrDispose {}
     })
