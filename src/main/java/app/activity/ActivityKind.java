@@ -11,7 +11,7 @@ public enum ActivityKind {
 
     private final int code;
 
-    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(ActivityKind.values());
+    private static final kotlin.enums.EnumEntries entries = androidx.media3.common.util.c_2.o(ActivityKind.values());
 
     ActivityKind(int code) { this.code = code; }
 

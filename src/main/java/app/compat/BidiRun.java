@@ -1,5 +1,6 @@
 package app.compat;
 
+import androidx.compose.foundation.gestures.n0_2;
 import input.ToStringHelper;
 import app.util.HashCodes;
 
@@ -55,7 +56,7 @@ public final class BidiRun {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndToString(new StringBuilder("BidiRun(start=").append(start).append(", end=").append(end).append(", isRtl="),
+        return n0_2.t(new StringBuilder("BidiRun(start=").append(start).append(", end=").append(end).append(", isRtl="),
                 rtl, ')');
     }
 

@@ -1,5 +1,6 @@
 package app.contribution
 
+import androidx.compose.runtime.c_2
 import androidx.compose.runtime.MutableState as m1_2
 import androidx.compose.runtime.mutableStateOf
 import android.net.Uri
@@ -29,7 +30,7 @@ data class DiscussionSurveyUiData(
     val isSortByNewest: Boolean = true,
     val selectedFilter: CommentFilter = CommentFilter.ALL_COMMENTS,
     val mediaUploadTypes: List<MediaUploadType> = defaultMediaUploadTypes,
-    val eventShowMediaPicker: m1_2<ConsumeState> = mutableStateOf(ConsumeStates.CONSUMED),
+    val eventShowMediaPicker: m1_2<ConsumeState> = c_2.t(ConsumeStates.CONSUMED),
     val eventShowCameraImagePicker: m1_2<Scrollable<Uri>> = mutableStateOf(EventQueue()),
     val eventShowCameraVideoPicker: m1_2<Scrollable<Uri>> = mutableStateOf(EventQueue()),
     val eventNavigateBack: ConsumeState = ConsumeStates.CONSUMED,

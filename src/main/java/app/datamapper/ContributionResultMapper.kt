@@ -1,5 +1,6 @@
 package app.datamapper
 
+import androidx.media3.common.audio.g_2
 import kotlinx.datetime.toLocalDateTime
 
 import app.api.result.ApiErrorResult
@@ -53,8 +54,8 @@ class ContributionResultMapper(
                         author = contribution.author?.let { mappers.author.map(it) },
                         appreciation = contribution.appreciation?.let { mappers.appreciation.map(it) },
                         completionStatus = contribution.completionStatus?.let { mappers.completionStatus.map(it) },
-                        startDate = contribution.startDate?.let { it.toLocalDateTime(mappers.timeZone) },
-                        endDate = contribution.endDate?.let { it.toLocalDateTime(mappers.timeZone) },
+                        startDate = contribution.startDate?.let { g_2.e0(it, mappers.timeZone) },
+                        endDate = contribution.endDate?.let { g_2.e0(it, mappers.timeZone) },
                         showPrivateIcon = contribution.showPrivateIcon,
                         canTake = contribution.canTake,
                         isPrivate = contribution.isPrivate,

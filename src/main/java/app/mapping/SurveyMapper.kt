@@ -1,5 +1,6 @@
 package app.mapping
 
+import androidx.media3.common.audio.g_2
 import kotlinx.datetime.toLocalDateTime
 import com.beltenia.android.data.source.remote.v2.impl.mapping.ItemMapper
 import journey.comment.JourneyCommentApiModel
@@ -16,7 +17,7 @@ internal class SurveyMapper(private val mapper: ItemMapper, private val timeZone
         return JourneyCommentDataModel(
             id = input.id,
             author = input.author?.let { mapper.map(it) },
-            createdDate = input.createdDate?.let { it.toLocalDateTime(timeZone) },
+            createdDate = input.createdDate?.let { g_2.e0(it, timeZone) },
             comment = input.comment,
             isLikedByCurrentUser = input.isLikedByCurrentUser,
             isEditableByCurrentUser = input.isEditableByCurrentUser,

@@ -58,10 +58,10 @@ class ResultMapper(
                     mapper.mediaMapper.map(item)
                 }
                 val startsAtDate = model.startDate?.let {
-                    it.toLocalDateTime(mapper.dateMapper)
+                    androidx.media3.common.audio.g_2.e0(it, mapper.dateMapper)
                 }
                 val endsAtDate = model.endDate?.let {
-                    it.toLocalDateTime(mapper.dateMapper)
+                    androidx.media3.common.audio.g_2.e0(it, mapper.dateMapper)
                 }
 
                 // Question order follows the API list.

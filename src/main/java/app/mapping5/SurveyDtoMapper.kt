@@ -1,6 +1,7 @@
 package app.mapping5
 
 import activity.api.model.ActivityApiModel
+import androidx.media3.common.audio.g_2
 import kotlinx.datetime.toLocalDateTime
 import app.activity.model.ActivityDataModel
 import com.beltenia.android.data.source.remote.v2.impl.mapping.ItemMapper
@@ -43,9 +44,9 @@ internal class SurveyDtoMapper internal constructor(
                 totalSubmissionsByUser = totalSubmissionsByUser,
                 submissionGoal = submissionGoal,
                 order = order,
-                createdDate = createdDate?.let { it.toLocalDateTime(timeZone) },
-                startDate = startDate?.let { it.toLocalDateTime(timeZone) },
-                endDate = endDate?.let { it.toLocalDateTime(timeZone) },
+                createdDate = createdDate?.let { g_2.e0(it, timeZone) },
+                startDate = startDate?.let { g_2.e0(it, timeZone) },
+                endDate = endDate?.let { g_2.e0(it, timeZone) },
                 projectActivities = ArrayList(projectActivities.map { map(it) }) ,
                 appreciation = appreciation?.let { commonMapper.map(it) }
             )

@@ -72,7 +72,7 @@ sealed class NotificationAction(
       private fun headlineIcon(): ImageVector {
         // A non-null value already held in b_2.b is returned as is. Only when it is null is the
         // icon built below and stored there, so later Headlines reuse one ImageVector.
-        IconCache.email?.let {
+        okhttp3.internal.concurrent.b_2.b?.let {
           return it
         }
 
@@ -106,7 +106,7 @@ sealed class NotificationAction(
             verticalLineToRelative(2.0f)
             close()
           }
-        }.build().also { IconCache.email = it }
+        }.build().also { okhttp3.internal.concurrent.b_2.b = it }
 
       }
     }
@@ -120,7 +120,7 @@ sealed class NotificationAction(
     val activityType: ActivityType,
     val activityId: String,
     val contributionId: String,
-  ) : NotificationAction(Icons.Filled.ThumbUp) {
+  ) : NotificationAction(logcat.h_2.f()) {
 
     override fun toString(): String {
       return "Like(activityType=$activityType, activityId=$activityId, contributionId=$contributionId)"

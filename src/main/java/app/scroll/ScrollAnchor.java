@@ -1,4 +1,5 @@
 package app.scroll;
+import androidx.compose.foundation.gestures.n0_2;
 
 /**
  * Three variants exist: a list index, Top or None. Top and None are shared through INSTANCE, but
@@ -37,7 +38,7 @@ public interface ScrollAnchor {
 
         @Override
         public final String toString() {
-            return "ByIndex(index=" + index + ")";
+            return n0_2.i(index, "ByIndex(index=", ")");
         }
     }
 

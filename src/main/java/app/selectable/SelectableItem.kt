@@ -3,6 +3,7 @@ package app.selectable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
+import com.google.android.material.sidesheet.a_2
 import androidx.compose.ui.res.stringResource
 
 /**
@@ -50,7 +51,7 @@ public sealed class SelectableItem(
         @Composable
         public fun resolveLabel(): String {
             // Falls back to the plain label when no string resource is set
-            return if (labelResId == null) label else stringResource(labelResId)
+            return if (labelResId == null) label else a_2.a0(labelResId, currentComposer)
         }
     }
 }

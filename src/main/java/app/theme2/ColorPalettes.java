@@ -1,5 +1,6 @@
 package app.theme2;
 
+import androidx.compose.ui.graphics.W_2;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -15,8 +16,8 @@ public final class ColorPalettes {
 
     public static final class PrimaryPalette {
         public static final int stability = 0;
-        private static final long color1 = ColorKt.Color(4294919715L);
-        private static final long color2 = ColorKt.Color(4281304318L);
+        private static final long color1 = W_2.e(4294919715L);
+        private static final long color2 = W_2.e(4281304318L);
         /**
          * Getters are static, so INSTANCE holds no state and only lets callers write
          * PrimaryPalette.INSTANCE.getColor1().
@@ -51,10 +52,10 @@ public final class ColorPalettes {
          */
         public static final class AccentPalette {
             public static final int stability = 0;
-            private static final long color1 = ColorKt.Color(4294961637L);
-            private static final long color2 = ColorKt.Color(4294200871L);
-            private static final long color3 = ColorKt.Color(4290852117L);
-            private static final long color4 = ColorKt.Color(4282256384L);
+            private static final long color1 = W_2.e(4294961637L);
+            private static final long color2 = W_2.e(4294200871L);
+            private static final long color3 = W_2.e(4290852117L);
+            private static final long color4 = W_2.e(4282256384L);
             public static final AccentPalette INSTANCE = new AccentPalette();
 
             private AccentPalette() {
@@ -83,16 +84,16 @@ public final class ColorPalettes {
          */
         public static final class NeutralPalette {
             public static final int stability = 0;
-            private static final long color1 = ColorKt.Color(4278190080L);
-            private static final long color10 = ColorKt.Color(4294967295L);
-            private static final long color2 = ColorKt.Color(4279242768L);
-            private static final long color3 = ColorKt.Color(4280032286L);
-            private static final long color4 = ColorKt.Color(4281874488L);
-            private static final long color5 = ColorKt.Color(4283650902L);
-            private static final long color6 = ColorKt.Color(4287532691L);
-            private static final long color7 = ColorKt.Color(4289638066L);
-            private static final long color8 = ColorKt.Color(4293256682L);
-            private static final long color9 = ColorKt.Color(4294111991L);
+            private static final long color1 = W_2.e(4278190080L);
+            private static final long color10 = W_2.e(4294967295L);
+            private static final long color2 = W_2.e(4279242768L);
+            private static final long color3 = W_2.e(4280032286L);
+            private static final long color4 = W_2.e(4281874488L);
+            private static final long color5 = W_2.e(4283650902L);
+            private static final long color6 = W_2.e(4287532691L);
+            private static final long color7 = W_2.e(4289638066L);
+            private static final long color8 = W_2.e(4293256682L);
+            private static final long color9 = W_2.e(4294111991L);
             public static final NeutralPalette INSTANCE = new NeutralPalette();
 
             private NeutralPalette() {
@@ -141,12 +142,12 @@ public final class ColorPalettes {
          */
         public static final class OverlayAlphaPalette {
             public static final int stability = 0;
-            private static final long color1 = ColorKt.Color(167772160);
-            private static final long color2 = ColorKt.Color(335544320);
-            private static final long color3 = ColorKt.Color(520093696);
-            private static final long color4 = ColorKt.Color(184549375);
-            private static final long color5 = ColorKt.Color(352321535);
-            private static final long color6 = ColorKt.Color(536870911);
+            private static final long color1 = W_2.c(167772160);
+            private static final long color2 = W_2.c(335544320);
+            private static final long color3 = W_2.c(520093696);
+            private static final long color4 = W_2.c(184549375);
+            private static final long color5 = W_2.c(352321535);
+            private static final long color6 = W_2.c(536870911);
             public static final OverlayAlphaPalette INSTANCE = new OverlayAlphaPalette();
 
             private OverlayAlphaPalette() {
@@ -183,21 +184,21 @@ public final class ColorPalettes {
          */
         public static final class ExtendedPalette {
             public static final int stability = 0;
-            private static final long color1 = ColorKt.Color(4294177779L);
-            private static final long color10 = ColorKt.Color(4285458983L);
-            private static final long color11 = ColorKt.Color(4284864802L);
-            private static final long color12 = ColorKt.Color(4279514624L);
-            private static final long color13 = ColorKt.Color(4293412921L);
-            private static final long color14 = ColorKt.Color(4282289663L);
-            private static final long color15 = ColorKt.Color(4278414078L);
-            private static final long color2 = ColorKt.Color(4290163890L);
-            private static final long color3 = ColorKt.Color(4289637031L);
-            private static final long color4 = ColorKt.Color(4282532418L);
-            private static final long color5 = ColorKt.Color(4294964697L);
-            private static final long color6 = ColorKt.Color(4294950939L);
-            private static final long color7 = ColorKt.Color(4294884108L);
-            private static final long color8 = ColorKt.Color(4282461440L);
-            private static final long color9 = ColorKt.Color(4293522667L);
+            private static final long color1 = W_2.e(4294177779L);
+            private static final long color10 = W_2.e(4285458983L);
+            private static final long color11 = W_2.e(4284864802L);
+            private static final long color12 = W_2.e(4279514624L);
+            private static final long color13 = W_2.e(4293412921L);
+            private static final long color14 = W_2.e(4282289663L);
+            private static final long color15 = W_2.e(4278414078L);
+            private static final long color2 = W_2.e(4290163890L);
+            private static final long color3 = W_2.e(4289637031L);
+            private static final long color4 = W_2.e(4282532418L);
+            private static final long color5 = W_2.e(4294964697L);
+            private static final long color6 = W_2.e(4294950939L);
+            private static final long color7 = W_2.e(4294884108L);
+            private static final long color8 = W_2.e(4282461440L);
+            private static final long color9 = W_2.e(4293522667L);
             public static final ExtendedPalette INSTANCE = new ExtendedPalette();
 
             private ExtendedPalette() {

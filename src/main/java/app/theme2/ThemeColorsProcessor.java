@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 
 import com.beltenia.android.ui.core.compose.theme.dynamic.DynamicTheme;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
+import kotlin.text.D_2;
 
 import kotlin.text.StringsKt;
 
@@ -34,7 +35,7 @@ public final class ThemeColorsProcessor implements ColorsProcessor {
     public static final Color parseColorOrNull(String str) {
         // Color.parseColor throws IllegalArgumentException on unrecognised text, so non-blank bad
         // input throws instead of returning null.
-        if (!StringsKt.isBlank(str)) {
+        if (!D_2.E0(str)) {
             return ColorSchemeBridge.boxedColor(android.graphics.Color.parseColor(str));
         }
         return null;

@@ -48,7 +48,7 @@ internal data class JourneyDetailsUiData(
             eventNavigateBack = ConsumeStates.CONSUMED,
             eventNavigateStartSurvey = EventQueue(),
             eventShowError = EventQueue(),
-            eventNavigateMediaGallery = androidx.compose.runtime.mutableStateOf(EventQueue()),
+            eventNavigateMediaGallery = androidx.compose.runtime.c_2.t(EventQueue()),
             eventShowDeleteContributionConfirmationDialog = EventQueue(),
             eventShowDeleteCommentConfirmationDialog = EventQueue()
         )

@@ -1,5 +1,6 @@
 package survey.result
 
+import androidx.media3.common.audio.g_2
 import kotlinx.datetime.toLocalDateTime
 import api.model.account.AccountInfoApiModel
 import app.api.result.ApiErrorResult
@@ -45,7 +46,7 @@ class ModelResultMapper(
                     timeZone = accountInfoApiModel.timeZone?.let { dependencies.timeZoneMapper.map(it) },
                     // Converts the affiliation date-time using the configured zone
                     affiliationDate = accountInfoApiModel.affiliationDate?.let {
-                        it.toLocalDateTime(dependencies.zoneId)
+                        g_2.e0(it, dependencies.zoneId)
                     },
                     profileImageUrl = accountInfoApiModel.profileImageUrl,
                     memberRole = accountInfoApiModel.memberRole,

@@ -1,5 +1,6 @@
 package app.account.result
 
+import androidx.media3.common.audio.g_2
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
 import app.api.result.ApiResponse
@@ -58,10 +59,10 @@ class AccountResultMapper(
 					startDate = conversation.startDate?.let {
 						// Both dates are converted the same way using the shared clock from
 						// mappers.
-						it.toLocalDateTime(mappers.clock)
+						g_2.e0(it, mappers.clock)
 					},
 					endDate = conversation.endDate?.let {
-						it.toLocalDateTime(mappers.clock)
+						g_2.e0(it, mappers.clock)
 					},
 					tileImageUrl = conversation.tileImageUrl,
 					stimuli = conversation.stimuli.map {

@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
 import android.os.LocaleList;
+import com.airbnb.lottie.utils.f_2;
 
 import com.airbnb.lottie.utils.MiscUtils;
 
@@ -21,9 +22,9 @@ public final class PorterDuffPaint extends Paint {
             // Below API 30 the alpha is written into the top byte of the color.
             int color = getColor() & 16777215;
             // The mask 16777215 clears the old alpha, so the OR cannot mix old and new bits.
-            setColor((MiscUtils.clamp(alpha, 0, 255) << 24) | color);
+            setColor((f_2.c(alpha) << 24) | color);
         } else {
-            super.setAlpha(MiscUtils.clamp(alpha, 0, 255));
+            super.setAlpha(f_2.c(alpha));
         }
     }
 

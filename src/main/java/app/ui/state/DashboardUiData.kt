@@ -1,5 +1,6 @@
 package app.ui.state
 
+import app.scroll.c_2
 import app.scroll.ConsumeState
 import app.scroll.EventQueue
 import app.scroll.Scrollable
@@ -58,7 +59,7 @@ data class DashboardUiData(
             null,
             EventQueue(),
             EventQueue(),
-            ConsumeState.Consumed.INSTANCE,
+            c_2.b,
             EventQueue(),
             EventQueue(),
             EventQueue(),
@@ -67,13 +68,13 @@ data class DashboardUiData(
             EventQueue(),
             EventQueue(),
             EventQueue(),
-            ConsumeState.Consumed.INSTANCE,
+            c_2.b,
             EventQueue(),
             EventQueue(),
             EventQueue(),
             EventQueue(),
             EventQueue(),
-            ConsumeState.Consumed.INSTANCE
+            c_2.b
         )
     }
 }

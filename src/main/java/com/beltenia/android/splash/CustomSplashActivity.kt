@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.WindowManager
 
 import androidx.activity.ComponentActivity
+import androidx.core.text.util.e
 import android.content.DialogInterface
 
 import com.beltenia.android.R
@@ -32,7 +33,7 @@ class CustomSplashActivity : ComponentActivity() {
         )
         // This call is made only on API 33 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            setRecentsScreenshotEnabled(false)
+            e.i(this)
         }
         // A rooted device only gets a non-cancellable dialog; the Play Services check runs only
         // when the device is not rooted.

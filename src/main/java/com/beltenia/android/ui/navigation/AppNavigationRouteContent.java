@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.navigation;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.compose.O_2;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute;
@@ -30,18 +31,18 @@ final class AppNavigationRouteContent implements kotlin.jvm.functions.Function2 
             Object navGraph = composerImpl.rememberedValue();
             // Only navGraphBuilder and onBack are checked. A new route with the same two values
             // reuses the cached AppNavGraph, while route itself goes straight to the call below.
-            if (dirty || navGraph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (dirty || navGraph == androidx.compose.runtime.n_2.a()) {
                 navGraph = AppNavGraphKt.AppNavGraph(navGraphBuilder, onBack);
                 composerImpl.updateRememberedValue(navGraph);
             }
             kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) navGraph;
             composerImpl.endReplaceGroup();
             // Default bits 2 to 10: modifier, alignment, route, typeMap and the transitions keep their defaults.
-            NavHostKt.NavHost(navGraphBuilder, route, null, null, null, null, null, null, null, null, null, builder, composerImpl, 0, 0, 2044);
+            O_2.b(navGraphBuilder, route, null, null, null, null, null, null, null, builder, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        return kotlin.Unit.INSTANCE;
+        return kotlin.O_2.a;
     }
 }

@@ -43,7 +43,7 @@ final class ChangePasswordDestination implements kotlin.jvm.functions.Function4 
         Composer.Companion.getClass();
         // Created only when nothing is cached, with no key checked. A later context reuses the
         // first component and the factory built from it.
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == androidx.compose.runtime.n_2.a()) {
             remembered = ChangePasswordComponentFactory.create(context);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -53,7 +53,7 @@ final class ChangePasswordDestination implements kotlin.jvm.functions.Function4 
         composerImpl.startReplaceGroup(-1357940528);
         composerImpl.startReplaceGroup(1849434622);
         remembered = composerImpl.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == androidx.compose.runtime.n_2.a()) {
             remembered = new ChangePasswordViewModelFactory(component);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -71,7 +71,7 @@ final class ChangePasswordDestination implements kotlin.jvm.functions.Function4 
         // Rebuilt when navController is a different instance or nothing is cached, so the callback
         // never holds a replaced controller. Built with 28, against 27 in
         // ResetPasswordDestination.
-        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
             backCallback = new NavigationAction(controller, 28);
             composerImpl.updateRememberedValue(backCallback);
         } else {
@@ -84,6 +84,6 @@ final class ChangePasswordDestination implements kotlin.jvm.functions.Function4 
         // Both callbacks are kotlin.jvm.functions.Function0 and passed by position. onNavigateBack, built from the
         // controller, comes before the caller's onBack, and swapping them still compiles.
         ChangePasswordScreenKt.ChangePasswordScreen(viewModel, onNavigateBack, onBack, composerImpl, 0);
-        return kotlin.Unit.INSTANCE;
+        return kotlin.O_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.navigation;
 
 import android.content.Context;
+import androidx.compose.runtime.n_2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -32,8 +33,8 @@ final class CommunityPickerRoute implements QuaternaryFn {
         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer2.startReplaceGroup(1849434622);
         Object cached = composer2.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // The component is looked up only when the value read back is the androidx.compose.runtime.Composer.Companion.getEmpty() result; later
+        Object empty = n_2.a();
+        // The component is looked up only when the value read back is the n_2.a() result; later
         // passes reuse the stored one.
         if (cached == empty) {
             cached = ComponentLocator.componentFrom(context);
@@ -115,6 +116,6 @@ final class CommunityPickerRoute implements QuaternaryFn {
         // actions 22, 23 and 24.
         LoginScreenKt.LoginScreen(loginCommunityPickerViewModel, thunk, unaryFn, thunk2, thunk3, thunk4, composer2, 0);
 
-        return kotlin.Unit.INSTANCE;
+        return kotlin.O_2.a;
     }
 }

@@ -40,7 +40,7 @@ final class ForgotPasswordDestination implements kotlin.jvm.functions.Function4 
         Composer.Companion.getClass();
         // Created from the context only when nothing is cached, with no key checked. A different
         // context later reuses the first component.
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == androidx.compose.runtime.n_2.a()) {
             remembered = ForgotPasswordComponents.forContext(context);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -52,7 +52,7 @@ final class ForgotPasswordDestination implements kotlin.jvm.functions.Function4 
         remembered = composerImpl.rememberedValue();
         // The factory wraps that first component and is kept just as long, so the view model
         // lookup always receives one factory instance.
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == androidx.compose.runtime.n_2.a()) {
             remembered = new ForgotPasswordViewModelFactory(component);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -64,6 +64,6 @@ final class ForgotPasswordDestination implements kotlin.jvm.functions.Function4 
         ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) resolvedViewModel;
         kotlin.jvm.functions.Function0 onBack = this.onBack;
         ForgotPasswordScreenKt.ForgotPasswordScreen(viewModel, onBack, composerImpl, 0);
-        return kotlin.Unit.INSTANCE;
+        return kotlin.O_2.a;
     }
 }

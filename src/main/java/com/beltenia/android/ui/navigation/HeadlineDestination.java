@@ -46,7 +46,7 @@ final class HeadlineDestination implements kotlin.jvm.functions.Function4 {
         Composer.Companion.getClass();
         // Created only when nothing is cached, with no key checked, so a later context reuses the
         // first component.
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == androidx.compose.runtime.n_2.a()) {
             remembered = HeadlineComponents.requireComponent(context);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -64,7 +64,7 @@ final class HeadlineDestination implements kotlin.jvm.functions.Function4 {
         Object assistedFactoryValue;
         // No key is checked, so the wrapped arguments Bundle and registry owner are those of the
         // first pass. A changed Bundle on a later pass is not seen.
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == androidx.compose.runtime.n_2.a()) {
             assistedFactoryValue = new AssistedViewModelFactory2<>(detailsFactory, registryOwner, arguments);
             composerImpl.updateRememberedValue(assistedFactoryValue);
         } else {
@@ -83,7 +83,7 @@ final class HeadlineDestination implements kotlin.jvm.functions.Function4 {
         Object openActivityCallback;
         // Unlike the assisted factory, this callback is rebuilt when navController is a different
         // instance. NavigationCallbacks is built with 0 here and 3 in NotificationListDestination.
-        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
             openActivityCallback = new NavigationCallbacks(controller, 0);
             composerImpl.updateRememberedValue(openActivityCallback);
         } else {
@@ -94,6 +94,6 @@ final class HeadlineDestination implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.functions.Function0 onBack = this.onBack;
         composerImpl.endReplaceGroup();
         HeadlineDetailsScreenKt.HeadlineDetailsScreen(viewModel, onOpenActivity, onBack, composerImpl, 0);
-        return kotlin.Unit.INSTANCE;
+        return kotlin.O_2.a;
     }
 }

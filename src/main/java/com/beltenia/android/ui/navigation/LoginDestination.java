@@ -47,7 +47,7 @@ final class LoginDestination implements kotlin.jvm.functions.Function4 {
         composer.startReplaceGroup(1849434622);
         Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
             // The factory runs only on the first pass. Later calls reuse the stored component.
             cachedComponent = LoginComponentFactory.create(context);
             composer.updateRememberedValue(cachedComponent);
@@ -59,7 +59,7 @@ final class LoginDestination implements kotlin.jvm.functions.Function4 {
         composer.startReplaceGroup(-1357940528);
         composer.startReplaceGroup(1849434622);
         final Object cachedFactory = composer.rememberedValue();
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             // Created on the first pass only, wrapping the component cached above.
             factory = new LoginViewModelFactory(component);
             composer.updateRememberedValue(factory);
@@ -77,7 +77,7 @@ final class LoginDestination implements kotlin.jvm.functions.Function4 {
         boolean navigateChanged = composer.changedInstance(this.navController);
         androidx.navigation.NavController navigateController = this.navController;
         Object cachedNavigate = composer.rememberedValue();
-        if (navigateChanged || cachedNavigate == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (navigateChanged || cachedNavigate == androidx.compose.runtime.n_2.a()) {
             cachedNavigate = new NavigationAction(navigateController, 14);
             composer.updateRememberedValue(cachedNavigate);
             navigateAction = cachedNavigate;
@@ -89,7 +89,7 @@ final class LoginDestination implements kotlin.jvm.functions.Function4 {
         boolean valueChanged = composer.changedInstance(this.navController);
         androidx.navigation.NavController valueController = this.navController;
         Object cachedValue = composer.rememberedValue();
-        if (valueChanged || cachedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (valueChanged || cachedValue == androidx.compose.runtime.n_2.a()) {
             // Comes from the home feature and is passed to the screen as an kotlin.jvm.functions.Function1.
             cachedValue = new HomeNavigationCallback(valueController, 13);
             composer.updateRememberedValue(cachedValue);
@@ -102,7 +102,7 @@ final class LoginDestination implements kotlin.jvm.functions.Function4 {
         boolean secondChanged = composer.changedInstance(this.navController);
         androidx.navigation.NavController secondController = this.navController;
         Object cachedSecond = composer.rememberedValue();
-        if (secondChanged || cachedSecond == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (secondChanged || cachedSecond == androidx.compose.runtime.n_2.a()) {
             // NavigationAction values 14, 15, 16 and 17 make four distinct actions on the same
             // controller.
             cachedSecond = new NavigationAction(secondController, 15);
@@ -116,7 +116,7 @@ final class LoginDestination implements kotlin.jvm.functions.Function4 {
         boolean thirdChanged = composer.changedInstance(this.navController);
         androidx.navigation.NavController thirdController = this.navController;
         Object cachedThird = composer.rememberedValue();
-        if (thirdChanged || cachedThird == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (thirdChanged || cachedThird == androidx.compose.runtime.n_2.a()) {
             cachedThird = new NavigationAction(thirdController, 16);
             composer.updateRememberedValue(cachedThird);
             thirdNavigateAction = cachedThird;
@@ -128,7 +128,7 @@ final class LoginDestination implements kotlin.jvm.functions.Function4 {
         boolean fourthChanged = composer.changedInstance(this.navController);
         androidx.navigation.NavController fourthController = this.navController;
         Object cachedFourth = composer.rememberedValue();
-        if (fourthChanged || cachedFourth == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (fourthChanged || cachedFourth == androidx.compose.runtime.n_2.a()) {
             cachedFourth = new NavigationAction(fourthController, 17);
             composer.updateRememberedValue(cachedFourth);
             fourthNavigateAction = cachedFourth;
@@ -140,7 +140,7 @@ final class LoginDestination implements kotlin.jvm.functions.Function4 {
         boolean twoValuesChanged = composer.changedInstance(this.navController);
         androidx.navigation.NavController twoValuesController = this.navController;
         Object cachedTwoValues = composer.rememberedValue();
-        if (twoValuesChanged || cachedTwoValues == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (twoValuesChanged || cachedTwoValues == androidx.compose.runtime.n_2.a()) {
             // NavigationCallbacks with value 2, passed to the screen as an kotlin.jvm.functions.Function2.
             cachedTwoValues = new NavigationCallbacks(twoValuesController, 2);
             composer.updateRememberedValue(cachedTwoValues);

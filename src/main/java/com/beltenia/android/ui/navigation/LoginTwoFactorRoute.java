@@ -2,6 +2,7 @@ package com.beltenia.android.ui.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.compose.runtime.n_2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,8 +35,8 @@ final class LoginTwoFactorRoute implements QuaternaryFn {
         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer2.startReplaceGroup(1849434622);
         Object cached = composer2.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // The component is looked up only when the value read back is the androidx.compose.runtime.Composer.Companion.getEmpty() result; later
+        Object empty = n_2.a();
+        // The component is looked up only when the value read back is the n_2.a() result; later
         // passes reuse the stored one.
         if (cached == empty) {
             cached = TwoFactorComponentProvider.provideComponent(context);
@@ -101,6 +102,6 @@ final class LoginTwoFactorRoute implements QuaternaryFn {
         // The callbacks go in the order built, 18, 19, then 20; swapping arguments swaps which
         // action each one runs.
         LoginTwoFactorScreenUiKt.LoginTwoFactorScreen(loginTwoFactorViewModel, thunk, thunk2, thunk3, composer2, 0);
-        return kotlin.Unit.INSTANCE;
+        return kotlin.O_2.a;
     }
 }

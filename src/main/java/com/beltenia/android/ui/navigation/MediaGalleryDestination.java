@@ -44,7 +44,7 @@ final class MediaGalleryDestination implements kotlin.jvm.functions.Function4 {
         Composer.Companion.getClass();
         // Created only when nothing is cached, with no key checked, so later contexts reuse the
         // first component.
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == androidx.compose.runtime.n_2.a()) {
             remembered = ComponentProvider.getComponent(context);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -62,7 +62,7 @@ final class MediaGalleryDestination implements kotlin.jvm.functions.Function4 {
         Object assistedFactoryValue;
         // Cached with no key. The factory keeps the first pass's arguments Bundle and saved-state
         // registry owner, so later changes to either never reach it.
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == androidx.compose.runtime.n_2.a()) {
             assistedFactoryValue = new AssistedViewModelFactory2<>(factory, registryOwner, arguments);
             composerImpl.updateRememberedValue(assistedFactoryValue);
         } else {
@@ -76,6 +76,6 @@ final class MediaGalleryDestination implements kotlin.jvm.functions.Function4 {
         MediaGalleryViewModel viewModel = (MediaGalleryViewModel) resolvedViewModel;
         kotlin.jvm.functions.Function0 onBack = this.onBack;
         MediaGalleryScreenKt.MediaGalleryRoute(viewModel, onBack, composerImpl, 0);
-        return kotlin.Unit.INSTANCE;
+        return kotlin.O_2.a;
     }
 }

@@ -44,7 +44,7 @@ final class NotificationListDestination implements kotlin.jvm.functions.Function
         Composer.Companion.getClass();
         // The component is built only when nothing is cached, and no key is checked. A different
         // context on a later pass reuses the first component.
-        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
             cachedComponent = ComponentProvider.createComponent(context);
             composerImpl.updateRememberedValue(cachedComponent);
         }
@@ -56,7 +56,7 @@ final class NotificationListDestination implements kotlin.jvm.functions.Function
         Object cachedFactory = composerImpl.rememberedValue();
         // The factory wraps that first component and is cached the same way, so the view model
         // lookup always gets one factory instance.
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             cachedFactory = new NotificationListViewModelFactory(component);
             composerImpl.updateRememberedValue(cachedFactory);
         }
@@ -75,7 +75,7 @@ final class NotificationListDestination implements kotlin.jvm.functions.Function
         // Unlike the component, each callback is checked against the controller. A different
         // navController instance replaces the cached callback, so none keeps a replaced
         // controller.
-        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
             openActivityCallback = new NavigationCallbacks(controller, 3);
             composerImpl.updateRememberedValue(openActivityCallback);
         } else {
@@ -89,7 +89,7 @@ final class NotificationListDestination implements kotlin.jvm.functions.Function
         controllerChanged = composerImpl.changedInstance(controller);
         remembered = composerImpl.rememberedValue();
         Object openConversationCallback;
-        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
             // Conversation and discussion both use ContributionNavigationAction and differ only by
             // the second argument, 0 here and 1 below. Swapping the numbers swaps the targets.
             openConversationCallback = new ContributionNavigationAction(controller, 0);
@@ -105,7 +105,7 @@ final class NotificationListDestination implements kotlin.jvm.functions.Function
         controllerChanged = composerImpl.changedInstance(controller);
         remembered = composerImpl.rememberedValue();
         Object openDiscussionCallback;
-        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
             openDiscussionCallback = new ContributionNavigationAction(controller, 1);
             composerImpl.updateRememberedValue(openDiscussionCallback);
         } else {
@@ -119,7 +119,7 @@ final class NotificationListDestination implements kotlin.jvm.functions.Function
         controllerChanged = composerImpl.changedInstance(controller);
         remembered = composerImpl.rememberedValue();
         Object dismissCallback;
-        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
             // Dismiss, delete and delete-all use HomeNavigationCallback with 15, 16 and 17. Each
             // is cast to kotlin.jvm.functions.Function1, so the class must implement it or the cast fails at runtime.
             dismissCallback = new HomeNavigationCallback(controller, 15);
@@ -135,7 +135,7 @@ final class NotificationListDestination implements kotlin.jvm.functions.Function
         controllerChanged = composerImpl.changedInstance(controller);
         remembered = composerImpl.rememberedValue();
         Object deleteCallback;
-        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
             deleteCallback = new HomeNavigationCallback(controller, 16);
             composerImpl.updateRememberedValue(deleteCallback);
         } else {
@@ -149,7 +149,7 @@ final class NotificationListDestination implements kotlin.jvm.functions.Function
         controllerChanged = composerImpl.changedInstance(controller);
         remembered = composerImpl.rememberedValue();
         Object deleteAllCallback;
-        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
             deleteAllCallback = new HomeNavigationCallback(controller, 17);
             composerImpl.updateRememberedValue(deleteAllCallback);
         } else {
@@ -162,6 +162,6 @@ final class NotificationListDestination implements kotlin.jvm.functions.Function
         // Reordering them still compiles but rewires the actions. onBack is passed straight
         // through and never cached.
         NotificationsListScreenKt.NotificationsListScreen(viewModel, onBack, onOpenActivity, onOpenConversation, onOpenDiscussion, onDismiss, onDelete, onDeleteAll, composerImpl, 0);
-        return kotlin.Unit.INSTANCE;
+        return kotlin.O_2.a;
     }
 }

@@ -40,7 +40,7 @@ final class PhoneNumberEditDestination implements kotlin.jvm.functions.Function4
         composer.startReplaceGroup(1849434622);
         Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
             // Runs only on the first pass. Later calls reuse the stored component.
             cachedComponent = PhoneNumberEditComponents.obtain(context);
             composer.updateRememberedValue(cachedComponent);
@@ -51,7 +51,7 @@ final class PhoneNumberEditDestination implements kotlin.jvm.functions.Function4
         composer.startReplaceGroup(-1357940528);
         composer.startReplaceGroup(1849434622);
         final Object cachedFactory = composer.rememberedValue();
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             // Built from the component once and kept, so it always refers to the first component
             // obtained.
             Object newFactory = new PhoneNumberEditViewModelFactory(component);

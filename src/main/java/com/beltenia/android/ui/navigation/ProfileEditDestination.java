@@ -40,7 +40,7 @@ final class ProfileEditDestination implements kotlin.jvm.functions.Function4 {
         composer.startReplaceGroup(1849434622);
         Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
             // Obtained once and stored. The cast below assumes the stored value is a
             // ProfileEditComponent.
             cachedComponent = ProfileEditComponents.obtainComponent(context);
@@ -53,7 +53,7 @@ final class ProfileEditDestination implements kotlin.jvm.functions.Function4 {
         composer.startReplaceGroup(-1357940528);
         composer.startReplaceGroup(1849434622);
         final Object cachedFactory = composer.rememberedValue();
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             // The factory wraps only the component cached above, so that component must exist
             // before this point.
             Object newFactory = new ProfileEditViewModelFactory(component);

@@ -43,7 +43,7 @@ final class RemoveAccountInfoDestination implements kotlin.jvm.functions.Functio
         composer.startReplaceGroup(1849434622);
         Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
             // Resolved once from the context and stored. Later calls reuse it.
             cachedComponent = RemoveAccountInfoDi.fromContext(context);
             composer.updateRememberedValue(cachedComponent);
@@ -54,7 +54,7 @@ final class RemoveAccountInfoDestination implements kotlin.jvm.functions.Functio
         composer.startReplaceGroup(-1357940528);
         composer.startReplaceGroup(1849434622);
         final Object cachedFactory = composer.rememberedValue();
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             // The factory holds the first component only and is never rebuilt.
             Object newFactory = new RemoveAccountInfoViewModelFactory(remove);
             composer.updateRememberedValue(newFactory);
@@ -73,7 +73,7 @@ final class RemoveAccountInfoDestination implements kotlin.jvm.functions.Functio
         boolean controllerChanged = composer.changedInstance(this.navController);
         androidx.navigation.NavController controller = this.navController;
         Object cachedAction = composer.rememberedValue();
-        if (controllerChanged || cachedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || cachedAction == androidx.compose.runtime.n_2.a()) {
             // The integer selects which NavigationAction this is. Other destinations pass other
             // values with the same controller.
             cachedAction = new NavigationAction(controller, 1);

@@ -42,7 +42,7 @@ final class RemoveAccountSubmitDestination implements kotlin.jvm.functions.Funct
         composer.startReplaceGroup(1849434622);
         Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
             // Provided once from the context and stored. Later calls reuse it.
             cachedComponent = SubmitDependencies.provide(context);
             composer.updateRememberedValue(cachedComponent);
@@ -53,7 +53,7 @@ final class RemoveAccountSubmitDestination implements kotlin.jvm.functions.Funct
         composer.startReplaceGroup(-1357940528);
         composer.startReplaceGroup(1849434622);
         final Object cachedFactory = composer.rememberedValue();
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             // Created and stored on the first pass only. Later passes reuse the cached factory.
             factory = new RemoveAccountSubmitViewModelFactory(remove);
             composer.updateRememberedValue(factory);
@@ -70,7 +70,7 @@ final class RemoveAccountSubmitDestination implements kotlin.jvm.functions.Funct
         boolean firstChanged = composer.changedInstance(this.navController);
         androidx.navigation.NavController firstController = this.navController;
         Object cachedFirstAction = composer.rememberedValue();
-        if (firstChanged || cachedFirstAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (firstChanged || cachedFirstAction == androidx.compose.runtime.n_2.a()) {
             // Uses value 2. The second action uses 3. The two differ only in this integer.
             cachedFirstAction = new NavigationAction(firstController, 2);
             composer.updateRememberedValue(cachedFirstAction);
@@ -83,7 +83,7 @@ final class RemoveAccountSubmitDestination implements kotlin.jvm.functions.Funct
         boolean secondChanged = composer.changedInstance(this.navController);
         androidx.navigation.NavController secondController = this.navController;
         Object cachedSecondAction = composer.rememberedValue();
-        if (secondChanged || cachedSecondAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (secondChanged || cachedSecondAction == androidx.compose.runtime.n_2.a()) {
             cachedSecondAction = new NavigationAction(secondController, 3);
             composer.updateRememberedValue(cachedSecondAction);
             secondAction = cachedSecondAction;

@@ -41,7 +41,7 @@ final class ResetPasswordDestination implements kotlin.jvm.functions.Function4 {
         Composer.Companion.getClass();
         // Built only when nothing is cached. A later context does not rebuild the component or the
         // factory below.
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == androidx.compose.runtime.n_2.a()) {
             remembered = PasswordResetComponents.getComponent(context);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -51,7 +51,7 @@ final class ResetPasswordDestination implements kotlin.jvm.functions.Function4 {
         composerImpl.startReplaceGroup(-1357940528);
         composerImpl.startReplaceGroup(1849434622);
         remembered = composerImpl.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (remembered == androidx.compose.runtime.n_2.a()) {
             remembered = new ResetPasswordViewModelFactory(component);
             composerImpl.updateRememberedValue(remembered);
         }
@@ -70,7 +70,7 @@ final class ResetPasswordDestination implements kotlin.jvm.functions.Function4 {
         // navController instance replaces it, while the component and factory stay. The same class
         // is built with 28 for the change-password screen, so the number is what separates the
         // two.
-        if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || remembered == androidx.compose.runtime.n_2.a()) {
             backCallback = new NavigationAction(controller, 27);
             composerImpl.updateRememberedValue(backCallback);
         } else {
@@ -80,6 +80,6 @@ final class ResetPasswordDestination implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.functions.Function0 navigateBack = (kotlin.jvm.functions.Function0) backCallback;
         composerImpl.endReplaceGroup();
         ResetPasswordScreenKt.ResetPasswordScreen(viewModel, navigateBack, composerImpl, 0);
-        return kotlin.Unit.INSTANCE;
+        return kotlin.O_2.a;
     }
 }

@@ -43,7 +43,7 @@ final class WebWrapperDestination implements kotlin.jvm.functions.Function4 {
         composer.startReplaceGroup(1849434622);
         Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
             // The provider is called only on the first pass. Afterwards the stored component is
             // cast and reused.
             cachedComponent = ComponentProvider.getComponent(context);
@@ -58,7 +58,7 @@ final class WebWrapperDestination implements kotlin.jvm.functions.Function4 {
         androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
         composer.startReplaceGroup(1849434622);
         final Object cachedFactory = composer.rememberedValue();
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             // The arguments are read on every call, but only the first call's values reach the
             // factory.
             Object newFactory = new AssistedViewModelFactory2(screen, savedStateOwner, arguments);

@@ -46,8 +46,8 @@ final class ZalvaNoDestination implements kotlin.jvm.functions.Function4 {
         composer.startReplaceGroup(1849434622);
         Object cachedComponent = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (cachedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            // The locator runs only while the cached value is still Composer.Companion.getEmpty(). Every later call
+        if (cachedComponent == androidx.compose.runtime.n_2.a()) {
+            // The locator runs only while the cached value is still n_2.a(). Every later call
             // reuses the component stored here.
             cachedComponent = ZalvaNoComponentLocator.getComponent(context);
             composer.updateRememberedValue(cachedComponent);
@@ -61,7 +61,7 @@ final class ZalvaNoDestination implements kotlin.jvm.functions.Function4 {
         androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
         composer.startReplaceGroup(1849434622);
         final Object cachedFactory = composer.rememberedValue();
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             // The factory is built once. The arguments and savedStateOwner captured here stay
             // fixed, even if a later call reads different ones.
             Object newFactory = new AssistedViewModelFactory2(screen, savedStateOwner, arguments);

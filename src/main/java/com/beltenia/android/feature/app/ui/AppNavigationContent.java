@@ -50,7 +50,7 @@ final class AppNavigationContent implements Function2 {
             // composition, so EventEffect gets a stable lambda.
             boolean viewModelChanged = composerImpl.changedInstance(this.viewModel);
             Object onConsumed = composerImpl.rememberedValue();
-            if (viewModelChanged || onConsumed == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || onConsumed == androidx.compose.runtime.n_2.a()) {
                AppViewModel consumedViewModel = this.viewModel;
                onConsumed = (Function0) () -> { consumedViewModel.mutableState.setValue(ConsumeState.Consumed.INSTANCE); return Unit.INSTANCE; };
                composerImpl.updateRememberedValue(onConsumed);
@@ -61,7 +61,7 @@ final class AppNavigationContent implements Function2 {
             // Same caching for the event action, keyed on navController.
             boolean navControllerChanged = composerImpl.changedInstance(this.navController);
             Object onEvent = composerImpl.rememberedValue();
-            if (navControllerChanged || onEvent == Composer.Companion.getEmpty()) {
+            if (navControllerChanged || onEvent == androidx.compose.runtime.n_2.a()) {
                onEvent = new NavControllerInitializer(this.navController, null);
                composerImpl.updateRememberedValue(onEvent);
             }

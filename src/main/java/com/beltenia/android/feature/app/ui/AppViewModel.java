@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.app.ui;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.account.state.AuthAction;
@@ -8,6 +9,8 @@ import app.account.state.AuthAction;
 import com.beltenia.android.store.StoreAccess;
 
 import featurekey.AppFeatureKey;
+import kotlinx.coroutines.S_2;
+import kotlinx.coroutines.flow.Z3_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -38,10 +41,10 @@ public final class AppViewModel extends ViewModel {
       this.mutableState = StateFlowKt.MutableStateFlow(ConsumeState.Consumed.INSTANCE);
       // state is the same instance as mutableState, not a copy.
       this.state = this.mutableState;
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThemeCollectionJob(this, null));
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryThemeCollectionJob(this, null));
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationCollectionJob(this, null));
-      this.store.bindFeature(AppFeatureKey.INSTANCE, ViewModelKt.getViewModelScope(this));
+      S_2.C(c0_2.f(this), null, null, new ThemeCollectionJob(this, null), 3);
+      S_2.C(c0_2.f(this), null, null, new SecondaryThemeCollectionJob(this, null), 3);
+      S_2.C(c0_2.f(this), null, null, new NavigationCollectionJob(this, null), 3);
+      this.store.bindFeature(AppFeatureKey.INSTANCE, c0_2.f(this));
       // ResetState is dispatched first so the authorization check runs against reset state.
       this.store.dispatch(AuthAction.ResetState.INSTANCE);
       this.store.dispatch(AuthAction.CheckUserInitiallyAuthorized.INSTANCE);
@@ -50,6 +53,6 @@ public final class AppViewModel extends ViewModel {
       // collection jobs.
       MappingFlow mappedFlow = new MappingFlow(stateFlow);
       CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-      this.uiState = FlowKt.stateIn(mappedFlow, scope, SharingStarted.Companion.getEagerly(), null);
+      this.uiState = kotlinx.coroutines.flow.n_2.t(mappedFlow, scope, Z3_2.a(), null);
    }
 }

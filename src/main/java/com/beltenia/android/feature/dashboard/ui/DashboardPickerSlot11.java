@@ -2,6 +2,7 @@ package com.beltenia.android.feature.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 import com.beltenia.android.feature.community.picker.settings.SettingsPickerCallback;
 import app.functional.BinaryFn;
@@ -29,9 +30,9 @@ final class DashboardPickerSlot11 implements BinaryFn {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.startReplaceGroup(1849434622);
          Object remembered = composerImpl.rememberedValue();
-         // The callback is built only when J() returns Composer.Companion.getEmpty(). Otherwise J()'s value is reused,
+         // The callback is built only when J() returns n_2.a(). Otherwise J()'s value is reused,
          // cast to UnaryFn.
-         if(remembered == Composer.Companion.getEmpty()) {
+         if(remembered == n_2.a()) {
             remembered = new SettingsPickerCallback(11);
             composerImpl.updateRememberedValue(remembered);
          }

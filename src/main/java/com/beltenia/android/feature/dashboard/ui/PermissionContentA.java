@@ -2,6 +2,7 @@ package com.beltenia.android.feature.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -37,7 +38,7 @@ final class PermissionContentA implements BinaryFn {
          // Reuse the remembered callback, creating it only on first composition.
          Object remembered = composerImpl.rememberedValue();
          Object callback = remembered;
-         if (remembered == Composer.Companion.getEmpty()) {
+         if (remembered == n_2.a()) {
             callback = new SettingsPickerCallback(23);
             composerImpl.updateRememberedValue(callback);
          }

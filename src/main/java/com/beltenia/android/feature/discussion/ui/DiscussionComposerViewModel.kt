@@ -27,6 +27,7 @@ import app.scroll.StateEventWithContentTriggered as TriggeredEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import androidx.navigation.toRoute
@@ -62,7 +63,7 @@ class DiscussionSurveyViewModel(
         store.stateFlow().map { it.discussionSurveyState }
             .stateIn(
                 viewModelScope,
-                SharingStarted.Eagerly,
+                Z3_2.a(),
                 DiscussionSurveyFeatureState.defaultState,
             )
 
@@ -88,7 +89,7 @@ class DiscussionSurveyViewModel(
             expandedFlag,
             mediaUploadState,
             UiStateCombiner(this),
-        ).stateIn(viewModelScope, SharingStarted.Eagerly, DiscussionSurveyUiData.EMPTY)
+        ).stateIn(viewModelScope, Z3_2.a(), DiscussionSurveyUiData.EMPTY)
 
     /**
      * Set only just before a camera capture is launched. It is cleared when a capture fails.

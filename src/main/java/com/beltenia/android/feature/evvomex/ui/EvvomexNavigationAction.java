@@ -20,21 +20,21 @@ public final class EvvomexNavigationAction implements kotlin.jvm.functions.Funct
             case 0:
                 EvvomexNavigation.NavigateBackConsumed navigateBackConsumed = EvvomexNavigation.NavigateBackConsumed.INSTANCE;
                 this.presenter.onEvent(navigateBackConsumed);
-                return kotlin.Unit.INSTANCE;
+                return kotlin.O_2.a;
             case 1:
                 EvvomexNavigation.NavigateDashboardConsumed navigateDashboardConsumed = EvvomexNavigation.NavigateDashboardConsumed.INSTANCE;
                 this.presenter.onEvent(navigateDashboardConsumed);
-                return kotlin.Unit.INSTANCE;
+                return kotlin.O_2.a;
             case 2:
                 EvvomexNavigation.NavigateFaqConsumed navigateFaqConsumed = EvvomexNavigation.NavigateFaqConsumed.INSTANCE;
                 this.presenter.onEvent(navigateFaqConsumed);
-                return kotlin.Unit.INSTANCE;
+                return kotlin.O_2.a;
             // Any index other than 0, 1 or 2, negatives included, dispatches
             // NavigateAppreciationDetailsConsumed.
             default:
                 EvvomexNavigation.NavigateAppreciationDetailsConsumed navigateAppreciationDetailsConsumed = EvvomexNavigation.NavigateAppreciationDetailsConsumed.INSTANCE;
                 this.presenter.onEvent(navigateAppreciationDetailsConsumed);
-                return kotlin.Unit.INSTANCE;
+                return kotlin.O_2.a;
         }
     }
 }

@@ -34,7 +34,7 @@ final class FaqContentComposable implements BinaryFn {
             Object onEvent = composerImpl1.rememberedValue();
             Composer.Companion.getClass();
             // Remember the event sink across recompositions
-            if (onEvent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (onEvent == androidx.compose.runtime.n_2.a()) {
                 // A new sink is built only when the value read back equals n_2.a(), so FaqRoute
                 // keeps receiving the same instance.
                 onEvent = new EventSinkLambda(0);

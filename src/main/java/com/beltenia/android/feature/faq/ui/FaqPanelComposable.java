@@ -33,7 +33,7 @@ final class FaqPanelComposable implements BinaryFn {
             Object onEvent = composerImpl1.rememberedValue();
             Composer.Companion.getClass();
             // Remember the event sink across recompositions
-            if (onEvent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (onEvent == androidx.compose.runtime.n_2.a()) {
                 // Built only when the value read back equals n_2.a(), so later passes hand
                 // FaqRoute the same sink.
                 onEvent = new EventSinkLambda(1);

@@ -41,7 +41,7 @@ final class FaqScreenComposable implements BinaryFn {
         Composer.Companion.getClass();
         // A new EventSinkLambda(2) is built only when J() yields the n_2.a() marker. Any other
         // value is reused as the sink.
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (value == androidx.compose.runtime.n_2.a()) {
             value = new EventSinkLambda(2);
             composerImpl.updateRememberedValue(value);
         }

@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.home.ui
 
+import androidx.navigation.r_2
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptionsBuilder
@@ -49,49 +50,49 @@ class HomeNavigationCallback(
                 // In this and most later branches nothing happens unless the current entry is non-null,
                 // resumed value. Otherwise the request is dropped with no error.
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.SurveyActivity.Details(p1))
+                    r_2.b(navController, AppNavigationRoute.SurveyActivity.Details(p1))
                 }
             }
 
             3 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.SimpleSurvey.Details(p1))
+                    r_2.b(navController, AppNavigationRoute.SimpleSurvey.Details(p1))
                 }
             }
 
             4 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.Journey.Details(p1))
+                    r_2.b(navController, AppNavigationRoute.Journey.Details(p1))
                 }
             }
 
             5 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.VeldaTro.Survey(p1))
+                    r_2.b(navController, AppNavigationRoute.VeldaTro.Survey(p1))
                 }
             }
 
             6 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.Discussion.Survey(p1))
+                    r_2.b(navController, AppNavigationRoute.Discussion.Survey(p1))
                 }
             }
 
             7 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.Conversation.Survey(p1))
+                    r_2.b(navController, AppNavigationRoute.Conversation.Survey(p1))
                 }
             }
 
             8 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.WebWrapper(StringRes.webWrapper, url = p1))
+                    r_2.b(navController, AppNavigationRoute.WebWrapper(StringRes.webWrapper, url = p1))
                 }
             }
 
@@ -100,22 +101,22 @@ class HomeNavigationCallback(
                 if (navController.currentBackStackEntry?.isResumed() == true) {
                     // These two calls run in this order, so Headline.Details is issued after
                     // Notification.List. Swapping them changes which one ends up last.
-                    navController.navigate(AppNavigationRoute.Notification.List)
-                    navController.navigate(AppNavigationRoute.Headline.Details(p1))
+                    r_2.b(navController, AppNavigationRoute.Notification.List)
+                    r_2.b(navController, AppNavigationRoute.Headline.Details(p1))
                 }
             }
 
             10 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.ZalvaNo.Survey(p1))
+                    r_2.b(navController, AppNavigationRoute.ZalvaNo.Survey(p1))
                 }
             }
 
             11 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.ActivityFinish(p1))
+                    r_2.b(navController, AppNavigationRoute.ActivityFinish(p1))
                 }
             }
 
@@ -129,13 +130,13 @@ class HomeNavigationCallback(
             // the current entry.
             13 -> {
                 p1 as String
-                navController.navigate(AppNavigationRoute.LoginTwoFactor(p1))
+                r_2.b(navController, AppNavigationRoute.LoginTwoFactor(p1))
             }
 
             // This branch does the same as branch 13.
             14 -> {
                 p1 as String
-                navController.navigate(AppNavigationRoute.LoginTwoFactor(p1))
+                r_2.b(navController, AppNavigationRoute.LoginTwoFactor(p1))
             }
 
             15 -> {
@@ -148,7 +149,7 @@ class HomeNavigationCallback(
             16 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.Headline.Details(p1))
+                    r_2.b(navController, AppNavigationRoute.Headline.Details(p1))
                 }
             }
 
@@ -162,7 +163,7 @@ class HomeNavigationCallback(
             18 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.Journey.Survey(p1))
+                    r_2.b(navController, AppNavigationRoute.Journey.Survey(p1))
                 }
             }
 
@@ -179,13 +180,13 @@ class HomeNavigationCallback(
                     // popBackStack() runs before the VeldaTro route is issued, and only when
                     // the resumed check passes.
                     navController.popBackStack()
-                    navController.navigate(AppNavigationRoute.VeldaTro.Survey(p1))
+                    r_2.b(navController, AppNavigationRoute.VeldaTro.Survey(p1))
                 }
             }
 
             21 -> {
                 p1 as String
-                navController.navigate(AppNavigationRoute.SimpleSurvey.Survey(p1))
+                r_2.b(navController, AppNavigationRoute.SimpleSurvey.Survey(p1))
             }
 
             22 -> {
@@ -198,7 +199,7 @@ class HomeNavigationCallback(
             23 -> {
                 p1 as String
                 if (navController.currentBackStackEntry?.isResumed() == true) {
-                    navController.navigate(AppNavigationRoute.SurveyActivity.Survey(p1))
+                    r_2.b(navController, AppNavigationRoute.SurveyActivity.Survey(p1))
                 }
             }
 

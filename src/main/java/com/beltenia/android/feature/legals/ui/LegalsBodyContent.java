@@ -2,6 +2,7 @@ package com.beltenia.android.feature.legals.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -38,7 +39,7 @@ final class LegalsBodyContent implements BinaryFn {
 
             // EventSinkLambda(17) is created and stored only when J() returns n_2.a(). Otherwise
             // the object J() returned is reused as the callback.
-            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (cached == n_2.a()) {
                 cached = new com.beltenia.android.feature.faq.ui.EventSinkLambda(17);
                 composerImpl.updateRememberedValue(cached);
             }

@@ -2,6 +2,7 @@ package com.beltenia.android.feature.legals.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -37,7 +38,7 @@ final class LegalsDetailContent implements BinaryFn {
 
             // EventSinkLambda(16) is created and stored only when J() returns n_2.a(). Otherwise
             // the object J() returned is reused as the callback.
-            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (cached == n_2.a()) {
                 cached = new com.beltenia.android.feature.faq.ui.EventSinkLambda(16);
                 implComp.updateRememberedValue(cached);
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.l2;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -48,7 +49,7 @@ final class LegalsScaffold implements BinaryFn {
             String TAG_SCREEN_LEGALS = "TAG_SCREEN_LEGALS";
             // The tag is applied on top of fillWidth, and this tagged modifier is what the
             // scaffold receives.
-            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(fillWidth, TAG_SCREEN_LEGALS);
+            Modifier tagged = l2.j(fillWidth, TAG_SCREEN_LEGALS);
 
             // The background colour is read from the theme on every pass that is not skipped.
             long containerColor = ThemeScreenColors.background(ThemeColorsLocal.getThemeColors(composer));

@@ -2,6 +2,7 @@ package com.beltenia.android.feature.legals.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -36,7 +37,7 @@ final class LegalsStateScreen implements BinaryFn {
 
             // EventSinkLambda(15) is created and stored with g0 only when J() returns n_2.a().
             // Otherwise the object J() returned becomes the item callback.
-            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (cached == n_2.a()) {
                 cached = new com.beltenia.android.feature.faq.ui.EventSinkLambda(15);
                 implComp.updateRememberedValue(cached);
             }

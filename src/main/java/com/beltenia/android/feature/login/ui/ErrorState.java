@@ -1,4 +1,5 @@
 package com.beltenia.android.feature.login.ui;
+import androidx.compose.foundation.gestures.n0_2;
 
 /**
  * Result that carries one int id. Two instances are equal exactly when their ids match.
@@ -32,6 +33,6 @@ public final class ErrorState implements LoginResult {
     }
 
     public String toString() {
-        return "Error(errorResId=" + this.errorResId + ")";
+        return n0_2.i(this.errorResId, "Error(errorResId=", ")");
     }
 }

@@ -29,6 +29,7 @@ import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.C
 import com.beltenia.android.ui.core.util.credentials.saver.CredentialsSaverImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
@@ -56,7 +57,7 @@ internal class LoginViewModel(
      * LoginFeatureState.defaultState, so direct `.value` reads here may see defaults.
      */
     val combinedState: StateFlow<LoginFeatureState> = storeAccess.stateFlow().map { it.loginState }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, LoginFeatureState.defaultState)
+        .stateIn(viewModelScope, Z3_2.a(), LoginFeatureState.defaultState)
     val state: StateFlow<LoginUiData> = mutableState.asStateFlow()
 
     /**

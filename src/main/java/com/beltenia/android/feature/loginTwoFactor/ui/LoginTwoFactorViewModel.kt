@@ -16,6 +16,7 @@ import com.beltenia.android.ui.core.util.validation.twoFactor.simple.TwoFactorVa
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorCodeState
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -47,7 +48,7 @@ class LoginTwoFactorViewModel(
     val uiStateFlow = store.stateFlow()
         .map { (it as AppState).login2FaState }
         .combine(mutableUiState, UiStateSuspendFunction(this))
-        .stateIn(viewModelScope, SharingStarted.Eagerly, LoginTwoFactorUiData.INITIAL)
+        .stateIn(viewModelScope, Z3_2.a(), LoginTwoFactorUiData.INITIAL)
 
     /**
      * Returns the combined state, so copies written back into mutableUiState carry its derived

@@ -66,7 +66,7 @@ fun ActionRow(
                 onClick = { onAction() }
             )
     ) {
-        val icon = Icons.Filled.Close
+        val icon = p.a_2.d()
         // This icon is the only actionable content, so it carries a description for accessibility
         // services.
         Icon(
@@ -139,7 +139,7 @@ fun InfoIcon() {
             .size(Dimens.iconContainerSize)
             .background(AppTheme.colors.container.secondary, CircleShape)
     ) {
-        val icon = Icons.Filled.Info
+        val icon = p.a_2.b()
         // contentDescription is null, so accessibility services treat the badge as decorative.
         Icon(
             icon,

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.beltenia.android.store.StoreAccess;
+import kotlinx.coroutines.flow.Z3_2;
+import kotlinx.coroutines.flow.a4_2;
+import kotlinx.coroutines.flow.n_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -27,13 +30,13 @@ public final class RootViewModel extends ViewModel {
         StateFlow storeState = this.store.stateFlow();
         RootStateFlow mappedState = new RootStateFlow(storeState);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        SharingStarted.Companion.getClass();
+        a4_2.a.getClass();
         // state is built last, from the mapped store state and the same scope type that was
         // registered above.
-        this.state = FlowKt.stateIn(
+        this.state = n_2.t(
                 mappedState,
                 viewModelScope,
-                SharingStarted.Companion.getEagerly(),
+                Z3_2.a(),
                 true
 
         );

@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.l2;
 
 import app.theme2.ThemeColorsLocal;
 import app.functional.BinaryFn;
@@ -44,11 +46,11 @@ final class ThemeScreenScaffold implements BinaryFn {
             companion.then(fillElement);
             // The tag is a literal string. Anything locating the screen by tag must use exactly
             // this text.
-            Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(fillElement, "TAG_SCREEN_THEME_PICKER");
+            Modifier modifier = l2.j(fillElement, "TAG_SCREEN_THEME_PICKER");
             // The container colour is read from the current theme colours on each non-skipped
             // pass.
             long containerColor = ThemeScreenColors.background(ThemeColorsLocal.getThemeColors(composer));
-            Ff.a(modifier, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(119836165, true, new ThemeTopBarContent(this.onBack), composer, 54), null, null, null, 0, containerColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1641599664, true, new ThemePickerPaddedContent(this.state, this.onSelect), composer, 54), composer, 805306422, 444);
+            Ff.a(modifier, F_2.e(119836165, true, new ThemeTopBarContent(this.onBack), composer), null, null, null, 0, containerColor, 0L, null, F_2.e(-1641599664, true, new ThemePickerPaddedContent(this.state, this.onSelect), composer), composer, 805306422, 444);
         }
         return Unit.INSTANCE;
     }

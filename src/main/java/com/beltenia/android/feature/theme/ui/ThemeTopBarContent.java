@@ -31,7 +31,7 @@ final class ThemeTopBarContent implements BinaryFn {
             skippingComposer.skipToGroupEnd();
         } else {
             // The title is resolved through the composer on every non-skipped pass.
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.TextIds.themeTitle, composer, 0);
+            String title = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.themeTitle, composer);
             TopBarTitleSupport.topBarWithTitle(0, 1, this.onBack, composer, null, title);
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements BinaryFn {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed value passed on is built from the constant 1, whatever obj2 holds.
-        ZalvaNoScreenKt.ZalvaNoScreen(this.store, this.onConfirm, this.onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        ZalvaNoScreenKt.ZalvaNoScreen(this.store, this.onConfirm, this.onCancel, composer, androidx.compose.runtime.c_2.D(1));
         return Unit.INSTANCE;
     }
 }

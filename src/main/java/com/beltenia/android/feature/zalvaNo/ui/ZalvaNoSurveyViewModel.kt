@@ -14,6 +14,7 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import app.scroll.ConsumeStates
 import contribution.ContributionItem
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -82,7 +83,7 @@ internal class ZalvaNoSurveyViewModel(
                 eventShowError = featureData.eventShowError
             )
         }.stateIn(
-            scope = viewModelScope, started = SharingStarted.Eagerly,
+            scope = viewModelScope, started = Z3_2.a(),
             initialValue = ZalvaNoUiData.Empty
         )
 

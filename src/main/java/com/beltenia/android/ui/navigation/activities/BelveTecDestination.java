@@ -42,7 +42,7 @@ final class BelveTecDestination implements kotlin.jvm.functions.Function4 {
     Object componentValue = composerImpl.rememberedValue();
     Composer.Companion.getClass();
     // Not keyed on context, so the first component is kept.
-    if (componentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (componentValue == androidx.compose.runtime.n_2.a()) {
       componentValue = VeldaTroCreateComponents.fromContext(context);
       composerImpl.updateRememberedValue(componentValue);
     }
@@ -52,7 +52,7 @@ final class BelveTecDestination implements kotlin.jvm.functions.Function4 {
     composerImpl.startReplaceGroup(1849434622);
     Object factoryValue = composerImpl.rememberedValue();
     // Kept once built. It wraps the remembered component and takes no back stack arguments.
-    if (factoryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (factoryValue == androidx.compose.runtime.n_2.a()) {
       factoryValue = new BelveTecViewModelFactory(component);
       composerImpl.updateRememberedValue(factoryValue);
     }

@@ -48,7 +48,7 @@ final class ConversationSurveyDestination implements kotlin.jvm.functions.Functi
     Object componentValue = composerImpl.rememberedValue();
     Composer.Companion.getClass();
     // Not keyed on context, so a later context change leaves the first component in place.
-    if (componentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (componentValue == androidx.compose.runtime.n_2.a()) {
       componentValue = ConversationSurveyDependencyProvider.obtainComponent(context);
       composerImpl.updateRememberedValue(componentValue);
     }
@@ -63,7 +63,7 @@ final class ConversationSurveyDestination implements kotlin.jvm.functions.Functi
     androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
     composerImpl.startReplaceGroup(1849434622);
     Object factoryValue = composerImpl.rememberedValue();
-    if (factoryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (factoryValue == androidx.compose.runtime.n_2.a()) {
       // Captures viewModelFactory, owner and arguments from the first composition.
       factoryValue = new AssistedViewModelFactory2<>(viewModelFactory, owner, arguments);
       composerImpl.updateRememberedValue(factoryValue);
@@ -79,7 +79,7 @@ final class ConversationSurveyDestination implements kotlin.jvm.functions.Functi
     Object navigateValue = composerImpl.rememberedValue();
     // Rebuilt when the navController check is true, which keeps the callback tied to the current
     // controller.
-    if (navigationChanged || navigateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (navigationChanged || navigateValue == androidx.compose.runtime.n_2.a()) {
       navigateValue = new NavigationCallbacks(navController, 6);
       composerImpl.updateRememberedValue(navigateValue);
     }

@@ -45,7 +45,7 @@ final class CreateConversationDestination implements kotlin.jvm.functions.Functi
     Object pvar = composer.rememberedValue();
     Composer.Companion.getClass();
     // Remembered without keys, so the component is fixed for the life of this composition slot.
-    if (pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (pvar == androidx.compose.runtime.n_2.a()) {
       pvar = ConversationCreateComponents.getComponent(context);
       composer.updateRememberedValue(pvar);
     }
@@ -56,7 +56,7 @@ final class CreateConversationDestination implements kotlin.jvm.functions.Functi
     pvar = composer.rememberedValue();
     // The factory wraps the remembered component and is kept once built. Unlike the assisted
     // factories, it takes no back stack arguments.
-    if (pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (pvar == androidx.compose.runtime.n_2.a()) {
       pvar = new CreateConversationViewModelFactory(component);
       composer.updateRememberedValue(pvar);
     }
@@ -72,7 +72,7 @@ final class CreateConversationDestination implements kotlin.jvm.functions.Functi
     boolean changed = composer.changedInstance(navController);
     Object pvar3 = composer.rememberedValue();
     // Rebuilt when the navController check is true, so navigation uses the current controller.
-    if (changed || pvar3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (changed || pvar3 == androidx.compose.runtime.n_2.a()) {
       pvar3 = new NavigationCallbacks(navController, 5);
       composer.updateRememberedValue(pvar3);
     }

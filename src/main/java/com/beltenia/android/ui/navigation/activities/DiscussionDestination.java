@@ -48,7 +48,7 @@ final class DiscussionDestination implements kotlin.jvm.functions.Function4 {
     Composer.Companion.getClass();
     // No key is checked here, so a later change of context does not rebuild the component built on
     // the first pass.
-    if (pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (pvar == androidx.compose.runtime.n_2.a()) {
       pvar = DiscussionComponentFactory.create(context);
       composer.updateRememberedValue(pvar);
     }
@@ -62,7 +62,7 @@ final class DiscussionDestination implements kotlin.jvm.functions.Function4 {
     androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
     composer.startReplaceGroup(1849434622);
     Object factoryValue = composer.rememberedValue();
-    if (factoryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (factoryValue == androidx.compose.runtime.n_2.a()) {
       // owner and arguments are captured at first build, and later values of either are not picked
       // up.
       factoryValue = new AssistedViewModelFactory2<>(viewModelFactory, owner, arguments);
@@ -79,7 +79,7 @@ final class DiscussionDestination implements kotlin.jvm.functions.Function4 {
     Object disS = composer.rememberedValue();
     // Unlike the component and factory, this callback is also rebuilt when the check on
     // navController is true, so it does not keep an older controller.
-    if (changed || disS == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (changed || disS == androidx.compose.runtime.n_2.a()) {
       disS = new NavigationCallbacks(navController, 4);
       composer.updateRememberedValue(disS);
     }
@@ -91,7 +91,7 @@ final class DiscussionDestination implements kotlin.jvm.functions.Function4 {
     pvar = composer.rememberedValue();
     // Same rule as onNavigate: it is rebuilt with the current navController when the check on it
     // is true.
-    if (changed2 || pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (changed2 || pvar == androidx.compose.runtime.n_2.a()) {
       pvar = new NavigationAction(navController2, 29);
       composer.updateRememberedValue(pvar);
     }

@@ -46,7 +46,7 @@ final class FinishActivityDestination implements kotlin.jvm.functions.Function4 
     Composer.Companion.getClass();
     // Built once for this composition slot. context is not a key, so a new context does not
     // replace the component.
-    if (pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (pvar == androidx.compose.runtime.n_2.a()) {
       pvar = FinishComponentFactory.create(context);
       composer.updateRememberedValue(pvar);
     }
@@ -60,7 +60,7 @@ final class FinishActivityDestination implements kotlin.jvm.functions.Function4 
     androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
     composer.startReplaceGroup(1849434622);
     Object factoryValue = composer.rememberedValue();
-    if (factoryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (factoryValue == androidx.compose.runtime.n_2.a()) {
       // owner and arguments are captured from the first composition only.
       factoryValue = new AssistedViewModelFactory2<>(viewModelFactory, owner, arguments);
       composer.updateRememberedValue(factoryValue);
@@ -76,7 +76,7 @@ final class FinishActivityDestination implements kotlin.jvm.functions.Function4 
     pvar = composer.rememberedValue();
     // Rebuilt when the navController check is true or nothing is stored yet, so the back action
     // follows the current controller.
-    if (changed || pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (changed || pvar == androidx.compose.runtime.n_2.a()) {
       pvar = new PopBackStackAction(navController, 0);
       composer.updateRememberedValue(pvar);
     }

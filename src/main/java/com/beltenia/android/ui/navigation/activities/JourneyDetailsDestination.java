@@ -47,7 +47,7 @@ final class JourneyDetailsDestination implements kotlin.jvm.functions.Function4 
     Object pvar = composer.rememberedValue();
     Composer.Companion.getClass();
     // Not keyed on context, so the component from the first composition is reused.
-    if (pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (pvar == androidx.compose.runtime.n_2.a()) {
       pvar = JourneyComponentFactory.from(context);
       composer.updateRememberedValue(pvar);
     }
@@ -61,7 +61,7 @@ final class JourneyDetailsDestination implements kotlin.jvm.functions.Function4 
     androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
     composer.startReplaceGroup(1849434622);
     Object factoryValue = composer.rememberedValue();
-    if (factoryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (factoryValue == androidx.compose.runtime.n_2.a()) {
       // owner and arguments are captured from the first composition only.
       factoryValue = new AssistedViewModelFactory2<>(viewModelFactory, owner, arguments);
       composer.updateRememberedValue(factoryValue);
@@ -78,7 +78,7 @@ final class JourneyDetailsDestination implements kotlin.jvm.functions.Function4 
     // All three callbacks follow the same rule: each is rebuilt when the navController check is
     // true or nothing is stored yet. Each reads this.navController afresh, so within one pass they
     // share the same controller.
-    if (changed || pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (changed || pvar == androidx.compose.runtime.n_2.a()) {
       pvar = new PopBackStackAction(navController, 2);
       composer.updateRememberedValue(pvar);
     }
@@ -88,7 +88,7 @@ final class JourneyDetailsDestination implements kotlin.jvm.functions.Function4 
     composer.startReplaceGroup(5004770);
     boolean changed2 = composer.changedInstance(navController2);
     pvar = composer.rememberedValue();
-    if (changed2 || pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (changed2 || pvar == androidx.compose.runtime.n_2.a()) {
       pvar = new NavigationCallbacks(navController2, 7);
       composer.updateRememberedValue(pvar);
     }
@@ -98,7 +98,7 @@ final class JourneyDetailsDestination implements kotlin.jvm.functions.Function4 
     composer.startReplaceGroup(5004770);
     boolean changed3 = composer.changedInstance(navController3);
     pvar = composer.rememberedValue();
-    if (changed3 || pvar == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (changed3 || pvar == androidx.compose.runtime.n_2.a()) {
       pvar = new HomeNavigationCallback(navController3, 18);
       composer.updateRememberedValue(pvar);
     }

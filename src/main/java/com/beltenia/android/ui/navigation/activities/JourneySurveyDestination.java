@@ -47,7 +47,7 @@ final class JourneySurveyDestination implements kotlin.jvm.functions.Function4 {
     Object componentValue = composerImpl.rememberedValue();
     Composer.Companion.getClass();
     // Not keyed on context, so the first component stays for the life of this slot.
-    if (componentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (componentValue == androidx.compose.runtime.n_2.a()) {
       componentValue = SurveyComponentFactory.create(context);
       composerImpl.updateRememberedValue(componentValue);
     }
@@ -62,7 +62,7 @@ final class JourneySurveyDestination implements kotlin.jvm.functions.Function4 {
     androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
     composerImpl.startReplaceGroup(1849434622);
     Object factoryValue = composerImpl.rememberedValue();
-    if (factoryValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (factoryValue == androidx.compose.runtime.n_2.a()) {
       // Captures viewModelFactory, owner and arguments once.
       factoryValue = new AssistedViewModelFactory2<>(viewModelFactory, owner, arguments);
       composerImpl.updateRememberedValue(factoryValue);
@@ -77,7 +77,7 @@ final class JourneySurveyDestination implements kotlin.jvm.functions.Function4 {
     boolean backChanged = composerImpl.changedInstance(navController);
     Object backValue = composerImpl.rememberedValue();
     // Rebuilt whenever the navController check is true, so back acts on the current controller.
-    if (backChanged || backValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (backChanged || backValue == androidx.compose.runtime.n_2.a()) {
       backValue = new PopBackStackAction(navController, 3);
       composerImpl.updateRememberedValue(backValue);
     }
@@ -88,7 +88,7 @@ final class JourneySurveyDestination implements kotlin.jvm.functions.Function4 {
     boolean navigateChanged = composerImpl.changedInstance(navController2);
     Object navigateValue = composerImpl.rememberedValue();
     // Same rule as onBack: rebuilt with the current controller when the check is true.
-    if (navigateChanged || navigateValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (navigateChanged || navigateValue == androidx.compose.runtime.n_2.a()) {
       navigateValue = new NavigationCallbacks(navController2, 8);
       composerImpl.updateRememberedValue(navigateValue);
     }
@@ -100,7 +100,7 @@ final class JourneySurveyDestination implements kotlin.jvm.functions.Function4 {
     Object selectValue = composerImpl.rememberedValue();
     // Same rule again. onSelect has a different callback type from onNavigate, so keep the two
     // apart when reordering the screen arguments.
-    if (selectChanged || selectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+    if (selectChanged || selectValue == androidx.compose.runtime.n_2.a()) {
       selectValue = new HomeNavigationCallback(navController3, 19);
       composerImpl.updateRememberedValue(selectValue);
     }

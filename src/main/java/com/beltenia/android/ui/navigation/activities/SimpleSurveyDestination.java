@@ -54,7 +54,7 @@ final class SimpleSurveyDestination implements QuaternaryFn {
         Composer.Companion.getClass();
         // The component from getSurveyComponent is created once and then reused. It is not
         // refreshed when the context changes.
-        if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedComponent == androidx.compose.runtime.n_2.a()) {
             rememberedComponent = SurveyComponentProvider.getSurveyComponent(context);
             composerImpl.updateRememberedValue(rememberedComponent);
         }
@@ -69,7 +69,7 @@ final class SimpleSurveyDestination implements QuaternaryFn {
         Object rememberedFactory = composerImpl.rememberedValue();
         // Bundle and savedStateOwner are read on every call but used only here, on first creation.
         // Later values are ignored.
-        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedFactory == androidx.compose.runtime.n_2.a()) {
             rememberedFactory = new AssistedViewModelFactory2<>(factory, savedStateOwner, bundle);
             composerImpl.updateRememberedValue(rememberedFactory);
         }
@@ -84,7 +84,7 @@ final class SimpleSurveyDestination implements QuaternaryFn {
         Object rememberedBackAction = composerImpl.rememberedValue();
         // Each of the three callbacks has its own h(navController) check. One may be rebuilt while
         // the others stay as stored.
-        if (controllerChanged || rememberedBackAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || rememberedBackAction == androidx.compose.runtime.n_2.a()) {
             rememberedBackAction = new PopBackStackAction(this.navController, 6);
             composerImpl.updateRememberedValue(rememberedBackAction);
         }
@@ -93,7 +93,7 @@ final class SimpleSurveyDestination implements QuaternaryFn {
         composerImpl.startReplaceGroup(5004770);
         boolean controllerChanged2 = composerImpl.changedInstance(this.navController);
         Object rememberedNavigation = composerImpl.rememberedValue();
-        if (controllerChanged2 || rememberedNavigation == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged2 || rememberedNavigation == androidx.compose.runtime.n_2.a()) {
             // This value is cast to Function2 below, so NavigationCallbacks built with 9 must be
             // usable as one.
             rememberedNavigation = new NavigationCallbacks(this.navController, 9);
@@ -104,7 +104,7 @@ final class SimpleSurveyDestination implements QuaternaryFn {
         composerImpl.startReplaceGroup(5004770);
         boolean controllerChanged3 = composerImpl.changedInstance(this.navController);
         Object rememberedCallback = composerImpl.rememberedValue();
-        if (controllerChanged3 || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged3 || rememberedCallback == androidx.compose.runtime.n_2.a()) {
             rememberedCallback = new HomeNavigationCallback(this.navController, 22);
             composerImpl.updateRememberedValue(rememberedCallback);
         }

@@ -52,7 +52,7 @@ final class SimpleSurveyDetailsDestination implements QuaternaryFn {
         Composer.Companion.getClass();
         // The first result of componentFrom is kept. A different context on a later call does not
         // produce a new component.
-        if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedComponent == androidx.compose.runtime.n_2.a()) {
             rememberedComponent = DetailsComponents.componentFrom(context);
             composerImpl.updateRememberedValue(rememberedComponent);
         }
@@ -67,7 +67,7 @@ final class SimpleSurveyDetailsDestination implements QuaternaryFn {
         Object rememberedFactory = composerImpl.rememberedValue();
         // The bundle and owner are captured once. The factory stored on first use is handed to B0
         // on every later call.
-        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedFactory == androidx.compose.runtime.n_2.a()) {
             rememberedFactory = new AssistedViewModelFactory2<>(createViewModelFactory, savedStateOwner, bundle);
             composerImpl.updateRememberedValue(rememberedFactory);
         }
@@ -82,7 +82,7 @@ final class SimpleSurveyDetailsDestination implements QuaternaryFn {
         Object rememberedBackAction = composerImpl.rememberedValue();
         // The back action and the callback below are checked independently. Each one is replaced
         // on first use or when its own h(navController) call returns true.
-        if (controllerChanged || rememberedBackAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || rememberedBackAction == androidx.compose.runtime.n_2.a()) {
             rememberedBackAction = new PopBackStackAction(this.navController, 5);
             composerImpl.updateRememberedValue(rememberedBackAction);
         }
@@ -91,7 +91,7 @@ final class SimpleSurveyDetailsDestination implements QuaternaryFn {
         composerImpl.startReplaceGroup(5004770);
         boolean controllerChanged2 = composerImpl.changedInstance(this.navController);
         Object rememberedCallback = composerImpl.rememberedValue();
-        if (controllerChanged2 || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged2 || rememberedCallback == androidx.compose.runtime.n_2.a()) {
             rememberedCallback = new HomeNavigationCallback(this.navController, 21);
             composerImpl.updateRememberedValue(rememberedCallback);
         }

@@ -53,7 +53,7 @@ final class SurveyDestination implements QuaternaryFn {
         Composer.Companion.getClass();
         // createSurveyComponent runs once. The stored component is reused on later calls, even
         // with a different context.
-        if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedComponent == androidx.compose.runtime.n_2.a()) {
             rememberedComponent = SurveyComponentFactory.createSurveyComponent(context);
             composerImpl.updateRememberedValue(rememberedComponent);
         }
@@ -68,7 +68,7 @@ final class SurveyDestination implements QuaternaryFn {
         Object rememberedFactory = composerImpl.rememberedValue();
         // The factory, with its bundle and owner, is fixed at first creation. Later calls do not
         // replace it.
-        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedFactory == androidx.compose.runtime.n_2.a()) {
             rememberedFactory = new AssistedViewModelFactory2<>(createSurveyController, savedStateOwner, bundle);
             composerImpl.updateRememberedValue(rememberedFactory);
         }
@@ -84,7 +84,7 @@ final class SurveyDestination implements QuaternaryFn {
         Object rememberedCallback = composerImpl.rememberedValue();
         // Rebuilt on first use or when h(navController) returns true, independently of the back
         // action below.
-        if (controllerChanged || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || rememberedCallback == androidx.compose.runtime.n_2.a()) {
             rememberedCallback = new HomeNavigationCallback(this.navController, 24);
             composerImpl.updateRememberedValue(rememberedCallback);
         }
@@ -93,7 +93,7 @@ final class SurveyDestination implements QuaternaryFn {
         composerImpl.startReplaceGroup(5004770);
         boolean controllerChanged2 = composerImpl.changedInstance(this.navController);
         Object rememberedBackAction = composerImpl.rememberedValue();
-        if (controllerChanged2 || rememberedBackAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged2 || rememberedBackAction == androidx.compose.runtime.n_2.a()) {
             rememberedBackAction = new PopBackStackAction(this.navController, 8);
             composerImpl.updateRememberedValue(rememberedBackAction);
         }

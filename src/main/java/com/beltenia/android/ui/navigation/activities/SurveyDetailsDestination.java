@@ -50,9 +50,9 @@ final class SurveyDetailsDestination implements QuaternaryFn {
         composerImpl.startReplaceGroup(1849434622);
         Object rememberedComponent = composerImpl.rememberedValue();
         Composer.Companion.getClass();
-        // resolveComponent runs only while the stored value equals Composer.Companion.getEmpty(). After that the same
+        // resolveComponent runs only while the stored value equals n_2.a(). After that the same
         // component serves every call.
-        if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedComponent == androidx.compose.runtime.n_2.a()) {
             rememberedComponent = SurveyDetailsComponentFactory.resolveComponent(context);
             composerImpl.updateRememberedValue(rememberedComponent);
         }
@@ -66,7 +66,7 @@ final class SurveyDetailsDestination implements QuaternaryFn {
         composerImpl.startReplaceGroup(1849434622);
         Object rememberedFactory = composerImpl.rememberedValue();
         // Captured once: a later bundle or saved-state owner does not reach the stored factory.
-        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedFactory == androidx.compose.runtime.n_2.a()) {
             rememberedFactory = new AssistedViewModelFactory2<>(factory, savedStateOwner, bundle);
             composerImpl.updateRememberedValue(rememberedFactory);
         }
@@ -81,7 +81,7 @@ final class SurveyDetailsDestination implements QuaternaryFn {
         Object rememberedBackAction = composerImpl.rememberedValue();
         // Rebuilt on first use or when h(navController) returns true. The callback below is
         // checked separately with its own call.
-        if (controllerChanged || rememberedBackAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || rememberedBackAction == androidx.compose.runtime.n_2.a()) {
             rememberedBackAction = new PopBackStackAction(this.navController, 7);
             composerImpl.updateRememberedValue(rememberedBackAction);
         }
@@ -90,7 +90,7 @@ final class SurveyDetailsDestination implements QuaternaryFn {
         composerImpl.startReplaceGroup(5004770);
         boolean controllerChanged2 = composerImpl.changedInstance(this.navController);
         Object rememberedCallback = composerImpl.rememberedValue();
-        if (controllerChanged2 || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged2 || rememberedCallback == androidx.compose.runtime.n_2.a()) {
             rememberedCallback = new HomeNavigationCallback(this.navController, 23);
             composerImpl.updateRememberedValue(rememberedCallback);
         }

@@ -57,8 +57,8 @@ final class VeldaTroSurveyDestination implements QuaternaryFn {
         Object rememberedComponent = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         // The component is built from the context only while the stored value still equals
-        // Composer.Companion.getEmpty(). Later calls reuse that first component even if the context has changed.
-        if (rememberedComponent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        // n_2.a(). Later calls reuse that first component even if the context has changed.
+        if (rememberedComponent == androidx.compose.runtime.n_2.a()) {
             rememberedComponent = ComponentLookup.fromContext(context);
             composerImpl.updateRememberedValue(rememberedComponent);
         }
@@ -73,7 +73,7 @@ final class VeldaTroSurveyDestination implements QuaternaryFn {
         Object rememberedFactory = composerImpl.rememberedValue();
         // The bundle and the saved-state owner are captured only when the factory is first
         // created. Later calls keep the first factory, whatever the entry holds then.
-        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedFactory == androidx.compose.runtime.n_2.a()) {
             rememberedFactory = new AssistedViewModelFactory2<>(factory, savedStateOwner, bundle);
             composerImpl.updateRememberedValue(rememberedFactory);
         }
@@ -88,7 +88,7 @@ final class VeldaTroSurveyDestination implements QuaternaryFn {
         Object rememberedCallback = composerImpl.rememberedValue();
         // A new callback is made on first use and again whenever h(navController) returns true.
         // Otherwise the stored one is reused.
-        if (controllerChanged || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (controllerChanged || rememberedCallback == androidx.compose.runtime.n_2.a()) {
             rememberedCallback = new HomeNavigationCallback(this.navController, 20);
             composerImpl.updateRememberedValue(rememberedCallback);
         }

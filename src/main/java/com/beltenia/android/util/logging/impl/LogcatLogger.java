@@ -1,6 +1,8 @@
 package com.beltenia.android.util.logging.impl;
 
 import app.functional.Thunk;
+import logcat.c_2;
+import logcat.h_2;
 import logcat.LogcatKt;
 import logcat.ThrowablesKt;
 
@@ -8,7 +10,7 @@ public final class LogcatLogger implements LoggerImpl {
     @Override
     public final void logError(String tag, Throwable throwable, Thunk message) {
         logcat.LogPriority priority = logcat.LogPriority.DEBUG;
-        String stackTrace = ThrowablesKt.asLog(throwable);
+        String stackTrace = h_2.b(throwable);
         logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
         // The message thunk runs only when this priority is enabled, so skipped logs never build
         // their text.
@@ -35,7 +37,7 @@ public final class LogcatLogger implements LoggerImpl {
         logcat.LogPriority priority = logcat.LogPriority.DEBUG;
         logcat.LogcatLogger logger = logcat.LogcatLogger.Companion.getLogger();
         if (logger.isLoggable(priority)) {
-            // A null tag falls back to the value of LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this).
+            // A null tag falls back to the value of c_2.f(this).
             logger.log(priority, tag == null ? LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(this) : tag, (String) message.invoke());
         }
     }

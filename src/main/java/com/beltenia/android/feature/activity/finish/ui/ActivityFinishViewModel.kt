@@ -14,6 +14,7 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import app.singletons.ObjectKilo.INSTANCE as ActivityFinishGlobalModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -56,7 +57,7 @@ class ActivityFinishViewModel internal constructor(
     val state = combine(FlowDelegate(store.stateFlow()) as kotlinx.coroutines.flow.Flow<app.feature.state.ActivityFinishFeatureState>, mutableState) { featureState, screenState ->
             UiStateCombiner()(featureState, screenState)
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ActivityFinishUiState.initialState)
+        .stateIn(viewModelScope, Z3_2.a(), ActivityFinishUiState.initialState)
 
     // Screen events arrive here
     fun onEvent(event: FinishEvent) {

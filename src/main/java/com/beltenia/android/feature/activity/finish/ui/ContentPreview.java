@@ -23,7 +23,7 @@ final class ContentPreview implements BinaryFn {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // Remember a single no-op back action across recompositions.
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new NoOpAction();
                 composerImpl.updateRememberedValue(remembered);
             }

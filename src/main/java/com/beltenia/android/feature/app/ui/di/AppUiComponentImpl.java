@@ -23,14 +23,14 @@ final class AppUiComponentImpl implements AppUiComponent {
     @Override
     public final AppViewModel getViewModel() {
         StoreAccess storeAccess = this.dependencies.c();
-        dagger.internal.Preconditions.checkNotNullFromComponent(storeAccess);
+        K9.a_2.m(storeAccess);
 
         CoreModule coreModuleInstance = CoreModule.INSTANCE;
         // getClass() results are discarded. These calls only throw NullPointerException early if
         // CoreModule.INSTANCE is null.
         coreModuleInstance.getClass();
         DynamicTheme dynamicTheme = DynamicTheme.INSTANCE;
-        dagger.internal.Preconditions.checkNotNullFromProvides(dynamicTheme);
+        K9.a_2.n(dynamicTheme);
 
         coreModuleInstance = CoreModule.INSTANCE;
         coreModuleInstance.getClass();

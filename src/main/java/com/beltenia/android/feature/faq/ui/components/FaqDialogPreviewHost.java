@@ -35,7 +35,7 @@ final class FaqDialogPreviewHost implements BinaryFn {
         Composer.Companion.getClass();
         // A FaqNoOpCallback is built only when J() returns the n_2.a() marker. Otherwise the
         // earlier value goes to renderTopBar.
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (value == androidx.compose.runtime.n_2.a()) {
             value = new FaqNoOpCallback();
             composerImpl.updateRememberedValue(value);
         }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.faq.ui.components;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 
 import app.faq.FaqQuestionAnswer;
 import app.functional.BinaryFn;
@@ -38,7 +39,7 @@ final class FaqMultiplePreview implements BinaryFn {
             });
             // Same outer call as the single-item preview, but the content goes through
             // FaqListComposable.
-            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(46011984, true, new FaqListComposable(items), composer, 54), composer, 12582912, 127);
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(46011984, true, new FaqListComposable(items), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

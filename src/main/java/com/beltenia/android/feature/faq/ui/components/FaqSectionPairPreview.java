@@ -3,6 +3,7 @@ package com.beltenia.android.feature.faq.ui.components;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 
 import app.faq.FaqQuestionAnswer;
 import app.functional.BinaryFn;
@@ -36,7 +37,7 @@ final class FaqSectionPairPreview implements BinaryFn {
             });
             // Same placeholder arguments and 127 mask as the other hosts. Only the content wrapper
             // and its list differ.
-            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(765322003, true, new FaqAnswerListComposable(items), composer, 54), composer, 12582912, 127);
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(765322003, true, new FaqAnswerListComposable(items), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.faq.ui.components;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 
 import app.faq.FaqQuestionAnswer;
 import app.functional.BinaryFn;
@@ -36,7 +37,7 @@ final class FaqSectionTriplePreview implements BinaryFn {
                     new FaqQuestionAnswer("I have a question about my participation or about activities in the community.", "How often should I participate? Description Description Description Description Description Description Description")
             });
             // The content is FaqAnswerGroupComposable, which calls renderFaqList with flags 0.
-            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(736243030, true, new FaqAnswerGroupComposable(items), composer, 54), composer, 12582912, 127);
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(736243030, true, new FaqAnswerGroupComposable(items), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.faq.ui.components;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 
 import app.faq.FaqQuestionAnswer;
 import app.functional.BinaryFn;
@@ -10,6 +11,7 @@ import app.functional.BinaryFn;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.reflect.L_2;
 import kotlin.collections.CollectionsKt;
 
 // ComposableSingletons
@@ -30,10 +32,10 @@ final class FaqSinglePreview implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // A one-entry list, the smallest non-empty input for the section.
-            List items = CollectionsKt.listOf(new FaqQuestionAnswer("Who is on duty today?", "Bober is on duty today"));
+            List items = L_2.n0(new FaqQuestionAnswer("Who is on duty today?", "Bober is on duty today"));
             // 127 sets seven bits, one for each placeholder argument before the content lambda.
             // The content is FaqItemsComposable over items.
-            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1811337116, true, new FaqItemsComposable(items), composer, 54), composer, 12582912, 127);
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(-1811337116, true, new FaqItemsComposable(items), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

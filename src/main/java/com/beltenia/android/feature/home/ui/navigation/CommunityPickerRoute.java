@@ -3,6 +3,7 @@ package com.beltenia.android.feature.home.ui.navigation;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.media3.common.util.j_2;
 import androidx.navigation.NavBackStackEntry;
@@ -44,7 +45,7 @@ final class CommunityPickerRoute implements QuaternaryFn {
         // Reuses the remembered factory, creating it on first composition
         Object rememberedFactory =
                 j_2.g(awaitStartRestartGroup, -1357940528, 1849434622);
-        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedFactory == n_2.a()) {
             Object createdFactory =
                     new CommunityPickerViewModelFactory(home);
             awaitStartRestartGroup.updateRememberedValue(createdFactory);
@@ -63,7 +64,7 @@ final class CommunityPickerRoute implements QuaternaryFn {
         Object rememberedCallback = awaitStartRestartGroup.rememberedValue();
         // Rebuilt when changed is set for onAction, so the back callback is never bound to an
         // earlier onAction.
-        if (changed || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || rememberedCallback == n_2.a()) {
             final UnaryFn unaryFn = onAction;
             // 27 is the back callback's index; 28 goes to the second callback, and both differ
             // from 25, 26 and 29.
@@ -77,7 +78,7 @@ final class CommunityPickerRoute implements QuaternaryFn {
         awaitStartRestartGroup.startReplaceGroup(5004770);
         boolean changed2 = awaitStartRestartGroup.changed(onAction);
         Object rememberedCallback2 = awaitStartRestartGroup.rememberedValue();
-        if (changed2 || rememberedCallback2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed2 || rememberedCallback2 == n_2.a()) {
             final UnaryFn unaryFn2 = onAction;
             // 28 is the second callback's index; it is rebuilt under the same onAction check as
             // the first.

@@ -40,9 +40,9 @@ final class DashboardRouteContent implements QuaternaryFn {
         HomeComponent homeComponent = component;
         Object cachedFactory = androidx.media3.common.util.j_2.g((ComposerImpl) composer, -1357940528, 1849434622);
         Composer.Companion.getClass();
-        // A factory is built only when the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). A later change of component
+        // A factory is built only when the stored value is n_2.a(). A later change of component
         // alone does not replace the stored factory.
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             cachedFactory = new DashboardViewModelFactory(homeComponent);
             ((ComposerImpl) composer).updateRememberedValue(cachedFactory);
         }
@@ -58,9 +58,9 @@ final class DashboardRouteContent implements QuaternaryFn {
         UnaryFn unaryFn = onNavigate;
         Object cached = ((ComposerImpl) composer).rememberedValue();
         // Each of the twelve blocks rebuilds its callback only when f(onNavigate) returns true or
-        // the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier object and its captured onNavigate
+        // the stored value is n_2.a(). Otherwise the earlier object and its captured onNavigate
         // are reused.
-        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || cached == androidx.compose.runtime.n_2.a()) {
             // Mapper indexes in block order are 2, 7 and 8, then 9, 10, 3, 4, 5 and 6 after the
             // thunks. Each index from 2 to 10 appears exactly once here.
             cached = new HeadlineDetailsActionMapper(unaryFn, 2);
@@ -74,7 +74,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed2 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn2 = onNavigate;
         Object cached2 = ((ComposerImpl) composer).rememberedValue();
-        if (changed2 || cached2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed2 || cached2 == androidx.compose.runtime.n_2.a()) {
             cached2 = new HeadlineDetailsActionMapper(unaryFn2, 7);
             ((ComposerImpl) composer).updateRememberedValue(cached2);
         }
@@ -84,7 +84,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed3 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn3 = onNavigate;
         Object cached3 = ((ComposerImpl) composer).rememberedValue();
-        if (changed3 || cached3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed3 || cached3 == androidx.compose.runtime.n_2.a()) {
             cached3 = new HeadlineDetailsActionMapper(unaryFn3, 8);
             ((ComposerImpl) composer).updateRememberedValue(cached3);
         }
@@ -94,7 +94,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed4 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn4 = onNavigate;
         Object cached4 = ((ComposerImpl) composer).rememberedValue();
-        if (changed4 || cached4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed4 || cached4 == androidx.compose.runtime.n_2.a()) {
             // IndexedEventInvoker indexes 10, 11 and 12 give the three Thunk arguments. The other
             // routes use 7 to 9 and 13 to 24.
             cached4 = new IndexedEventInvoker(unaryFn4, 10);
@@ -106,7 +106,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed5 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn5 = onNavigate;
         Object cached5 = ((ComposerImpl) composer).rememberedValue();
-        if (changed5 || cached5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed5 || cached5 == androidx.compose.runtime.n_2.a()) {
             cached5 = new IndexedEventInvoker(unaryFn5, 11);
             ((ComposerImpl) composer).updateRememberedValue(cached5);
         }
@@ -116,7 +116,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed6 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn6 = onNavigate;
         Object cached6 = ((ComposerImpl) composer).rememberedValue();
-        if (changed6 || cached6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed6 || cached6 == androidx.compose.runtime.n_2.a()) {
             cached6 = new IndexedEventInvoker(unaryFn6, 12);
             ((ComposerImpl) composer).updateRememberedValue(cached6);
         }
@@ -126,7 +126,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed7 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn7 = onNavigate;
         Object cached7 = ((ComposerImpl) composer).rememberedValue();
-        if (changed7 || cached7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed7 || cached7 == androidx.compose.runtime.n_2.a()) {
             cached7 = new HeadlineDetailsActionMapper(unaryFn7, 9);
             ((ComposerImpl) composer).updateRememberedValue(cached7);
         }
@@ -136,7 +136,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed8 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn8 = onNavigate;
         Object cached8 = ((ComposerImpl) composer).rememberedValue();
-        if (changed8 || cached8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed8 || cached8 == androidx.compose.runtime.n_2.a()) {
             cached8 = new HeadlineDetailsActionMapper(unaryFn8, 10);
             ((ComposerImpl) composer).updateRememberedValue(cached8);
         }
@@ -146,7 +146,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed9 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn9 = onNavigate;
         Object cached9 = ((ComposerImpl) composer).rememberedValue();
-        if (changed9 || cached9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed9 || cached9 == androidx.compose.runtime.n_2.a()) {
             cached9 = new HeadlineDetailsActionMapper(unaryFn9, 3);
             ((ComposerImpl) composer).updateRememberedValue(cached9);
         }
@@ -156,7 +156,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed10 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn10 = onNavigate;
         Object cached10 = ((ComposerImpl) composer).rememberedValue();
-        if (changed10 || cached10 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed10 || cached10 == androidx.compose.runtime.n_2.a()) {
             cached10 = new HeadlineDetailsActionMapper(unaryFn10, 4);
             ((ComposerImpl) composer).updateRememberedValue(cached10);
         }
@@ -166,7 +166,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed11 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn11 = onNavigate;
         Object cached11 = ((ComposerImpl) composer).rememberedValue();
-        if (changed11 || cached11 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed11 || cached11 == androidx.compose.runtime.n_2.a()) {
             cached11 = new HeadlineDetailsActionMapper(unaryFn11, 5);
             ((ComposerImpl) composer).updateRememberedValue(cached11);
         }
@@ -176,7 +176,7 @@ final class DashboardRouteContent implements QuaternaryFn {
         boolean changed12 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn12 = onNavigate;
         Object cached12 = ((ComposerImpl) composer).rememberedValue();
-        if (changed12 || cached12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed12 || cached12 == androidx.compose.runtime.n_2.a()) {
             cached12 = new HeadlineDetailsActionMapper(unaryFn12, 6);
             ((ComposerImpl) composer).updateRememberedValue(cached12);
         }

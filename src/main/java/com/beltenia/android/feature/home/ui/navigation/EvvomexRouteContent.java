@@ -40,9 +40,9 @@ final class EvvomexRouteContent implements QuaternaryFn {
         HomeComponent homeComponent = component;
         Object cachedFactory = androidx.media3.common.util.j_2.g((ComposerImpl) composer, -1357940528, 1849434622);
         Composer.Companion.getClass();
-        // A factory is built only when the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Nothing compares the stored
+        // A factory is built only when the stored value is n_2.a(). Nothing compares the stored
         // factory with component, so a change of component alone does not replace it.
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             cachedFactory = new EvvomexViewModelFactory(homeComponent);
             ((ComposerImpl) composer).updateRememberedValue(cachedFactory);
         }
@@ -58,9 +58,9 @@ final class EvvomexRouteContent implements QuaternaryFn {
         UnaryFn unaryFn = onNavigate;
         Object cached = ((ComposerImpl) composer).rememberedValue();
         // A callback is rebuilt only when f(onNavigate) returns true or the stored value is
-        // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored object is reused, along with the onNavigate it captured.
+        // n_2.a(). Otherwise the stored object is reused, along with the onNavigate it captured.
         // The next three blocks follow the same rule.
-        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || cached == androidx.compose.runtime.n_2.a()) {
             // This route uses IndexedEventInvoker indexes 7, 8 and 9. The other route contents use
             // 10 to 24, so no index repeats.
             cached = new IndexedEventInvoker(unaryFn, 7);
@@ -72,7 +72,7 @@ final class EvvomexRouteContent implements QuaternaryFn {
         boolean changed2 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn2 = onNavigate;
         Object cached2 = ((ComposerImpl) composer).rememberedValue();
-        if (changed2 || cached2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed2 || cached2 == androidx.compose.runtime.n_2.a()) {
             cached2 = new IndexedEventInvoker(unaryFn2, 8);
             ((ComposerImpl) composer).updateRememberedValue(cached2);
         }
@@ -82,7 +82,7 @@ final class EvvomexRouteContent implements QuaternaryFn {
         boolean changed3 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn3 = onNavigate;
         Object cached3 = ((ComposerImpl) composer).rememberedValue();
-        if (changed3 || cached3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed3 || cached3 == androidx.compose.runtime.n_2.a()) {
             cached3 = new IndexedEventInvoker(unaryFn3, 9);
             ((ComposerImpl) composer).updateRememberedValue(cached3);
         }
@@ -92,7 +92,7 @@ final class EvvomexRouteContent implements QuaternaryFn {
         boolean changed4 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn4 = onNavigate;
         Object cached4 = ((ComposerImpl) composer).rememberedValue();
-        if (changed4 || cached4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed4 || cached4 == androidx.compose.runtime.n_2.a()) {
             // The mapper with index 1 is a UnaryFn, not a Thunk. It fills the last callback
             // parameter.
             cached4 = new HeadlineDetailsActionMapper(unaryFn4, 1);

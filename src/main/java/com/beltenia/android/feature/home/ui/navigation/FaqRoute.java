@@ -3,6 +3,7 @@ package com.beltenia.android.feature.home.ui.navigation;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.media3.common.util.j_2;
 import androidx.navigation.NavBackStackEntry;
@@ -44,7 +45,7 @@ final class FaqRoute implements QuaternaryFn {
         // Reuses the remembered factory, creating it on first composition
         Object rememberedFactory =
                 j_2.g(awaitStartRestartGroup, -1357940528, 1849434622);
-        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedFactory == n_2.a()) {
             Object createdFactory =
                     new FaqViewModelFactory(home);
             awaitStartRestartGroup.updateRememberedValue(createdFactory);
@@ -63,7 +64,7 @@ final class FaqRoute implements QuaternaryFn {
         Object rememberedCallback = awaitStartRestartGroup.rememberedValue();
         // A new invoker is built when changed is set for onAction, so the screen never keeps a
         // callback bound to an earlier onAction.
-        if (changed || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || rememberedCallback == n_2.a()) {
             final UnaryFn unaryFn = onAction;
             // 25 is this route's IndexedEventInvoker index; the sibling routes pass 26 to 29, so
             // each value stays distinct.

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.home.ui.navigation;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.media3.common.util.j_2;
 import androidx.navigation.NavBackStackEntry;
@@ -46,7 +47,7 @@ final class LegalsRoute implements QuaternaryFn {
         // Reuses the remembered factory, creating it on first composition
         Object rememberedFactory =
                 j_2.g(awaitStartRestartGroup, -1357940528, 1849434622);
-        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedFactory == n_2.a()) {
             Object createdFactory =
                     new LegalsViewModelFactory(home);
             awaitStartRestartGroup.updateRememberedValue(createdFactory);
@@ -65,7 +66,7 @@ final class LegalsRoute implements QuaternaryFn {
         Object rememberedCallback = awaitStartRestartGroup.rememberedValue();
         // The back callback is rebuilt when changed is set for onAction, keeping it tied to the
         // current onAction.
-        if (changed || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || rememberedCallback == n_2.a()) {
             final UnaryFn unaryFn = onAction;
             // 26 is the back callback's index; 25 and 27 to 29 belong to the sibling routes.
             rememberedCallback = new IndexedEventInvoker(unaryFn, 26);
@@ -78,7 +79,7 @@ final class LegalsRoute implements QuaternaryFn {
         awaitStartRestartGroup.startReplaceGroup(5004770);
         boolean changed2 = awaitStartRestartGroup.changed(onAction);
         Object rememberedForwarder = awaitStartRestartGroup.rememberedValue();
-        if (changed2 || rememberedForwarder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed2 || rememberedForwarder == n_2.a()) {
             final UnaryFn unaryFn2 = onAction;
             // The forwarder gets index 3 and is cast to BinaryFn below, so
             // EvvomexEventForwarder must implement BinaryFn.

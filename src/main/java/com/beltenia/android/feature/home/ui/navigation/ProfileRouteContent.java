@@ -39,9 +39,9 @@ final class ProfileRouteContent implements QuaternaryFn {
         HomeComponent homeComponent = component;
         Object cachedFactory = androidx.media3.common.util.j_2.g((ComposerImpl) composer, -1357940528, 1849434622);
         Composer.Companion.getClass();
-        // A factory is built only when the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Nothing compares it with
+        // A factory is built only when the stored value is n_2.a(). Nothing compares it with
         // component, so the first factory stays in use.
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             cachedFactory = new ProfileViewModelFactory(homeComponent);
             ((ComposerImpl) composer).updateRememberedValue(cachedFactory);
         }
@@ -55,9 +55,9 @@ final class ProfileRouteContent implements QuaternaryFn {
         boolean changed = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn = onNavigate;
         Object cached = ((ComposerImpl) composer).rememberedValue();
-        // A callback is rebuilt when f(onNavigate) returns true or the stored value is androidx.compose.runtime.Composer.Companion.getEmpty().
+        // A callback is rebuilt when f(onNavigate) returns true or the stored value is n_2.a().
         // Otherwise the stored one is reused. All four blocks follow this rule.
-        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || cached == androidx.compose.runtime.n_2.a()) {
             // This route uses IndexedEventInvoker indexes 13, 14, 15 and 16, one per block. The
             // other routes use 7 to 12 and 17 to 24.
             cached = new IndexedEventInvoker(unaryFn, 13);
@@ -69,7 +69,7 @@ final class ProfileRouteContent implements QuaternaryFn {
         boolean changed2 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn2 = onNavigate;
         Object cached2 = ((ComposerImpl) composer).rememberedValue();
-        if (changed2 || cached2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed2 || cached2 == androidx.compose.runtime.n_2.a()) {
             cached2 = new IndexedEventInvoker(unaryFn2, 14);
             ((ComposerImpl) composer).updateRememberedValue(cached2);
         }
@@ -79,7 +79,7 @@ final class ProfileRouteContent implements QuaternaryFn {
         boolean changed3 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn3 = onNavigate;
         Object cached3 = ((ComposerImpl) composer).rememberedValue();
-        if (changed3 || cached3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed3 || cached3 == androidx.compose.runtime.n_2.a()) {
             cached3 = new IndexedEventInvoker(unaryFn3, 15);
             ((ComposerImpl) composer).updateRememberedValue(cached3);
         }
@@ -89,7 +89,7 @@ final class ProfileRouteContent implements QuaternaryFn {
         boolean changed4 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn4 = onNavigate;
         Object cached4 = ((ComposerImpl) composer).rememberedValue();
-        if (changed4 || cached4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed4 || cached4 == androidx.compose.runtime.n_2.a()) {
             cached4 = new IndexedEventInvoker(unaryFn4, 16);
             ((ComposerImpl) composer).updateRememberedValue(cached4);
         }

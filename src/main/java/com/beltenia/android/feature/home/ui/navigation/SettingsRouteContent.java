@@ -39,9 +39,9 @@ final class SettingsRouteContent implements QuaternaryFn {
         HomeComponent homeComponent = component;
         Object cachedFactory = androidx.media3.common.util.j_2.g((ComposerImpl) composer, -1357940528, 1849434622);
         Composer.Companion.getClass();
-        // A factory is built only when the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). A later change of component
+        // A factory is built only when the stored value is n_2.a(). A later change of component
         // alone does not replace the stored factory.
-        if (cachedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (cachedFactory == androidx.compose.runtime.n_2.a()) {
             cachedFactory = new SettingsViewModelFactory(homeComponent);
             ((ComposerImpl) composer).updateRememberedValue(cachedFactory);
         }
@@ -56,9 +56,9 @@ final class SettingsRouteContent implements QuaternaryFn {
         UnaryFn unaryFn = onNavigate;
         Object cached = ((ComposerImpl) composer).rememberedValue();
         // Each of the eight blocks rebuilds its callback only when f(onNavigate) returns true or
-        // the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier object and its captured onNavigate
+        // the stored value is n_2.a(). Otherwise the earlier object and its captured onNavigate
         // are reused.
-        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || cached == androidx.compose.runtime.n_2.a()) {
             // IndexedEventInvoker indexes run from 17 to 24 in block order. The other routes use 7
             // to 16, so none repeats.
             cached = new IndexedEventInvoker(unaryFn, 17);
@@ -70,7 +70,7 @@ final class SettingsRouteContent implements QuaternaryFn {
         boolean changed2 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn2 = onNavigate;
         Object cached2 = ((ComposerImpl) composer).rememberedValue();
-        if (changed2 || cached2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed2 || cached2 == androidx.compose.runtime.n_2.a()) {
             cached2 = new IndexedEventInvoker(unaryFn2, 18);
             ((ComposerImpl) composer).updateRememberedValue(cached2);
         }
@@ -80,7 +80,7 @@ final class SettingsRouteContent implements QuaternaryFn {
         boolean changed3 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn3 = onNavigate;
         Object cached3 = ((ComposerImpl) composer).rememberedValue();
-        if (changed3 || cached3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed3 || cached3 == androidx.compose.runtime.n_2.a()) {
             cached3 = new IndexedEventInvoker(unaryFn3, 19);
             ((ComposerImpl) composer).updateRememberedValue(cached3);
         }
@@ -90,7 +90,7 @@ final class SettingsRouteContent implements QuaternaryFn {
         boolean changed4 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn4 = onNavigate;
         Object cached4 = ((ComposerImpl) composer).rememberedValue();
-        if (changed4 || cached4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed4 || cached4 == androidx.compose.runtime.n_2.a()) {
             cached4 = new IndexedEventInvoker(unaryFn4, 20);
             ((ComposerImpl) composer).updateRememberedValue(cached4);
         }
@@ -100,7 +100,7 @@ final class SettingsRouteContent implements QuaternaryFn {
         boolean changed5 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn5 = onNavigate;
         Object cached5 = ((ComposerImpl) composer).rememberedValue();
-        if (changed5 || cached5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed5 || cached5 == androidx.compose.runtime.n_2.a()) {
             cached5 = new IndexedEventInvoker(unaryFn5, 21);
             ((ComposerImpl) composer).updateRememberedValue(cached5);
         }
@@ -110,7 +110,7 @@ final class SettingsRouteContent implements QuaternaryFn {
         boolean changed6 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn6 = onNavigate;
         Object cached6 = ((ComposerImpl) composer).rememberedValue();
-        if (changed6 || cached6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed6 || cached6 == androidx.compose.runtime.n_2.a()) {
             cached6 = new IndexedEventInvoker(unaryFn6, 22);
             ((ComposerImpl) composer).updateRememberedValue(cached6);
         }
@@ -120,7 +120,7 @@ final class SettingsRouteContent implements QuaternaryFn {
         boolean changed7 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn7 = onNavigate;
         Object cached7 = ((ComposerImpl) composer).rememberedValue();
-        if (changed7 || cached7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed7 || cached7 == androidx.compose.runtime.n_2.a()) {
             cached7 = new IndexedEventInvoker(unaryFn7, 23);
             ((ComposerImpl) composer).updateRememberedValue(cached7);
         }
@@ -130,7 +130,7 @@ final class SettingsRouteContent implements QuaternaryFn {
         boolean changed8 = ((ComposerImpl) composer).changed(onNavigate);
         UnaryFn unaryFn8 = onNavigate;
         Object cached8 = ((ComposerImpl) composer).rememberedValue();
-        if (changed8 || cached8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed8 || cached8 == androidx.compose.runtime.n_2.a()) {
             cached8 = new IndexedEventInvoker(unaryFn8, 24);
             ((ComposerImpl) composer).updateRememberedValue(cached8);
         }

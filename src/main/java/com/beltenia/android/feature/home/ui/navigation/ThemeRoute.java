@@ -3,6 +3,7 @@ package com.beltenia.android.feature.home.ui.navigation;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.lifecycle.ViewModel;
 import androidx.media3.common.util.j_2;
 import androidx.navigation.NavBackStackEntry;
@@ -44,7 +45,7 @@ final class ThemeRoute implements QuaternaryFn {
         // Reuses the remembered factory, creating it on first composition
         Object rememberedFactory =
                 j_2.g(awaitStartRestartGroup, -1357940528, 1849434622);
-        if (rememberedFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (rememberedFactory == n_2.a()) {
             Object createdFactory =
                     new ThemeViewModelFactory(home);
             awaitStartRestartGroup.updateRememberedValue(createdFactory);
@@ -63,7 +64,7 @@ final class ThemeRoute implements QuaternaryFn {
         Object rememberedCallback = awaitStartRestartGroup.rememberedValue();
         // Rebuilt when changed is set for onAction, so the callback always wraps the current
         // onAction.
-        if (changed || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || rememberedCallback == n_2.a()) {
             final UnaryFn unaryFn = onAction;
             // 29 is this route's invoker index; 25 to 28 belong to the sibling routes.
             rememberedCallback = new IndexedEventInvoker(unaryFn, 29);

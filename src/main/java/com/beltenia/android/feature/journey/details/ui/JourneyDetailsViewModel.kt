@@ -40,6 +40,7 @@ import contribution.model.JourneyDetailsUiData
 import journey.details.JourneyDetailsContribution
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -79,7 +80,7 @@ internal class JourneyDetailsViewModel(
         isPanelExpanded
     ) { storeState, currentUiState, filter, isExpanded ->
         JourneyDetailsStateCombiner(this)(storeState, currentUiState, filter, isExpanded)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, JourneyDetailsUiData.defaultState)
+    }.stateIn(viewModelScope, Z3_2.a(), JourneyDetailsUiData.defaultState)
 
     internal val detailsMapper get() = mapper as DetailsData
 
@@ -92,7 +93,7 @@ internal class JourneyDetailsViewModel(
     }
 
     fun resetCommentDialog() {
-        mutableState.value = state.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
+        mutableState.value = state.value.copy(eventNavigateBack = g8.c_2.a)
     }
 
     fun updateInputText(text: String) {
@@ -177,7 +178,7 @@ internal class JourneyDetailsViewModel(
             is OnFilterSelected -> commentFilter.value = action.filter
 
             is JourneyMediaEvents.Open -> mutableState.value.eventNavigateMediaGallery.value = StateEventWithContentTriggered(action.media)
-            NavigateMediaGalleryConsumedAction -> mutableState.value.eventNavigateMediaGallery.value = EventQueue()
+            NavigateMediaGalleryConsumedAction -> mutableState.value.eventNavigateMediaGallery.value = g8.e()
             is JourneyDetailsEvents.OnLike -> store.dispatch(
                 if (action.contribution.isLiked) {
                     UnlikeContribution(requireSurveyId(), action.contribution.id)
@@ -196,7 +197,7 @@ internal class JourneyDetailsViewModel(
 
             NavigateBackAction -> resetCommentDialog()
             // These three handlers copy mutableState.value, not the merged state.value.
-            NavigateBackConsumedAction -> mutableState.value = mutableState.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
+            NavigateBackConsumedAction -> mutableState.value = mutableState.value.copy(eventNavigateBack = g8.c_2.b)
             // The survey id comes from the navigation route.
             StartSurveyAction -> mutableState.value = mutableState.value.copy(eventNavigateStartSurvey = StateEventWithContentTriggered(requireSurveyId()))
             NavigateStartSurveyConsumedAction -> mutableState.value = mutableState.value.copy(eventNavigateStartSurvey = EventQueue())

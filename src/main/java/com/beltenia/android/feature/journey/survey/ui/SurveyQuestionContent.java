@@ -38,7 +38,7 @@ public final class SurveyQuestionContent implements BinaryFn {
                 {
                     // The changed mask is always built from the constant 0x1 through c_2.D,
                     // whatever flags was given.
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x1);
+                    int changedFlags = androidx.compose.runtime.c_2.D(0x1);
                     SurveyScreenKt.HandleResultEffects(currentChecked, currentEnabled, currentState, currentOnAction, composer, changedFlags);
                 }
             }

@@ -35,7 +35,7 @@ final class PasswordChangeSixthSlot implements BinaryFn {
         // ChangePasswordRoute keeps one function instance.
         Object it$iv$iv = composer$iv.rememberedValue();
         Composer.Companion.getClass();
-        if (it$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (it$iv$iv == androidx.compose.runtime.n_2.a()) {
             EventSinkLambda eventSink$iv$iv = new EventSinkLambda(29);
             composer$iv.updateRememberedValue(eventSink$iv$iv);
             it$iv$iv = eventSink$iv$iv;

@@ -24,7 +24,7 @@ final class ProfileEditTopBarLambda implements BinaryFn {
         if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.TextIds.editProfileTitle, composer, 0);
+            String title = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.editProfileTitle, composer);
             // Only onBack is captured; the title is fetched again on every pass that reaches this
             // branch.
             TopBarTitleSupport.topBarWithTitle(0, 1, this.onBack, composer, null, title);

@@ -10,6 +10,7 @@ import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyDet
 import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyEvent
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import features.SimpleSurveyDetailsFeature
+import app.scroll.c_2
 import app.scroll.ConsumeState
 import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered
@@ -75,13 +76,13 @@ class SimpleSurveyDetailsViewModel(
         when (event) {
             is SurveyEvent.NavigateBack -> {
                 uiState.value = uiState.value.copy(
-                    eventNavigateBack = ConsumeState.Triggered.INSTANCE
+                    eventNavigateBack = c_2.a
                 )
             }
 
             is SurveyEvent.NavigateBackConsumed -> {
                 uiState.value = uiState.value.copy(
-                    eventNavigateBack = ConsumeState.Consumed.INSTANCE
+                    eventNavigateBack = c_2.b
                 )
             }
 

@@ -22,10 +22,10 @@ final class SurveyComponentImpl implements SurveyComponent {
    public SurveyViewModelFactory surveyController() {
       StoreAccess storeAccess = this.dependencies.storeAccess();
       // Both storeAccess and logger go through checkNotNullFromComponent before they are used.
-      dagger.internal.Preconditions.checkNotNullFromComponent(storeAccess);
+      K9.a_2.m(storeAccess);
       DefaultSurveyMapper mapper = new DefaultSurveyMapper();
       Logger logger = this.dependencies.logger();
-      dagger.internal.Preconditions.checkNotNullFromComponent(logger);
+      K9.a_2.m(logger);
       return new SurveyViewModelFactory(storeAccess, mapper, logger);
    }
 

@@ -1,4 +1,5 @@
 package com.beltenia.android.feature.veldaTro.create.ui;
+import androidx.compose.foundation.gestures.n0_2;
 
 
 public final class DeleteAnswer implements CreateEvent {
@@ -37,6 +38,6 @@ public final class DeleteAnswer implements CreateEvent {
     }
 
     public String toString() {
-        return "DeleteAnswer(questionIndex=" + questionIndex + ")";
+        return n0_2.i(questionIndex, "DeleteAnswer(questionIndex=", ")");
     }
 }

@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import kotlin.reflect.typeOf
+import app.ui.icons.M_2
 import kotlinx.serialization.json.Json
 import member.activity.api.MemberActivitiesApiModel
 import app.api.result.ApiBadRequestException
@@ -46,7 +47,7 @@ class ActivitiesApiClient (
         return try {
             // Build the request and execute it on the shared client
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -61,7 +62,7 @@ class ActivitiesApiClient (
             // where it is read. When type is null, the decoder has only List::class to go on.
             val list: List<ActivityApiModel> =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         List::class,
                         type,
                     )
@@ -106,7 +107,7 @@ class ActivitiesApiClient (
         return try {
             // Build the request and execute it on the shared client
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -118,7 +119,7 @@ class ActivitiesApiClient (
             }
             val list: List<HeadlineApiModel> =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         List::class,
                         type,
                     )
@@ -158,7 +159,7 @@ class ActivitiesApiClient (
         return try {
             // Build the request and execute it on the shared client
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -170,7 +171,7 @@ class ActivitiesApiClient (
             }
             val model: HelpDeskAlertApiModel =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         HelpDeskAlertApiModel::class,
                         type,
                     )
@@ -212,7 +213,7 @@ class ActivitiesApiClient (
         return try {
             // Build the request and execute it on the shared client
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -224,7 +225,7 @@ class ActivitiesApiClient (
             }
             val list: List<GarvaRaApiModel> =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         List::class,
                         type,
                     )
@@ -264,7 +265,7 @@ class ActivitiesApiClient (
         return try {
             // Build the request and execute it on the shared client
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -276,7 +277,7 @@ class ActivitiesApiClient (
             }
             val list: ActivityBundleApiModel =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         ActivityBundleApiModel::class,
                         type,
                     )
@@ -316,7 +317,7 @@ class ActivitiesApiClient (
             // Build the request and execute it on the shared client
             val url = urls.getMemberGeneratedUrl(serviceUrl, memberCode)
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -328,7 +329,7 @@ class ActivitiesApiClient (
             }
             val list: MemberActivitiesApiModel =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         MemberActivitiesApiModel::class,
                         type,
                     )

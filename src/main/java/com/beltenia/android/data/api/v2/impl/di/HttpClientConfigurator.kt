@@ -9,6 +9,7 @@ import com.beltenia.android.data.api.v2.impl.internal.refreshToken.RefreshTokenI
 import com.beltenia.android.data.api.v2.impl.util.ApiErrorMapperImpl
 import com.beltenia.android.data.api.v2.impl.util.ApiV2Logger
 import com.beltenia.android.util.logging.impl.LogcatLogger
+import io.ktor.client.plugins.contentnegotiation.j_2
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.android.AndroidEngineConfig
@@ -46,7 +47,7 @@ internal class HttpClientConfigurator(
     override fun invoke(clientConfig: HttpClientConfig<AndroidEngineConfig>) {
         // Kind 1 registers a converter built on the injected json instance.
         clientConfig.install(
-            ContentNegotiation,
+            j_2.d,
             HttpConfigBlock(json, 1) as (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) -> Unit,
         )
         clientConfig.install(HttpCookies, n_2(13) as (HttpCookies.Config) -> Unit)
@@ -62,7 +63,7 @@ internal class HttpClientConfigurator(
         }
         // Bearer auth reads tokens from tokenStore and refreshes them through refreshTokenService.
         clientConfig.install(
-            io.ktor.client.plugins.auth.Auth,
+            io.ktor.client.plugins.auth.k_2.c,
             AuthConfigurator(
                 tokenStore = tokenStore,
                 requestSigner = requestSigner,

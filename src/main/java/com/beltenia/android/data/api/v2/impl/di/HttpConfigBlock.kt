@@ -3,6 +3,7 @@ package com.beltenia.android.data.api.v2.impl.di
 import app.auth.filter.TokenFilter
 
 import com.beltenia.android.data.api.v2.impl.util.ApiErrorMapperImpl
+import io.ktor.http.n_2
 
 import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.request.HttpRequestBuilder
@@ -35,7 +36,7 @@ internal class HttpConfigBlock(
 
             1 -> {
                 val config = value as io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
-                val contentType = ContentType.Application.Json
+                val contentType = n_2.b()
                 val json = this.value as Json
                 val converter = KotlinxSerializationConverter(json)
                 // register picks the JSON matcher for a JSON content type, else the default one.

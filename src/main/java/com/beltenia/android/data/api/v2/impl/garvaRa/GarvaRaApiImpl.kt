@@ -12,6 +12,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
+import io.ktor.http.n_2
 import io.ktor.http.ContentType
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
@@ -50,7 +51,7 @@ class GarvaRaApiImpl(
                 url(relativeUrl)
                 setBody(input)
                 headers {
-                    append(HttpHeaders.ContentType, ContentType.Application.Json.toString())
+                    append(HttpHeaders.ContentType, n_2.b().toString())
                 }
             }
             // Reading the body as Unit discards the response payload, and a successful post yields

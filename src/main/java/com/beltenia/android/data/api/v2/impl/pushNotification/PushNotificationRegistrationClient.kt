@@ -10,6 +10,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
+import io.ktor.http.n_2
 import io.ktor.http.ContentType
 import kotlinx.serialization.json.Json
 import app.push.register.PushNotificationRegisterInput
@@ -49,7 +50,7 @@ class PushNotificationRegistrationClient(
                 method = HttpMethod.Post
                 url(requestUrl)
                 setBody(data)
-                headers { append("Content-Type", ContentType.Application.Json.toString()) }
+                headers { append("Content-Type", n_2.b().toString()) }
             }.body<Unit>())
         } catch (e: Throwable) {
             // Any Throwable from building the URL or sending the request lands here. Branches are

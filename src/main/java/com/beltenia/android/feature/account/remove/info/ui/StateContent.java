@@ -30,7 +30,7 @@ final class StateContent implements BinaryFn {
       // Keep the callback across recompositions
       Object cached = ((ComposerImpl) composer).rememberedValue();
       Composer.Companion.getClass();
-      if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+      if (cached == androidx.compose.runtime.n_2.a()) {
         // The callback is built only when the slot holds the sentinel from n_2.a(). g0 stores it
         // at once, so later passes reuse this same instance.
         cached = new androidx.lifecycle.n_2(20);

@@ -34,7 +34,7 @@ final class StatefulSettingsContent implements BinaryFn {
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // Create and remember the callback only once.
-            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedValue == androidx.compose.runtime.n_2.a()) {
                 rememberedValue = new androidx.lifecycle.n_2(19);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -26,7 +26,7 @@ final class TopBarContent implements BinaryFn {
     if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
       ((ComposerImpl) composer).skipToGroupEnd();
     } else {
-      String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringRes.removeAccountInfoTitle, composer, 0);
+      String title = com.google.android.material.sidesheet.a_2.a0(StringRes.removeAccountInfoTitle, composer);
       // topBar is forwarded as given. The title comes only from removeAccountInfoTitle.
       TopBarTitleSupport.topBarWithTitle(0, 1, topBar, composer, null, title);
     }

@@ -32,7 +32,7 @@ final class TopBarContent implements BinaryFn {
         }
 
         // The title text comes from a0 with the removeAccountTitle resource id.
-        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(StringRes.removeAccountTitle, composer2, 0);
+        String string = com.google.android.material.sidesheet.a_2.a0(StringRes.removeAccountTitle, composer2);
         int topBarParameters = 0;
         TopBarTitleSupport.topBarWithTitle(topBarParameters, 1, onBack, composer2, null, string);
 

@@ -2,6 +2,7 @@ package com.beltenia.android.feature.dashboard.ui.components.tabs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 
 import com.beltenia.android.feature.dashboard.ui.ActionDispatcher;
@@ -51,7 +52,7 @@ final class TabsContent implements BinaryFn {
             UnaryFn firstRequest = this.onPageRequest;
             Object firstClick = composerImpl.rememberedValue();
             // Remembered click handler, rebuilt when the page callback changes
-            if (firstInvalid || firstClick == Composer.Companion.getEmpty()) {
+            if (firstInvalid || firstClick == n_2.a()) {
                 // Only the integer given to ActionDispatcher differs between the buttons: 10 here
                 // and 11 for the second tab.
                 firstClick = new ActionDispatcher(firstRequest, 10);
@@ -67,7 +68,7 @@ final class TabsContent implements BinaryFn {
             boolean secondInvalid = composerImpl.changed(this.onPageRequest);
             UnaryFn secondRequest = this.onPageRequest;
             Object secondClick = composerImpl.rememberedValue();
-            if (secondInvalid || secondClick == Composer.Companion.getEmpty()) {
+            if (secondInvalid || secondClick == n_2.a()) {
                 secondClick = new ActionDispatcher(secondRequest, 11);
                 composerImpl.updateRememberedValue(secondClick);
             }

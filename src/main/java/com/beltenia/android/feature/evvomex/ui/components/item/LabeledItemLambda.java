@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class LabeledItemLambda implements Function2 {
      */
     public void invoke(Composer comp, int scope) {
         ItemContentKt.itemContent(title, subtitle, selected, enabled, expanded, onConfirm, onDismiss, comp,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                c_2.D(changed | 1));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 import app.activity.Award;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ final class ToggleButtonsRow implements Function2 {
         Object value = ic.rememberedValue();
         // A new action is built only when one of these two conditions holds. Otherwise the value
         // read back is passed on as is.
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == n_2.a()) {
             value = (Function0)(new StateToggleAction(state, 0));
             ic.updateRememberedValue(value);
         }
@@ -47,7 +48,7 @@ final class ToggleButtonsRow implements Function2 {
         ic.startReplaceGroup(groupKey);
         changed = ic.changed(state);
         value = ic.rememberedValue();
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == n_2.a()) {
             value = (Function0)(new StateToggleAction(state, 1));
             ic.updateRememberedValue(value);
         }

@@ -2,6 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 import app.activity.Award;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ final class ToggleButtonsRowAlt implements Function2 {
 
         // Built only when either condition holds. Otherwise the value read back becomes the select
         // action unchanged.
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == n_2.a()) {
             value = (Function0)(new StateToggleAction(state, 2));
             ic.updateRememberedValue(value);
         }
@@ -47,7 +48,7 @@ final class ToggleButtonsRowAlt implements Function2 {
         value = ic.rememberedValue();
         // The second block repeats key 5004770 and the same two conditions. Only the index
         // differs.
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == n_2.a()) {
             value = (Function0)(new StateToggleAction(state, 3));
             ic.updateRememberedValue(value);
         }

@@ -2,6 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 import app.activity.Award;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ final class ToggleButtonsRowFifth implements Function2 {
         boolean changed = ic.changed(state);
         Object value = ic.rememberedValue();
         // creates the select/deselect actions to toggle the shared state
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == n_2.a()) {
             value = (Function0)(new StateToggleAction(state, 8));
             ic.updateRememberedValue(value);
         }
@@ -42,7 +43,7 @@ final class ToggleButtonsRowFifth implements Function2 {
         ic.startReplaceGroup(groupKey);
         changed = ic.changed(state);
         value = ic.rememberedValue();
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == n_2.a()) {
             // Index 9 reaches the default branch of StateToggleAction, which clears the flag. Any
             // index of 10 or above would clear it too.
             value = (Function0)(new StateToggleAction(state, 9));

@@ -2,6 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 import app.activity.Award;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ final class ToggleButtonsRowFourth implements Function2 {
         Object value = ic.rememberedValue();
         // A fresh action is made only when either condition holds. Otherwise the value read back
         // goes to itemCard.
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == n_2.a()) {
             value = (Function0)(new StateToggleAction(state, 6));
             ic.updateRememberedValue(value);
         }
@@ -45,7 +46,7 @@ final class ToggleButtonsRowFourth implements Function2 {
         ic.startReplaceGroup(groupKey);
         changed = ic.changed(state);
         value = ic.rememberedValue();
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == n_2.a()) {
             value = (Function0)(new StateToggleAction(state, 7));
             ic.updateRememberedValue(value);
         }

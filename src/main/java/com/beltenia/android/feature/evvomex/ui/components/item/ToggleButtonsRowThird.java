@@ -2,6 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 import app.activity.Award;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ final class ToggleButtonsRowThird implements Function2 {
         boolean changed = ic.changed(state);
         Object value = ic.rememberedValue();
 
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == n_2.a()) {
             value = (Function0)(new StateToggleAction(state, 4));
             ic.updateRememberedValue(value);
         }
@@ -47,7 +48,7 @@ final class ToggleButtonsRowThird implements Function2 {
         value = ic.rememberedValue();
         // If neither condition holds, no new StateToggleAction is created and the value read back
         // is used.
-        if (changed || value == Composer.Companion.getEmpty()) {
+        if (changed || value == n_2.a()) {
             value = (Function0)(new StateToggleAction(state, 5));
             ic.updateRememberedValue(value);
         }

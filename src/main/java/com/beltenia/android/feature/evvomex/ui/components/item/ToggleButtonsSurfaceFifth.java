@@ -3,6 +3,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.activity.Award;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ final class ToggleButtonsSurfaceFifth implements Function2 {
         }
 
         // As in the other surfaces, the content lambda is the only argument not left null or zero.
-        Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1968953234, true, new ToggleButtonsRowFifth(state), comp, 54), comp, 12582912, 127);
+        Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(1968953234, true, new ToggleButtonsRowFifth(state), comp), comp, 12582912, 127);
     }
     @Override
     public Object invoke(Object p1, Object p2) {

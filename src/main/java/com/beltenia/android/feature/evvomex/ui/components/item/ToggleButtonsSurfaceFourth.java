@@ -3,6 +3,7 @@ package com.beltenia.android.feature.evvomex.ui.components.item;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.activity.Award;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ final class ToggleButtonsSurfaceFourth implements Function2 {
 
         // 12582912 is 3 << 22, the same mask every surface passes. 127 covers the seven null or
         // zero leading arguments.
-        Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-611488277, true, new ToggleButtonsRowFourth(state), comp, 54), comp, 12582912, 127);
+        Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(-611488277, true, new ToggleButtonsRowFourth(state), comp), comp, 12582912, 127);
     }
     @Override
     public Object invoke(Object p1, Object p2) {

@@ -2,6 +2,7 @@ package com.beltenia.android.feature.home.ui.data.mapping;
 
 import com.beltenia.android.StringRes;
 import com.beltenia.android.feature.home.ui.navigation.model.HomeNavigationRoute;
+import kotlin.collections.b0_2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonKt;
@@ -21,7 +22,7 @@ public final class HomeNavigationRouteFactory {
                 StringRes.profileTitle,
                 PersonKt.getPerson(iconSet),
                 HomeNavigationRoute.Profile.INSTANCE,
-                CollectionsKt.listOf(new HomeNavigationRoute[]{HomeNavigationRoute.Settings.INSTANCE, HomeNavigationRoute.Faq.INSTANCE, HomeNavigationRoute.Legals.INSTANCE, HomeNavigationRoute.CommunityPicker.INSTANCE, HomeNavigationRoute.ThemePicker.INSTANCE})
+                b0_2.H0(new HomeNavigationRoute[]{HomeNavigationRoute.Settings.INSTANCE, HomeNavigationRoute.Faq.INSTANCE, HomeNavigationRoute.Legals.INSTANCE, HomeNavigationRoute.CommunityPicker.INSTANCE, HomeNavigationRoute.ThemePicker.INSTANCE})
         );
     }
 }

@@ -34,7 +34,7 @@ final class ForgotPasswordComponentImpl implements ForgotPasswordComponent {
         // The same storeAccess is passed to K9.a_2.m and then to the view model, and that call
         // always comes first.
         StoreAccess storeAccess = dependencies.c();
-        dagger.internal.Preconditions.checkNotNullFromComponent(storeAccess);
+        K9.a_2.m(storeAccess);
 
         EmailValidatorImpl emailValidatorImpl = new EmailValidatorImpl();
 

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.phoneNumber.edit.ui.components;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 
 import com.beltenia.android.ui.core.compose.ui.textField.phone.model.PhoneNumberState;
 
@@ -34,7 +35,7 @@ final class PhoneNumberModelScaffoldContentLambda implements BinaryFn {
 
       // 127 marks the seven defaulted leading arguments, and 12582912 (3 << 22) marks the wrapped
       // lambda's slot.
-      Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1583758466, true, new PhoneNumberModelFieldLambda(this.model), composer, 54), composer, 12582912, 127);
+      Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(1583758466, true, new PhoneNumberModelFieldLambda(this.model), composer), composer, 12582912, 127);
       return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.phoneNumber.edit.ui.components;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 
 import com.beltenia.android.ui.core.compose.ui.textField.phone.model.PhoneNumberState;
 
@@ -34,7 +35,7 @@ final class PhoneNumberModelScaffoldLambda implements BinaryFn {
 
       // 127 sets one bit for each of the seven leading null or zero arguments. 12582912 equals 3
       // << 22, the slot of the eighth argument.
-      Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1269218608, true, new PhoneNumberModelContentLambda(this.model), composer, 54), composer, 12582912, 127);
+      Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(1269218608, true, new PhoneNumberModelContentLambda(this.model), composer), composer, 12582912, 127);
       return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.phoneNumber.edit.ui.components;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 import androidx.compose.runtime.MutableState;
 
 import app.functional.BinaryFn;
@@ -35,7 +36,7 @@ final class PhoneNumberScaffoldLambda implements BinaryFn {
 
       // 127 has its seven low bits set, one for each leading null or zero argument. 12582912 is 3
       // << 22, the flag slot of the eighth argument, the wrapped lambda.
-      Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-640241576, true, new PhoneNumberFieldContentLambda(this.state), composer, 54), composer, 12582912, 127);
+      Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(-640241576, true, new PhoneNumberFieldContentLambda(this.state), composer), composer, 12582912, 127);
       return Unit.INSTANCE;
    }
 }

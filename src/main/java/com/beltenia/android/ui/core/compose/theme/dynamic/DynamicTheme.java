@@ -160,7 +160,7 @@ public final class DynamicTheme implements DynamicThemeSource {
 
             // The same colorScheme goes to ThemeColorsLocal and to ThemeWrapperContent, so both
             // see identical colors.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+            androidx.compose.runtime.c_2.a(
                     ThemeColorsLocal.localThemeColors.provides(colorScheme),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -232565148,

@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.bottomSection;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.c_2;
 import androidx.compose.ui.Modifier;
 
 import app.functional.BinaryFn;
@@ -53,11 +54,11 @@ public final class BottomSectionContentLambda implements BinaryFn {
             case 0:
                 // Here changed gets its low bit set before c_2.D while flags is passed through
                 // unchanged. The SubmitButton branch swaps these two roles.
-                int sectionFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int sectionFlags = c_2.D(this.changed | 1);
                 BottomSectionKt.BottomSection(this.count, this.action, this.expanded, this.flags, (Thunk) this.content, composer, sectionFlags);
                 return Unit.INSTANCE;
             default:
-                int buttonFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int buttonFlags = c_2.D(this.flags | 1);
                 Thunk thunk = this.action;
                 int i = this.changed;
                 SubmitButton.SubmitButton((Modifier) this.content, this.count, this.expanded, thunk, composer, buttonFlags, i);

@@ -2,6 +2,7 @@
 
 package com.beltenia.android.ui.core.compose.ui.cspace
 
+import androidx.compose.material3.xk
 import androidx.compose.foundation.interaction.MutableInteractionSource as r_2
 import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
@@ -17,7 +18,7 @@ import app.theme2.getThemeColors
  */
 @Composable
 fun ActionButton(onClick: Thunk, interactionSource: r_2 = remember { MutableInteractionSource() }, content: @Composable (() -> Unit), modifier: Modifier = Modifier, enabled: Boolean, shouldRequestFocusOnTap: Boolean = true) {
-    Tab(
+    xk.b(
         enabled,
         { onClick() },
         modifier,

@@ -46,7 +46,7 @@ public final class CspaceLayoutContent implements kotlin.jvm.functions.Function2
         ((Integer) mixedChangedObj).getClass();
 
         // Only the first flag word gets bit 1. changedFlags is passed exactly as captured.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
         ComposableLambdaImpl innerContent = this.content;
         int flags = this.changedFlags;
 

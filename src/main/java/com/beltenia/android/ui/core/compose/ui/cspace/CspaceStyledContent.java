@@ -40,7 +40,7 @@ public final class CspaceStyledContent implements kotlin.jvm.functions.Function2
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
 
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed = androidx.compose.runtime.c_2.D(this.changed | 1);
 
         SnackbarKt.SnackbarContent(this.container, this.modifier, this.brush, this.color, composer, changed, this.changedFlags);
 

@@ -45,7 +45,7 @@ public final class CspaceSwitchContent implements kotlin.jvm.functions.Function2
         switch (kindValue) {
             case 0:
                 {
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    int changed = androidx.compose.runtime.c_2.D(this.changed | 1);
 
                     Modifier modifierArg = this.modifier;
                     Shape brushArg = this.brush;
@@ -56,7 +56,7 @@ public final class CspaceSwitchContent implements kotlin.jvm.functions.Function2
                 }
             default:
                 {
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    int changed = androidx.compose.runtime.c_2.D(this.changed | 1);
 
                     Modifier modifierArg = this.modifier;
                     Shape brushArg = this.brush;

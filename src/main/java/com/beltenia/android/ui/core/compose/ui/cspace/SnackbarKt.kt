@@ -2,6 +2,7 @@
 
 package com.beltenia.android.ui.core.compose.ui.cspace
 
+import androidx.compose.material3.zj
 import androidx.compose.material3.SnackbarData as Si
 import androidx.compose.material3.SnackbarDefaults
 import androidx.compose.material3.Snackbar
@@ -37,7 +38,7 @@ fun SnackbarWithContentColor(snackbarData: Si, modifier: Modifier = Modifier, sh
 @Composable
 @JvmName("SnackbarContainer")
 internal fun SnackbarContainer(modifier: Modifier = Modifier, content: (@Composable () -> Unit)? = null, action: (@Composable () -> Unit)?, shape: Q0_2 = SnackbarDefaults.shape, containerColor: Color = getThemeColors().containerColors.base(), skipCache: @Composable (() -> Unit)) {
-    Snackbar(modifier,
+    zj.a(modifier,
         content,
         action,
         false,
@@ -56,7 +57,7 @@ internal fun SnackbarContainer(modifier: Modifier = Modifier, content: (@Composa
 @Composable
 @JvmName("SnackbarContent")
 internal fun SnackbarContent(snackbarData: Si, modifier: Modifier = Modifier, shape: Q0_2 = SnackbarDefaults.shape, containerColor: Color = getThemeColors().containerColors.base()) {
-    Snackbar(snackbarData,
+    zj.b(snackbarData,
         modifier,
         false,
         shape,

@@ -59,7 +59,7 @@ public final class ButtonDialogWithIcon implements BinaryFn {
         num.getClass();
         // Bit 0 of the stored flags is set before they are passed on. For example, 224694 from the
         // previews becomes 224695. The default mask goes through unchanged.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
         AlertDialogs.AlertDialogWithIcon(dismissButtonText, onDismissRequest, confirmButtonText, onConfirmRequest, title, message, icon, dialogProperties, tonalElevation, composer, updatedChanged, changedDefaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.dialogs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.window.DialogProperties;
@@ -52,7 +53,7 @@ public final class DialogContentInvoker implements kotlin.jvm.functions.Function
     public final void invoke(Composer $composer, int it) {
         // Only the first changed word gets bit 0 set; the second goes through c_2.D as stored, and
         // defaultFlags passes unchanged.
-        DialogComposables.ConfirmationDialog(this.title, this.onDismiss, this.message, this.dismissible, this.onConfirm, this.confirmText, this.dismissText, this.cancelable, this.icon, this.item, this.content, this.properties, this.elevation,  $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        DialogComposables.ConfirmationDialog(this.title, this.onDismiss, this.message, this.dismissible, this.onConfirm, this.confirmText, this.dismissText, this.cancelable, this.icon, this.item, this.content, this.properties, this.elevation,  $composer, c_2.D(this.changedFlags | 1), c_2.D(this.changedFlags2), this.defaultFlags);
     }
 
     @Override

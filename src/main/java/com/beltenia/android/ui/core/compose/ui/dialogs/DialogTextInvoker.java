@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.dialogs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
@@ -28,14 +29,14 @@ public final class DialogTextInvoker implements kotlin.jvm.functions.Function2 {
         // Both branches make the same call, so kind does not change what is shown.
         switch (this.kind) {
             case 0: {
-                // The changed argument is fixed at androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1); the stored changedFlags fills the
+                // The changed argument is fixed at c_2.D(1); the stored changedFlags fills the
                 // last slot.
-                DialogComposables.BodyText(this.text, this.modifier, this.style, this.enabled, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
+                DialogComposables.BodyText(this.text, this.modifier, this.style, this.enabled, $composer, c_2.D(1), this.changedFlags);
                 return;
             }
 
             default: {
-                DialogComposables.BodyText(this.text, this.modifier, this.style, this.enabled, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
+                DialogComposables.BodyText(this.text, this.modifier, this.style, this.enabled, $composer, c_2.D(1), this.changedFlags);
                 return;
             }
         }

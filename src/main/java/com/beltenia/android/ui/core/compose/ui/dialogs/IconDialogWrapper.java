@@ -44,7 +44,7 @@ public final class IconDialogWrapper implements BinaryFn {
         num.getClass();
         // Bit 0 is set on the stored flags. For example, 224694 becomes 224695. changedDefaults is
         // passed unchanged.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
         float f = tonalElevation;
         int i = changedDefaults;
         AlertDialogVariants.AlertDialogContent(dismissButtonText, onDismissRequest, confirmButtonText, onConfirmRequest, title, message, icon, f, composer, updatedChanged, i);

@@ -62,7 +62,7 @@ public final class MediaDialogWrapper implements BinaryFn {
         num.getClass();
         // Bit 0 of the stored flags is set. For example, 100887990 from the media previews becomes
         // 100887991, while changedDefaults is passed as stored.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged = androidx.compose.runtime.c_2.D(changed | 1);
         AlertDialogs.AlertDialogWithMedia(dismissButtonText, onDismissRequest, confirmButtonText, onConfirmRequest, title, message, isVideo, mediaItem, mediaClickCallback, tonalElevation, composer, updatedChanged, changedDefaults);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class TextDialogWrapper implements BinaryFn {
         Integer num = (Integer) changedArg;
         // Throws on null flags. Otherwise the argument's value is ignored.
         num.getClass();
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(14352439);
+        int updatedChanged = androidx.compose.runtime.c_2.D(14352439);
         AlertDialogs.AlertDialogSimple(onDismissRequest, dismissButtonText, onConfirmRequest, confirmButtonText, tonalElevation, composer, updatedChanged);
         return Unit.INSTANCE;
     }

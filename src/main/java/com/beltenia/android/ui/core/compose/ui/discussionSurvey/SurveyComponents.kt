@@ -33,7 +33,7 @@ fun LikeButton(
 ) {
     // Only the icon changes with expanded; the count and the click action stay the same.
     val iconRes = if (expanded) {
-        Icons.Filled.ThumbUp
+        logcat.h_2.f()
     } else {
         Icons.Filled.ThumbUpOffAlt
     }

@@ -24,7 +24,7 @@ public final class DropDownFlagsLambda implements BinaryFn {
       final Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The changed value passed on is always built from a fixed 1, never from the caller's value.
-      DropDownComponents.renderDropDownToggleIcon(this.checked, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+      DropDownComponents.renderDropDownToggleIcon(this.checked, this.enabled, composer, androidx.compose.runtime.c_2.D(1));
       return Unit.INSTANCE;
    }
 }

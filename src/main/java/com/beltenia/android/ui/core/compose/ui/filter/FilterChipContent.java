@@ -26,7 +26,7 @@ final class FilterChipContent implements BinaryFn {
       if ((((Number)changedArg).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
          // name is an int, not text. It is converted through a_2.a0 with the composer before being
          // passed to bm.b, and every other argument is left at its default.
-         bm.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.item.name, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         bm.b(com.google.android.material.sidesheet.a_2.a0(this.item.name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          return Unit.INSTANCE;
       } else {
          composerImpl.skipToGroupEnd();

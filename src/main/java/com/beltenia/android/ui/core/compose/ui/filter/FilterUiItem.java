@@ -14,7 +14,7 @@ public final class FilterUiItem {
    public FilterUiItem(int name, int id) {
       this.name = name;
       this.id = id;
-      this.selected = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.selected = androidx.compose.runtime.c_2.t(Boolean.FALSE);
    }
 
    public final boolean isSelected() {

@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.loader;
 
 import android.icu.text.NumberFormat;
+import androidx.compose.runtime.n_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class CountLabel {
             Object $this$getCountLabel_u24lambda_u241$iv = $composer2.rememberedValue();
             // The format is built only while the slot holds n_2.a(). The default locale is
             // therefore read once, and a later locale change does not reach this slot.
-            if ($this$getCountLabel_u24lambda_u241$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if ($this$getCountLabel_u24lambda_u241$iv == n_2.a()) {
                 $this$getCountLabel_u24lambda_u241$iv = NumberFormat.getInstance(Locale.getDefault());
                 $composer2.updateRememberedValue($this$getCountLabel_u24lambda_u241$iv);
             }
@@ -47,12 +48,12 @@ public final class CountLabel {
             // non-null changes the group structure.
             if ($count == null) {
                 $composer2.startReplaceGroup(1735167729);
-                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.Strings.countUnknown, $composer2, 0);
+                label = com.google.android.material.sidesheet.a_2.a0(ResourceIds.Strings.countUnknown, $composer2);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1735227807);
                 // Under US English, for example, 12345 becomes "12,345".
-                label = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.Strings.countLabel, new Object[]{nf.format($count)}, $composer2, 0);
+                label = com.google.android.material.sidesheet.a_2.b0(ResourceIds.Strings.countLabel, new Object[]{nf.format($count)}, $composer2);
                 $composer2.endReplaceGroup();
             }
 

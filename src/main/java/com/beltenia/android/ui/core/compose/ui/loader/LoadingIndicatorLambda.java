@@ -27,7 +27,7 @@ final class LoadingIndicatorLambda implements BinaryFn {
         } else {
             // Passes the raw Integer 50 into the string, not a value run through NumberFormat as
             // CountLabel does.
-            LoadingComposables.LoadingTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.Strings.countLabel, new Object[]{50}, composer, 0), composer, 0);
+            LoadingComposables.LoadingTitle(com.google.android.material.sidesheet.a_2.b0(ResourceIds.Strings.countLabel, new Object[]{50}, composer), composer, 0);
         }
 
         return Unit.INSTANCE;

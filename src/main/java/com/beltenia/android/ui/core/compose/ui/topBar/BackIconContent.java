@@ -39,7 +39,7 @@ final class BackIconContent implements BinaryFn {
         // The icon modifier is built on top of the tagged one, so the tag stays in the chain given
         // to n9_2.c.
         Modifier iconModifier = IconModifiers.withIcon(taggedModifier, icon);
-        n9_2.c(icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(CoreRes.strings.backContentDescription, composer, 0), iconModifier, 0L, composer, 0, 8);
+        n9_2.c(icon, com.google.android.material.sidesheet.a_2.a0(CoreRes.strings.backContentDescription, composer), iconModifier, 0L, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package com.beltenia.android.ui.core.compose.ui.topBar;
 
+import androidx.compose.material3.o1_2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -41,7 +43,7 @@ final class TopBarBackButton implements BinaryFn {
         Modifier buttonModifier = TestTagKt.testTag(Modifier.Companion, "TAG_BUTTON_TOP_BAR_BACK");
         // A new TopBarNavIcon is created each time this body runs and is wrapped by F_2.e. The
         // button tag matches the one in TopBarNavButton.
-        IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(203028824, true, new TopBarNavIcon(this.icon, this.contentDescription), composer, 54), composer, 196656, 28);
+        o1_2.h(onClick, buttonModifier, false, null, null, F_2.e(203028824, true, new TopBarNavIcon(this.icon, this.contentDescription), composer), composer, 196656, 28);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.topBar;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.J_2;
 import androidx.compose.ui.graphics.Color;
 
 import app.theme2.ThemeColorsLocal;
@@ -26,7 +27,7 @@ public final class TopBarColors {
         composerImpl.startReplaceGroup(1059417434);
         float defaultValue = TopBarColorsBridge.expandedHeight();
         long containerColor = TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).topBar;
-        Color.Companion.getClass();
+        J_2.b.getClass();
         TopAppBarColors colors = TopBarColorsBridge.topAppBarColors(containerColor, TopBarColorsBridge.unspecified(), TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTopBar, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTopBar, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTopBar, (Composer) composerImpl);
         composerImpl.endReplaceGroup();
         return colors;
@@ -40,7 +41,7 @@ public final class TopBarColors {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-340459046);
         float defaultValue = TopBarColorsBridge.expandedHeight();
-        Color.Companion.getClass();
+        J_2.b.getClass();
         TopAppBarColors colors = TopBarColorsBridge.topAppBarColors(TopBarColorsBridge.transparent(), TopBarColorsBridge.unspecified(), TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTransparent, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTransparent, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTransparent, (Composer) composerImpl);
         composerImpl.endReplaceGroup();
         return colors;

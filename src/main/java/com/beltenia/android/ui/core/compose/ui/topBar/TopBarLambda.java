@@ -59,7 +59,7 @@ public final class TopBarLambda implements BinaryFn {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TopBarTitleSupport.topBarWithTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value | 1), flags, action, composer2, modifier, text);
+                TopBarTitleSupport.topBarWithTitle(androidx.compose.runtime.c_2.D(value | 1), flags, action, composer2, modifier, text);
                 return Unit.INSTANCE;
         }
     }

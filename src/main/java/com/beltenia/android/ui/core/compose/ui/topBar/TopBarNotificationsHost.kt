@@ -65,7 +65,7 @@ fun notificationsAction(
                 format.format(count)
             }
             val textModifier = Modifier
-                .align(Alignment.TopEnd)
+                .align(androidx.compose.ui.e.n())
                 .padding(
                     top = CardDimens.BadgeMarginSingle,
                     end = defaultMargin,
@@ -76,7 +76,7 @@ fun notificationsAction(
                 )
             Box(
                 modifier = textModifier,
-                contentAlignment = Alignment.Center,
+                contentAlignment = androidx.compose.ui.e.e(),
             ) {
                 // maxLines = 1 keeps the badge label on a single line.
                 Text(

@@ -45,7 +45,7 @@ public final class DaggerAppConfigComponent {
          * Hands the provider stored by setStore to Impl, so call setStore before build.
          */
         public final AppConfigComponent build() {
-            dagger.internal.Preconditions.checkBuilderRequirement(this.builder, AppConfigComponent.Builder.class);
+            K9.a_2.k(this.builder, AppConfigComponent.Builder.class);
             return new Impl(this.builder);
         }
 
@@ -74,7 +74,7 @@ public final class DaggerAppConfigComponent {
          */
         public final EncryptedBaseUrlStore buildDeps() {
             ConfigSource configSource = this.builder.getConfigDeps();
-            dagger.internal.Preconditions.checkNotNullFromComponent(configSource);
+            K9.a_2.m(configSource);
             return new EncryptedBaseUrlStore(configSource, new DefaultUrlValidator());
         }
 
@@ -169,7 +169,7 @@ public final class DaggerAppConfigComponent {
         public final String getBaseUrl() {
             ApiConstants.INSTANCE.getClass();
             String UUIDE = ApiConstants.UUID;
-            dagger.internal.Preconditions.checkNotNullFromProvides(UUIDE);
+            K9.a_2.n(UUIDE);
             return UUIDE;
         }
 

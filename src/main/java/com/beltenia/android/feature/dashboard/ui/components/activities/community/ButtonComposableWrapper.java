@@ -5,6 +5,7 @@ import app.functional.Thunk;
 import app.functional.UnaryFn;
 import app.ui.state.ActivitiesData;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -40,7 +41,7 @@ public final class ButtonComposableWrapper implements BinaryFn {
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The low bit is forced on; for example 28038 becomes 28039.
-                    int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changedBits | 1);
+                    int $$changed = c_2.D(this.$$changedBits | 1);
                     // leading goes fourth and trailing fifth, matching the order used by the
                     // lambda bodies.
                     UnaryFn content = this.leading;
@@ -52,7 +53,7 @@ public final class ButtonComposableWrapper implements BinaryFn {
                 {
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changedBits | 1);
+                    int $$changed = c_2.D(this.$$changedBits | 1);
                     UnaryFn content = this.leading;
                     Thunk slot = this.trailing;
                     CommunityActivitiesScreenKt.CommunityActivitiesScreen(this.enabled, this.config, this.action, content, slot, $composer, $$changed);

@@ -14,6 +14,6 @@ public final class ReadStateComparator<T> implements Comparator {
         NotificationStatus status = ((NotificationUiItem) notification).getState();
         Boolean isRead = status == NotificationStatus.READ;
         status = ((NotificationUiItem) other).getState();
-        return kotlin.comparisons.ComparisonsKt.compareValues(isRead, status == NotificationStatus.READ);
+        return com.google.android.material.sidesheet.a_2.o(isRead, status == NotificationStatus.READ);
     }
 }

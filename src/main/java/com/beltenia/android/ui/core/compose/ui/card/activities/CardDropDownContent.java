@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.c_2;
 
 import com.beltenia.android.ui.core.compose.ui.dropDown.DropDownComponents;
 
@@ -36,14 +37,14 @@ public final class CardDropDownContent implements kotlin.jvm.functions.Function2
                 // neither branch uses the number.
                 num.getClass();
                 // Both branches OR 1 into $$changed before passing it on.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int updatedChanged = c_2.D(this.$$changed | 1);
                 boolean enabled = this.$enabled;
                 boolean matchCallerPassedLogic = this.$matchCallerPassedLogic;
                 ExpandableText.ExpandableText(this.$label, enabled, matchCallerPassedLogic, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int updatedChanged2 = c_2.D(this.$$changed | 1);
                 DropDownComponents.renderDropDownCard(this.$label, this.$enabled, this.$matchCallerPassedLogic, composer, updatedChanged2);
                 return Unit.INSTANCE;
         }

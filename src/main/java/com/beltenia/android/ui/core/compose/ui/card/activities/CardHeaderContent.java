@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.c_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class CardHeaderContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only $$changed is ORed with 1, and $$default passes unchanged.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedChanged = c_2.D(this.$$changed | 1);
         float description = this.$description;
         int defaults = this.$$default;
         ActivityCardComposablesKt.showImageWithPlaceholder(this.$modifier, this.$startIcon, this.$endIcon, this.$weight, this.$label, description, composer, updatedChanged, defaults);

@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.c_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class CardSpacedContent implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // Only $$changed is ORed with 1, and $$default goes through unchanged. The Integer
         // argument is only type-checked and never read.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedChanged = c_2.D(this.$$changed | 1);
         float fraction = this.$fraction;
         int defaults = this.$$default;
         ActivityCardComposablesKt.showInitialsAvatar(this.$modifier, this.$endIcon, fraction, composer, updatedChanged, defaults);

@@ -42,7 +42,7 @@ public final class CreateActivityContent implements BinaryFn {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before they are passed on. The second argument
         // must be an Integer, and its value is unused.
-        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.c_2.D(this.changedFlags | 1);
         Thunk thunk = this.onCancel;
         int i = this.defaultFlags;
         CreateActivityDialogKt.CreateActivityDialog(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.onConfirm, thunk, composer, updateChangedFlags, i);

@@ -2,6 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.createActivity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.media3.common.util.j_2;
 
@@ -30,15 +31,15 @@ final class CreateActivityContentPreview implements BinaryFn {
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == n_2.a()) {
                 rememberedValue = new CreateActivityNoOpAction();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Thunk thunk3 = (Thunk) rememberedValue;
             Object withFlag = j_2.e(1849434622, composerImpl, false);
             // The cancel callback is its own no-op instance, made only when the value read equals
-            // Composer.Companion.getEmpty().
-            if (withFlag == Composer.Companion.getEmpty()) {
+            // n_2.a().
+            if (withFlag == n_2.a()) {
                 withFlag = new CreateActivityNoOpAction();
                 composerImpl.updateRememberedValue(withFlag);
             }

@@ -39,7 +39,7 @@ public final class ExitDialogHost implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = androidx.compose.runtime.c_2.D(1);
         ExitConfirmationDialogKt.ExitConfirmationDialog(this.titleResId, this.messageResId, this.confirmResId, this.cancelResId, this.theme, this.onConfirm, this.onDismiss, this.onCancel, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ final class EmailLeadingIcon implements BinaryFn {
         // the id first goes through a_2.a0.
         Number errorResIdIfShown = this.state.getErrorResIdIfShown();
         if (errorResIdIfShown != null) {
-            PasswordTextFieldKt.ErrorText(androidx.compose.ui.res.StringResources_androidKt.stringResource(errorResIdIfShown.intValue(), composer, 0), composer, 0);
+            PasswordTextFieldKt.ErrorText(com.google.android.material.sidesheet.a_2.a0(errorResIdIfShown.intValue(), composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ final class PhoneNumberIcon implements BinaryFn {
             Number errorResId = source.getErrorResIdIfShown();
             if (errorResId != null) {
                 int res = errorResId.intValue();
-                PasswordTextFieldKt.ErrorText(androidx.compose.ui.res.StringResources_androidKt.stringResource(res, composer, 0), composer, 0);
+                PasswordTextFieldKt.ErrorText(com.google.android.material.sidesheet.a_2.a0(res, composer), composer, 0);
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -2,6 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.textField.simple;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import com.google.android.material.sidesheet.a_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -28,7 +29,7 @@ final class NumberIndicatorContent implements BinaryFn {
 			// through a_2.a0 and the result is passed to ErrorText.
 			final Number resId = model.getErrorResIdIfShown();
 			if (resId != null) {
-				PasswordTextFieldKt.ErrorText(StringResources_androidKt.stringResource(resId.intValue(), composer, 0), composer, 0);
+				PasswordTextFieldKt.ErrorText(a_2.a0(resId.intValue(), composer), composer, 0);
 			}
 
 		}

@@ -32,13 +32,13 @@ public final class StatusSlotLambda implements kotlin.jvm.functions.Function2 {
                 {
                     // The incoming flag argument is only cast. What goes on is the stored flags
                     // with bit 1 forced on.
-                    int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    int newChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
                     ActivityStatusComposables.StatusSurface(this.modifier, this.content, composer, newChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int newChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                    int newChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
                     ActivityStatusComposables.StatusCard(this.modifier, this.content, composer, newChanged);
                     return Unit.INSTANCE;
                 }

@@ -24,14 +24,14 @@ import theme.AppTheme
 fun MediaItemActionButton(
     onClick: () -> Unit
 ) {
-    val icon = Icons.Filled.Close
+    val icon = p.a_2.d()
     // The click is on the Box, so the whole button area responds, not just the smaller icon. The
     // ripple is unbounded, so it can spread past the Box up to rippleRadius. The interaction
     // source is remembered so it survives recomposition.
     Box(
         modifier = Modifier
             .size(CardDimens.buttonSize)
-            .background(AppTheme.colors.iconBackground.color, CircleShape)
+            .background(AppTheme.colors.iconBackground.color, m.j_2.a)
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(bounded = false, radius = CardDimens.rippleRadius),

@@ -6,6 +6,8 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
+import io.ktor.client.plugins.v_2
+import io.ktor.http.g_2
 import io.ktor.client.plugins.defaultTransformers
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLParameter
@@ -13,6 +15,7 @@ import io.ktor.http.isDelimiter
 import io.ktor.http.isNonDelimiter
 import java.net.HttpURLConnection
 import javax.net.ssl.HttpsURLConnection
+import kotlin.text.D_2
 import kotlinx.serialization.json.JsonBuilder
 
 /**
@@ -110,7 +113,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             }
             12 -> {
                 val value = (p1 as io.ktor.client.HttpClient)
-                value.defaultTransformers()
+                v_2.a(value)
                 Unit
             }
             13 -> {
@@ -152,7 +155,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // Only a value that both starts and ends with a double quote loses its surrounding quotes.
                 // A one-character value of just a quote satisfies both tests.
                 if (value.second.startsWith("\"") && value.second.endsWith("\"")) {
-                    value.first to value.second.removeSurrounding("\"")
+                    value.first to D_2.M0(value.second)
                 } else {
                     value
                 }
@@ -162,7 +165,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 p1.let {
                     // Name and value both are URL-encoded. A null value gives the name alone with
                     // no "=".
-                    it.first.encodeURLParameter(true) +
+                    g_2.e(it.first, true) +
                     if (it.second != null) "=${it.second.toString().encodeURLParameter(true)}" else ""
                 }
             }

@@ -1,5 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.survey.info
 
+import androidx.media3.common.audio.g_2
 import kotlinx.datetime.toLocalDateTime
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
@@ -65,10 +66,10 @@ class SurveyInfoMapper2(private val mappers: SurveyInfoMapperImpl) : SurveyInfoT
                         startDate = data.startDate?.let {
                             // Start and end dates go through the same call with the same clock, so
                             // both are converted alike. A null date is never passed in.
-                            it.toLocalDateTime(mappers.clock)
+                            g_2.e0(it, mappers.clock)
                         },
                         endDate = data.endDate?.let {
-                            it.toLocalDateTime(mappers.clock)
+                            g_2.e0(it, mappers.clock)
                         },
                         isFeatured = data.isFeatured,
                         appreciation = data.appreciation?.let {
