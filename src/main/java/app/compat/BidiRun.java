@@ -1,7 +1,6 @@
 package app.compat;
 
 import androidx.compose.foundation.gestures.n0_2;
-import input.ToStringHelper;
 import app.util.HashCodes;
 
 /**

@@ -1,7 +1,6 @@
 package app.mapping
 
 import androidx.media3.common.audio.g_2
-import kotlinx.datetime.toLocalDateTime
 import com.beltenia.android.data.source.remote.v2.impl.mapping.ItemMapper
 import journey.comment.JourneyCommentApiModel
 import journey.comment.model.JourneyCommentDataModel

@@ -1,6 +1,5 @@
 package app.mapping2
 
-import kotlinx.datetime.toLocalDateTime
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result

@@ -2,7 +2,6 @@ package app.mapping5
 
 import activity.api.model.ActivityApiModel
 import androidx.media3.common.audio.g_2
-import kotlinx.datetime.toLocalDateTime
 import app.activity.model.ActivityDataModel
 import com.beltenia.android.data.source.remote.v2.impl.mapping.ItemMapper
 import com.beltenia.android.data.source.remote.v2.impl.mapping.activities.ActivityTypeMapper

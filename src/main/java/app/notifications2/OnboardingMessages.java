@@ -5,6 +5,7 @@ import app.compat.Clock;
 import com.beltenia.android.util.di.module.ClockModule;
 
 import java.util.List;
+import kotlin.collections.b0_2;
 
 import kotlin.collections.CollectionsKt;
 

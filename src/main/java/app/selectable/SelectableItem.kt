@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.google.android.material.sidesheet.a_2
-import androidx.compose.ui.res.stringResource
 
 /**
  * The base label is private, so subclasses expose their own label. id and isSelected are open so

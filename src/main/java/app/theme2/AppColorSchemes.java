@@ -1,5 +1,6 @@
 package app.theme2;
 
+import androidx.compose.ui.graphics.W_2;
 import androidx.compose.ui.graphics.ColorKt;
 
 import themes.LightDarkColors;

@@ -1,6 +1,7 @@
 package app.theme2;
 
 
+import androidx.compose.ui.graphics.J_2;
 import app.theme2.ColorPalettes.ThemePalettes;
 import app.theme2.ColorPalettes.ThemePalettes.AccentPalette;
 import app.theme2.ColorPalettes.ThemePalettes.ExtendedPalette;

@@ -1,6 +1,7 @@
 package app.theme2;
 
 import app.community.model2.ThemeColors;
+import androidx.compose.ui.graphics.W_2;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -8,7 +9,6 @@ import com.beltenia.android.ui.core.compose.theme.dynamic.DynamicTheme;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
 import kotlin.text.D_2;
 
-import kotlin.text.StringsKt;
 
 public final class ThemeColorsProcessor implements ColorsProcessor {
     public final DynamicTheme dynamicTheme;

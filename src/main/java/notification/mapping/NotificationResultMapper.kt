@@ -1,5 +1,6 @@
 package notification.mapping
 
+import androidx.media3.common.audio.g_2
 import kotlinx.datetime.toLocalDateTime
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult

@@ -1,7 +1,6 @@
 package survey.result
 
 import androidx.media3.common.audio.g_2
-import kotlinx.datetime.toLocalDateTime
 import api.model.account.AccountInfoApiModel
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult

@@ -13,7 +13,6 @@ import app.error2.NetworkError
 import app.error2.Result
 import app.error2.SuccessResult
 import conversation.ConversationInfoDataModel
-import kotlinx.datetime.toLocalDateTime
 
 class AccountResultMapper(
 	val mappers: ActivitiesMapper

@@ -1,5 +1,6 @@
 package app.di.factories
 
+import androidx.media3.common.audio.g_2
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
 import app.api.result.ApiResponse

@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.LocaleList;
 import com.airbnb.lottie.utils.f_2;
 
-import com.airbnb.lottie.utils.MiscUtils;
 
 public final class PorterDuffPaint extends Paint {
     public PorterDuffPaint(PorterDuff.Mode porterDuffMode) {

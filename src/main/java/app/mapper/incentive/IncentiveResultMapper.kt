@@ -1,5 +1,6 @@
 package app.mapper.incentive
 
+import androidx.media3.common.audio.g_2
 import kotlinx.datetime.toLocalDateTime
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult

@@ -2,6 +2,7 @@ package app.ui.state
 
 import androidx.compose.runtime.Composable
 import com.beltenia.android.R
+import com.google.android.material.sidesheet.a_2
 import androidx.compose.ui.res.stringResource
 
 data class WelcomeData(

@@ -11,6 +11,7 @@ import androidx.work.WorkManager;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.L_2;
 
 public abstract class PushNotificationsScheduler {
 

@@ -3,7 +3,6 @@ package com.beltenia.android.ui.navigation;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.compose.O_2;
 import androidx.navigation.NavHostController;
-import androidx.navigation.compose.NavHostKt;
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute;
 
 final class AppNavigationRouteContent implements kotlin.jvm.functions.Function2 {

@@ -28,7 +28,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Z3_2
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import androidx.navigation.toRoute
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType as MediaType

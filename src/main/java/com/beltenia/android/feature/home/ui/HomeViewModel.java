@@ -10,6 +10,7 @@ import home.HomeAction;
 import home.HomeUiData;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Z3_2;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class HomeViewModel extends ViewModel {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l2;

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.root.ui;
 import app.account.state.AuthorizationAction;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import com.beltenia.android.store.StoreAccess;
@@ -11,8 +12,6 @@ import kotlinx.coroutines.flow.a4_2;
 import kotlinx.coroutines.flow.n_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.singletons.ObjectCharlie;

@@ -4,7 +4,6 @@ import app.functional.Thunk;
 import logcat.c_2;
 import logcat.h_2;
 import logcat.LogcatKt;
-import logcat.ThrowablesKt;
 
 public final class LogcatLogger implements LoggerImpl {
     @Override

@@ -1,5 +1,6 @@
 package survey.veldatro.mapping
 
+import androidx.media3.common.audio.g_2
 import app.mapping.SurveyMapping as SurveyMapper
 import kotlinx.datetime.toLocalDateTime
 import app.journey.model.JourneyAnswerDataModel

@@ -15,7 +15,6 @@ import app.singletons.ObjectKilo.INSTANCE as ActivityFinishGlobalModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Z3_2
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 

@@ -11,6 +11,7 @@ import app.functional.BinaryFn;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.b0_2;
 
 // ComposableSingletons
 final class FaqSectionPairPreview implements BinaryFn {
@@ -31,7 +32,7 @@ final class FaqSectionPairPreview implements BinaryFn {
         } else {
             // Two distinct entries. They reach renderFaqList through FaqAnswerListComposable, with
             // no section label.
-            List items = kotlin.collections.CollectionsKt.listOf(new FaqQuestionAnswer[]{
+            List items = b0_2.H0(new FaqQuestionAnswer[]{
                     new FaqQuestionAnswer("Who is on duty today?", "Bober is on duty today"),
                     new FaqQuestionAnswer("Who is NOT on duty today?", "Kartoplya is not on duty today")
             });

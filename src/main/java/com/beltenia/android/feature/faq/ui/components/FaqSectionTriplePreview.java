@@ -11,6 +11,7 @@ import app.functional.BinaryFn;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.b0_2;
 
 // ComposableSingletons
 final class FaqSectionTriplePreview implements BinaryFn {
@@ -31,7 +32,7 @@ final class FaqSectionTriplePreview implements BinaryFn {
         } else {
             // Three entries with the first and third equal, so the list holds a duplicate
             // question.
-            List items = kotlin.collections.CollectionsKt.listOf(new FaqQuestionAnswer[]{
+            List items = b0_2.H0(new FaqQuestionAnswer[]{
                     new FaqQuestionAnswer("I have a question about my participation or about activities in the community.", "How often should I participate? Description Description Description Description Description Description Description"),
                     new FaqQuestionAnswer("Who is on duty today?", "Bober is on duty today"),
                     new FaqQuestionAnswer("I have a question about my participation or about activities in the community.", "How often should I participate? Description Description Description Description Description Description Description")

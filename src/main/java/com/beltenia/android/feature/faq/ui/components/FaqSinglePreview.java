@@ -12,7 +12,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.reflect.L_2;
-import kotlin.collections.CollectionsKt;
 
 // ComposableSingletons
 final class FaqSinglePreview implements BinaryFn {

@@ -21,7 +21,6 @@ import com.beltenia.android.feature.journey.details.ui.ErrorConsumedAction.INSTA
 import com.beltenia.android.feature.journey.details.ui.OnSortByNewestAction.INSTANCE as OnSortByNewestAction
 import com.beltenia.android.feature.journey.details.ui.data.mapping.DetailsData
 import androidx.navigation.toRoute
-import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered
 import app.account.state.ContributionAction2 as ContributionAction
@@ -41,7 +40,6 @@ import journey.details.JourneyDetailsContribution
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Z3_2
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import input.ImageInput

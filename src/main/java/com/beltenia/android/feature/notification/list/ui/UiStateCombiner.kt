@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.notification.list.ui
 
+import androidx.media3.common.audio.g_2
 import app.activity.model.ActivityType
 import kotlinx.datetime.toLocalDateTime
 import com.beltenia.android.feature.notification.list.ui.data.mapping.PathSegmentMapper

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextAlign
+import com.google.android.material.sidesheet.a_2
 import androidx.compose.ui.res.stringResource
 
 /**

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableCard
-import androidx.compose.ui.res.stringResource
+import com.google.android.material.sidesheet.a0
 import dimens.CardDimens
 import onboarding.OnboardingStep
 import androidx.compose.foundation.shape.CircleShape
@@ -48,7 +48,7 @@ fun HeadlineText(
     modifier: Modifier = Modifier,
 ) {
     Text(
-        text = stringResource(textRes),
+        text = a0(textRes),
         modifier = modifier,
         textAlign = TextAlign.Unspecified,
         style = MaterialTheme.typography.bodyMedium.copy(color = appColors.text.primary),
@@ -92,7 +92,7 @@ fun BodyText(
     modifier: Modifier = Modifier,
 ) {
     Text(
-        text = stringResource(textRes),
+        text = a0(textRes),
         modifier = modifier,
         textAlign = TextAlign.Unspecified,
         style = MaterialTheme.typography.headlineMedium.copy(color = appColors.text.primary),
@@ -113,7 +113,7 @@ fun ActionButton(
             appColors.text.inverse,
         ),
     ) {
-        Text(text = stringResource(textRes))
+        Text(text = a0(textRes))
     }
 }
 

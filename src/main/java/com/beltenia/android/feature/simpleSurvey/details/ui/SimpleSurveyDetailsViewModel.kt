@@ -11,7 +11,6 @@ import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveyEve
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import features.SimpleSurveyDetailsFeature
 import app.scroll.c_2
-import app.scroll.ConsumeState
 import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -25,7 +25,6 @@ import app.api.result.ErrorResult
 import app.api.result.ListResult
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
-import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.builtins.nullable
 import app.garvara.GarvaRaApiModel
 

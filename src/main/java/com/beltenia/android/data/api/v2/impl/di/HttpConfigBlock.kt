@@ -7,7 +7,6 @@ import io.ktor.http.n_2
 
 import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.ContentType
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 
 import kotlinx.serialization.json.Json

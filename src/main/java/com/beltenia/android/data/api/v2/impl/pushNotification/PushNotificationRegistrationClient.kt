@@ -11,7 +11,6 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import io.ktor.http.n_2
-import io.ktor.http.ContentType
 import kotlinx.serialization.json.Json
 import app.push.register.PushNotificationRegisterInput
 import data.api.pushnotification.PushNotificationRegistrationApiModel

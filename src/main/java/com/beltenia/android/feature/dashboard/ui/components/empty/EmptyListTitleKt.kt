@@ -1,11 +1,13 @@
 package com.beltenia.android.feature.dashboard.ui.components.empty
 
 import androidx.compose.material3.Text
+import androidx.compose.material3.ca_2
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import com.google.android.material.sidesheet.a_2
 import androidx.compose.ui.res.stringResource
 import app.theme2.getThemeColors
 

@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.dashboard.ui.components.tabs;
 
+import kotlinx.coroutines.S_2;
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.BuildersKt;

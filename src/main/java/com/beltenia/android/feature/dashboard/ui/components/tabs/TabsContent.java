@@ -2,6 +2,7 @@ package com.beltenia.android.feature.dashboard.ui.components.tabs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.Composer;
 

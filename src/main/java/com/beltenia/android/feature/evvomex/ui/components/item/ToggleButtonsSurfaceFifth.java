@@ -4,7 +4,6 @@ import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.activity.Award;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,6 @@ import kotlin.collections.b0_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonKt;
 
-import kotlin.collections.CollectionsKt;
 
 public final class HomeNavigationRouteFactory {
     /**

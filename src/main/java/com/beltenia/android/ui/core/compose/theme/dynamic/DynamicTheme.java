@@ -3,12 +3,14 @@ package com.beltenia.android.ui.core.compose.theme.dynamic;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
+import androidx.lifecycle.compose.f_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.compose.FlowExtKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.n_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -94,7 +96,7 @@ public final class DynamicTheme implements DynamicThemeSource {
             // WrapTheme's slots. Mask 1008 keeps bits 4 to 9, so the scheme slot arrives as zero
             // and WrapTheme fills it itself.
             WrapTheme(
-                    (ThemeConfig)FlowExtKt.collectAsStateWithLifecycle(colorSchemeFlow, (androidx.lifecycle.LifecycleOwner)null, null, null, (Composer)$composer, 0, 7).getValue(),
+                    (ThemeConfig)f_2.f(colorSchemeFlow, (Composer)$composer).getValue(),
                     content,
                     (Composer)$composer,
                     ($dirty << 3) & 1008);
@@ -135,7 +137,7 @@ public final class DynamicTheme implements DynamicThemeSource {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ThemeMode mode = (ThemeMode)FlowExtKt.collectAsStateWithLifecycle(themeModeFlow, (androidx.lifecycle.LifecycleOwner)null, null, null, $composer, 0, 7).getValue();
+            ThemeMode mode = (ThemeMode)f_2.f(themeModeFlow, $composer).getValue();
 
             $composer.startReplaceGroup(1153772749);
 

@@ -1,5 +1,7 @@
 package com.beltenia.android.ui.core.compose.theme.dynamic;
 
+import androidx.compose.material3.b3_2;
+import androidx.compose.material3.ia_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;

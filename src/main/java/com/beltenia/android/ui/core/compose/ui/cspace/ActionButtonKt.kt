@@ -4,7 +4,6 @@ package com.beltenia.android.ui.core.compose.ui.cspace
 
 import androidx.compose.material3.xk
 import androidx.compose.foundation.interaction.MutableInteractionSource as r_2
-import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier

@@ -2,7 +2,6 @@ package com.beltenia.android.ui.core.compose.ui.dialogs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.window.DialogProperties;
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem;

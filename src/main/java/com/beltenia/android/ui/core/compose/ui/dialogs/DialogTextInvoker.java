@@ -2,7 +2,6 @@ package com.beltenia.android.ui.core.compose.ui.dialogs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;

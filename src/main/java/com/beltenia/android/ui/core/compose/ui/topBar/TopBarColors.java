@@ -1,10 +1,10 @@
 package com.beltenia.android.ui.core.compose.ui.topBar;
 
+import androidx.compose.material3.po;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.J_2;
-import androidx.compose.ui.graphics.Color;
 
 import app.theme2.ThemeColorsLocal;
 
@@ -25,7 +25,7 @@ public final class TopBarColors {
     public static TopAppBarColors defaultColors(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1059417434);
-        float defaultValue = TopBarColorsBridge.expandedHeight();
+        float defaultValue = po.a;
         long containerColor = TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).topBar;
         J_2.b.getClass();
         TopAppBarColors colors = TopBarColorsBridge.topAppBarColors(containerColor, TopBarColorsBridge.unspecified(), TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTopBar, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTopBar, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTopBar, (Composer) composerImpl);
@@ -34,13 +34,13 @@ public final class TopBarColors {
     }
 
     /**
-     * Same layout as defaultColors, except the container is TopBarColorsBridge.transparent() rather than a theme color and
+     * Same layout as defaultColors, except the container is J_2.h rather than a theme color and
      * the content slots all take onTransparent.
      */
     public static TopAppBarColors transparentColors(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-340459046);
-        float defaultValue = TopBarColorsBridge.expandedHeight();
+        float defaultValue = po.a;
         J_2.b.getClass();
         TopAppBarColors colors = TopBarColorsBridge.topAppBarColors(TopBarColorsBridge.transparent(), TopBarColorsBridge.unspecified(), TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTransparent, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTransparent, TopBarColorsBridge.roles(ThemeColorsLocal.getThemeColors((Composer) composerImpl)).onTransparent, (Composer) composerImpl);
         composerImpl.endReplaceGroup();

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.ca_2
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -20,7 +21,6 @@ import dimens.CardDimens
 import app.resources4.ResourceIds
 import shapes.ShapeIds
 import theme.getThemeColors
-import androidx.compose.ui.Alignment
 import java.text.Format
 import java.util.Locale
 

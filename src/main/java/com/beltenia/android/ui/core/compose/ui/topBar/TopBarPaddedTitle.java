@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.topBar;
 
 import androidx.compose.material3.bm;
+import androidx.compose.material3.zo;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.l2;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.TextStyle;

@@ -6,7 +6,6 @@ import app.functional.UnaryFn;
 import app.ui.state.ActivitiesData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.dashboard.ui.data.mapping.community;
 
 import app.activity.model.ActivityDataModel;
+import com.google.android.material.sidesheet.a_2;
 import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;

@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.dashboard.ui.data.mapping.member;
 
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityUiData;
+import com.google.android.material.sidesheet.a_2;
 import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;

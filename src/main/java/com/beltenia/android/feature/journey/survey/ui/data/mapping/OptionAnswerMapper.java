@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.journey.survey.ui.data.mapping;
 
+import androidx.compose.foundation.gestures.n0_2;
 import app.contribution.model.ContributionAnswerDataModel;
 import app.selectable.SelectableItem;
 

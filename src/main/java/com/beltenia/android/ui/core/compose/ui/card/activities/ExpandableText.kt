@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.J_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.R

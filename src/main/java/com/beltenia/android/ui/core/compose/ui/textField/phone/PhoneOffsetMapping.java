@@ -1,5 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.textField.phone;
 
+import kotlin.collections.b0_2;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import kotlin.collections.CollectionsKt;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.google.android.material.sidesheet.a_2;
 
-import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.functional.BinaryFn;
 

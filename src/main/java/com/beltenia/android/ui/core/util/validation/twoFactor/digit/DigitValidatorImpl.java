@@ -2,7 +2,6 @@ package com.beltenia.android.ui.core.util.validation.twoFactor.digit;
 
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit.model.TwoFactorDigitCodeState;
 import kotlin.text.D_2;
-import kotlin.text.StringsKt;
 
 public final class DigitValidatorImpl implements DigitValidator {
     @Override

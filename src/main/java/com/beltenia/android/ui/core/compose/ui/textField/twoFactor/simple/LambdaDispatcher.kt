@@ -8,7 +8,6 @@ import androidx.navigation.PopUpToBuilder
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import io.ktor.client.plugins.v_2
 import io.ktor.http.g_2
-import io.ktor.client.plugins.defaultTransformers
 import io.ktor.http.HttpMethod
 import io.ktor.http.encodeURLParameter
 import io.ktor.http.isDelimiter

@@ -1,7 +1,6 @@
 package com.beltenia.android.data.source.remote.v2.impl.mapping.survey.info
 
 import androidx.media3.common.audio.g_2
-import kotlinx.datetime.toLocalDateTime
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
 import app.api.result.ApiResponse
