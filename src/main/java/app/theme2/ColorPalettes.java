@@ -1,7 +1,6 @@
 package app.theme2;
 
 import androidx.compose.ui.graphics.W_2;
-import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Color constants grouped by palette; each is computed once when its holder class loads.
@@ -137,7 +136,7 @@ public final class ColorPalettes {
         }
 
         /**
-         * These go through ColorKt.Color(int) from int values, while the other palettes use ColorKt.Color(long) from longs;
+         * These go through W_2.c from int values, while the other palettes use W_2.e from longs;
          * keep each constant with its own conversion.
          */
         public static final class OverlayAlphaPalette {

@@ -9,7 +9,6 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import java.util.Collections;
 import java.util.List;
 import kotlin.reflect.L_2;
 
@@ -40,7 +39,7 @@ public abstract class PushNotificationsScheduler {
                         .build();
 
         WorkManager manager = WorkManager.getInstance(ctx);
-        List<OneTimeWorkRequest> requests = Collections.singletonList(request);
+        List requests = L_2.n0(request);
         if (!requests.isEmpty()) {
             manager.beginUniqueWork(tag, ExistingWorkPolicy.REPLACE, requests).enqueue();
         } else {

@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.map
-import androidx.navigation.toRoute
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType as MediaType
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -104,7 +103,10 @@ class DiscussionSurveyViewModel(
     private val surveyId: String
         get() =
             (
-                savedStateHandle.toRoute<AppNavigationRoute.Discussion.Survey>()
+                com.google.android.material.sidesheet.a_2.i0(
+                    savedStateHandle,
+                    AppNavigationRoute.Discussion.Survey::class,
+                ) as AppNavigationRoute.Discussion.Survey
             ).surveyId
 
     /**

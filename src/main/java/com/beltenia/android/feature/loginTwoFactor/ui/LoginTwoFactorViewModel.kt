@@ -3,7 +3,6 @@ package com.beltenia.android.feature.loginTwoFactor.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.toRoute
 import app.account.state.LoginAction
 import app.account.state.LoginAction as LoginAction2
 import app.error.LoginTwoFactorUiData
@@ -94,7 +93,10 @@ class LoginTwoFactorViewModel(
 
                 val twoFactorCode = uiState.twoFactorCodeState.value
                 // The cast throws ClassCastException unless the result is a LoginTwoFactor route.
-                val navRoute = savedStateHandle.toRoute<AppNavigationRoute.LoginTwoFactor>()
+                val navRoute = com.google.android.material.sidesheet.a_2.i0(
+                    savedStateHandle,
+                    AppNavigationRoute.LoginTwoFactor::class,
+                ) as AppNavigationRoute.LoginTwoFactor
                 val sessionId = navRoute.sessionId
                 store.dispatch(LoginAction.Login2fa(twoFactorCode, sessionId))
             }

@@ -3,7 +3,6 @@ package com.beltenia.android.feature.activity.finish.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.toRoute
 
 import app.account.state.ActivityCompletionAction as BaseAction
 
@@ -44,7 +43,10 @@ class ActivityFinishViewModel internal constructor(
 
         // The cast throws if the saved route is not ActivityFinish, so this screen must be opened
         // through that route.
-        val route = savedStateHandle.toRoute<AppNavigationRoute.ActivityFinish>()
+        val route = com.google.android.material.sidesheet.a_2.i0(
+            savedStateHandle,
+            AppNavigationRoute.ActivityFinish::class
+        ) as AppNavigationRoute.ActivityFinish
         store.dispatch(BaseAction.CheckAllActivitiesCompleted(route.surveyId))
     }
 

@@ -20,7 +20,6 @@ import com.beltenia.android.feature.journey.details.ui.StartSurveyAction.INSTANC
 import com.beltenia.android.feature.journey.details.ui.ErrorConsumedAction.INSTANCE as ErrorConsumedAction
 import com.beltenia.android.feature.journey.details.ui.OnSortByNewestAction.INSTANCE as OnSortByNewestAction
 import com.beltenia.android.feature.journey.details.ui.data.mapping.DetailsData
-import androidx.navigation.toRoute
 import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered
 import app.account.state.ContributionAction2 as ContributionAction
@@ -86,7 +85,10 @@ internal class JourneyDetailsViewModel(
      * The cast throws if the saved route is not Journey.Details.
      */
     private fun requireSurveyId(): String {
-        val route = savedStateHandle.toRoute<AppNavigationRoute.Journey.Details>()
+        val route = com.google.android.material.sidesheet.a_2.i0(
+            savedStateHandle,
+            AppNavigationRoute.Journey.Details::class
+        ) as AppNavigationRoute.Journey.Details
         return route.surveyId
     }
 

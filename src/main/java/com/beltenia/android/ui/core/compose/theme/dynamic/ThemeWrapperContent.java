@@ -18,7 +18,7 @@ import app.theme2.CspaceColorScheme;
 import themes.ThemeConfig;
 
 /**
- * Builds material colors from those read from LocalColorScheme, with some slots replaced from the chosen
+ * Builds material colors from those read from b3_2.a, with some slots replaced from the chosen
  * ThemeColors, and applies them with the scheme's typography around the wrapped content.
  */
 final class ThemeWrapperContent implements BinaryFn {

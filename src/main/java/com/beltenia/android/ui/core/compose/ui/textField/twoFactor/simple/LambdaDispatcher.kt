@@ -9,7 +9,6 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import io.ktor.client.plugins.v_2
 import io.ktor.http.g_2
 import io.ktor.http.HttpMethod
-import io.ktor.http.encodeURLParameter
 import io.ktor.http.isDelimiter
 import io.ktor.http.isNonDelimiter
 import java.net.HttpURLConnection
@@ -151,7 +150,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val value = p1 as Pair<String, String>
-                // Only a value that both starts and ends with a double quote loses its surrounding quotes.
+                // Only a value that both starts and ends with a double quote goes through D_2.M0.
                 // A one-character value of just a quote satisfies both tests.
                 if (value.second.startsWith("\"") && value.second.endsWith("\"")) {
                     value.first to D_2.M0(value.second)
@@ -162,10 +161,10 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             23 -> {
                 p1 as Pair<String, Any?>
                 p1.let {
-                    // Name and value both are URL-encoded. A null value gives the name alone with
+                    // Name and value both go through g_2.e. A null value gives the name alone with
                     // no "=".
                     g_2.e(it.first, true) +
-                    if (it.second != null) "=${it.second.toString().encodeURLParameter(true)}" else ""
+                    if (it.second != null) "=${g_2.e(it.second.toString(), true)}" else ""
                 }
             }
             24 -> {
