@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonBuilder
  * Several single-argument lambdas of the app that the build merged into one class; [kind] selects
  * the body. Only the bodies that the built files use are written here.
  */
-class n_2(@JvmField val kind: Int) : (Any?) -> Any? {
+class n_2(@JvmField val kind: Int) : app.functional.UnaryFn {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             // The HTTP client's cookie plugin keeps its default (in-memory, accept-all) storage.

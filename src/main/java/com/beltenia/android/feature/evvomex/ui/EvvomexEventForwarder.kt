@@ -12,11 +12,11 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.
 class EvvomexEventForwarder(
     private val callback: (Any) -> Unit,
     private val caseIndex: Int,
-) : (Any, Any) -> Unit {
+) : app.functional.BinaryFn {
     /**
      * A wrong argument type for the chosen case throws ClassCastException.
      */
-    override fun invoke(p1: Any, p2: Any) {
+    override fun invoke(p1: Any?, p2: Any?) {
         when (caseIndex) {
             0 -> callback(ClaimAward(p1 as String, p2 as String))
             1 -> callback(CommunityActivityClick(p1 as String, p2 as CommunityActivityType))
