@@ -357,6 +357,9 @@ public final class ResourceIds {
         public static int activityStatusInProgress = com.beltenia.android.R.string.activity_status_in_progress;
         public static int activityStatusDone = com.beltenia.android.R.string.activity_status_done;
         public static int countOverflow = com.beltenia.android.R.string.count_overflow;
+        // The simple survey's button: Submit on the last question, Next before it.
+        public static int submitText = com.beltenia.android.R.string.submit;
+        public static int nextText = com.beltenia.android.R.string.journey_survey_next;
     }
 
     /** Strings named by the loader and count labels. */

@@ -6,6 +6,10 @@ import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
+import android.net.Uri
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 
 /**
  * Default arguments are evaluated per constructor call, so each instance built with defaults gets
@@ -25,13 +29,13 @@ data class SimpleSurveyUiData(
     val mediaUploadTypes: List<MediaUploadType> = defaultMediaUploadTypes,
 
     val eventNavigateBack: ConsumeState = ConsumeStates.CONSUMED,
-    val eventNavigateFinishSurvey: Scrollable<*> = EventQueue<Nothing>(),
-    val eventShowError: Scrollable<*> = EventQueue<Nothing>(),
+    val eventNavigateFinishSurvey: Scrollable<ActivityId> = EventQueue(),
+    val eventShowError: Scrollable<SimpleErrorMessage> = EventQueue(),
     val eventShowMediaPicker: ConsumeState = ConsumeStates.CONSUMED,
-    val eventShowCameraImagePicker: Scrollable<*> = EventQueue<Nothing>(),
-    val eventShowCameraVideoPicker: Scrollable<*> = EventQueue<Nothing>(),
-    val eventNavigateMediaGallery: Scrollable<*> = EventQueue<Nothing>(),
-    val eventShowExitConfirmationAlertDialog: Scrollable<*> = EventQueue<Nothing>(),
+    val eventShowCameraImagePicker: Scrollable<Uri> = EventQueue(),
+    val eventShowCameraVideoPicker: Scrollable<Uri> = EventQueue(),
+    val eventNavigateMediaGallery: Scrollable<MediaListItem> = EventQueue(),
+    val eventShowExitConfirmationAlertDialog: Scrollable<DialogUiData> = EventQueue(),
 ) {
     companion object {
         /**

@@ -36,7 +36,7 @@ class SurveyReducer(
         return when (action) {
             is SurveyIntent.LoadSurvey -> {
                 // The state is marked terminated while the fetch is in flight; every SurveyLoaded
-                // branch sets isSurveyTerminated back to false.
+                // branch sets isSurveyTerminated back to false, and a loaded survey or a network error ends the loading.
                 val newState = currentState.markSurveyTerminated()
                 val feature = effects.fetchSurvey(action.activityId)
 
@@ -96,14 +96,14 @@ class SurveyReducer(
 
                     is NetworkError -> {
                         currentState
-                            .copy(isSurveyTerminated = false)
+                            .copy(isLoading = false)
                             .copy(error = SimpleSurveyError.NetworkError)
                             .copy(isSurveyTerminated = false)
                     }
 
                     is SuccessResult<*> -> currentState.copy(
                         simpleSurveyTake = result.data as SimpleSurveyTakeDataModel?,
-                        isSurveyTerminated = false
+                        isLoading = false
                     )
                 }
 
@@ -224,7 +224,7 @@ class SurveyReducer(
 
                     is NetworkError -> {
                         currentState
-                            .copy(isSurveyTerminated = false)
+                            .copy(isLoading = false)
                             .copy(error = SimpleSurveyError.NetworkError)
                             .copy(isSurveyTerminated = false)
                     }

@@ -20,4 +20,9 @@ object e {
         if (mask and 1 != 0) Dp(0f) else Dp(horizontal),
         if (mask and 2 != 0) Dp(0f) else Dp(vertical),
     )
+
+    // The same for Kotlin callers, which pass the Dp itself.
+    fun q(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+    fun s(modifier: Modifier, horizontal: Dp, vertical: Float, mask: Int): Modifier = s(modifier, horizontal.value, vertical, mask)
 }

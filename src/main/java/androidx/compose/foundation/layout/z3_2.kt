@@ -19,4 +19,9 @@ object z3_2 {
 
     @JvmStatic
     fun l(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    // The same for Kotlin callers, which pass the Dp itself.
+    fun c(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    fun l(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Sends one fixed UI action, chosen by index, to the callback.
  */
-public final class ActionDispatcher implements Thunk {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0<Unit> {
     /**
      * Indexes 0 to 20 each select one specific action. Every other value, including 21 and
      * negatives, sends SurveyDetailsAction.ErrorConsumed.
@@ -28,15 +28,15 @@ public final class ActionDispatcher implements Thunk {
      * Receives the singleton action object. Its return value is ignored, and invoke always returns
      * Unit.
      */
-    public final UnaryFn callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ActionDispatcher(UnaryFn callback, int actionIndex) {
+    public ActionDispatcher(kotlin.jvm.functions.Function1 callback, int actionIndex) {
         this.actionIndex = actionIndex;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Indexes are positional, so renumbering or reordering cases changes what existing callers
         // send. A new case 21 would also take over from the default branch for that index.
         switch(this.actionIndex){
@@ -54,17 +54,17 @@ public final class ActionDispatcher implements Thunk {
             // 2 to 4 acknowledge the video picker, URI picker and image picker shows, in that
             // order.
             case 2: {
-                SurveyUiEvent.PickerEvents.VideoPickerEvents.VideoPickerShowConsumed action = SurveyUiEvent.PickerEvents.VideoPickerEvents.VideoPickerShowConsumed.INSTANCE;
+                SurveyUiEvent.PickerEvents.VideoPickerEvents.PickerShowConsumed action = SurveyUiEvent.PickerEvents.VideoPickerEvents.PickerShowConsumed.INSTANCE;
                 this.callback.invoke(action);
                 return Unit.INSTANCE;
             }
             case 3: {
-                SurveyUiEvent.UriPickerEvents.UriShowConsumed action = SurveyUiEvent.UriPickerEvents.UriShowConsumed.INSTANCE;
+                SurveyUiEvent.UriPickerEvents.ShowConsumed action = SurveyUiEvent.UriPickerEvents.ShowConsumed.INSTANCE;
                 this.callback.invoke(action);
                 return Unit.INSTANCE;
             }
             case 4: {
-                SurveyUiEvent.PickerEvents.ImagePickerEvents.ImagePickerShowConsumed action = SurveyUiEvent.PickerEvents.ImagePickerEvents.ImagePickerShowConsumed.INSTANCE;
+                SurveyUiEvent.PickerEvents.ImagePickerEvents.PickerShowConsumed action = SurveyUiEvent.PickerEvents.ImagePickerEvents.PickerShowConsumed.INSTANCE;
                 this.callback.invoke(action);
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.survey.ZalvaNoUiData
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import design.Resources
@@ -55,12 +56,12 @@ internal fun ZalvaNoScreenContent(
         snackbarHostState = snackbarHostState,
         event = uiState.eventShowError,
         duration = SnackbarDuration.Long,
-        withDismissAction = true,
-        retryAction = onRetry
+        dismissPrevious = true,
+        onErrorConsumed = onRetry
       )
 
       // Values derived from the uiState
-      val answeredQuestionCount = uiState.questions.count { it.isCompleted() }
+      val answeredQuestionCount = uiState.questions.count { it.isCompleted }
       val currentQuestionIndex = uiState.currentQuestionIndex
       val isSubmitButtonEnabled = uiState.isSubmitEnabled
       val questionsList = uiState.questions

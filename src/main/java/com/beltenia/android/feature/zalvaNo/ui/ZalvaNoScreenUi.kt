@@ -6,74 +6,69 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.ImeAction
 import app.selectable.SelectableItem
 import app.survey.Question
 import app.survey.ZalvaNoUiData
 import com.beltenia.android.R
+import com.beltenia.android.feature.zalvaNo.ui.components.ZalvaNoTopBar
+import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
+import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyText
+import com.beltenia.android.ui.core.compose.ui.textField.simple.SimpleTextField
+import dimens.CardDimens
+import theme.getThemeColors
 
 /**
- * The ZalvaNo questions (what ZalvaNoScreen and the panels show): the question on screen with its options or text
- * field, then the footer. Every user action goes to [onSelectOption] as a UiEvent.
+ * The ZalvaNo screen (what ZalvaNoScreen and the panels show): the top bar with its close button while the survey may
+ * be skipped, the error snackbar and [ZalvaNoScreenContent] with the question on screen. Every user action goes to
+ * [onSelectOption] as a UiEvent: the answer given (an option's id, or a text question's text), back, the error
+ * taken, and the submit that moves to the next question or posts the answers on the last one.
  */
 @Composable
 internal fun QuestionsListScreen(uiData: ZalvaNoUiData, onSelectOption: (UiEvent) -> Unit) {
-    Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()).testTag("TAG_SCREEN_ZALVA_NO")) {
-        when (val question = uiData.questions.getOrNull(uiData.currentQuestionIndex)) {
-            is Question.SingleSelect -> Options(question.question, question.options, multiple = false, onSelectOption)
-            is Question.MultiSelect -> Options(question.question, question.options, multiple = true, onSelectOption)
-            is Question.DropDown -> Options(question.question, question.options, multiple = false, onSelectOption)
-            is Question.TextInput -> {
-                Text(question.question)
-                OutlinedTextField(
-                    value = question.answerInputState.value,
-                    onValueChange = { onSelectOption(OpenAnswerInput(it)) },
-                    modifier = Modifier.testTag("TAG_ZALVA_NO_TEXT"),
-                )
-            }
-            null -> return@Column
-        }
-        ZalvaNoFooter(
-            answeredQuestionCount = uiData.questions.count { it.isCompleted },
-            currentQuestionIndex = uiData.currentQuestionIndex,
-            isSubmitEnabled = uiData.isSubmitEnabled,
-            uiQuestions = uiData.questions,
-            onNavigateBack = { onSelectOption(UiEvents.NavigateBack.INSTANCE) },
-            onNext = { onSelectOption(NextQuestion.INSTANCE) },
+    val snackbarHostState = remember { SnackbarHostState() }
+    val onNavigateBack = remember(onSelectOption) { { onSelectOption(UiEvents.NavigateBack.INSTANCE) } }
+    Scaffold(
+        modifier = Modifier.fillMaxSize().testTag("TAG_SCREEN_ZALVA_NO"),
+        topBar = { ZalvaNoTopBar(uiData.canSkipSurvey, onNavigateBack) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        containerColor = getThemeColors().background.primary,
+    ) { padding ->
+        ZalvaNoScreenContent(
+            padding = padding,
+            uiState = uiData,
+            snackbarHostState = snackbarHostState,
+            onRetry = { onSelectOption(ErrorConsumed.INSTANCE) },
+            onNavigateBack = onNavigateBack,
+            onSelectOption = { answer ->
+                val question = uiData.questions.getOrNull(uiData.currentQuestionIndex)
+                onSelectOption(if (question is Question.TextInput) OpenAnswerInput(answer) else SelectOption(answer))
+            },
             onSubmit = { onSelectOption(NextQuestion.INSTANCE) },
         )
     }
 }
 
-/** A select question's options: radio buttons, or check boxes when several may be chosen. */
-@Composable
-private fun Options(title: String, options: List<SelectableItem.Regular>, multiple: Boolean, onEvent: (UiEvent) -> Unit) {
-    Text(title)
-    options.forEach { option ->
-        Row(Modifier.clickable { onEvent(SelectOption(option.id)) }) {
-            if (multiple) Checkbox(option.isSelected, { onEvent(SelectOption(option.id)) })
-            else RadioButton(option.isSelected, { onEvent(SelectOption(option.id)) })
-            Text(option.label)
-        }
-    }
-}
-
 /**
- * The progress (questions answered of all), back, and the button that moves on: Next while a question follows,
- * Submit on the last one; enabled once the question on screen is answered.
+ * The question on screen with its options (radio buttons, or check boxes where several may be chosen) or its text
+ * field, the progress (questions answered of all) and the button that hands the questions on: Next while a question
+ * follows, Submit on the last one, enabled once the question on screen is answered. [onSelectOption] takes an option's
+ * id or the typed text.
  */
 @Composable
 internal fun ZalvaNoFooter(
@@ -82,18 +77,42 @@ internal fun ZalvaNoFooter(
     isSubmitEnabled: Boolean,
     uiQuestions: List<Question>,
     onNavigateBack: () -> Unit,
-    onNext: (Question) -> Unit,
-    onSubmit: (List<Question>) -> Unit,
+    onSelectOption: (String) -> Unit,
+    onSubmit: (List<MultiChoiceQuestionAnswer>) -> Unit,
 ) {
-    val isLast = currentQuestionIndex + 1 >= uiQuestions.size
-    Text("$answeredQuestionCount / ${uiQuestions.size}")
-    Row {
-        TextButton(onClick = onNavigateBack) { Text(stringResource(R.string.close)) }
-        Button(
-            onClick = { if (isLast) onSubmit(uiQuestions) else onNext(uiQuestions[currentQuestionIndex]) },
+    val question = uiQuestions.getOrNull(currentQuestionIndex) ?: return
+    Column(Modifier.fillMaxSize().padding(CardDimens.contentPadding).verticalScroll(rememberScrollState())) {
+        SurveyText(text = question.question, isTitle = true)
+        when (question) {
+            is Question.SingleSelect -> Options(question.options, multiple = false, onSelectOption)
+            is Question.MultiSelect -> Options(question.options, multiple = true, onSelectOption)
+            is Question.DropDown -> Options(question.options, multiple = false, onSelectOption)
+            is Question.TextInput -> SimpleTextField(
+                label = stringResource(R.string.survey_question_input_label),
+                simpleTextState = question.answerInputState,
+                modifier = Modifier.fillMaxWidth().testTag("TAG_ZALVA_NO_TEXT"),
+                singleLine = false,
+                maxLines = 3,
+                imeAction = ImeAction.Done,
+                onValueChange = onSelectOption,
+            )
+        }
+        Text("$answeredQuestionCount/${uiQuestions.size}")
+        SubmitButton(
+            buttonText = if (currentQuestionIndex + 1 < uiQuestions.size) R.string.journey_survey_next else R.string.submit,
             enabled = isSubmitEnabled,
-        ) {
-            Text(stringResource(if (isLast) R.string.submit else R.string.journey_survey_next))
+            onClick = { onSubmit(uiQuestions) },
+        )
+    }
+}
+
+@Composable
+private fun Options(options: List<SelectableItem.Regular>, multiple: Boolean, onSelectOption: (String) -> Unit) {
+    options.forEach { option ->
+        Row(Modifier.fillMaxWidth().clickable { onSelectOption(option.id) }) {
+            if (multiple) Checkbox(option.isSelected, { onSelectOption(option.id) })
+            else RadioButton(option.isSelected, { onSelectOption(option.id) })
+            Text(option.label)
         }
     }
 }

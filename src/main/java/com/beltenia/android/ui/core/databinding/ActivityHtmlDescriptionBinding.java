@@ -9,9 +9,9 @@ import com.beltenia.android.R;
 
 /**
  * View binding of layout/activity_html_description.xml, in the form Android's view binding
- * generates it (androidx.viewbinding is not on the class path, so it implements no ViewBinding).
+ * generates it (the app's ViewBinding, androidx.viewbinding being off the class path).
  */
-public final class ActivityHtmlDescriptionBinding {
+public final class ActivityHtmlDescriptionBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView descriptionText;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One class serves three callbacks; the int chosen at construction decides which acknowledgement
  * event is sent.
  */
-public final class SurveyActionInvoker implements Thunk {
+public final class SurveyActionInvoker implements kotlin.jvm.functions.Function0<Unit> {
     public final int eventType;
     public final SurveyViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class SurveyActionInvoker implements Thunk {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // 0 sends NavigateBackConsumed and 1 sends NavigateMediaGalleryConsumed. Any other value,
         // including negative ones, sends NavigateFinishSurveyConsumed.
         switch (this.eventType) {

@@ -1,5 +1,8 @@
+@file:JvmName("SurveyComposables2")
+
 package com.beltenia.android.feature.simpleSurvey.survey.ui
 
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,7 +18,7 @@ import com.beltenia.android.ui.core.compose.event.EventEffect
 
 @Composable
 internal fun HandleNavigationEvent(
-    event: Scrollable,
+    event: Scrollable<Uri>,
     onEvent: (SurveyUiAction) -> Unit,
 ) {
     // The launcher is registered during composition and remembered, so it exists and survives
@@ -31,7 +34,7 @@ internal fun HandleNavigationEvent(
 
 @Composable
 internal fun HandleDialogEvent(
-    event: Scrollable,
+    event: Scrollable<Uri>,
     onEvent: (SurveyUiAction) -> Unit,
 ) {
     val recordVideoFromCameraRequest =
@@ -63,10 +66,11 @@ internal fun HandleActivityResultEvent(
 }
 
 @Composable
+@JvmName("SimpleSurveyScreen")
 fun SurveyScreen(
     viewModel: SurveyViewModel,
     navigateBack: () -> Unit,
-    navigateMediaGallery: (List<Media>, String) -> Unit,
+    navigateMediaGallery: (Uri, Boolean) -> Unit,
     navigateOnFinishSurvey: (String) -> Unit,
 ) {
     // collectAsStateWithLifecycle stops collecting below STARTED, so these one-shot events are not
@@ -109,7 +113,7 @@ fun SurveyScreen(
     // The keyless remember keeps the first handler instance, which is bound to the first
     // viewModel, for as long as this stays in composition.
     SurveyRoute(
-        uiState = simpleSurveyUiState,
+        data = simpleSurveyUiState,
         onEvent = remember { SurveyEventHandler(viewModel, 3) }
     )
 }

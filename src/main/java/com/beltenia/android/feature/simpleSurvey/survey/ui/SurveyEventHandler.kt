@@ -4,12 +4,12 @@ import com.beltenia.android.feature.simpleSurvey.survey.ui.data.mapping.SurveyAn
 import app.selectable.SelectableItem
 
 // Cases 0-3 forward events to the view model; the rest map selectable items to answer data.
-class SurveyEventHandler(private val owner: SurveyViewModel, private val caseIndex: Int) : (Any?) -> Any? {
+class SurveyEventHandler(private val owner: SurveyViewModel, private val caseIndex: Int) : (Any?) -> Unit {
     /**
      * Any caseIndex other than 0-3 takes the mapper path. A wrong value type, or a mapper that is
      * not SurveyAnswerDataMapperImpl, throws ClassCastException.
      */
-    override fun invoke(value: Any?): Any? = when (caseIndex) {
+    override fun invoke(value: Any?) { when (caseIndex) {
 
         0 -> owner.onEvent(value as SurveyEvent)
         1 -> owner.onEvent(value as SurveyEvent)
@@ -18,4 +18,5 @@ class SurveyEventHandler(private val owner: SurveyViewModel, private val caseInd
         4 -> (owner.surveyAnswerMapper as SurveyAnswerDataMapperImpl).toAnswerData(value as SelectableItem)
         else -> (owner.surveyAnswerMapper as SurveyAnswerDataMapperImpl).toAnswerData(value as SelectableItem)
     }
+}
 }

@@ -8,12 +8,13 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.beltenia.android.R as AppR
-import com.beltenia.android.feature.simpleSurvey.survey.ui.components.PreviewSurveyContent
+import com.beltenia.android.feature.simpleSurvey.survey.ui.components.SurveyQuestionsContent
 import com.beltenia.android.ui.core.compose.error.ShowErrorSnackbar
 import com.beltenia.android.ui.core.compose.ui.dialogs.exit.ExitConfirmationDialog
 import com.beltenia.android.ui.core.compose.ui.loader.Loader
 import form.update.SimpleSurveyUiData
-import res.R
+import com.beltenia.android.R
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 
 /**
  * Renders the survey screen content inside the scaffold padding: a loader while the survey is
@@ -35,11 +36,11 @@ internal class SurveyScreenContent(
     private val onRetryUpload: () -> Unit,
     private val onMediaDelete: () -> Unit,
     private val onEvent: (SimpleSurveyEvent?) -> Unit,
-    private val onSelect: (Int, OptionUiData) -> Unit,
+    private val onSelect: (String, String) -> Unit,
     private val onAnswerChange: (String) -> Unit,
     private val onCheck: (OptionUiData) -> Unit,
-    private val onMediaChange: (List<MediaUploadModel>) -> Unit,
-    private val onMediaRemove: (Int) -> Unit
+    private val onMediaChange: (MediaListItem) -> Unit,
+    private val onMediaRemove: (MediaListItem) -> Unit
 ) {
     /**
      * Called as a composable with the scaffold's content padding, so nothing is drawn under the
@@ -83,7 +84,7 @@ internal class SurveyScreenContent(
                 // All arguments are positional, so their order has to match the parameter order of
                 // PreviewSurveyContent. Swapping two callbacks of the same type would still
                 // compile.
-                PreviewSurveyContent(
+                SurveyQuestionsContent(
                     state.totalQuestionsCount,
                     state.completedQuestions,
                     state.currentQuestionIndex,

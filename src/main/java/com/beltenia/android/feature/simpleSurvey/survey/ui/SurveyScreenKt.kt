@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import com.beltenia.android.feature.evvomex.ui.EvvomexEventForwarder
 import com.beltenia.android.feature.profile.edit.ui.ProfileEditActionMapper
 import com.beltenia.android.feature.settings.ui.ActionDispatcher
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import form.update.SimpleSurveyUiData
 import theme.appColors
 
@@ -27,12 +28,12 @@ fun SurveyContent(
     onNavigateBack: () -> Unit,
     onShowDismissed: () -> Unit,
     onErrorConsumed: (SimpleSurveyEvent?) -> Unit,
-    onNavigateFinishConsumed: (Int, OptionUiData) -> Unit,
+    onNavigateFinishConsumed: (String, String) -> Unit,
     onNavigateBackConsumed: (String) -> Unit,
     onDismiss: () -> Unit,
     onNavigateMediaGalleryConsumed: (OptionUiData) -> Unit,
-    onShowConsumed: (List<MediaUploadModel>) -> Unit,
-    onNextQuestion: (Int) -> Unit,
+    onShowConsumed: (MediaListItem) -> Unit,
+    onNextQuestion: (MediaListItem) -> Unit,
     onSubmit: () -> Unit,
     onNavigateMediaGallery: () -> Unit,
     onDismissExitDialog: () -> Unit
@@ -89,7 +90,7 @@ fun SurveyRoute(
     val onErrorConsumed: (SimpleSurveyEvent?) -> Unit = remember {
         ProfileEditActionMapper(onEvent, 19)
     }
-    val onNavigateFinishConsumed: (Int, OptionUiData) -> Unit = remember {
+    val onNavigateFinishConsumed: (String, String) -> Unit = remember {
         EvvomexEventForwarder(onEvent, 7)
     }
     val onNavigateBackConsumed: (String) -> Unit = remember {
@@ -101,10 +102,10 @@ fun SurveyRoute(
     val onNavigateMediaGalleryConsumed: (OptionUiData) -> Unit = remember {
         ProfileEditActionMapper(onEvent, 21)
     }
-    val onShowConsumed: (List<MediaUploadModel>) -> Unit = remember {
+    val onShowConsumed: (MediaListItem) -> Unit = remember {
         ProfileEditActionMapper(onEvent, 17)
     }
-    val onNextQuestion: (Int) -> Unit = remember {
+    val onNextQuestion: (MediaListItem) -> Unit = remember {
         ProfileEditActionMapper(onEvent, 18)
     }
     val onSubmit: () -> Unit = remember {

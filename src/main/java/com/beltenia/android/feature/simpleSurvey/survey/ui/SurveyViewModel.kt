@@ -298,7 +298,7 @@ class SurveyViewModel(
             // The local error queue is emptied before the store is told the error was consumed.
             ErrorConsumedEvent.INSTANCE -> {
                 defaultState.value = uiState.value.copy(
-                    eventShowError = EventQueue<Nothing>()
+                    eventShowError = EventQueue()
                 )
                 store.dispatch(SurveyIntent.ErrorConsumed)
             }
@@ -319,7 +319,7 @@ class SurveyViewModel(
 
             NavigationEvents.NavigateFinishSurveyConsumedEvent.INSTANCE -> {
                 defaultState.value = getCurrentState().copy(
-                    eventNavigateFinishSurvey = EventQueue<Nothing>()
+                    eventNavigateFinishSurvey = EventQueue()
                 )
             }
 
@@ -557,7 +557,7 @@ class SurveyViewModel(
 
             MediaUiEvent.PickerEvents.ImagePickerEvents.PickerShowConsumed -> {
                 defaultState.value = getCurrentState().copy(
-                    eventShowCameraImagePicker = EventQueue<Nothing>()
+                    eventShowCameraImagePicker = EventQueue()
                 )
             }
 
@@ -567,7 +567,7 @@ class SurveyViewModel(
 
             MediaUiEvent.PickerEvents.VideoPickerEvents.PickerShowConsumed -> {
                 defaultState.value = getCurrentState().copy(
-                    eventShowCameraVideoPicker = EventQueue<Nothing>()
+                    eventShowCameraVideoPicker = EventQueue()
                 )
             }
 
@@ -603,7 +603,7 @@ class SurveyViewModel(
 
             NavigationEvents.NavigateMediaGalleryConsumedEvent.INSTANCE -> {
                 defaultState.value = getCurrentState().copy(
-                    eventNavigateMediaGallery = EventQueue<Nothing>()
+                    eventNavigateMediaGallery = EventQueue()
                 )
             }
 
@@ -627,7 +627,7 @@ class SurveyViewModel(
                 // An empty EventQueue marks the dialog event as consumed, so it is not shown
                 // again.
                 defaultState.value = uiState.value.copy(
-                    eventShowExitConfirmationAlertDialog = EventQueue<Nothing>()
+                    eventShowExitConfirmationAlertDialog = EventQueue()
                 )
             }
         }

@@ -1,14 +1,26 @@
 package com.beltenia.android.feature.simpleSurvey.survey.ui
 
 import com.beltenia.android.store.waitForText
+import android.provider.MediaStore
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.onNodeWithContentDescription
+import app.scroll.ConsumeState
+import app.scroll.ConsumeStates
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
+import form.update.SimpleSurveyUiData
+import form.update.SurveyItem
+import org.robolectric.Shadows.shadowOf
 import android.content.ContentResolver
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -88,11 +100,36 @@ class SimpleSurveyRouteTest {
         compose.waitForText("A few times a week")
         compose.onNodeWithText("A few times a week").performClick()
         compose.onNodeWithText("Next").performClick()
-        compose.waitForText("What did you cook most recently?")
-        compose.onNodeWithTag("TAG_SIMPLE_SURVEY_TEXT").performTextInput("Pasta")
+        // The text question (its title is HTML in a view) shows its answer field.
+        compose.waitForText("Your answer")
+        compose.onNode(hasSetTextAction()).performTextInput("Pasta")
         compose.onNodeWithText("Submit").performClick()
 
         compose.waitForText("Activity completed")
         assertEquals(listOf("Complete"), server.status.values.toList())
     }
+
+    // A media question offers its upload sources: the gallery asks the view model for the picker, which opens the
+    // system's photo and video picker, and the request is then taken.
+    @Test
+    fun aMediaQuestionOpensTheGalleryPicker() {
+        val events = mutableListOf<Any>()
+        var showPicker by mutableStateOf<ConsumeState>(ConsumeStates.CONSUMED)
+        lateinit var activity: ComponentActivity
+        compose.setContent {
+            activity = LocalContext.current as ComponentActivity
+            val question = SurveyItem.MediaUpload("sq-3", "Show us your kitchen")
+            SurveyRoute(SimpleSurveyUiData(totalQuestionsCount = 1, questions = listOf(question))) {
+                events += it
+                if (it is MediaUiEvent.TypeSelected) showPicker = ConsumeStates.TRIGGERED
+            }
+            HandleActivityResultEvent(showPicker) { events += it }
+        }
+        compose.onNodeWithContentDescription("Gallery").performClick()
+        compose.waitUntil(5_000) { MediaUiEvent.UriPickerEvents.ShowConsumed in events }
+
+        assertEquals(MediaUiEvent.TypeSelected(MediaUploadType.GALLERY), events.first())
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(activity).nextStartedActivityForResult.intent.action)
+    }
 }
+

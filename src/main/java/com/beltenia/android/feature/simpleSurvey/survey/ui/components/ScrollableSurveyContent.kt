@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.simpleSurvey.survey.ui.components
 
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.g0_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.z3_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,7 +19,7 @@ import form.update.SurveyItem
  * items list, lastIndex is -1, so the button reads next for any non-negative index.
  */
 @Composable
-internal fun com.beltenia.android.feature.simpleSurvey.survey.ui.components.ScrollableSurveyContent(
+internal fun ColumnScope.ScrollableSurveyContent(
     questionIndex: Int,
     items: List<SurveyItem>,
     isSubmitEnabled: Boolean,
@@ -53,7 +53,7 @@ internal fun com.beltenia.android.feature.simpleSurvey.survey.ui.components.Scro
     }
 
     // These two spacers of buttonSpacing keep the card and the button apart.
-    Spacer(z3_2.l(this.a(Modifier, true), CardDimens.buttonSpacing))
+    Spacer(z3_2.l(Modifier.weight(1f, true), CardDimens.buttonSpacing))
 
     Spacer(z3_2.l(Modifier, CardDimens.buttonSpacing))
 
@@ -61,7 +61,7 @@ internal fun com.beltenia.android.feature.simpleSurvey.survey.ui.components.Scro
     SubmitButton(
         enabled = isSubmitEnabled,
         onClick = onSubmitAnswer,
-        text = if (questionIndex == items.lastIndex) ResourceIds.TextIds.submitText else ResourceIds.TextIds.nextText,
+        buttonText = if (questionIndex == items.lastIndex) ResourceIds.TextIds.submitText else ResourceIds.TextIds.nextText,
     )
     // bottomSpacing after the button is the last element in the scrolled content.
     Spacer(z3_2.c(Modifier, CardDimens.bottomSpacing))

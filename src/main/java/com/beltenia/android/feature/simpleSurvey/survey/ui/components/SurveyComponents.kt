@@ -6,7 +6,7 @@ import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyQuestion
 import dimens.CardDimens
-import scrollable.AdjustableScrollableColumn
+import layout.AdjustableScrollableColumn
 import app.selectable.SelectableItem
 import form.update.SurveyItem
 

@@ -1,3 +1,5 @@
+@file:JvmName("SurveyInfoKt")
+
 package com.beltenia.android.ui.core.compose.ui.surveyQuestions
 
 import androidx.compose.foundation.layout.Column
@@ -8,9 +10,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.viewinterop.AndroidViewBinding
+import com.beltenia.android.ui.core.compose.viewinterop.AndroidViewBinding
 import androidx.core.text.HtmlCompat
 import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.databinding.ActivityHtmlDescriptionBinding
 import dimens.CardDimens
 import theme.AppTheme
@@ -23,8 +26,8 @@ import theme.AppTheme
 fun SurveyInfo(
     modifier: Modifier = Modifier,
     info: String,
-    mediaItems: List<Any> = listOf(),
-    onMediaClick: (Any) -> Unit
+    mediaItems: List<MediaListItem> = listOf(),
+    onMediaClick: (MediaListItem) -> Unit
 ) {
     Column (
         modifier = modifier

@@ -1,3 +1,5 @@
+@file:JvmName("SurveyMediaQuestions")
+
 package com.beltenia.android.ui.core.compose.ui.surveyQuestions
 
 import androidx.compose.foundation.layout.Column
@@ -16,7 +18,7 @@ import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
 import com.beltenia.android.ui.core.compose.ui.media.list.RemovableMediaList
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadHandler
 import dimens.CardDimens
-import resources.R
+import com.beltenia.android.R
 import theme.ThemeColors
 
 /**
@@ -68,7 +70,7 @@ fun MediaUploadQuestion(
         if(mediaUploadSelected.isNotEmpty()) {
             Spacer(modifier = Modifier.height(CardDimens.spacing))
             MediaList(
-                medias = mediaUploadSelected,
+                media = mediaUploadSelected,
                 modifier = Modifier.fillMaxWidth(),
                 onMediaClick = onMediaClick
             )

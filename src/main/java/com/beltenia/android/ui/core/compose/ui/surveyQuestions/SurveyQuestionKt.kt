@@ -1,3 +1,5 @@
+@file:JvmName("SurveyQuestionKt")
+
 package com.beltenia.android.ui.core.compose.ui.surveyQuestions
 
 import androidx.compose.foundation.layout.Column
@@ -9,7 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import com.beltenia.android.ui.core.R
+import com.beltenia.android.R
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
 import com.beltenia.android.ui.core.compose.ui.textField.simple.SimpleTextField
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
@@ -23,12 +26,12 @@ import dimens.CardDimens
 fun SurveyQuestion(
     modifier: Modifier = Modifier,
     question: String,
-    mediaItems: List<Any> = listOf(),
+    mediaItems: List<MediaListItem> = listOf(),
     enabled: Boolean = true,
     minLines: Int = 1,
     inputTextState: SimpleTextState,
     onInputTextValueChange: (String) -> Unit,
-    onMediaClick: (Any) -> Unit
+    onMediaClick: (MediaListItem) -> Unit
 ) {
     Column (
         modifier = modifier
@@ -54,7 +57,7 @@ fun SurveyQuestion(
         // its starting height.
         SimpleTextField(
             label = stringResource(R.string.survey_question_input_label),
-            state = inputTextState,
+            simpleTextState = inputTextState,
             singleLine = false,
             maxLines = Int.MAX_VALUE,
             minLines = minLines,

@@ -7,7 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.viewinterop.AndroidViewBinding
+import androidx.compose.ui.text.font.FontWeight
+import com.beltenia.android.ui.core.compose.viewinterop.AndroidViewBinding
 import androidx.core.text.HtmlCompat
 import com.beltenia.android.ui.core.databinding.SurveyQuestionHtmlTitleBinding
 import theme.AppTheme
@@ -16,9 +17,21 @@ import theme.AppTheme
 fun SurveyText(
     modifier: Modifier = Modifier,
     text: String,
+    // A title (or bold text) shows in bold; a required one is marked with an asterisk.
+    isTitle: Boolean = false,
+    isBold: Boolean = false,
+    isRequired: Boolean = false,
     isHtml: Boolean = false,
     isEnabled: Boolean = false
 ) {
+    if (!isHtml && (isTitle || isBold || isRequired)) {
+        Text(
+            text = if (isRequired) "$text *" else text,
+            modifier = modifier.fillMaxWidth(),
+            style = MaterialTheme.typography.headlineSmall.copy(color = AppTheme.colors.text.primary, fontWeight = FontWeight.Bold)
+        )
+        return
+    }
     // Only the plain-text branch adds fillMaxWidth. The HTML branch passes the caller's modifier
     // unchanged.
     when(isHtml) {
