@@ -91,7 +91,9 @@ fun SurveyRoute(
         ProfileEditActionMapper(onEvent, 19)
     }
     val onNavigateFinishConsumed: (String, String) -> Unit = remember {
-        EvvomexEventForwarder(onEvent, 7)
+        // EvvomexEventForwarder is the app's BinaryFn (Any? arguments and result); case 7 takes two Strings.
+        @Suppress("UNCHECKED_CAST")
+        EvvomexEventForwarder(onEvent, 7) as (String, String) -> Unit
     }
     val onNavigateBackConsumed: (String) -> Unit = remember {
         ProfileEditActionMapper(onEvent, 20)
