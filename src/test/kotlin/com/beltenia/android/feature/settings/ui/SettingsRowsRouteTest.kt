@@ -156,6 +156,7 @@ class SettingsRowsRouteTest {
     fun thePickedThemeIsStoredAndApplied() {
         val themes = ThemesLocalDataSourceImpl(context.themePreferencesStore)
         val nightMode = AppCompatDelegate.getDefaultNightMode()
+        runBlocking { themes.setThemeType(null) } // the DataStore outlives a test: none picked yet
         try {
             inSettings {
                 tap("${context.getString(R.string.theme_title)}: ${context.getString(R.string.theme_system)}")
