@@ -13,7 +13,7 @@ import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered
 import survey.profile.DataModelPriority
 import onboarding.OnboardingStep
-import com.beltenia.android.R
+import resources.R
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.SuccessResult

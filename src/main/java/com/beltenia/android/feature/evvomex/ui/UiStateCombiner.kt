@@ -12,7 +12,7 @@ import app.net.model.FormattingPair
 import app.activity.EvvomexUiData as EvvomexUiState
 import app.activity.ActivityKind as AwardType
 import app.activity.Award as AwardUiModel
-import com.beltenia.android.R
+import resources.R
 import app.feature.state.EvvomexFeatureState
 import java.text.NumberFormat
 import java.time.DateTimeException

@@ -20,7 +20,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.toLocalDateTime
 import mapper.FeatureStateMapper
 import mapper.FeatureStateMapperImpl
-import com.beltenia.android.R
+import resources.R
 import app.scroll.ConsumeStates as EventQueue
 import app.scroll.EventQueue as StateEventWithContentConsumed
 import app.scroll.StateEventWithContentTriggered

@@ -19,7 +19,7 @@ import legalmodel.LegalItem
 import legalmodel.LegalsDetailsRequest
 import legalmodel.LegalsUiState
 import repository.LegalsRepository
-import com.beltenia.android.R
+import resources.R
 
 /**
  * Combines store-driven list state with local navigation events; the store owns loading and

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.beltenia.android.StringRes
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorCodeState
-import com.beltenia.android.R
+import resources.R
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextButton
 import app.scroll.StateEventWithContentTriggered
 import app.error.ErrorModel

@@ -10,7 +10,7 @@ import app.params.Logger
 import app.analytics.events.SurveyEvents
 import app.feature.state.SurveyFeatureState
 import features.SurveyFeature
-import com.beltenia.android.R
+import resources.R
 import app.scroll.ConsumeStates
 import app.scroll.StateEventWithContentTriggered
 import com.beltenia.android.R as CspaceR

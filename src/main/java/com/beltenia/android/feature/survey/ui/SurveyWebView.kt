@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import com.beltenia.android.feature.survey.ui.data.validation.SurveyValidation
-import com.beltenia.android.R
+import resources.R
 
 @Composable
 fun SurveyWebView(

@@ -35,7 +35,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleText
 import dimens.Dimens
 import layout.AdjustableScrollableColumn
 import app.conversation.create.CreateConversationUiData
-import com.beltenia.android.R
+import resources.R
 import theme.AppTheme
 
 @Composable

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.topBar.topBarWithTitle
-import com.beltenia.android.R
+import resources.R
 
 @Composable
 fun renderTopBar(onBackPress: () -> Unit) {

@@ -11,7 +11,7 @@ import app.media.model.MediaDetailDataModel as MediaModel
 import journey.comment.model.JourneyCommentDataModel
 import app.feature.state.JourneyDetailsFeatureState
 import app.feature.state.JourneyDetailsFeatureState.JourneyDetailsError
-import com.beltenia.android.R
+import resources.R
 import app.scroll.StateEventWithContentTriggered as TriggeredUiEvent
 import app.scroll.Scrollable as UiEvent
 import contribution.model.Contribution

@@ -9,7 +9,7 @@ import com.beltenia.android.ui.core.data.mapping.TimeAgoFormatter
 import app.scroll.StateEventWithContentTriggered
 import kotlinx.datetime.Clock
 import notification.model.NotificationType
-import com.beltenia.android.R
+import resources.R
 import app.feature.state.NotificationListFeatureState
 import status.NotificationStatus
 import app.notifications2.NotificationAction

@@ -13,7 +13,7 @@ import com.beltenia.android.ui.core.compose.error.ShowErrorSnackbar
 import com.beltenia.android.ui.core.compose.ui.dialogs.exit.ExitConfirmationDialog
 import com.beltenia.android.ui.core.compose.ui.loader.Loader
 import form.update.SimpleSurveyUiData
-import com.beltenia.android.R
+import res.R
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 
 /**

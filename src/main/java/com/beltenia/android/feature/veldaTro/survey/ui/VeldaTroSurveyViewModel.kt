@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.serial.VeldaTroType as QuestionType
-import com.beltenia.android.R
+import resources.R
 import app.error2.SuccessResult
 import veldatro.model.VeldaTroResult
 import survey.veldatro.model.ActionButton

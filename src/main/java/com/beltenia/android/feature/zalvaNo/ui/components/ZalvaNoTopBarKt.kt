@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.topBar.AppTopBar
 import com.beltenia.android.ui.core.compose.ui.topBar.TopBarColors
-import com.beltenia.android.R
+import resources.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -20,7 +20,7 @@ import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.textField.simple.SimpleTextField
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import dimens.CardDimens
-import com.beltenia.android.R
+import resources.R
 
 @Composable
 fun CreateConversationFields(

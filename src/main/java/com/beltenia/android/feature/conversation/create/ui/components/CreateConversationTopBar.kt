@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.topBar.TopBar
 import com.beltenia.android.ui.core.compose.ui.topBar.TopBarColors
-import com.beltenia.android.R
+import resources.R
 
 @Composable
 fun CreateConversationTopBar(

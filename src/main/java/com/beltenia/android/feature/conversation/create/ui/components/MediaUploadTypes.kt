@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadTypeList
 import dimens.CardDimens
-import com.beltenia.android.R
+import resources.R
 import theme.getThemeColors
 
 @Composable

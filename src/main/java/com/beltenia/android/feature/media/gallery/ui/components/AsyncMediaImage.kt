@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import coil3.compose.AsyncImage
 import kotlin.math.roundToInt
-import com.beltenia.android.R
+import strings.R
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.notification.list.ui.components
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.beltenia.android.ui.core.databinding.NotificationItemDescriptionHtmlTextBinding
-import com.beltenia.android.R
+import resources.R
 
 internal object DescriptionHtmlInflater :
     (LayoutInflater, ViewGroup?, Boolean) -> NotificationItemDescriptionHtmlTextBinding {

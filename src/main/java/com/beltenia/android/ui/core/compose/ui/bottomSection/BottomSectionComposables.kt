@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import dimens.CardDimens
-import com.beltenia.android.R
+import resources.R
 
 object BottomSectionComposables {
     /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import com.beltenia.android.R
+import resources.R
 
 object ForgotButtonComposableSingletons {
   /**

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceFilledButton
-import com.beltenia.android.R
+import resources.R
 
 @Composable
 fun SubmitButton(

@@ -15,7 +15,7 @@ import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextButton
 import com.beltenia.android.ui.core.compose.ui.filter.FilterUiItem as FilterItem
 import com.beltenia.android.ui.core.compose.ui.filter.StackedTabsRow
 import app.discussion.survey.CommentFilter
-import com.beltenia.android.R
+import resources.R
 
 @Composable
 fun DiscussionFilterBar(

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadIconButton as MediaUploadAddButton
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadTypeList as MediaUploadButton
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType as MediaUploadTypeButton
-import com.beltenia.android.R
+import resources.R
 
 /**
  * When enabled, shows the type picker built from mediaUploadTypes. Otherwise it shows one Add

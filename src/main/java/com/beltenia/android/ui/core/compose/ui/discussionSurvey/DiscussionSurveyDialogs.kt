@@ -16,7 +16,7 @@ import androidx.compose.ui.window.PopupProperties
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextButton
 import dimens.Spacing
 import kotlin.math.roundToInt
-import com.beltenia.android.R
+import resources.R
 import theme.CspaceTheme
 
 /**

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import dimens.Dimens
-import com.beltenia.android.R
+import res.R
 import theme.CspaceTheme
 
 /**

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableOutlinedCard
 import dimens.CardDimens
-import com.beltenia.android.R
+import resources.R
 import theme.themeColors
 
 /**

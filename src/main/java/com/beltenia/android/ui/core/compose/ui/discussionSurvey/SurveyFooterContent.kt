@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import dimens.CardDimens
-import com.beltenia.android.R
+import resources.R
 
 /**
  * Returns a composable lambda for use as a slot, so the string resources are resolved only when

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.ui.html.htmlToSpanned
 import app.ui.html.toAnnotatedString
-import com.beltenia.android.R
+import resources.R
 import app.theme2.toTextStyle
 import theme.getThemeColors
 import kotlin.text.trim

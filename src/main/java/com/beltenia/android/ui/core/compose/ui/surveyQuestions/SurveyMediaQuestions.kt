@@ -18,7 +18,7 @@ import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
 import com.beltenia.android.ui.core.compose.ui.media.list.RemovableMediaList
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadHandler
 import dimens.CardDimens
-import com.beltenia.android.R
+import resources.R
 import theme.ThemeColors
 
 /**

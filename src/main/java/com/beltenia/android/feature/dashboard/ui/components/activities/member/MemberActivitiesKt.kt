@@ -18,7 +18,7 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.
 import com.beltenia.android.ui.core.compose.ui.filter.FilterUiItem
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import app.ui.state.MemberActivitiesData
-import com.beltenia.android.R
+import resources.R
 import com.beltenia.android.feature.dashboard.ui.components.activities.member.MemberActivityFilterRow as FilterChips
 import com.beltenia.android.feature.dashboard.ui.components.empty.EmptyList as EmptyMemberActivities
 import dimens.Dimens

@@ -17,7 +17,7 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.ConversationActivityCard
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityUiData
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.VeldaTroActivityCard
-import com.beltenia.android.R
+import resources.R
 import dimens.Dimens
 
 /**

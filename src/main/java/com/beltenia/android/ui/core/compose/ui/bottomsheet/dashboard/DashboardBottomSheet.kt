@@ -19,7 +19,7 @@ import com.beltenia.android.ui.core.compose.ui.topBar.CspaceTopBar
 import com.beltenia.android.ui.core.compose.ui.topBar.CspaceTopBarDefaults
 import dimens.Dimens
 import kotlinx.coroutines.launch
-import com.beltenia.android.R
+import resources.R
 
 /**
  * Dashboard 公共 BottomSheet 组件

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceClickableCard
 import dimens.Dimens
-import com.beltenia.android.R
+import resources.R
 import theme.cspaceColors
 
 /**

@@ -42,7 +42,7 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivitySt
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import dimens.Dimens
-import com.beltenia.android.R
+import resources.R
 import theme.ThemeColors as ThemeColorsLocal
 
 @Composable

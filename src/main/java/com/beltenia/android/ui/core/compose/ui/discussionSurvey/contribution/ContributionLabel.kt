@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import dimens.CardDimens
 import modifiers.withIcon
-import com.beltenia.android.R
+import resources.R
 import theme.CspaceTheme
 
 @Composable

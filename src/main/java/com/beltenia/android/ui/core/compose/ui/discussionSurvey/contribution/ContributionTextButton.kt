@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceCheckbox
 import dimens.CardDimens
-import com.beltenia.android.R
+import resources.R
 import theme.CspaceTheme
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableCard
-import com.beltenia.android.R
+import resources.R
 
 @Composable
 fun ReplyButton(

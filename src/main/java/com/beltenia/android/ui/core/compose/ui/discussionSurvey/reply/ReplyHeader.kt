@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.AuthorTimeRow
 import theme.cspaceColors
-import com.beltenia.android.R
+import resources.R
 import dimens.Dimens as CardDimens
 
 /**

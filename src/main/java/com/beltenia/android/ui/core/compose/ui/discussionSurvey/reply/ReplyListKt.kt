@@ -16,7 +16,7 @@ import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import dimens.Dimens
 import app.discussion.survey.DiscussionSurveyReplyUiData
 import app.discussion.survey.ReplyTarget as ReplyAuthor
-import com.beltenia.android.R
+import resources.R
 import theme.AppTheme
 
 /**

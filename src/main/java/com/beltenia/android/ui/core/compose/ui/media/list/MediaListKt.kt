@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaItemCard
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
-import com.beltenia.android.R
+import resources.R
 import dimens.CardDimens
 
 /**

@@ -22,7 +22,7 @@ import dimens.CardDimens
 import modifiers.semanticsWithImageVector
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import com.beltenia.android.R
+import resources.R
 import theme.getThemeColors
 
 /**

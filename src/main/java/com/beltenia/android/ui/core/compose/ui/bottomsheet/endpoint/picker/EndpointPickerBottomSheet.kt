@@ -32,7 +32,7 @@ import com.beltenia.android.ui.core.compose.ui.cspace.CspaceModalBottomSheet
 import com.beltenia.android.ui.core.compose.ui.topBar.CspaceTopBar
 import com.beltenia.android.ui.core.compose.ui.topBar.CspaceTopBarDefaults
 import kotlinx.coroutines.launch
-import com.beltenia.android.R
+import resources.R
 import dimens.Dimens
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker
 
 import androidx.annotation.StringRes
-import com.beltenia.android.R
+import resources.R
 
 data class EndpointPickerBottomSheetUiItemData(
   val currentEndpoint: Endpoint,

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import dimens.CardDimens
 import modifiers.semanticsWithImageVector
-import com.beltenia.android.R
+import resources.R
 import theme.getThemeColors
 
 /**

@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.textField.email.model
 
 import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
 import com.beltenia.android.ui.core.util.validation.email.EmailValidationResult
-import com.beltenia.android.R
+import resources.R
 
 class EmailFieldState(
     text: String? = null,
