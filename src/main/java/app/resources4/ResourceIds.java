@@ -350,6 +350,7 @@ public final class ResourceIds {
         public static int submit = com.beltenia.android.R.string.submit;
         public static int themeTitle = com.beltenia.android.R.string.theme_title;
         public static int passwordRequirementsTitle = com.beltenia.android.R.string.password_requirements_title;
+        public static int phoneNumberText = com.beltenia.android.R.string.telephone_number;
         public static int bullet = com.beltenia.android.R.string.bullet;
         public static int errorNetwork = com.beltenia.android.R.string.error_network;
         public static int errorGeneric = com.beltenia.android.R.string.error_generic;

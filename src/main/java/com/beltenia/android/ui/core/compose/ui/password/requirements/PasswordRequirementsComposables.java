@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.password.requirements;
 
 import app.functional.BinaryFn;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.v_2;
 
 /**
  * Eight wrappers around the requirement renderers. Only four have getters, and they serve as the
@@ -21,24 +21,24 @@ public final class PasswordRequirementsComposables {
 
     static {
         PasswordRequirementsEmptyContent instance = PasswordRequirementsEmptyContent.INSTANCE;
-        emptyLambda = new ComposableLambdaImpl(2114392565, instance, false);
+        emptyLambda = new v_2(2114392565, instance, false);
         // Title wraps empty, subtitle wraps header, text wraps oneRule and description wraps
         // threeRules.
         PasswordRequirementsTitleContent instance2 = PasswordRequirementsTitleContent.INSTANCE;
-        titleLambda = new ComposableLambdaImpl(-734319590, instance2, false);
+        titleLambda = new v_2(-734319590, instance2, false);
         PasswordRequirementsHeaderContent instance3 = PasswordRequirementsHeaderContent.INSTANCE;
-        headerLambda = new ComposableLambdaImpl(109818617, instance3, false);
+        headerLambda = new v_2(109818617, instance3, false);
         PasswordRequirementsSubtitleContent instance4 = PasswordRequirementsSubtitleContent.INSTANCE;
-        subtitleLambda = new ComposableLambdaImpl(-353033506, instance4, false);
+        subtitleLambda = new v_2(-353033506, instance4, false);
         PasswordRequirementsThreeRulesContent instance5 = PasswordRequirementsThreeRulesContent.INSTANCE;
-        threeRulesLambda = new ComposableLambdaImpl(-1029199353, instance5, false);
+        threeRulesLambda = new v_2(-1029199353, instance5, false);
         PasswordRequirementsDescriptionContent instance6 = PasswordRequirementsDescriptionContent.INSTANCE;
-        descriptionLambda = new ComposableLambdaImpl(1802254018, instance6, false);
+        descriptionLambda = new v_2(1802254018, instance6, false);
         PasswordRequirementsOneRuleContent instance7 = PasswordRequirementsOneRuleContent.INSTANCE;
-        oneRuleLambda = new ComposableLambdaImpl(1475365665, instance7, false);
+        oneRuleLambda = new v_2(1475365665, instance7, false);
         PasswordRequirementsTextContent instance8 = PasswordRequirementsTextContent.INSTANCE;
         // Each wrapper is built once per class load and shared by every caller.
-        textLambda = new ComposableLambdaImpl(-2141795684, instance8, false);
+        textLambda = new v_2(-2141795684, instance8, false);
     }
 
     public static BinaryFn getThreeRulesLambda() {

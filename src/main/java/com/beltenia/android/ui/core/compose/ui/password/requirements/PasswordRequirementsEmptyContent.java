@@ -22,11 +22,11 @@ final class PasswordRequirementsEmptyContent implements BinaryFn {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two bits equal 2 and y() is true.
-        if ((intValue & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Unlike the other list renderers, this passes 6 rather than 0 as the final argument.
             PasswordRequirementsKt.PasswordRequirementsList(m0_2.A, composer, 6);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ final class PasswordRequirementsOneRuleContent implements BinaryFn {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two bits equal 2 and y() is true.
-        if ((intValue & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             PasswordRequirementsKt.PasswordRequirementsList(Z_2.w1(1, PasswordRequirementsKt.passwordRequirementMessages), composer, 0);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

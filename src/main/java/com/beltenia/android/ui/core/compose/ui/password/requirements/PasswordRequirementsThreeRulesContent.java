@@ -22,12 +22,12 @@ final class PasswordRequirementsThreeRulesContent implements BinaryFn {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two bits equal 2 and y() is true.
-        if ((intValue & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // This is the one-rule call with 3 in place of 1. Both read the same shared message
             // list.
             PasswordRequirementsKt.PasswordRequirementsList(Z_2.w1(3, PasswordRequirementsKt.passwordRequirementMessages), composer, 0);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

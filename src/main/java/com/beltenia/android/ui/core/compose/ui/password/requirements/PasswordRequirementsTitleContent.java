@@ -22,10 +22,10 @@ final class PasswordRequirementsTitleContent implements BinaryFn {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two bits equal 2 and y() is true.
-        if ((intValue & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PasswordRequirementsComposables.getEmptyLambda(), composer, 12582912, 127);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -41,6 +41,7 @@ fun EmailTextField(
 }
 
 
+@JvmName("EmailTextFieldContent")
 @Composable
 fun EmailTextFieldContent(
     label: String,

@@ -26,8 +26,8 @@ final class PasswordErrorText implements BinaryFn {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -25,8 +25,8 @@ final class PasswordLeadingIcon implements BinaryFn {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -25,6 +25,7 @@ import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextField
 import passwordfield.PasswordFieldState
 import passwordmodel.PasswordState
 
+@JvmName("PasswordTextField")
 @Composable
 fun PasswordTextField(
     label: String,
@@ -54,6 +55,7 @@ fun PasswordTextField(
     )
 }
 
+@JvmName("PasswordTextFieldContent")
 @Composable
 fun PasswordTextFieldContent(
     label: String,

@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 final class PasswordVectorIcon implements BinaryFn {
 
-    final androidx.compose.ui.graphics.vector.g_2 icon;
+    final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     final int descriptionResId;
 
-    public PasswordVectorIcon(androidx.compose.ui.graphics.vector.g_2 icon, int descriptionResId) {
+    public PasswordVectorIcon(androidx.compose.ui.graphics.vector.ImageVector icon, int descriptionResId) {
         this.icon = icon;
         this.descriptionResId = descriptionResId;
     }
@@ -29,8 +29,8 @@ final class PasswordVectorIcon implements BinaryFn {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

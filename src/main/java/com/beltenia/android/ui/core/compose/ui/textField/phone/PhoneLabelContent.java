@@ -1,10 +1,9 @@
 package com.beltenia.android.ui.core.compose.ui.textField.phone;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.x_2;
 
 import com.beltenia.android.ui.core.compose.ui.textField.phone.model.PhoneNumberFieldState;
@@ -25,14 +24,14 @@ final class PhoneLabelContent implements BinaryFn {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
-            t_2 companion = x_2.d;
-            FillElement fillMaxSize = z3_2.a;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            Modifier.Companion companion = x_2.d;
+            Modifier fillMaxSize = z3_2.a;
             // The result of C is not used. fillMaxSize itself is what gets passed on.
-            companion.C(fillMaxSize);
+            companion.then(fillMaxSize);
             PhoneTextFieldKt.PhoneTextFieldContent(fillMaxSize, "label", model, 0, null, null, composer, 54, 56);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -23,12 +23,12 @@ final class PhoneOutlinedFieldWrapper implements BinaryFn {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The content key differs from the supporting and trailing wrappers, which keeps their
             // groups apart.
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, F_2.e(2072128597, true, new PhoneLabelContent(model), composer), composer, 12582912, 127);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

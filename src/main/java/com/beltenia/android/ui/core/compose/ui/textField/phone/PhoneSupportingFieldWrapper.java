@@ -23,12 +23,12 @@ final class PhoneSupportingFieldWrapper implements BinaryFn {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // Uses the same flags and null or zero arguments as the other two wrappers; only the
             // key and content differ.
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, F_2.e(676720105, true, new PhoneSupportingLabelContent(model), composer), composer, 12582912, 127);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

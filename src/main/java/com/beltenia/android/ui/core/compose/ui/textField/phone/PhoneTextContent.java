@@ -24,10 +24,10 @@ final class PhoneTextContent implements BinaryFn {
         Composer composer = (Composer) obj;
         // Skipped when the low flag bits are 2 and y() is true. Otherwise the resource string is
         // looked up and shown.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             bm.b(com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.phoneNumberText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.phone.model.PhoneNumber
  * Phone input whose saveable state always mirrors the caller's phone. Edits go out through
  * onValueChange and are not written into the state here.
  */
+@JvmName("PhoneTextField")
 @Composable
 fun PhoneTextField(
     modifier: Modifier,
@@ -62,6 +63,7 @@ fun PhoneTextField(
  * Renders any TextFieldState as a phone input. onAction is wired only to the keyboard action that
  * matches imeAction.
  */
+@JvmName("PhoneTextFieldContent")
 @Composable
 fun PhoneTextFieldContent(
     modifier: Modifier,

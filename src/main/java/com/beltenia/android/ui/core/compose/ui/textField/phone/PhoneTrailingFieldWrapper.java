@@ -23,10 +23,10 @@ final class PhoneTrailingFieldWrapper implements BinaryFn {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, F_2.e(-1099108283, true, new PhoneTrailingLabelContent(model), composer), composer, 12582912, 127);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

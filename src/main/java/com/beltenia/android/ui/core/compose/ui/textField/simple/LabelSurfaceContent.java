@@ -26,7 +26,7 @@ final class LabelSurfaceContent implements BinaryFn {
 		} else {
 			// A new LabelTextFieldContent is created on every composition that is not skipped, and
 			// it shares this lambda's controller.
-			SurfaceKt.Surface(
+			androidx.compose.material3.Lj.a(
 					null, null, 0L,
 					0L, 0.0f, 0.0f,
 					null, F_2.e(-882802704, true, new LabelTextFieldContent(model), composer),

@@ -25,7 +25,7 @@ final class PlaceholderSurfaceContent implements BinaryFn {
 		} else {
 			// A new PlaceholderTextFieldContent is created on every composition that is not
 			// skipped.
-			SurfaceKt.Surface(
+			androidx.compose.material3.Lj.a(
 					null, null, 0L,
 					0L, 0f, 0f,
 					null, F_2.e(-1011686939, true, new PlaceholderTextFieldContent(model), composer),

@@ -23,6 +23,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.simple.model.TextStateS
 /**
  * Wraps SimpleTextFieldContent and keeps a saveable controller in sync with simpleTextState.
  */
+@JvmName("SimpleTextField")
 @Composable
 fun SimpleTextField(
     label: String,
@@ -69,6 +70,9 @@ fun SimpleTextField(
  * Only the keyboard action that matches imeAction gets onImeAction; the others stay null. With
  * singleLine, minLines and maxLines are forced to 1.
  */
+// The compiled-form callers (the previews and the restart lambda SimpleTextFieldContent) name this
+// function ControllerTextField.
+@JvmName("ControllerTextField")
 @Composable
 fun SimpleTextFieldContent(
     label: String,

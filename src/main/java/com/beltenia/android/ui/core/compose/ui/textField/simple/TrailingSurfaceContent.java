@@ -24,7 +24,7 @@ final class TrailingSurfaceContent implements BinaryFn {
 			composerImpl.skipToGroupEnd();
 		} else {
 			// A new TrailingTextFieldContent is created on every composition that is not skipped.
-			SurfaceKt.Surface(
+			androidx.compose.material3.Lj.a(
 					null, null, 0L,
 					0L, 0f, 0f,
 					null, F_2.e(1704709684, true, new TrailingTextFieldContent(model), composer),

@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.textField.url;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.x_2;
+import androidx.compose.ui.Modifier;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class UrlField implements BinaryFn {
     public final String label;
     public final UrlTextFieldState state;
-    public final x_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int keyboardType;
     public final int imeAction;
@@ -29,7 +29,7 @@ public final class UrlField implements BinaryFn {
     public final int changed1;
     public final int defaults;
 
-    public UrlField(String label, UrlTextFieldState state, x_2 modifier, boolean enabled, int keyboardType, int imeAction, boolean singleLine, int maxLines, UnaryFn onAction, UnaryFn onValueChange, int changed, int changed1, int defaults) {
+    public UrlField(String label, UrlTextFieldState state, Modifier modifier, boolean enabled, int keyboardType, int imeAction, boolean singleLine, int maxLines, UnaryFn onAction, UnaryFn onValueChange, int changed, int changed1, int defaults) {
         this.label = label;
         this.state = state;
         this.modifier = modifier;

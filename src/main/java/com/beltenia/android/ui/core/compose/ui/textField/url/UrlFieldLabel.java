@@ -23,8 +23,8 @@ final class UrlFieldLabel implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl2;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).y()) {
-            composerImpl2.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
+            composerImpl2.skipToGroupEnd();
         } else {
             // The text is always "label". UrlFieldLabelContent makes this identical call.
             UrlTextFieldKt.SimpleTextField("label", this.state, null, false, 0, 0, false, 0, null, null, composer, 6, 0, 2044);

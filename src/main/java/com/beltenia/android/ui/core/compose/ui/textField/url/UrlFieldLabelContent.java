@@ -24,9 +24,9 @@ final class UrlFieldLabelContent implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl2;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
             // The P() path is taken only for low flag bits of 2 with y() true.
-            composerImpl2.P();
+            composerImpl2.skipToGroupEnd();
         } else {
             UrlTextFieldKt.SimpleTextField("label", this.state, null, false, 0, 0, false, 0, null, null, composer, 6, 0, 2044);
         }

@@ -25,9 +25,9 @@ final class UrlFieldSurface implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl2;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
             // Low flag bits of 2 with y() true take P(). All else builds the wrapper.
-            composerImpl2.P();
+            composerImpl2.skipToGroupEnd();
         } else {
             // A new UrlFieldLabel is created on every pass, under key 1088886889.
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(1088886889, true, new UrlFieldLabel(this.state), composer), composer, 12582912, 127);

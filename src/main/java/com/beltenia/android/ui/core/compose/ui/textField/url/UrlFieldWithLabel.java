@@ -25,9 +25,9 @@ final class UrlFieldWithLabel implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl2;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
             // Low flag bits of 2 with y() true go to P(). Any other value builds the wrapper.
-            composerImpl2.P();
+            composerImpl2.skipToGroupEnd();
         } else {
             // A fresh UrlFieldLabelContent is created each time, under key 1523338087, which
             // differs from UrlFieldSurface's key.

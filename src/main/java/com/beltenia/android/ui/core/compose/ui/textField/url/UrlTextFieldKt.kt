@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -109,4 +110,46 @@ fun SimpleTextField(
     remember { MutableInteractionSource() },
     TextFieldDefaults.shape,
   )
+}
+
+/**
+ * SimpleTextField in the compiled form that the previews and the restart lambda UrlField call: the
+ * composer, two $changed words and the defaults mask come explicitly (the build dropped an unused
+ * eleventh parameter, whose mask bit and $changed word remain). A parameter whose mask bit is set takes
+ * SimpleTextField's default; the $changed words are only hints and are left to the call inside.
+ */
+@JvmName("SimpleTextField")
+fun simpleTextFieldCompiled(
+  label: String,
+  state: UrlTextFieldState,
+  modifier: Modifier?,
+  singleLine: Boolean,
+  maxLines: Int,
+  minLines: Int,
+  enabled: Boolean,
+  imeAction: ImeAction,
+  onValueChange: ((String) -> Unit)?,
+  onDone: (KeyboardActionScope.() -> Unit)?,
+  composer: Composer,
+  changed: Int,
+  changed1: Int,
+  defaults: Int,
+) {
+  fun given(bit: Int) = defaults and (1 shl bit) == 0
+  val content: @Composable () -> Unit = {
+    SimpleTextField(
+      label = label,
+      state = state,
+      modifier = if (given(2)) modifier!! else Modifier,
+      singleLine = if (given(3)) singleLine else true,
+      maxLines = if (given(4)) maxLines else 1,
+      minLines = if (given(5)) minLines else 1,
+      enabled = if (given(6)) enabled else true,
+      imeAction = if (given(7)) imeAction else ImeAction.Next,
+      onValueChange = if (given(8)) onValueChange!! else { _ -> },
+      onDone = if (given(9)) onDone!! else { {} },
+    )
+  }
+  @Suppress("UNCHECKED_CAST")
+  (content as (Composer, Int) -> Unit)(composer, 0)
 }

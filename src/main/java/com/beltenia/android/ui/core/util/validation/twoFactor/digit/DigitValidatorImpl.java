@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.util.validation.twoFactor.digit;
 
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit.model.TwoFactorDigitCodeState;
-import kotlin.text.StringsKt;
+import kotlin.text.D_2;
 
 public final class DigitValidatorImpl implements DigitValidator {
     @Override
@@ -13,13 +13,13 @@ public final class DigitValidatorImpl implements DigitValidator {
         }
         // These three checks come before the digit scan, so any value they match is reported
         // Blank, not Invalid.
-        if (StringsKt.isBlank(str)) {
+        if (D_2.E0(str)) {
             return DigitCodeResult.Blank.INSTANCE;
         }
-        if (StringsKt.contains(str, "\n", false)) {
+        if (D_2.v0(str, "\n")) {
             return DigitCodeResult.Blank.INSTANCE;
         }
-        if (StringsKt.contains(str, "\t", false)) {
+        if (D_2.v0(str, "\t")) {
             return DigitCodeResult.Blank.INSTANCE;
         }
         // Character.isDigit accepts every Unicode decimal digit, not only ASCII 0 to 9, so other

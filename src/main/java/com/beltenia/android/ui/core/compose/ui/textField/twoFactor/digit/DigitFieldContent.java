@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.V_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -38,7 +38,7 @@ public final class DigitFieldContent implements BinaryFn {
 	public final Modifier modifier;
 	public final boolean enabled;
 	public final TwoFactorDigitCodeState model;
-	public final V_2 focusRequester;
+	public final FocusRequester focusRequester;
 	public final int index;
 	public final BinaryFn content;
 	public final UnaryFn onValueChange;
@@ -48,7 +48,7 @@ public final class DigitFieldContent implements BinaryFn {
 			Modifier modifier,
 			boolean enabled,
 			TwoFactorDigitCodeState model,
-			V_2 focusRequester,
+			FocusRequester focusRequester,
 			int index,
 			BinaryFn content,
 			UnaryFn onValueChange,

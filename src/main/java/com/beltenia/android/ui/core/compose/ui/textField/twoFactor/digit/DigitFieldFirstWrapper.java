@@ -3,9 +3,9 @@ package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.F_2;
-import androidx.compose.ui.focus.V_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.functional.BinaryFn;
 
@@ -17,11 +17,11 @@ import kotlin.Unit;
  * Wraps the first digit content in Lj.a, passing its three fields through unchanged.
  */
 final class DigitFieldFirstWrapper implements BinaryFn {
-    final V_2 focusRequester;
+    final FocusRequester focusRequester;
     final DigitValidator validator;
-    final m1_2 state;
+    final MutableState state;
 
-    public DigitFieldFirstWrapper(V_2 focusRequester, DigitValidator validator, m1_2 state) {
+    public DigitFieldFirstWrapper(FocusRequester focusRequester, DigitValidator validator, MutableState state) {
         this.focusRequester = focusRequester;
         this.validator = validator;
         this.state = state;
@@ -32,8 +32,8 @@ final class DigitFieldFirstWrapper implements BinaryFn {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         // obj2 must be a Number; y() is checked only when its low two bits equal 2.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // A new content object is built on every run of this branch, and each wrapper uses its
             // own F_2.e key.

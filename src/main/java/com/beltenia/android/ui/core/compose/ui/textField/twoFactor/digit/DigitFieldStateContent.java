@@ -2,10 +2,10 @@ package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.V_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.functional.BinaryFn;
 
@@ -29,14 +29,14 @@ final class DigitFieldStateContent implements BinaryFn {
 		} else {
 			Modifier modifier = Modifier.Companion;
 			TwoFactorDigitCodeState value = (TwoFactorDigitCodeState) valueState.getValue();
-			V_2 focusRequester = this.focusRequester;
+			FocusRequester focusRequester = this.focusRequester;
 			composerImpl = (ComposerImpl) composer;
-			composerImpl.V(-1633490746);
+			composerImpl.startReplaceGroup(-1633490746);
 			// This reads the field, because the local of the same name is declared only on the
 			// next line; both refer to the same validator.
 			boolean changed = composerImpl.changed(validator);
 			DigitValidator validator = this.validator;
-			m1_2 valueState = this.valueState;
+			MutableState valueState = this.valueState;
 			Object rememberedValue = composerImpl.rememberedValue();
 			// a new handler is remembered when the validator changed or nothing is stored yet
 			rememberHandler: {
@@ -55,7 +55,7 @@ final class DigitFieldStateContent implements BinaryFn {
 			}
 
 			BinaryFn valueChangeHandler = (BinaryFn) rememberedValue;
-			composerImpl.o(false);
+			composerImpl.endReplaceGroup();
 			// The flags 3126 and 80 belong to this input; the second field passes 3078 and 82.
 			TwoFactorDigitFieldKt.TwoFactorDigitInput(modifier, false, value, focusRequester, 0,
 					valueChangeHandler, null, composerImpl, 3126, 80);
@@ -63,14 +63,14 @@ final class DigitFieldStateContent implements BinaryFn {
 		return Unit.INSTANCE;
 	}
 
-	final m1_2 valueState;
+	final MutableState valueState;
 	final DigitValidator validator;
-	final V_2 focusRequester;
+	final FocusRequester focusRequester;
 
 	public DigitFieldStateContent(
-			V_2 focusRequester,
+			FocusRequester focusRequester,
 			DigitValidator validator,
-			m1_2 valueState
+			MutableState valueState
 	) {
 		this.focusRequester = focusRequester;
 		this.validator = validator;

@@ -4,8 +4,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
-import androidx.compose.runtime.m1_2;
-import androidx.compose.ui.focus.V_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.functional.BinaryFn;
 
@@ -27,7 +27,7 @@ final class DigitFieldSurfaceContent implements BinaryFn {
 		} else {
 			// A new DigitFieldStateContent is created on every composition that is not skipped,
 			// and it shares this lambda's focus requester, validator and state.
-			SurfaceKt.Surface(
+			androidx.compose.material3.Lj.a(
 					null, null, 0L,
 					0L, 0.0f, 0.0f,
 					null, F_2.e(-1604647168, true,
@@ -37,14 +37,14 @@ final class DigitFieldSurfaceContent implements BinaryFn {
 		return Unit.INSTANCE;
 	}
 
-	final m1_2 valueState;
+	final MutableState valueState;
 	final DigitValidator validator;
-	final V_2 focusRequester;
+	final FocusRequester focusRequester;
 
 	public DigitFieldSurfaceContent(
-			V_2 focusRequester,
+			FocusRequester focusRequester,
 			DigitValidator validator,
-			m1_2 valueState
+			MutableState valueState
 	) {
 		this.focusRequester = focusRequester;
 		this.validator = validator;

@@ -26,7 +26,7 @@ final class FirstSlotContent implements BinaryFn {
 			// Reading Instance makes sure TwoFactorDigitComposables is initialized before its
 			// getter is called.
 			TwoFactorDigitComposables.Instance.getClass();
-			SurfaceKt.Surface(
+			androidx.compose.material3.Lj.a(
 					null, null, 0L,
 					0L, 0f, 0f,
 					null, TwoFactorDigitComposables.getSampleContent(),

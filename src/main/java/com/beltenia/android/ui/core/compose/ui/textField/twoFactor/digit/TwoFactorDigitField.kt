@@ -36,6 +36,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit.model.T
  * @param onValueChange Called whenever the entered code changes.
  * @param onImeInputComplete Invoked when the user presses the IME action (e.g. Done).
  */
+@JvmName("TwoFactorDigitInput")
 @Composable
 fun TwoFactorDigitInput(
     modifier: Modifier,
@@ -85,6 +86,7 @@ fun TwoFactorDigitInput(
  * @param onValueChange Called whenever the text input changes.
  * @param onImeInputComplete Called when IME action (e.g., "Done") is pressed.
  */
+@JvmName("TwoFactorDigitTextField")
 @Composable
 internal fun TwoFactorDigitTextField(
     modifier: Modifier,

@@ -24,8 +24,8 @@ final class CodeFieldLabel implements BinaryFn {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl2;
         // P() is reached only for low flag bits equal to 2 with y() true.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).y()) {
-            composerImpl2.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
+            composerImpl2.skipToGroupEnd();
         } else {
             bm.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         }

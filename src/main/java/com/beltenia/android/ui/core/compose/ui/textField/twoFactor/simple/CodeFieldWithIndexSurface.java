@@ -4,7 +4,7 @@ import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
-import androidx.compose.ui.focus.V_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.functional.BinaryFn;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
  */
 final class CodeFieldWithIndexSurface implements BinaryFn {
     final TwoFactorTextFieldState state;
-    final V_2 focusRequester;
+    final FocusRequester focusRequester;
 
-    public CodeFieldWithIndexSurface(TwoFactorTextFieldState state, V_2 focusRequester) {
+    public CodeFieldWithIndexSurface(TwoFactorTextFieldState state, FocusRequester focusRequester) {
         this.state = state;
         this.focusRequester = focusRequester;
     }
@@ -29,8 +29,8 @@ final class CodeFieldWithIndexSurface implements BinaryFn {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl2;
         // Low flag bits of 2 with y() true take the P() path. Every other case builds the wrapper.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).y()) {
-            composerImpl2.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
+            composerImpl2.skipToGroupEnd();
         } else {
             // A fresh CodeFieldWithIndex is created on each pass, under key -620545933.
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(-620545933, true, new CodeFieldWithIndex(this.state, this.focusRequester), composer), composer, 12582912, 127);

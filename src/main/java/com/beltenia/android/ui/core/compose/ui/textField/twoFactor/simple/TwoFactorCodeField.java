@@ -1,8 +1,8 @@
 package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.focus.V_2;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -18,15 +18,15 @@ import kotlin.Unit;
 public final class TwoFactorCodeField implements BinaryFn {
     public final String label;
     public final TwoFactorCodeState state;
-    public final t_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final V_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final int imeAction;
     public final UnaryFn onAction;
     public final UnaryFn onValueChange;
     public final int changed;
 
-    public TwoFactorCodeField(String label, TwoFactorCodeState state, t_2 modifier, boolean enabled, V_2 focusRequester, int imeAction, UnaryFn onAction, UnaryFn onValueChange, int changed) {
+    public TwoFactorCodeField(String label, TwoFactorCodeState state, Modifier modifier, boolean enabled, FocusRequester focusRequester, int imeAction, UnaryFn onAction, UnaryFn onValueChange, int changed) {
         this.label = label;
         this.state = state;
         this.modifier = modifier;

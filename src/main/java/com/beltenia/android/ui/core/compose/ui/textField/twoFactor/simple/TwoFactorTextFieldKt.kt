@@ -26,6 +26,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorFieldSaver
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorTextFieldState
 
+@JvmName("ErrorText")
 @Composable
 fun errorText(textError: String) {
     Text(
@@ -66,6 +67,24 @@ fun TwoFactorTextField(
     )
 }
 
+/**
+ * TwoFactorTextField with every argument given, as its compiled-form restart lambda
+ * (TwoFactorCodeField) calls it: no defaults mask, the IME action as its raw int.
+ */
+@JvmName("TwoFactorTextField")
+@Composable
+fun twoFactorTextFieldAllArguments(
+    label: String,
+    twoFactorState: TwoFactorCodeState,
+    modifier: Modifier,
+    enabled: Boolean,
+    focusRequester: FocusRequester,
+    imeAction: ImeAction,
+    onValueChange: (String) -> Unit,
+    onDone: KeyboardActionScope.() -> Unit
+) = TwoFactorTextField(label, twoFactorState, modifier, enabled, focusRequester, imeAction, onValueChange, onDone)
+
+@JvmName("TwoFactorTextFieldInternal")
 @Composable
 fun TwoFactorTextFieldInternal(
     label: String,
