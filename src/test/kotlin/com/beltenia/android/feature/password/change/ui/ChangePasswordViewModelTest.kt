@@ -53,7 +53,12 @@ import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onLast
 import app.resources4.ResourceIds
 import com.beltenia.android.ui.core.util.credentials.DeviceCredentialProvider
@@ -129,6 +134,45 @@ class ChangePasswordViewModelTest {
         compose.onAllNodes(button).onLast().performClick()
         idleUntil { DeviceCredentialProvider.saved["[Work]member@example.com"] == "N3wPassw0rd!" }
         assertEquals(mapOf("[Work]member@example.com" to "N3wPassw0rd!"), DeviceCredentialProvider.saved)
+    }
+
+    // The route lists the community's password rules (PasswordRequirementsList), each on its own line after a
+    // bullet.
+    @Test
+    fun theRouteListsThePasswordRequirements() {
+        val host = host()
+        compose.setContent {
+            CompositionLocalProvider(LocalContext provides host) {
+                val navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Password.Change, builder = AppNavGraph(navController) {})
+            }
+        }
+        val first = "Must be a minimum of 8 characters in length"
+        idleUntil { compose.onAllNodesWithText(first).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(first).assertExists()
+        compose.onNodeWithText("Must not be one of your last 3 passwords").assertExists()
+        assertEquals(6, compose.onAllNodesWithText(host.getString(ResourceIds.TextIds.bullet).trim(), substring = true)
+            .fetchSemanticsNodes().size)
+    }
+
+    // A typed password shows as dots until the field's eye button is pressed, and as dots again on a second press.
+    @Test
+    fun aTypedPasswordShowsOnlyWhileItsToggleIsOn() {
+        val host = host()
+        compose.setContent {
+            CompositionLocalProvider(LocalContext provides host) {
+                val navController = rememberNavController()
+                NavHost(navController, AppNavigationRoute.Password.Change, builder = AppNavGraph(navController) {})
+            }
+        }
+        val field = compose.onNodeWithTag("TAG_NEW_PASSWORD_TEXT_FIELD")
+        field.performTextInput("N3wPassw0rd!")
+        val toggle = compose.onNode(hasClickAction() and hasAnyAncestor(hasTestTag("TAG_NEW_PASSWORD_TEXT_FIELD")))
+        field.assert(hasText("\u2022".repeat(12)))
+        toggle.performClick()
+        field.assert(hasText("N3wPassw0rd!"))
+        toggle.performClick()
+        field.assert(hasText("\u2022".repeat(12)))
     }
 
     @Test
