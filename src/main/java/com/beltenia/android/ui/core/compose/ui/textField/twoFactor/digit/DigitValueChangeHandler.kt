@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit
 
 import androidx.compose.runtime.MutableState
+import app.functional.BinaryFn
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.digit.model.TwoFactorDigitCodeState
 import com.beltenia.android.ui.core.util.validation.twoFactor.digit.DigitValidator
 
@@ -12,8 +13,11 @@ internal class DigitValueChangeHandler(
     val validator: DigitValidator,
     val state: MutableState<TwoFactorDigitCodeState>,
     val type: Int
-) : (String, Boolean) -> Unit {
-    override fun invoke(value: String, flag: Boolean) {
+) : BinaryFn {
+    // The compiled-form callers (the digit previews) remember it and cast it to BinaryFn.
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke(p1 as String, p2 as Boolean)
+
+    operator fun invoke(value: String, flag: Boolean) {
         // Every type value, including ones not listed, runs the same build, validate and assign
         // steps.
         return when (type) {

@@ -14,11 +14,12 @@ import io.ktor.http.isNonDelimiter
 import java.net.HttpURLConnection
 import javax.net.ssl.HttpsURLConnection
 import kotlinx.serialization.json.JsonBuilder
+import app.functional.UnaryFn
 
 /**
  * Several single-argument lambdas merged into one class; [caseIndex] selects the body that runs.
  */
-class LambdaDispatcher(@JvmField val caseIndex: Int) : (Any?) -> Any? {
+class LambdaDispatcher(@JvmField val caseIndex: Int) : UnaryFn {
     /**
      * Each branch first casts p1 to the type it expects, and a mismatched argument fails there
      * even when the branch only returns Unit.
