@@ -1,0 +1,10 @@
+// Way in for the compiled-form callers: `X0_2` is StrokeCap (javap compose-ui-graphics 1.7.6): `a` its
+// Companion, null-checked where an inlined material icon reads StrokeCap.Butt.
+package androidx.compose.ui.graphics;
+
+public final class X0_2 {
+    public static final StrokeCap.Companion a = StrokeCap.Companion;
+
+    private X0_2() {
+    }
+}
