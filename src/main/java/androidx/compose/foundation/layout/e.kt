@@ -1,9 +1,12 @@
 // Bridge for the compiled-form Java callers: `e.q/r/s` are foundation PaddingKt.padding-3ABfNKs (all
 // sides), padding-VpY3zN4 (horizontal, vertical) and its $default form (mask bit 1 = horizontal,
 // bit 2 = vertical take the default 0.dp); the Dp parameters mangle the JVM names so Java can't name
-// them. Dp values come as their float.
+// them. Dp values come as their float. `e.u` is padding-qDBjuR0$default (start, top, end, bottom; mask
+// bits 1/2/4/8 leave a side at 0.dp), `e.p` padding(Modifier, PaddingValues) and `e.d(composer,
+// modifier)` SpacerKt.Spacer(Modifier, Composer, int) with its constant $changed 0 dropped by R8.
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -20,4 +23,18 @@ object e {
         if (mask and 1 != 0) Dp(0f) else Dp(horizontal),
         if (mask and 2 != 0) Dp(0f) else Dp(vertical),
     )
+
+    @JvmStatic
+    fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+        if (mask and 1 != 0) Dp(0f) else Dp(start),
+        if (mask and 2 != 0) Dp(0f) else Dp(top),
+        if (mask and 4 != 0) Dp(0f) else Dp(end),
+        if (mask and 8 != 0) Dp(0f) else Dp(bottom),
+    )
+
+    @JvmStatic
+    fun p(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    @JvmStatic
+    fun d(composer: Composer, modifier: Modifier) = SpacerCall.spacer(modifier, composer)
 }
