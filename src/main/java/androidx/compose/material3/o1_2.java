@@ -1,8 +1,7 @@
-// Way in for the compiled-form callers: `o1_2` is a class R8 filled with material3 members (javap
-// material3 1.3.1): k SnackbarHostKt.SnackbarHost(SnackbarHostState, Modifier, snackbar, Composer, int,
-// int), h IconButtonKt.IconButton(onClick, Modifier, enabled, IconButtonColors, interactionSource,
-// content, Composer, int, int), v CheckboxDefaults' cached default CheckboxColors of a ColorScheme
-// (getDefaultCheckboxColors$material3_release, internal in Kotlin).
+// Way in for the compiled-form callers (javap material3 1.3.1; see short-names.tsv): `o1_2.k(...)` is
+// SnackbarHostKt.SnackbarHost and `o1_2.h(...)` is IconButtonKt.IconButton, each with the caller's
+// composer, $changed and $default values; `o1_2.v(colorScheme)` is CheckboxDefaults' cached default
+// CheckboxColors of a ColorScheme (getDefaultCheckboxColors$material3_release, internal in Kotlin).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -14,14 +13,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class o1_2 {
-    private o1_2() {
-    }
+    private o1_2() { }
 
-    public static void k(SnackbarHostState hostState, Modifier modifier, Function3<? super SnackbarData, ? super Composer, ? super Integer, Unit> snackbar, Composer composer, int changed, int defaults) {
+    public static void k(SnackbarHostState hostState, Modifier modifier,
+                         Function3<? super SnackbarData, ? super Composer, ? super Integer, Unit> snackbar,
+                         Composer composer, int changed, int defaults) {
         SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
     }
 
-    public static void h(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static void h(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+                         MutableInteractionSource interactionSource,
+                         Function2<? super Composer, ? super Integer, Unit> content,
+                         Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 

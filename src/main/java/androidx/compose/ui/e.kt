@@ -1,14 +1,14 @@
-// Way in for the compiled-form callers: `e` holds Alignment.Companion's getters that R8 made static
-// (javap compose-ui 1.7.6 Alignment$Companion): e() Center, n() TopEnd, l() Top (the vertical
-// alignment an inlined Row passes when none is given, with $changed 0).
+// Way in for the callers of `androidx.compose.ui.e` (Alignment.Companion; see short-names.tsv): n() is
+// Alignment.TopEnd and e() is Alignment.Center; l() is Alignment.Top, the vertical alignment an inlined
+// Row passes when none is given.
 package androidx.compose.ui
 
 object e {
     @JvmStatic
-    fun e(): Alignment = Alignment.Center
+    fun n(): Alignment = Alignment.TopEnd
 
     @JvmStatic
-    fun n(): Alignment = Alignment.TopEnd
+    fun e(): Alignment = Alignment.Center
 
     @JvmStatic
     fun l(): Alignment.Vertical = Alignment.Top
