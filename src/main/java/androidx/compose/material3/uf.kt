@@ -5,8 +5,10 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
+// Typed without RippleConfiguration (an experimental type), so callers need no opt-in to provide null.
 @OptIn(ExperimentalMaterial3Api::class)
 object uf {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val b: ProvidableCompositionLocal<RippleConfiguration?> = LocalRippleConfiguration
+    val b: ProvidableCompositionLocal<Any?> = LocalRippleConfiguration as ProvidableCompositionLocal<Any?>
 }

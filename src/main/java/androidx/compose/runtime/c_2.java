@@ -35,7 +35,10 @@ public final class c_2 {
         }
     }
 
-    public static void f(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    // block is the effect's suspend CoroutineScope lambda (a Function2 at run time), typed Object so that
+    // Kotlin callers can pass their suspend function type.
+    @SuppressWarnings("unchecked")
+    public static void f(Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object>) block, composer, 0);
     }
 }

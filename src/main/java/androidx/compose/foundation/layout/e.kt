@@ -3,7 +3,9 @@
 // bit 2 = vertical take the default 0.dp); the Dp parameters mangle the JVM names so Java can't name
 // them. Dp values come as their float. `e.u` is padding-qDBjuR0$default (start, top, end, bottom; mask
 // bits 1/2/4/8 leave a side at 0.dp), `e.p` padding(Modifier, PaddingValues) and `e.d(composer,
-// modifier)` SpacerKt.Spacer(Modifier, Composer, int) with its constant $changed 0 dropped by R8.
+// modifier)` SpacerKt.Spacer(Modifier, Composer, int) with its constant $changed 0 dropped by R8. The Dp
+// overloads serve the Kotlin callers in compiled form, which pass their dimensions as Dp (and the
+// masked-out sides as 0f).
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
@@ -37,4 +39,21 @@ object e {
 
     @JvmStatic
     fun d(composer: Composer, modifier: Modifier) = SpacerCall.spacer(modifier, composer)
+
+    @JvmStatic
+    fun q(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+    @JvmStatic
+    fun r(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier = modifier.padding(horizontal, vertical)
+
+    @JvmStatic
+    fun s(modifier: Modifier, horizontal: Dp, vertical: Float, mask: Int): Modifier = s(modifier, horizontal.value, vertical, mask)
+
+    @JvmStatic
+    fun u(modifier: Modifier, start: Float, top: Float, end: Dp, bottom: Float, mask: Int): Modifier =
+        u(modifier, start, top, end.value, bottom, mask)
+
+    @JvmStatic
+    fun u(modifier: Modifier, start: Dp, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        u(modifier, start.value, top, end, bottom, mask)
 }

@@ -1,7 +1,8 @@
 // Bridge for the compiled-form Java callers: `z3_2` is foundation SizeKt. The fields a/c are its
 // FillWholeMaxWidth/FillWholeMaxSize elements (what Modifier.fillMaxWidth()/fillMaxSize() add, private
 // in SizeKt), and c(Modifier, float)/l(Modifier, float) are SizeKt.height-3ABfNKs/size-3ABfNKs, whose
-// Dp parameter mangles the JVM names so Java can't name them. Dp values come as their float.
+// Dp parameter mangles the JVM names so Java can't name them. Dp values come as their float (from Kotlin
+// callers, as the Dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -19,4 +20,10 @@ object z3_2 {
 
     @JvmStatic
     fun l(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    @JvmStatic
+    fun c(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    @JvmStatic
+    fun l(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 }

@@ -21,10 +21,10 @@ object a_2 {
     fun a0(id: Int): String = stringResource(id)
 
     @JvmStatic
-    fun a0(id: Int, composer: Composer): String = StringResourceSteps.stringResource(id, composer)
+    fun a0(id: Int, composer: Composer?): String = StringResourceSteps.stringResource(id, composer)
 
     @JvmStatic
-    fun b0(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+    fun b0(id: Int, formatArgs: Array<Any?>, composer: Composer?): String =
         StringResourceSteps.stringResource(id, formatArgs, composer)
 
     @JvmStatic
