@@ -350,6 +350,7 @@ public final class ResourceIds {
         public static int submit = com.beltenia.android.R.string.submit;
         public static int themeTitle = com.beltenia.android.R.string.theme_title;
         public static int passwordRequirementsTitle = com.beltenia.android.R.string.password_requirements_title;
+        public static int phoneNumberText = com.beltenia.android.R.string.telephone_number;
         public static int bullet = com.beltenia.android.R.string.bullet;
         public static int errorNetwork = com.beltenia.android.R.string.error_network;
         public static int errorGeneric = com.beltenia.android.R.string.error_generic;
@@ -357,6 +358,9 @@ public final class ResourceIds {
         public static int activityStatusInProgress = com.beltenia.android.R.string.activity_status_in_progress;
         public static int activityStatusDone = com.beltenia.android.R.string.activity_status_done;
         public static int countOverflow = com.beltenia.android.R.string.count_overflow;
+        // The simple survey's button: Submit on the last question, Next before it.
+        public static int submitText = com.beltenia.android.R.string.submit;
+        public static int nextText = com.beltenia.android.R.string.journey_survey_next;
     }
 
     /** Strings named by the loader and count labels. */

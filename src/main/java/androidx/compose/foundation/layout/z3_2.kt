@@ -1,8 +1,7 @@
 // Bridge for the compiled-form Java callers: `z3_2` is foundation SizeKt. The fields a/c are its
 // FillWholeMaxWidth/FillWholeMaxSize elements (what Modifier.fillMaxWidth()/fillMaxSize() add, private
 // in SizeKt), and c(Modifier, float)/l(Modifier, float) are SizeKt.height-3ABfNKs/size-3ABfNKs, whose
-// Dp parameter mangles the JVM names so Java can't name them. Dp values come as their float (from Kotlin
-// callers, as the Dp).
+// Dp parameter mangles the JVM names so Java can't name them. Dp values come as their float.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -21,9 +20,8 @@ object z3_2 {
     @JvmStatic
     fun l(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
-    @JvmStatic
+    // The same for Kotlin callers, which pass the Dp itself.
     fun c(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
-    @JvmStatic
     fun l(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 }
