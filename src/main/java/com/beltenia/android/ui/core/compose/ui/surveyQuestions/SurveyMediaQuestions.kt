@@ -1,3 +1,5 @@
+@file:JvmName("SurveyMediaQuestions")
+
 package com.beltenia.android.ui.core.compose.ui.surveyQuestions
 
 import androidx.compose.foundation.layout.Column
@@ -68,7 +70,7 @@ fun MediaUploadQuestion(
         if(mediaUploadSelected.isNotEmpty()) {
             Spacer(modifier = Modifier.height(CardDimens.spacing))
             MediaList(
-                medias = mediaUploadSelected,
+                media = mediaUploadSelected,
                 modifier = Modifier.fillMaxWidth(),
                 onMediaClick = onMediaClick
             )

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.J_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import com.beltenia.android.R
+import res.R
 
 @Composable
 fun ExpandableText(
