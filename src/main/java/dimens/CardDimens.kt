@@ -90,7 +90,7 @@ object CardDimens : CardDimensValues() {
     val progressSpacing: Dp get() = CardDimensValues.progressSpacing.dp
     val rippleRadius: Dp = 24.dp
     val rowDimension: Dp get() = CardDimensValues.rowDimension.dp
-    val rowHeight: Dp = 48.dp
+    val rowHeight: Dp get() = CardDimensValues.rowHeight.dp
     val rowPadding: Dp = 16.dp
     val rowSpacing: Dp = 8.dp
     val screenPadding: Dp = 16.dp

@@ -17,7 +17,7 @@ import com.beltenia.android.ui.core.compose.ui.cspace.CspaceCard
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadHandler
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import dimens.CardDimens
-import resources.R
+import com.beltenia.android.R
 
 /**
  * Picking a source does not close the dialog here, so callers must dismiss it themselves from

@@ -50,8 +50,8 @@ fun CommentInputField(
                     .weight(1f)
                     .focusRequester(focusRequester),
                 label = stringResource(id = TextIds.Strings.commentInputLabel),
-                inputState = inputState,
-                onValueChange = remember(onValueChange) { { value: String -> onValueChange(value) } }
+                inputTextState = inputState,
+                onInputTextValueChange = remember(onValueChange) { { value: String -> onValueChange(value) } }
             )
 
             // When sending is disabled, both the gap and the label are left out, so the field

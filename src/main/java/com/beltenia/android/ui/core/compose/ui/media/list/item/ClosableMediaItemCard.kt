@@ -34,7 +34,7 @@ fun ClosableMediaItemCard(
                 .align(Alignment.TopEnd)
                 .padding(CardDimens.padding)
         ) {
-            DashboardHeadlineDialog(onClose, )
+            MediaItemActionButton(onClose)
         }
     }
 }

@@ -1,0 +1,10 @@
+package app.resources4
+
+import com.beltenia.android.R
+
+/** The string ids that the journey's comment input reads as `TextIds.Strings`. */
+object TextIds {
+    object Strings {
+        val commentInputLabel: Int get() = R.string.contribution_input_label
+    }
+}
