@@ -360,6 +360,13 @@ public final class ResourceIds {
         // The simple survey's button: Submit on the last question, Next before it.
         public static int submitText = com.beltenia.android.R.string.submit;
         public static int nextText = com.beltenia.android.R.string.journey_survey_next;
+        // The exit dialog preview: the same texts as ExitConfirmationDialog's defaults.
+        public static int exitDialogTitle = textIdLowerU2;
+        public static int exitDialogText = textIdLowerT2;
+        public static int exitDialogConfirm = textIdX;
+        public static int exitDialogDismiss = textIdLowerK0;
+        // The survey details' top bar title.
+        public static int topBarTitle = com.beltenia.android.R.string.activity_type_survey;
     }
 
     /** Strings named by the loader and count labels. */

@@ -40,7 +40,7 @@ final class CardTitleText implements kotlin.jvm.functions.Function2 {
         impl3.startReplaceGroup(-1331916005);
 
         // The text style is titleSmall of the value read through TypographyKt.getLocalTypography() at composition time.
-        Typography extra = (Typography) impl3.j(TypographyKt.getLocalTypography());
+        Typography extra = (Typography) impl3.consume(TypographyKt.getLocalTypography());
 
         TextStyle localType = extra.getTitleSmall();
         Modifier modifier = Modifier.Companion;

@@ -259,3 +259,7 @@ fun TitleText(
         style = MaterialTheme.typography.headlineSmall.copy(color = appColors.text.primary),
     )
 }
+
+/** The dialog title padding (dp), read as a static field by the compiled dialog actions. */
+@JvmField
+val TitlePadding: Float = dimens.CardDimensValues.titlePadding

@@ -1,12 +1,14 @@
 package com.beltenia.android.ui.core.compose.ui.media.upload
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 
-/** The upload sources to choose from, one button each ([MediaUploadTypeList]); a null [modifier] is the plain one. */
+/**
+ * The upload sources to choose from, one button each ([MediaUploadTypeList]); [captureType] is the
+ * capture under way, and every caller passes null.
+ */
 @Composable
 fun MediaUploadHandler(
-    modifier: Modifier?,
-    data: List<MediaUploadType>,
+    captureType: MediaUploadType?,
+    mediaUploadTypes: List<MediaUploadType>,
     onClick: (MediaUploadType) -> Unit,
-) = MediaUploadTypeList(modifier ?: Modifier, data, onClick)
+) = MediaUploadTypeList(data = mediaUploadTypes, onClick = onClick)
