@@ -365,6 +365,9 @@ public final class ResourceIds {
         public static int exitDialogText = textIdLowerT2;
         public static int exitDialogConfirm = textIdX;
         public static int exitDialogDismiss = textIdLowerK0;
+        // The award dialog's two answers (AppreciationDialogContent).
+        public static int positiveAnswer = com.beltenia.android.R.string.evvomex_award_received;
+        public static int negativeAnswer = com.beltenia.android.R.string.evvomex_award_not_received;
         // The survey details' top bar title.
         public static int topBarTitle = com.beltenia.android.R.string.activity_type_survey;
     }

@@ -19,21 +19,19 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.DialogProperties
 import app.activity.EvvomexUiData
 import com.beltenia.android.R
 import com.beltenia.android.feature.evvomex.ui.components.item.ItemCard
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
-import com.beltenia.android.ui.core.compose.ui.dialogs.ConfirmationDialog
+import com.beltenia.android.ui.core.compose.ui.dialogs.evvomex.AppreciationDialog
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import dimens.CardDimens
 
 /**
  * Written (P13): the rewards body that EvvomexScreen hands its state to. The awards as cards (a claim
- * opens the award's details), the received-or-not dialog (a ConfirmationDialog: AppreciationDialog's content calls a SecurityAnswer that stands nowhere in that form) that the view model raises on return, and
+ * opens the award's details), the received-or-not dialog (the first commit's AppreciationDialog) that the view model raises on return, and
  * the error and processing messages; each callback becomes one EvvomexIntent for onAction.
  */
 @Composable
@@ -59,18 +57,14 @@ fun EvvomexContainer(uiData: EvvomexUiData, onAction: (EvvomexIntent) -> Unit) {
             }
         }
     }
-    // Only the two answers close the dialog: each is one OnSubmitEvent, which also hides it.
+    // The answer picked and submitted in the first commit's AppreciationDialog is one OnSubmitEvent,
+    // which also hides it; it can't be dismissed otherwise.
     if (dialog.isVisible) {
-        ConfirmationDialog(
-            dismissText = stringResource(R.string.evvomex_award_not_received),
-            onDismissRequest = { onAction(EvvomexEvents.OnSubmitEvent(false)) },
-            confirmText = stringResource(R.string.evvomex_award_received),
-            isConfirmPrimary = true,
-            onConfirm = { onAction(EvvomexEvents.OnSubmitEvent(true)) },
+        AppreciationDialog(
             title = stringResource(R.string.evvomex_award_dialog_title),
-            message = stringResource(R.string.evvomex_award_dialog_message),
-            properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
-            tonalElevation = 0.dp,
+            description = stringResource(R.string.evvomex_award_dialog_message),
+            onDismiss = {},
+            onConfirm = { onAction(EvvomexEvents.OnSubmitEvent(it == true)) },
         )
     }
 }

@@ -44,7 +44,7 @@ import stubs.MemberApiServer
 import java.io.File
 
 // Home's Rewards route lists the member's awards from the stand-in; Claim asks Home to open the award's
-// page, and on return the answer "received" in the dialog redeems the award on the server.
+// page, and on return the answer "received", picked and submitted in the dialog, redeems the award on the server.
 @RunWith(RobolectricTestRunner::class)
 class EvvomexRouteTest {
     @get:Rule
@@ -85,6 +85,7 @@ class EvvomexRouteTest {
 
         rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
         rule.onNodeWithText("Yes").performClick()
+        rule.onNodeWithText("Submit").performClick()
         idleMainLooperWhile { award["isUsed"] != JsonPrimitive(true) }
         assertEquals(JsonPrimitive(true), award["isUsed"])
     }

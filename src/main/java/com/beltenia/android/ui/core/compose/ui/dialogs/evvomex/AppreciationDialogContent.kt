@@ -42,9 +42,9 @@ fun AppreciationDialogContent(
             ),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        TitleText(text = title, align = TextAlign.Center)
+        TitleText(title = title, textAlign = TextAlign.Center)
         Spacer(modifier = Modifier.height(height = CardDimens.gap))
-        BodyText(text = description, align = TextAlign.Center)
+        BodyText(text = description, textAlign = TextAlign.Center)
         // enabled is true only for the answer currently picked. Tapping the other answer switches
         // the choice instead of adding to it.
         SecurityAnswer(

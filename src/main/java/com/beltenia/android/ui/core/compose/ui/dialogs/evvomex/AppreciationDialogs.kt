@@ -1,3 +1,5 @@
+@file:JvmName("AppreciationDialogs")
+
 package com.beltenia.android.ui.core.compose.ui.dialogs.evvomex
 
 import androidx.compose.runtime.Composable
