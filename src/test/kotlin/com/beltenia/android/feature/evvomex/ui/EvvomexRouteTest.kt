@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -84,7 +85,8 @@ class EvvomexRouteTest {
         assertEquals(listOf<Any?>(AppreciationDetails("https://rewards.example.com/aw-1")), events)
 
         rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
-        rule.onNodeWithText("Yes").performClick()
+        rule.onNodeWithText("Yes").assertExists()
+        rule.onAllNodes(isToggleable())[0].performClick() // the box of the first answer, "Yes" (its text takes no tap)
         rule.onNodeWithText("Submit").performClick()
         idleMainLooperWhile { award["isUsed"] != JsonPrimitive(true) }
         assertEquals(JsonPrimitive(true), award["isUsed"])
