@@ -1,6 +1,7 @@
 // Way in for the compiled-form callers (javap material3 1.3.1; see short-names.tsv): `o1_2.k(...)` is
 // SnackbarHostKt.SnackbarHost and `o1_2.h(...)` is IconButtonKt.IconButton, each with the caller's
-// composer, $changed and $default values.
+// composer, $changed and $default values; `o1_2.v(colorScheme)` is CheckboxDefaults' cached default
+// CheckboxColors of a ColorScheme (getDefaultCheckboxColors$material3_release, internal in Kotlin).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -25,5 +26,9 @@ public final class o1_2 {
                          Function2<? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static CheckboxColors v(ColorScheme colorScheme) {
+        return CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(colorScheme);
     }
 }
