@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import app.theme.AppTheme
+import theme.AppTheme
 import app.ui.core.compose.ui.cspace.AppCheckBox
-import app.ui.theme.Dimens
+import dimens.Dimens
 
 /**
  * The checked state is owned by the caller. onClick is wired only to the checkbox, so tapping the
