@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.dp
 
 /** The app's shared spacing and size values (dp). */
 object CardDimens : CardDimensValues() {
+    /** This object, for the compiled-form callers that read it as a companion before its values (`CardDimens.Companion`). */
+    @JvmField val Companion: CardDimens = this
     val BadgeEndPadding: Dp = 4.dp
     val BadgeMargin99: Dp = 8.dp
     val BadgeMarginDouble: Dp = 6.dp

@@ -122,6 +122,9 @@ public final class ResourceIds {
         public static int genericErrorMessage = com.beltenia.android.R.string.error;
         public static int actionIconDescription = com.beltenia.android.R.string.media_remove;
         public static int openAnswerPlaceholder = com.beltenia.android.R.string.journey_survey_other_answer;
+        /** The onboarding page's button: Next, and Finish on the last page (OnboardingStepLayout). */
+        public static int nextLabel = com.beltenia.android.R.string.onboarding_next;
+        public static int finishLabel = com.beltenia.android.R.string.onboarding_finish;
         /**
          * A Lower name never shares a value with its upper-case twin: textIdA is textIdLowerA +
          * 61.

@@ -1,6 +1,6 @@
 // Way in for the callers of `androidx.compose.ui.e` (Alignment.Companion; see short-names.tsv): n() is
 // Alignment.TopEnd and e() is Alignment.Center; l() is Alignment.Top, the vertical alignment an inlined
-// Row passes when none is given.
+// Row passes when none is given; f() is Alignment.CenterEnd.
 package androidx.compose.ui
 
 object e {
@@ -12,4 +12,7 @@ object e {
 
     @JvmStatic
     fun l(): Alignment.Vertical = Alignment.Top
+
+    @JvmStatic
+    fun f(): Alignment = Alignment.CenterEnd
 }

@@ -1,6 +1,6 @@
 package app.ui.state
 
-import onboarding.OnboardingStep
+import model.OnboardingStep
 
 /**
  * Not sealed, so when expressions over it require an else branch.

@@ -16,6 +16,10 @@ import com.beltenia.android.feature.dashboard.ui.components.tabs.DashboardTabsSc
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.ActivityType
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
+import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep1Dialog
+import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep2To8Dialog
+import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep9Dialog
+import com.beltenia.android.feature.dashboard.ui.alert.DashboardZalvaNoDialog
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
 import app.ui.state.ActivitiesData
 import app.ui.state.MemberActivitiesData
@@ -23,6 +27,10 @@ import dimens.Dimens
 import app.ui.state.DashboardUiData as DashboardUiState
 import app.scroll.EventQueue
 import com.beltenia.android.feature.dashboard.ui.alert.DashboardHelpDeskErrorMessage
+import app.scroll.Scrollable
+import app.ui.state.OnboardingState
+import app.ui.state.SheetState
+import model.OnboardingStep
 
 /**
  * All state and callbacks are fixed at construction, so a changed uiState needs a new instance to
@@ -34,6 +42,19 @@ class DashboardContentLambda (
     private val onErrorDismiss: () -> Unit,
     private val onHelpDeskAlertShown: () -> Unit,
     private val onHelpDeskAlertDismiss: () -> Unit,
+    private val onAlertDismiss: () -> Unit,
+    private val onAlertConfirm: () -> Unit,
+    private val onAlertLinkClick: (String) -> Unit,
+    private val onOnboardingStep1Dismiss: () -> Unit,
+    private val onOnboardingStep1Next: () -> Unit,
+    private val onOnboardingStep1Skip: () -> Unit,
+    private val onOnboardingStepDismiss: (OnboardingStep) -> Unit,
+    private val onOnboardingStepNext: (OnboardingStep) -> Unit,
+    private val onOnboardingStepBack: (OnboardingStep) -> Unit,
+    private val onOnboardingStep9Dismiss: () -> Unit,
+    private val onOnboardingStep9Finish: () -> Unit,
+    private val onOnboardingStep9Back: () -> Unit,
+    private val onOnboardingStep9Skip: () -> Unit,
     private val onActivityClick: (String, CommunityActivityType) -> Unit,
     private val onMemberActivityClick: (String, ActivityType) -> Unit,
     private val onCommunityActivitiesFilterSelected: (ActivitiesData.ActivityFilter) -> Unit,
@@ -63,6 +84,29 @@ class DashboardContentLambda (
             )
             // The help desk alert shows as a snackbar too, until the member dismisses it.
             DashboardHelpDeskErrorMessage(scaffoldState, uiState.eventShowShowHelpDeskAlert ?: EventQueue(), onHelpDeskAlertShown, onHelpDeskAlertDismiss)
+            // Each dialog takes its three callbacks as (shown, dismissed, confirmed).
+            DashboardZalvaNoDialog(uiState.eventShowZalvaNoAlertDialog, onAlertDismiss, onAlertConfirm, onAlertLinkClick)
+            DashboardOnboardingStep1Dialog(
+                uiState.eventShowOnboardingStep1AlertDialog,
+                onOnboardingStep1Dismiss,
+                onOnboardingStep1Next,
+                onOnboardingStep1Skip
+            )
+            // One dialog serves steps 2 to 8, so its callbacks take the page, unlike the no-argument
+            // callbacks of steps 1 and 9.
+            DashboardOnboardingStep2To8Dialog(
+                uiState.eventShowOnboardingStep2To8AlertDialog as Scrollable<OnboardingState>?,
+                onOnboardingStepDismiss,
+                onOnboardingStepNext,
+                onOnboardingStepBack
+            )
+            DashboardOnboardingStep9Dialog(
+                uiState.eventShowOnboardingStep9AlertDialog as Scrollable<SheetState>?,
+                onOnboardingStep9Dismiss,
+                onOnboardingStep9Finish,
+                onOnboardingStep9Back,
+                onOnboardingStep9Skip
+            )
 
             // The welcome title is omitted when welcomeData is null.
             uiState.welcomeData?.let { SectionTitle(it.getWelcomeText(), Modifier.padding(Dimens.sectionTitlePadding)) }

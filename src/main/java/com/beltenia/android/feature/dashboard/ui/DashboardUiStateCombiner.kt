@@ -34,7 +34,7 @@ import app.ui.state.SheetState
 import app.ui.state.TabsData
 import app.ui.state.TopBarData
 import app.ui.state.WelcomeData
-import onboarding.OnboardingStep as OnboardingPage
+import model.OnboardingStep as OnboardingPage
 
 /**
  * Combines dashboard input and UI data into a new UI data.
@@ -370,13 +370,13 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
             }
             else -> {
                 val step = when (onboardingStep) {
-                    OnboardingStep.STEP_2 -> OnboardingPage.STEP_2
-                    OnboardingStep.STEP_3 -> OnboardingPage.STEP_3
-                    OnboardingStep.STEP_4 -> OnboardingPage.STEP_4
-                    OnboardingStep.STEP_5 -> OnboardingPage.STEP_5
-                    OnboardingStep.STEP_6 -> OnboardingPage.STEP_6
-                    OnboardingStep.STEP_7 -> OnboardingPage.STEP_7
-                    OnboardingStep.STEP_8 -> OnboardingPage.STEP_8
+                    OnboardingStep.STEP_2 -> OnboardingPage.Step2
+                    OnboardingStep.STEP_3 -> OnboardingPage.Step3
+                    OnboardingStep.STEP_4 -> OnboardingPage.Step4
+                    OnboardingStep.STEP_5 -> OnboardingPage.Step5
+                    OnboardingStep.STEP_6 -> OnboardingPage.Step6
+                    OnboardingStep.STEP_7 -> OnboardingPage.Step7
+                    OnboardingStep.STEP_8 -> OnboardingPage.Step8
 
                     // STEP_1 has no onboarding page
                     else -> null
@@ -386,16 +386,16 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
                 step?.let {
                     // prepare the steps to be created for onboarding dots and when the pager
                     // is swiped and the dots are to be created
-                    val steps = OnboardingPage.entries.filter { it in OnboardingPage.STEP_2..OnboardingPage.STEP_8 }.toMutableList().also { pages ->
+                    val steps = OnboardingPage.entries.toMutableList().also { pages ->
                         if (input.isAwardEnabled != true) {
-                            pages.remove(OnboardingPage.STEP_5)
+                            pages.remove(OnboardingPage.Step5)
                         }
 
                         if (!isActivitiesTabVisible) {
                             // Step3 and Step4 are dropped when the activities tabs are hidden, so
                             // the dots match the pages that can actually be reached.
-                            pages.remove(OnboardingPage.STEP_3)
-                            pages.remove(OnboardingPage.STEP_4)
+                            pages.remove(OnboardingPage.Step3)
+                            pages.remove(OnboardingPage.Step4)
                         }
                     }
 

@@ -211,7 +211,7 @@ class DashboardViewModelTest {
         assertEquals("Example Community", (banner.value as CommunityBannerState.Visible).communityName)
         viewModel.handleEvent(DashboardActions.SurveyActions.SurveySubmit)
         idleMainLooperWhile { viewModel.getState().eventShowOnboardingStep2To8AlertDialog !is StateEventWithContentTriggered<*> }
-        assertEquals(OnboardingStep.STEP_2, ((viewModel.getState().eventShowOnboardingStep2To8AlertDialog as StateEventWithContentTriggered<*>).value as OnboardingState.Visible).data)
+        assertEquals(OnboardingStep.STEP_2, ((viewModel.getState().eventShowOnboardingStep2To8AlertDialog as StateEventWithContentTriggered<*>).value as OnboardingState.Visible).data.step)
         // Skipping ends it for good: the dashboard opened again shows no onboarding.
         viewModel.handleEvent(DashboardActions.DataActions.DataDismiss(OnboardingStep.STEP_2))
         idleMainLooperWhile { runBlocking { !onboarding.isOnboardingFinished() } }
@@ -324,7 +324,7 @@ class DashboardViewModelTest {
         }
         compose.waitUntil(30_000) { shown("Welcome to Example Community") }
         compose.onNodeWithText("Continue").performClick()
-        val page = { ((viewModel.getState().eventShowOnboardingStep2To8AlertDialog as? StateEventWithContentTriggered<*>)?.value as? OnboardingState.Visible)?.data }
+        val page = { ((viewModel.getState().eventShowOnboardingStep2To8AlertDialog as? StateEventWithContentTriggered<*>)?.value as? OnboardingState.Visible)?.data?.step }
         idleMainLooperWhile { page() == null }
         val walked = mutableListOf<OnboardingStep>()
         while (page() != null) {
@@ -332,6 +332,8 @@ class DashboardViewModelTest {
             walked += step
             val button = if (step == OnboardingStep.STEP_8) "Finish" else "Next"
             compose.waitUntil(30_000) { shown(button) }
+            // Each page shows its picture: the last one its label under the icon.
+            if (step == OnboardingStep.STEP_8) compose.onNodeWithText(context.getString(com.beltenia.android.R.string.visualization_progress)).assertExists()
             compose.onNodeWithText(button).performClick()
             idleMainLooperWhile { page() == step }
         }

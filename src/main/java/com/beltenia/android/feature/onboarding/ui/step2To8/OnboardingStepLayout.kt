@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.beltenia.android.feature.onboarding.ui.step2To8.visualization.VisualizationForStep
 import app.resources4.ResourceIds
-import steps.OnboardingStep
+import model.OnboardingStep
 import dimens.CardDimens
 
 /**

@@ -20,10 +20,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.functional.Thunk
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableCard
 import com.google.android.material.sidesheet.a0
 import dimens.CardDimens
-import onboarding.OnboardingStep
+import model.OnboardingStep
 import androidx.compose.foundation.shape.CircleShape
 import theme.appColors
 
@@ -136,22 +137,8 @@ fun OnboardingDialog(
         onDismissRequest = remember(onDismissRequest) { { onDismissRequest() } },
         properties = properties,
     ) {
-        Column {
-            // The close card calls the same callback as a back press or outside tap.
-            StepScaffold(onDismiss = onDismissRequest)
-            StepIndicatorRow(
-                steps = actualOnboardingStepsList,
-                currentStep = onboardingStep,
-            )
-            HeadlineText(textRes = onboardingStep.titleRes)
-            BodyText(textRes = onboardingStep.descriptionRes)
-            // The button needs a non-null callback; without it the dialog shows text only.
-            if (onStartCampaignClick != null) {
-                ActionButton(
-                    textRes = onboardingStep.buttonRes,
-                    onButtonClick = onStartCampaignClick,
-                )
-            }
-        }
+        // The page: its close button, texts, picture, dots and the button that goes on (StepScaffoldLambda).
+        (StepScaffoldLambda(onboardingStep, Thunk { onDismissRequest() }, showStartCampaignButton, actualOnboardingStepsList,
+            Thunk { onStartCampaignClick?.invoke() }) as @Composable () -> Unit)()
     }
 }

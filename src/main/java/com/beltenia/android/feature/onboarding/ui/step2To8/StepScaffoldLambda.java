@@ -2,13 +2,14 @@ package com.beltenia.android.feature.onboarding.ui.step2To8;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogComposables;
 
-import onboarding.OnboardingStep;
+import model.OnboardingStep;
 
 import java.util.List;
 
@@ -48,7 +49,7 @@ final class StepScaffoldLambda implements BinaryFn {
           CardDimens.Companion.getClass();
           float var4 = CardDimens.cardPadding;
 
-         DialogComposables.DimmedSurface(0.0F, dialogScale, 0.0F, 0.0F, var4, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1287744545, true, (BinaryFn)(new OnboardingStepLayout(this.step, this.onBack, this.enabled, this.steps, this.onNext)), (Composer)var1, 54), (Composer)var1, 1572912, 45);
+         DialogComposables.DimmedSurface(0.0F, dialogScale, 0.0F, 0.0F, var4, 0.0F, F_2.e(1287744545, true, (BinaryFn)(new OnboardingStepLayout(this.step, this.onBack, this.enabled, this.steps, this.onNext)), (Composer)var1), (Composer)var1, 1572912, 45);
 
       } else {
          ((ComposerImpl)var1).skipToGroupEnd();

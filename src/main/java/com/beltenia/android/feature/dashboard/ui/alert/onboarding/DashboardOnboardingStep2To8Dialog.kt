@@ -2,7 +2,7 @@ package com.beltenia.android.feature.dashboard.ui.alert.onboarding
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import onboarding.OnboardingStep
+import model.OnboardingStep
 import app.scroll.Scrollable
 import app.ui.state.OnboardingState
 

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.dashboard.ui.alert.onboarding;
 
 import app.functional.Thunk;
 import app.functional.UnaryFn;
-import onboarding.OnboardingStep;
+import model.OnboardingStep;
 import app.ui.state.OnboardingState;
 
 import kotlin.Unit;

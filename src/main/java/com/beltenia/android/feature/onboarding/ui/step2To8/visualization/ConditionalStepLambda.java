@@ -7,7 +7,7 @@ import app.functional.UnaryFn;
 
 import com.beltenia.android.feature.veldaTro.create.ui.components.MultipleAnswerRowKt;
 
-import onboarding.OnboardingStep;
+import model.OnboardingStep;
 
 import kotlin.Unit;
 

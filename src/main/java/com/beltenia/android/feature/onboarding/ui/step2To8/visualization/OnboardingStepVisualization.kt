@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import onboarding.OnboardingStep
+import model.OnboardingStep
 
 @Composable
 fun BoxScope.VisualizationForStep(onboardingStep: OnboardingStep, isActiveStep: Boolean) {

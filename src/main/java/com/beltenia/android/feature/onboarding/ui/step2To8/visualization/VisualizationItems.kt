@@ -3,6 +3,10 @@ package com.beltenia.android.feature.onboarding.ui.step2To8.visualization
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -16,23 +20,25 @@ import dimens.Dimens
 import icons.iconSize
 import theme.appColors
 
+// The three icons are plain placeholders: which icons the build's short names (h_2.d, b_2.e, W_2.f) stand for is not known.
+
 /**
  * Each variant picks only the icon and label string; layout and tint are shared in
  * VectorVisualization.
  */
 @Composable
 internal fun HeaderVisualization(modifier: Modifier) {
-    VectorVisualization(modifier, okhttp3.internal.http.h_2.d(), R.string.visualization_header)
+    VectorVisualization(modifier, Icons.Filled.Star, R.string.visualization_header)
 }
 
 @Composable
 internal fun CompactVisualization(modifier: Modifier) {
-    VectorVisualization(modifier, okhttp3.internal.concurrent.b_2.e(), R.string.visualization_compact)
+    VectorVisualization(modifier, Icons.Filled.Notifications, R.string.visualization_compact)
 }
 
 @Composable
 internal fun ProgressVisualization(modifier: Modifier) {
-    VectorVisualization(modifier, kotlinx.serialization.json.internal.W_2.f(), R.string.visualization_progress)
+    VectorVisualization(modifier, Icons.Filled.CheckCircle, R.string.visualization_progress)
 }
 
 // Icon followed by a label, both tinted with the same theme color.

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.onboarding.ui.step2To8.visualization
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import onboarding.OnboardingStep
+import model.OnboardingStep
 
 /**
  * Each step's content is held as a property, so the same lambda instance is reused rather than

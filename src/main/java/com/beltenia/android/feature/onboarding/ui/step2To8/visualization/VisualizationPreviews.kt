@@ -1,3 +1,5 @@
+@file:JvmName("VisualizationPreviews")
+
 package com.beltenia.android.feature.onboarding.ui.step2To8.visualization
 
 import androidx.compose.foundation.layout.Arrangement
@@ -14,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.StringRes
 import dimens.CardDimens
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 @Composable
 fun PreviewFirstVariant() {
@@ -39,7 +41,7 @@ fun VisualizationContent(
         Text(
             text = stringResource(stringRes),
             style = MaterialTheme.typography.bodyLarge.copy(
-                color = ThemeColorsLocal.getThemeColors().text.toColor()
+                color = getThemeColors().text.primary
             )
         )
 
@@ -49,7 +51,7 @@ fun VisualizationContent(
         HorizontalDivider(
             modifier = Modifier.fillMaxWidth(),
             thickness = CardDimens.dividerThickness,
-            color = ThemeColorsLocal.getThemeColors().divider.toColor()
+            color = getThemeColors().divider.color
         )
     }
 }

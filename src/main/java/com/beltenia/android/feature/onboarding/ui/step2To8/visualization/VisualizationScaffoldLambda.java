@@ -2,7 +2,7 @@ package com.beltenia.android.feature.onboarding.ui.step2To8.visualization;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.n_2;
 import androidx.compose.ui.x_2;
 
 import app.functional.BinaryFn;
@@ -28,22 +28,22 @@ final class VisualizationScaffoldLambda implements BinaryFn {
         int changed = ((Number) var2).intValue();
         Composer composer = (Composer) var1;
 
-        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).y()) {
             ComposerImpl composer2 = (ComposerImpl) composer;
 
-            composer2.startReplaceGroup(1849434622);
-            Object rememberedValue = composer2.rememberedValue();
+            composer2.V(1849434622);
+            Object rememberedValue = composer2.J();
             Composer.Companion.getClass();
 
-            // SwitchLambda(7) is built and passed to g0 only when J() returns Composer.Companion.getEmpty(). Otherwise
+            // SwitchLambda(7) is built and passed to g0 only when J() returns n_2.a(). Otherwise
             // whatever J() returned is cast to Thunk, so that stored value must be a Thunk.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == n_2.a()) {
                 rememberedValue = new SwitchLambda(7);
-                composer2.updateRememberedValue(rememberedValue);
+                composer2.g0(rememberedValue);
             }
 
             Thunk onContinueClick = (Thunk) rememberedValue;
-            composer2.endReplaceGroup();
+            composer2.o(false);
             int var5 = 3078;
             int var7 = 4;
             x_2 modifier = this.modifier;
@@ -57,7 +57,7 @@ final class VisualizationScaffoldLambda implements BinaryFn {
                     modifier, null, VisualizationPreviewHolder.getPreview(), composer2, var5, var7);
 
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).P();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.dashboard.ui.components.activities.community
 
-import activities.ActivitiesList
+import activities.CommunityActivities
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -142,7 +142,7 @@ fun CommunityActivitiesContent(
                         hasScrolled.value = false
                     }
                 }
-                ActivitiesList(
+                CommunityActivities(
                     activities = activities,
                     isRefreshing = isRefreshing,
                     listState = listState,
