@@ -3,7 +3,8 @@
 // with the caller's Composer and $changed 0 (through StringResourceSteps), and a0(id) as Kotlin
 // composables call it; `i0(handle, KClass)` is SavedStateHandle.toRoute<T>() (internalToRoute with the
 // empty type map, javap navigation-common 2.8.5) and `o(a, b)` is ComparisonsKt.compareValues (javap
-// kotlin-stdlib).
+// kotlin-stdlib). `a(changed, composer)` is not a library member: it is the app's EmptyList, the dashboard's empty
+// list, which R8 moved here, in compiled form.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.google.android.material.sidesheet
@@ -16,6 +17,14 @@ import androidx.navigation.internalToRoute
 import kotlin.reflect.KClass
 
 object a_2 {
+    private val emptyList: @Composable () -> Unit = { com.beltenia.android.feature.dashboard.ui.components.empty.EmptyList() }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(changed: Int, composer: Composer?) {
+        (emptyList as (Composer, Int) -> Unit)(composer!!, changed)
+    }
+
     @JvmStatic
     @Composable
     fun a0(id: Int): String = stringResource(id)

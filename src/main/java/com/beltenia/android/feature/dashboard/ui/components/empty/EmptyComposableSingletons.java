@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.dashboard.ui.components.empty;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.v_2;
 
 import app.functional.BinaryFn;
 
@@ -18,9 +18,9 @@ public final class EmptyComposableSingletons {
 
     static {
         EmptyContentFirst stateContent = EmptyContentFirst.INSTANCE;
-        emptyStateLambda = new ComposableLambdaImpl(-1136934481, false, stateContent);
+        emptyStateLambda = new v_2(-1136934481, stateContent, false);
         EmptyContentSecond actionContent = EmptyContentSecond.INSTANCE;
-        emptyActionLambda = new ComposableLambdaImpl(-1329966956, false, actionContent);
+        emptyActionLambda = new v_2(-1329966956, actionContent, false);
     }
 
     public static BinaryFn getEmptyStateLambda() {

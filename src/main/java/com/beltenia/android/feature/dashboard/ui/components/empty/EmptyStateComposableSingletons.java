@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.dashboard.ui.components.empty;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.v_2;
 
 import app.functional.BinaryFn;
 
@@ -18,9 +18,9 @@ public final class EmptyStateComposableSingletons {
 
     static {
         EmptyStateContentFirst stateContent = EmptyStateContentFirst.INSTANCE;
-        emptyStateLambda = new ComposableLambdaImpl(-968874570, false, stateContent);
+        emptyStateLambda = new v_2(-968874570, stateContent, false);
         EmptyStateContentSecond actionContent = EmptyStateContentSecond.INSTANCE;
-        emptyActionLambda = new ComposableLambdaImpl(1607879323, false, actionContent);
+        emptyActionLambda = new v_2(1607879323, actionContent, false);
     }
 
     public static BinaryFn getEmptyStateLambda() {

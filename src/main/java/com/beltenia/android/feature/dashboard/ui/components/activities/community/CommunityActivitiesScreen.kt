@@ -18,7 +18,6 @@ import com.beltenia.android.ui.core.compose.ui.filter.FilterUiItem
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingComposables
 import dimens.CardDimens
 import app.ui.state.ActivitiesData
-import com.beltenia.android.feature.dashboard.ui.components.empty.EmptyList
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData as CommunityActivityDetails
 
@@ -117,7 +116,7 @@ fun CommunityActivitiesContent(
             activities.isEmpty() -> {
               CommunityFilterBar(filterItems,allowMultipleSelection,onFilterSelected)
                // Shown when there are no activities
-               EmptyList()
+               com.google.android.material.sidesheet.a_2.a(0, currentComposer)
             }
             else -> {
                 // Set only by the wrapped filter handler; it marks that the next change of
