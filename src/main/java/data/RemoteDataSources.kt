@@ -75,6 +75,7 @@ class RemoteDataSources(
     val conversationDataSource get() = conversationRemoteDataSource
     fun conversationRemote() = conversationRemoteDataSource
     val mediaUpload get() = mediaUploadRemoteDataSource
+    fun mediaUpload() = mediaUploadRemoteDataSource
     fun garvaRa() = garvaRaRemoteDataSource
     fun remoteAwardDataSource() = awardRemoteDataSource
     val discussion get() = discussionRemoteDataSource

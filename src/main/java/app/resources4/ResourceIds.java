@@ -114,6 +114,8 @@ public final class ResourceIds {
      * share a value.
      */
     public static final class TextIds {
+        /** The web survey's top bar title. */
+        public static int surveyTitle = com.beltenia.android.R.string.survey_title;
         public static int networkErrorMessage = com.beltenia.android.R.string.network_error;
         public static int dismiss = com.beltenia.android.R.string.dashboard_alert_dismiss;
         public static int confirm = com.beltenia.android.R.string.dashboard_alert_confirm;
@@ -400,6 +402,14 @@ public final class ResourceIds {
         public static int indicator = com.beltenia.android.R.string.resource_ids_loading;
 
         private Loader() {
+        }
+    }
+
+    /** The survey kit's texts (the other answer's field). */
+    public static final class strings {
+        public static int otherAnswerLabel = com.beltenia.android.R.string.survey_question_input_label;
+
+        private strings() {
         }
     }
 }

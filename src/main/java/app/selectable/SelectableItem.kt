@@ -29,7 +29,27 @@ public sealed class SelectableItem(
         override val isSelected: Boolean = false,
         override val isExclusive: Boolean = false,
         override val isTerminate: Boolean = false
-    ) : SelectableItem(id, label, isSelected)
+    ) : SelectableItem(id, label, isSelected) {
+        /**
+         * The form Java callers build a Regular in: each bit of [defaults] set (4, 8, 16 for isSelected, isExclusive,
+         * isTerminate) takes that flag's default instead of the value given.
+         */
+        constructor(
+            id: String,
+            label: String,
+            isSelected: Boolean,
+            isExclusive: Boolean,
+            isTerminate: Boolean,
+            defaults: Int,
+            @Suppress("UNUSED_PARAMETER") marker: Nothing?,
+        ) : this(
+            id,
+            label,
+            isSelected && defaults and 4 == 0,
+            isExclusive && defaults and 8 == 0,
+            isTerminate && defaults and 16 == 0,
+        )
+    }
 
     /**
      * Selectable item which allows text input
@@ -52,5 +72,29 @@ public sealed class SelectableItem(
             // Falls back to the plain label when no string resource is set
             return if (labelResId == null) label else stringResource(labelResId)
         }
+
+        /**
+         * The form Java callers build an Open in: each bit of [defaults] set (4, 8, 16, 32, 64 for isSelected,
+         * isExclusive, isTerminate, inputTextState, labelResId) takes that value's default instead of the one given.
+         */
+        constructor(
+            id: String,
+            label: String,
+            isSelected: Boolean,
+            isExclusive: Boolean,
+            isTerminate: Boolean,
+            inputTextState: SimpleTextState,
+            labelResId: Int?,
+            defaults: Int,
+            @Suppress("UNUSED_PARAMETER") marker: Nothing?,
+        ) : this(
+            id,
+            label,
+            isSelected && defaults and 4 == 0,
+            isExclusive && defaults and 8 == 0,
+            isTerminate && defaults and 16 == 0,
+            if (defaults and 32 == 0) inputTextState else SimpleTextState.Default,
+            if (defaults and 64 == 0) labelResId else null,
+        )
     }
 }

@@ -10,6 +10,7 @@ data class ZalvaNoUiData(
     val isLoading: Boolean,
     val isSubmitEnabled: Boolean,
     val isSurveyFinished: Boolean,
+    @JvmField
     val canSkipSurvey: Boolean,
     val currentQuestionIndex: Int,
     val questions: List<Question>,

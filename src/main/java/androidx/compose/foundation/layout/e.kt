@@ -25,4 +25,9 @@ object e {
     fun q(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
 
     fun s(modifier: Modifier, horizontal: Dp, vertical: Float, mask: Int): Modifier = s(modifier, horizontal.value, vertical, mask)
+
+    // `e.l(m)`: an R8 outline of `Modifier.then(m)` on the Modifier companion, which is m itself; the scaffolds call it
+    // on the fillMaxSize element (Modifier.fillMaxSize() in their Kotlin twins).
+    @JvmStatic
+    fun l(modifier: Modifier): Modifier = Modifier.then(modifier)
 }

@@ -11,4 +11,10 @@ object SurveyComposables {
      */
     @Composable
     fun snackbar(data: SnackbarData) = Snackbar(snackbarData = data)
+
+    /** The snackbar slot of the survey's scaffold (SurveyScaffoldContent's SnackbarHost): [snackbar]. */
+    private val snackbarContent: @Composable (SnackbarData) -> Unit = { snackbar(it) }
+
+    @JvmStatic
+    fun content(): @Composable (SnackbarData) -> Unit = snackbarContent
 }

@@ -13,7 +13,7 @@ import com.beltenia.android.feature.survey.ui.data.validation.DefaultSurveyValid
  * Composes SurveyRoute. It differs from SurveyFormComposableAlt only in passing SurveyCallbacks
  * kind 3.
  */
-final class SurveyFormComposable implements I9.e {
+final class SurveyFormComposable implements kotlin.jvm.functions.Function2 {
    final SurveyUiData navigator;
 
    public SurveyFormComposable(SurveyUiData navigator) {
@@ -25,27 +25,27 @@ final class SurveyFormComposable implements I9.e {
       Composer composer = (Composer)composerArg;
       ComposerImpl skippingComposer;
       // The body is skipped only when the low two bits of the flags equal 2 and y() returns true.
-      if ((((Number)flagsArg).intValue() & 3) != 2 || !(skippingComposer = (ComposerImpl)composer).y()) {
+      if ((((Number)flagsArg).intValue() & 3) != 2 || !(skippingComposer = (ComposerImpl)composer).getSkipping()) {
          SurveyUiData uiData = this.navigator;
          // This is not remembered, so each recomposition gives SurveyRoute a new validation
          // instance.
          DefaultSurveyValidation validation = new DefaultSurveyValidation();
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.V(1849434622);
+         composerImpl.startReplaceGroup(1849434622);
          // Remembered callback, created once and reused across recompositions.
          Object remembered;
-         if ((remembered = composerImpl.J()) == androidx.compose.runtime.n_2.a()) {
+         if ((remembered = composerImpl.rememberedValue()) == androidx.compose.runtime.n_2.a()) {
             remembered = new SurveyCallbacks(3);
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
-         I9.c_2 callback = (I9.c_2)remembered;
-         composerImpl.o(false);
+         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)remembered;
+         composerImpl.endReplaceGroup();
          SurveyScreenKt.SurveyRoute(uiData, validation, callback, composerImpl, 384);
       } else {
-         skippingComposer.P();
+         skippingComposer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import com.beltenia.android.feature.survey.ui.data.validation.DefaultSurveyValid
 /**
  * Same as SurveyFormComposable, except that the remembered callback is SurveyCallbacks kind 4.
  */
-final class SurveyFormComposableAlt implements I9.e {
+final class SurveyFormComposableAlt implements kotlin.jvm.functions.Function2 {
    final SurveyUiData navigator;
 
    public SurveyFormComposableAlt(SurveyUiData navigator) {
@@ -24,26 +24,26 @@ final class SurveyFormComposableAlt implements I9.e {
       Composer composer = (Composer)composerArg;
       ComposerImpl skippingComposer;
       // The body is skipped only when the low two bits of the flags equal 2 and y() returns true.
-      if ((((Number)flagsArg).intValue() & 3) != 2 || !(skippingComposer = (ComposerImpl)composer).y()) {
+      if ((((Number)flagsArg).intValue() & 3) != 2 || !(skippingComposer = (ComposerImpl)composer).getSkipping()) {
          SurveyUiData uiData = this.navigator;
          // This is built fresh on every recomposition; only the callback below is remembered.
          DefaultSurveyValidation validation = new DefaultSurveyValidation();
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.V(1849434622);
+         composerImpl.startReplaceGroup(1849434622);
          // Remembered callback, created once and reused across recompositions.
          Object remembered;
-         if ((remembered = composerImpl.J()) == androidx.compose.runtime.n_2.a()) {
+         if ((remembered = composerImpl.rememberedValue()) == androidx.compose.runtime.n_2.a()) {
             remembered = new SurveyCallbacks(4);
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
-         I9.c_2 callback = (I9.c_2)remembered;
-         composerImpl.o(false);
+         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)remembered;
+         composerImpl.endReplaceGroup();
          SurveyScreenKt.SurveyRoute(uiData, validation, callback, composerImpl, 384);
       } else {
-         skippingComposer.P();
+         skippingComposer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.survey.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,9 +13,9 @@ import kotlin.Unit;
  * Scaffold slot content for [SurveyRoute] that shows the snackbar host.
  */
 final class SurveyScaffoldContent implements BinaryFn {
-  final kj hostState;
+  final SnackbarHostState hostState;
 
-  public SurveyScaffoldContent(final kj hostState) {
+  public SurveyScaffoldContent(final SnackbarHostState hostState) {
     this.hostState = hostState;
   }
 
@@ -26,12 +26,12 @@ final class SurveyScaffoldContent implements BinaryFn {
     // drawn again.
     if((((Number) changedArg).intValue() & 3) == 2) {
       final ComposerImpl composerImpl = (ComposerImpl) composer;
-      if(composerImpl.y()) {
-        composerImpl.P();
+      if(composerImpl.getSkipping()) {
+        composerImpl.skipToGroupEnd();
         return Unit.INSTANCE;
       }
     }
-    final kj state = hostState;
+    final SnackbarHostState state = hostState;
     final SurveyComposables composables = SurveyComposables.INSTANCE;
     // Calling getClass() throws if INSTANCE is null; the content itself comes from the static
     // content() accessor.

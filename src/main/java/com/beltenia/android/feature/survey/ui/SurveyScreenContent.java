@@ -29,8 +29,8 @@ final class SurveyScreenContent implements BinaryFn {
     // returns true, P() runs and the body is not run.
     if((((Number) changedArg).intValue() & 3) == 2) {
       final ComposerImpl composerImpl = (ComposerImpl) composer;
-      if(composerImpl.y()) {
-        composerImpl.P();
+      if(composerImpl.getSkipping()) {
+        composerImpl.skipToGroupEnd();
         return Unit.INSTANCE;
       }
     }
@@ -39,17 +39,17 @@ final class SurveyScreenContent implements BinaryFn {
     // below.
     final DefaultSurveyValidation defaultSurveyValidation = new DefaultSurveyValidation();
     final ComposerImpl composerImpl0 = (ComposerImpl) composer;
-    composerImpl0.V(+1849434622);
-    Object remembered = composerImpl0.J();
+    composerImpl0.startReplaceGroup(+1849434622);
+    Object remembered = composerImpl0.rememberedValue();
     Composer.Companion.getClass();
     // SurveyCallbacks(5) is created only when J() returns the n_2.a() value. After g0 stores it,
     // later runs reuse that same instance.
     if(remembered == androidx.compose.runtime.n_2.a()) {
       remembered = new SurveyCallbacks(5);
-      composerImpl0.g0(remembered);
+      composerImpl0.updateRememberedValue(remembered);
     }
     final UnaryFn unaryFn = (UnaryFn) remembered;
-    composerImpl0.o(false);
+    composerImpl0.endReplaceGroup();
     SurveyScreenKt.SurveyRoute(surveyUiData, defaultSurveyValidation, unaryFn, composerImpl0, 384);
     return Unit.INSTANCE;
   }

@@ -28,8 +28,8 @@ final class SurveyTopBarContent implements BinaryFn {
     // not looked up again.
     if((((Number) changedArg).intValue() & 3) == 2) {
       final ComposerImpl composerImpl = (ComposerImpl) composer;
-      if(composerImpl.y()) {
-        composerImpl.P();
+      if(composerImpl.getSkipping()) {
+        composerImpl.skipToGroupEnd();
         return Unit.INSTANCE;
       }
     }

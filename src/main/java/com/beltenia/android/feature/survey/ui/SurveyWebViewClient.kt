@@ -78,4 +78,8 @@ class SurveyWebViewClient(
         return true
     }
 
+    companion object {
+        /** The flags the client starts with: none (the load-error log reads them). */
+        const val DEFAULT_FLAGS = 0
+    }
 }

@@ -9,7 +9,7 @@ import com.beltenia.android.feature.webWrapper.ui.WebWrapperWebViewClient;
  * Builds the log text for a WebView load error only when invoked. Kind 0 labels it as survey; any
  * other kind labels it as the web wrapper.
  */
-public final class WebErrorMessageSupplier implements I9.a_2 {
+public final class WebErrorMessageSupplier implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final WebResourceRequest request;
    public final WebResourceError error;

@@ -3,19 +3,19 @@ package com.beltenia.android.feature.survey.ui;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import androidx.compose.runtime.e0_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
-public final class WebViewDisposer implements e0_2 {
-   final m1_2 webViewState;
+public final class WebViewDisposer implements DisposableEffectResult {
+   final MutableState webViewState;
 
-   public WebViewDisposer(m1_2 webViewState) {
+   public WebViewDisposer(MutableState webViewState) {
       this.webViewState = webViewState;
    }
 
    // Clears cache, history, form data and cookies, then destroys the WebView.
    @Override
-   public final void b() {
+   public final void dispose() {
       // The state is read again before each step, and every step checks for null. With no WebView
       // set, only the cookies are cleared.
       WebView webView = (WebView)this.webViewState.getValue();

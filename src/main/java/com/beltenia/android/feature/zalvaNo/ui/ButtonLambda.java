@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.zalvaNo.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +11,9 @@ import app.functional.BinaryFn;
 import kotlin.Unit;
 
 final class ButtonLambda implements BinaryFn {
-    final kj icon;
+    final SnackbarHostState icon;
 
-    public ButtonLambda(kj icon) {
+    public ButtonLambda(SnackbarHostState icon) {
         this.icon = icon;
     }
 

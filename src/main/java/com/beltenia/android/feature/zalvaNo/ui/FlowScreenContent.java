@@ -25,7 +25,7 @@ final class FlowScreenContent implements BinaryFn {
         } else {
             ZalvaNoUiData state = this.state;
             // Group around the remembered callback.
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedValue = composerImpl.rememberedValue();
             // A ZalvaNoCallback(10) is built only when nothing usable is remembered yet. It is
             // then stored, so later passes reuse the same instance and the list screen sees a
@@ -36,7 +36,7 @@ final class FlowScreenContent implements BinaryFn {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UnaryFn unaryFnScrollToAnswerKey = (UnaryFn) rememberedValue;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             ZalvaNoScreenUiKt.QuestionsListScreen(
                     state,
                     unaryFnScrollToAnswerKey, composerImpl, 48);

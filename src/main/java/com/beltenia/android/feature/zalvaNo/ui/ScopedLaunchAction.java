@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.zalvaNo.ui;
 
-import androidx.compose.foundation.M2_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.functional.Thunk;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class ScopedLaunchAction implements Thunk {
     public final Thunk callback;
     public final CoroutineScope scope;
-    public final M2_2 scrollState;
+    public final ScrollState scrollState;
 
-    public ScopedLaunchAction(CoroutineScope scope, Thunk thunk, M2_2 scrollState) {
+    public ScopedLaunchAction(CoroutineScope scope, Thunk thunk, ScrollState scrollState) {
         this.scope = scope;
         this.callback = thunk;
         this.scrollState = scrollState;
@@ -28,7 +28,7 @@ public final class ScopedLaunchAction implements Thunk {
         Thunk thunk = this.callback;
 
         // Launches the scroll in the given scope, then runs the callback.
-        BuildersKt.C(this.scope, null, null, new ScrollToEndSuspendLambda(this.scrollState, null), 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToEndSuspendLambda(this.scrollState, null));
 
         // The callback runs whatever the launched scroll is doing at this point.
         thunk.invoke();

@@ -26,7 +26,7 @@ final class ScreenLambda implements BinaryFn {
         } else {
             ZalvaNoUiData state = this.state;
             // Group around the remembered callback.
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedValue = composerImpl.rememberedValue();
             // ZalvaNoCallback(3) is built only when nothing usable is remembered yet, then
             // stored, so recompositions reuse one instance.
@@ -36,7 +36,7 @@ final class ScreenLambda implements BinaryFn {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UnaryFn unaryFnSelectedAnswer = (UnaryFn) rememberedValue;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             ZalvaNoScreenUiKt.QuestionsListScreen(state, unaryFnSelectedAnswer, composerImpl, 48);
         }
         return Unit.INSTANCE;

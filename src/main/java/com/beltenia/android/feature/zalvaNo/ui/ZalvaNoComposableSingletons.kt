@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.zalvaNo.ui
 
-import androidx.compose.material3.Si
+import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -42,7 +42,7 @@ internal object ZalvaNoComposableSingletons {
             )
         }
 
-    val getSheetContentLambda : @Composable (Si) -> Unit =
+    val getSheetContentLambda : @Composable (SnackbarData) -> Unit =
         { item ->
             Snackbar(item)
         }
@@ -56,4 +56,8 @@ internal object ZalvaNoComposableSingletons {
                 content = getScreenContentLambda
             )
         }
+
+    /** The snackbar slot of the flash fill's scaffold (the SnackbarHost of ButtonLambda). */
+    @JvmStatic
+    fun iconContent(): @Composable (SnackbarData) -> Unit = getSheetContentLambda
 }

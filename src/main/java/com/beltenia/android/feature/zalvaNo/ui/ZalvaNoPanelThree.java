@@ -24,24 +24,24 @@ final class ZalvaNoPanelThree implements BinaryFn {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
 
-        if ((((Number) o1).intValue() & 3) == 2 && (((ComposerImpl) composer).y())) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) o1).intValue() & 3) == 2 && (((ComposerImpl) composer).getSkipping())) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ZalvaNoUiData uiData = this.uiData;
             ComposerImpl impl = (ComposerImpl) composer;
-            impl.V(1849434622);
-            Object rememberedValue = impl.J();
+            impl.startReplaceGroup(1849434622);
+            Object rememberedValue = impl.rememberedValue();
 
-            Composer.a.getClass();
+            Composer.Companion.getClass();
             // A new ZalvaNoCallback(6) is made only when J() returns n_2.a(). Any other value is
             // cast to UnaryFn.
             if (rememberedValue == androidx.compose.runtime.n_2.a()) {
                 rememberedValue = new ZalvaNoCallback(6);
-                impl.g0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
 
             UnaryFn callback = (UnaryFn) rememberedValue;
-            impl.o(false);
+            impl.endReplaceGroup();
             ZalvaNoScreenUiKt.QuestionsListScreen(uiData, callback, impl, 48);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package com.beltenia.android.feature.zalvaNo.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,13 +24,13 @@ import kotlin.Unit;
 final class ZalvaNoScaffoldContent implements BinaryFn {
     final ZalvaNoUiData uiData;
     final Thunk onBackClick;
-    final kj snackbarHostState;
+    final SnackbarHostState snackbarHostState;
     final Thunk onOpenZalvaNo;
     final Thunk onScanAgain;
     final UnaryFn onAnswerChange;
     final UnaryFn onSubmit;
 
-    public ZalvaNoScaffoldContent(ZalvaNoUiData uiData, Thunk onBackClick, kj snackbarHostState,
+    public ZalvaNoScaffoldContent(ZalvaNoUiData uiData, Thunk onBackClick, SnackbarHostState snackbarHostState,
                                     Thunk onOpenZalvaNo, Thunk onScanAgain,
                                     UnaryFn onAnswerChange, UnaryFn onSubmit) {
         this.uiData = uiData;
@@ -49,24 +48,24 @@ final class ZalvaNoScaffoldContent implements BinaryFn {
 
         // Nothing is built only when the low two bits of o1 are 2 (6 & 3 = 2) and y() is true;
         // values such as 0 or 3 always build.
-        if ((((Number) o1).intValue() & 3) == 2 && (((ComposerImpl) composer).y())) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) o1).intValue() & 3) == 2 && (((ComposerImpl) composer).getSkipping())) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            androidx.compose.ui.t_2 companion = Modifier.d;
-            FillElement fillElement = z3_2.c;
-            companion.C(fillElement);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillElement = z3_2.c;
+            companion.then(fillElement);
             Modifier modifier = androidx.compose.foundation.layout.e.l(fillElement);
             // The background colour is read from the theme on every call, so a theme change
             // applies without new constructor arguments.
-            long containerColor = ThemeColorsLocal.getThemeColors(composer).surfaces.background();
+            long containerColor = app.theme2.SchemeColors.background(ThemeColorsLocal.getThemeColors(composer));
 
             // uiData goes to two lambdas and snackbarHostState to two, so the top bar, button and
             // body share the same instances.
-            Ff.a(modifier, ComposableLambdaKt.e(-2056008305, true,
+            Ff.a(modifier, androidx.compose.runtime.internal.F_2.e(-2056008305, true,
                     new ComponentLambda(uiData, onBackClick), composer),
-                            null, ComposableLambdaKt.e(-969048755, true,
+                            null, androidx.compose.runtime.internal.F_2.e(-969048755, true,
                                     new ButtonLambda(snackbarHostState), composer), null, 0,
-                                        containerColor, 0L, null, ComposableLambdaKt.e(-33360028, true,
+                                        containerColor, 0L, null, androidx.compose.runtime.internal.F_2.e(-33360028, true,
                                                 new ZalvaNoScreenContent(uiData, snackbarHostState, onOpenZalvaNo, onScanAgain, onAnswerChange, onSubmit), composer), composer, 805309488, 436);
         }
         return Unit.INSTANCE;

@@ -12,12 +12,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.functional.Thunk
+import app.functional.UnaryFn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -26,42 +27,30 @@ import app.selectable.SelectableItem
 import app.survey.Question
 import app.survey.ZalvaNoUiData
 import com.beltenia.android.R
-import com.beltenia.android.feature.zalvaNo.ui.components.ZalvaNoTopBar
 import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyText
 import com.beltenia.android.ui.core.compose.ui.textField.simple.SimpleTextField
 import dimens.CardDimens
-import theme.getThemeColors
 
 /**
- * The ZalvaNo screen (what ZalvaNoScreen and the panels show): the top bar with its close button while the survey may
- * be skipped, the error snackbar and [ZalvaNoScreenContent] with the question on screen. Every user action goes to
- * [onSelectOption] as a UiEvent: the answer given (an option's id, or a text question's text), back, the error
- * taken, and the submit that moves to the next question or posts the answers on the last one.
+ * The ZalvaNo screen (what ZalvaNoScreen and the panels show): the first commit's scaffold ([ZalvaNoScaffoldContent]:
+ * the top bar with its close button while the survey may be skipped, the error snackbar and [ZalvaNoScreenContent]
+ * with the question on screen). Every user action goes to [onSelectOption] as a UiEvent: the answer given (an
+ * option's id, or a text question's text), back, the error taken, and the submit that moves to the next question or
+ * posts the answers on the last one.
  */
 @Composable
 internal fun QuestionsListScreen(uiData: ZalvaNoUiData, onSelectOption: (UiEvent) -> Unit) {
     val snackbarHostState = remember { SnackbarHostState() }
-    val onNavigateBack = remember(onSelectOption) { { onSelectOption(UiEvents.NavigateBack.INSTANCE) } }
-    Scaffold(
-        modifier = Modifier.fillMaxSize().testTag("TAG_SCREEN_ZALVA_NO"),
-        topBar = { ZalvaNoTopBar(uiData.canSkipSurvey, onNavigateBack) },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
-        containerColor = getThemeColors().background.primary,
-    ) { padding ->
-        ZalvaNoScreenContent(
-            padding = padding,
-            uiState = uiData,
-            snackbarHostState = snackbarHostState,
-            onRetry = { onSelectOption(ErrorConsumed.INSTANCE) },
-            onNavigateBack = onNavigateBack,
-            onSelectOption = { answer ->
-                val question = uiData.questions.getOrNull(uiData.currentQuestionIndex)
-                onSelectOption(if (question is Question.TextInput) OpenAnswerInput(answer) else SelectOption(answer))
-            },
-            onSubmit = { onSelectOption(NextQuestion.INSTANCE) },
-        )
+    val onNavigateBack = remember(onSelectOption) { Thunk { onSelectOption(UiEvents.NavigateBack.INSTANCE) } }
+    val onRetry = remember(onSelectOption) { Thunk { onSelectOption(ErrorConsumed.INSTANCE) } }
+    val onSubmit = remember(onSelectOption) { UnaryFn { onSelectOption(NextQuestion.INSTANCE) } }
+    val onAnswer = UnaryFn { answer ->
+        val question = uiData.questions.getOrNull(uiData.currentQuestionIndex)
+        onSelectOption(if (question is Question.TextInput) OpenAnswerInput(answer as String) else SelectOption(answer as String))
     }
+    ZalvaNoScaffoldContent(uiData, onNavigateBack, snackbarHostState, onRetry, onNavigateBack, onAnswer, onSubmit)
+        .invoke(currentComposer, 0)
 }
 
 /**
@@ -76,7 +65,7 @@ internal fun ZalvaNoFooter(
     currentQuestionIndex: Int,
     isSubmitEnabled: Boolean,
     uiQuestions: List<Question>,
-    onNavigateBack: () -> Unit,
+    onNavigateBack: () -> Any?,
     onSelectOption: (String) -> Unit,
     onSubmit: (List<MultiChoiceQuestionAnswer>) -> Unit,
 ) {

@@ -180,11 +180,11 @@ class DashboardViewModelTest {
         val viewModel = openDashboard()
         val screen = CoroutineScope(Dispatchers.Main).apply { launch { viewModel.uiState.collect {} } }
 
-        // The seed's community feed: journey, discussion, simple survey and survey (conversations and polls are the members' tab).
+        // The seed's community feed: journey, discussion, the two simple surveys and survey (conversations and polls are the members' tab).
         viewModel.handleEvent(CommunityActivitiesRefresh.INSTANCE)
         idleMainLooperWhile { viewModel.getState().activitiesData.activities.isEmpty() }
         val cards = viewModel.getState().activitiesData.activities
-        assertEquals(setOf("act-journey", "act-discussion", "act-simplesurvey", "act-survey"), cards.map { it.id }.toSet())
+        assertEquals(setOf("act-journey", "act-discussion", "act-simplesurvey", "act-photosurvey", "act-survey"), cards.map { it.id }.toSet())
         assertEquals("Morning routine diary", cards.first { it.id == "act-journey" }.title)
 
         // Each card opens its own screen: the journey, the discussion, the simple survey's details.

@@ -23,7 +23,7 @@ internal class MediaUploadCollector(
         val uploadStatus = ((viewModel.store.repositories() as Repositories).remote()
             .mediaUpload() as MediaUploadRemoteDataSourceImpl).uploadStatus
         uploadStatus.collect(
-            SurveyEventCollector(viewModel)
+            SurveyEventCollector<Any?>(viewModel)
         )
     }
 }

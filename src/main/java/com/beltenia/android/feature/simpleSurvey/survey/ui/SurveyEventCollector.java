@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.k4_2;
 
 import app.feature.state.SimpleSurveyFeatureState;
 
@@ -24,7 +23,7 @@ final class SurveyEventCollector<T> implements FlowCollector {
         FileProgress fileProgress = (FileProgress) obj;
         // Progress is forwarded only while the current state has isLoading set. Otherwise the
         // value is dropped, but emit still completes with Unit.
-        if (((SimpleSurveyFeatureState) ((k4_2) viewModel.stateHolder.flow).getValue()).isLoading) {
+        if (viewModel.getFeatureState().isLoading()) {
             viewModel.mediaUploadProgressManager.update(fileProgress);
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ import form.update.SurveyItem
  * SimpleSurveyUiData.
  */
 class SurveyViewModel(
-    private val store: StoreAccess,
+    internal val store: StoreAccess,
     val dispatcher: CoroutineDispatcher,
     private val savedStateHandle: SavedStateHandle,
     private val logger: Logger,
@@ -57,7 +57,7 @@ class SurveyViewModel(
     val mediaStorageHandler: MediaUriStore,
     private val contentResolverWrapper: ContentResolverWrapper,
     private val uriToDeviceMediaUploadModelMapper: UriToDeviceMediaUploadModelMapper,
-    private val mediaUploadProgressManager: UploadHandler
+    @JvmField val mediaUploadProgressManager: UploadHandler
 ) : ViewModel() {
 
     /**
@@ -71,6 +71,9 @@ class SurveyViewModel(
             SharingStarted.WhileSubscribed(),
             SimpleSurveyFeatureState.DEFAULT
         )
+
+    /** The survey's feature state now; the upload progress collector reads whether it is loading. */
+    val featureState: SimpleSurveyFeatureState get() = stateFlow.value
     /**
      * Holds local UI edits. Every handler writes back a full copy of the current combined state,
      * so a change here replaces all local fields at once.
@@ -129,6 +132,8 @@ class SurveyViewModel(
     }
 
     private suspend fun observeLoadState() {
+        // Upload progress reaches the progress manager while the survey is loading (posting an answer).
+        MediaUploadCollector(this)()
     }
 
     private fun observeSurveyEvents() {

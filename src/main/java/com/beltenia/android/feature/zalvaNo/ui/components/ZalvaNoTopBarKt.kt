@@ -1,3 +1,5 @@
+@file:JvmName("ZalvaNoTopBarKt")
+
 package com.beltenia.android.feature.zalvaNo.ui.components
 
 import androidx.compose.material.icons.Icons

@@ -3,15 +3,7 @@ package com.beltenia.android.feature.simpleSurvey.survey.ui
 import com.beltenia.android.store.waitForText
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.onNodeWithContentDescription
-import app.scroll.ConsumeState
-import app.scroll.ConsumeStates
-import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
-import form.update.SimpleSurveyUiData
-import form.update.SurveyItem
 import org.robolectric.Shadows.shadowOf
 import android.content.ContentResolver
 import android.content.Context
@@ -20,7 +12,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -66,19 +57,20 @@ class SimpleSurveyRouteTest {
     fun stop() = server.stop()
 
 
-    // The app graph's simple survey routes: the survey is started from its details, both questions are answered and
-    // posted to the stand-in one by one, and the finished survey opens the finish screen.
-    @Test
-    fun theSurveyIsAnsweredQuestionByQuestionAndFinished() {
+    // The program's graph (MainActivity's) against the stand-in, opened at a simple survey's details; returns the test
+    // activity, which launches what the survey asks for.
+    private fun openSurvey(activityId: String): ComponentActivity {
         val api = MemberApiClient(server)
         val env = testAppNetwork(simpleSurveySource(api), ActivitiesStore(), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1" })
         val store = testAppStore(SimpleSurveyEffectsImpl(Clock(), Dispatchers.IO, MediaUploadCommonEffectsImpl()),
             SimpleSurveyDetailsEffectsImpl(Dispatchers.IO), ActivityFinishEffectsImpl(Dispatchers.Unconfined), env = env)
         lateinit var navController: NavHostController
+        lateinit var activity: ComponentActivity
         compose.setContent {
             // The host (MainActivity) as the simple survey, its details, finish and login components read it.
             val context = LocalContext.current
+            activity = context as ComponentActivity
             val host = object : ContextWrapper(context), SurveyComponent.SurveyComponentDependencies,
                 DetailsComponent.DetailsDependencies, FinishComponent.FinishComponentDependencies, LoginComponent.LoginDependencies {
                 override fun storeAccess(): StoreAccess = store
@@ -94,9 +86,17 @@ class SimpleSurveyRouteTest {
                 NavHost(navController, AppNavigationRoute.Login, builder = AppNavGraph(navController) {})
             }
         }
-        compose.runOnIdle { navController.navigate(AppNavigationRoute.SimpleSurvey.Details("act-simplesurvey")) }
+        compose.runOnIdle { navController.navigate(AppNavigationRoute.SimpleSurvey.Details(activityId)) }
         compose.waitForText("Start survey")
         compose.onNodeWithText("Start survey").performClick()
+        return activity
+    }
+
+    // The app graph's simple survey routes: the survey is started from its details, both questions are answered and
+    // posted to the stand-in one by one, and the finished survey opens the finish screen.
+    @Test
+    fun theSurveyIsAnsweredQuestionByQuestionAndFinished() {
+        openSurvey("act-simplesurvey")
         compose.waitForText("A few times a week")
         compose.onNodeWithText("A few times a week").performClick()
         compose.onNodeWithText("Next").performClick()
@@ -109,27 +109,15 @@ class SimpleSurveyRouteTest {
         assertEquals(listOf("Complete"), server.status.values.toList())
     }
 
-    // A media question offers its upload sources: the gallery asks the view model for the picker, which opens the
-    // system's photo and video picker, and the request is then taken.
+    // A media question offers its upload sources: the gallery goes through the view model, which has the screen open
+    // the system's photo and video picker.
     @Test
     fun aMediaQuestionOpensTheGalleryPicker() {
-        val events = mutableListOf<Any>()
-        var showPicker by mutableStateOf<ConsumeState>(ConsumeStates.CONSUMED)
-        lateinit var activity: ComponentActivity
-        compose.setContent {
-            activity = LocalContext.current as ComponentActivity
-            val question = SurveyItem.MediaUpload("sq-3", "Show us your kitchen")
-            SurveyRoute(SimpleSurveyUiData(totalQuestionsCount = 1, questions = listOf(question))) {
-                events += it
-                if (it is MediaUiEvent.TypeSelected) showPicker = ConsumeStates.TRIGGERED
-            }
-            HandleActivityResultEvent(showPicker) { events += it }
-        }
+        val activity = openSurvey("act-photosurvey")
+        compose.waitForText("Show us your kitchen")
         compose.onNodeWithContentDescription("Gallery").performClick()
-        compose.waitUntil(5_000) { MediaUiEvent.UriPickerEvents.ShowConsumed in events }
 
-        assertEquals(MediaUiEvent.TypeSelected(MediaUploadType.GALLERY), events.first())
+        compose.waitUntil(5_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 }
-

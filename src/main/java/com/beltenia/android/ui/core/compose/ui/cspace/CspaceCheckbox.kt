@@ -10,3 +10,7 @@ import theme.getThemeColors
 fun CspaceCheckbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
     Checkbox(checked, onCheckedChange, colors = CheckboxDefaults.colors(checkedColor = getThemeColors().text.link))
 }
+
+/** The answer rows' checkbox ([CspaceCheckbox] under the name the survey kit calls it by). */
+@Composable
+fun SelectionCheckbox(checked: Boolean, onCheckedChange: (Boolean) -> Unit) = CspaceCheckbox(checked, onCheckedChange)

@@ -42,7 +42,7 @@ fun AnswerOptionRow(
         // Only the colour changes, on a copy, so the shared style itself is untouched.
         Text(
             text = answer,
-            style = ca_2.a(currentComposer).j.copy(color = AppTheme.colors.text.primary),
+            style = ca_2.a(currentComposer).bodyLarge.copy(color = AppTheme.colors.text.primary),
         )
     }
 }

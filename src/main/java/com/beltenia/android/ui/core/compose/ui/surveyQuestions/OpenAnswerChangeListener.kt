@@ -13,6 +13,6 @@ internal class OpenAnswerChangeListener(
      * The label is resolved on every keystroke, not captured when the listener is built.
      */
     override fun invoke(value: String) {
-        onOpenAnswerInputTextValueChange(answer.resolveLabel(), value)
+        onOpenAnswerInputTextValueChange(answer.label, value)
     }
 }

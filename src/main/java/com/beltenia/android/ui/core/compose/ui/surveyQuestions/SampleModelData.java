@@ -63,4 +63,10 @@ public final class SampleModelData {
       // The Open item is last, so any prefix of up to 16 items holds Regular items only.
       return b0_2.H0(new SelectableItem[]{item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, new SelectableItem.Open(id17, "Other", false, false, false, defaultState, null, 88, null)});
    }
+
+   /** The sample answers that the card preview shows ({@link #sampleSelectableItems()}). */
+   @SuppressWarnings("unchecked")
+   public static final List<SelectableItem> sampleAnswers() {
+      return (List<SelectableItem>) sampleSelectableItems();
+   }
 }

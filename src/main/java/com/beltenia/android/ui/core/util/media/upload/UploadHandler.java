@@ -13,4 +13,9 @@ public interface UploadHandler {
     StateFlow observeState();
 
     void setConfig(FileProgress fileProgress);
+
+    /** A progress report of an upload, as the survey's upload collector hands it on ({@link #setConfig}). */
+    default void update(FileProgress fileProgress) {
+        setConfig(fileProgress);
+    }
 }

@@ -11,6 +11,11 @@ data class SimpleTextState(
         /**
          * Shared starting state: empty text with ValidationResult.None.
          */
+        @JvmField
         val Default = SimpleTextState()
+
+        /** [Default] under the name some Java callers read it by. */
+        @JvmField
+        val DEFAULT = Default
     }
 }

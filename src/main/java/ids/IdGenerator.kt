@@ -1,0 +1,9 @@
+package ids
+
+import java.util.UUID
+
+/** Ids for sample items and options that are built on the device: a new random UUID each call. */
+object IdGenerator {
+    @JvmStatic
+    fun newId(): String = UUID.randomUUID().toString()
+}
