@@ -1,6 +1,7 @@
 package theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import app.theme2.CspaceColorScheme
@@ -11,6 +12,20 @@ import app.theme2.ThemeColorsLocal
 object AppTheme {
     val colors: ThemeColorRoles
         @Composable @ReadOnlyComposable get() = getThemeColors()
+
+    /** The theme as compiled Java reads it: `AppTheme.current(composer).colors.background()`. */
+    @JvmStatic
+    fun current(composer: Composer): Current = Current(ThemeColorsLocal.getThemeColors(composer))
+
+    /** The current scheme's colours as the packed longs that compiled Java hands to Compose. */
+    class Current(scheme: CspaceColorScheme) {
+        @JvmField
+        val colors = Colors(scheme)
+    }
+
+    class Colors(private val scheme: CspaceColorScheme) {
+        fun background(): Long = app.theme2.background(scheme)
+    }
 }
 
 /** The current colour roles as `ThemeColors.current`, the form the activity-status cards read. */

@@ -406,6 +406,9 @@ public final class ResourceIds {
         }
     }
 
+    /** The label a dropdown shows while nothing is chosen. */
+    public static int noSelectionLabel = com.beltenia.android.R.string.survey_no_selection;
+
     /** The survey kit's texts (the other answer's field). */
     public static final class strings {
         public static int otherAnswerLabel = com.beltenia.android.R.string.survey_question_input_label;

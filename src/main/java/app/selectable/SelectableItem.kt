@@ -30,6 +30,9 @@ public sealed class SelectableItem(
         override val isExclusive: Boolean = false,
         override val isTerminate: Boolean = false
     ) : SelectableItem(id, label, isSelected) {
+        /** An option given by its id, its [text] (the label) and whether it is chosen, as the flash fill builds it. */
+        constructor(id: String, text: String, isSelected: Boolean) : this(id, text, isSelected, false, false)
+
         /**
          * The form Java callers build a Regular in: each bit of [defaults] set (4, 8, 16 for isSelected, isExclusive,
          * isTerminate) takes that flag's default instead of the value given.

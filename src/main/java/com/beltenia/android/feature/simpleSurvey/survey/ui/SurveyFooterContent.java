@@ -27,23 +27,23 @@ final class SurveyFooterContent implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SimpleSurveyUiData state = uiState;
             ComposerImpl currentComposer = (ComposerImpl) composer;
-            currentComposer.V(1849434622);
-            Object remembered = currentComposer.J();
-            Composer.a.getClass();
+            currentComposer.startReplaceGroup(1849434622);
+            Object remembered = currentComposer.rememberedValue();
+            Composer.Companion.getClass();
             // The handler is built and passed to g0 only when J returns the same object as
             // n_2.a(). Otherwise the stored object is reused.
             if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new EventHandler(29);
-                currentComposer.g0(remembered);
+                currentComposer.updateRememberedValue(remembered);
             }
             // Throws ClassCastException if the stored object is not a UnaryFn.
             UnaryFn onEvent = (UnaryFn) remembered;
-            currentComposer.o(false);
+            currentComposer.endReplaceGroup();
             SurveyScreenKt.SurveyScreen(state, onEvent, currentComposer, 48);
         }
         return Unit.INSTANCE;

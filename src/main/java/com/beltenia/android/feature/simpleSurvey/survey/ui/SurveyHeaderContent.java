@@ -11,7 +11,7 @@ import kotlin.Unit;
 import form.update.SimpleSurveyUiData;
 
 /**
- * Renders SurveyScreen for one fixed state, with a SurveyEventHandler(0) taken from the composer's
+ * Renders SurveyScreen for one fixed state, with an EventHandler(27) taken from the composer's
  * stored slot.
  */
 final class SurveyHeaderContent implements BinaryFn {
@@ -25,23 +25,23 @@ final class SurveyHeaderContent implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SimpleSurveyUiData state = uiState;
             ComposerImpl currentComposer = (ComposerImpl) composer;
-            currentComposer.V(1849434622);
-            Object remembered = currentComposer.J();
-            Composer.a.getClass();
+            currentComposer.startReplaceGroup(1849434622);
+            Object remembered = currentComposer.rememberedValue();
+            Composer.Companion.getClass();
             // The handler is built and passed to g0 only when J returns the same object as
             // n_2.a(). Otherwise the stored object is reused.
             if (remembered == androidx.compose.runtime.n_2.a()) {
-                remembered = new SurveyEventHandler(0);
-                currentComposer.g0(remembered);
+                remembered = new com.beltenia.android.feature.password.change.ui.EventHandler(27);
+                currentComposer.updateRememberedValue(remembered);
             }
             // Throws ClassCastException if the stored object is not a UnaryFn.
             UnaryFn onEvent = (UnaryFn) remembered;
-            currentComposer.o(false);
+            currentComposer.endReplaceGroup();
             SurveyScreenKt.SurveyScreen(state, onEvent, currentComposer, 48);
         }
         return Unit.INSTANCE;

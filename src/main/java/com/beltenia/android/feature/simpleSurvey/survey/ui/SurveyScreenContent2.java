@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.simpleSurvey.survey.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,7 @@ import theme.AppTheme;
  */
 final class SurveyScreenContent2 implements BinaryFn {
     final Thunk onNavigateBack;
-    final kj scaffoldState;
+    final SnackbarHostState scaffoldState;
     final SimpleSurveyUiData surveyState;
     final Thunk onNextQuestion;
     final Thunk onSubmit;
@@ -43,7 +43,7 @@ final class SurveyScreenContent2 implements BinaryFn {
      * fills onErrorConsumed, content fills bottomBarContent, and onFinishConsumed fills
      * onNavigateFinishConsumed.
      */
-    public SurveyScreenContent2(Thunk onNavigateBack, kj scaffoldState, SimpleSurveyUiData state, Thunk onNextQuestion, Thunk onSubmit, Thunk onGallery, Thunk onDismiss, Thunk onShowConsumed, UnaryFn onError, BinaryFn content, UnaryFn onNavigateBackConsumed, UnaryFn onFinishConsumed, UnaryFn onGalleryConsumed, UnaryFn onShowDismissed) {
+    public SurveyScreenContent2(Thunk onNavigateBack, SnackbarHostState scaffoldState, SimpleSurveyUiData state, Thunk onNextQuestion, Thunk onSubmit, Thunk onGallery, Thunk onDismiss, Thunk onShowConsumed, UnaryFn onError, BinaryFn content, UnaryFn onNavigateBackConsumed, UnaryFn onFinishConsumed, UnaryFn onGalleryConsumed, UnaryFn onShowDismissed) {
         this.onNavigateBack = onNavigateBack;
         this.scaffoldState = scaffoldState;
         this.surveyState = state;
@@ -66,12 +66,12 @@ final class SurveyScreenContent2 implements BinaryFn {
         ComposerImpl composerImpl;
         // The composer is cast and queried only when the low two flag bits equal 2. In every other
         // case the scaffold is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.d;
-            FillElement fillMaxSize = SizeKt.c;
-            companion.C(fillMaxSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = z3_2.c;
+            companion.then(fillMaxSize);
             Modifier modifier = androidx.compose.foundation.layout.e.l(fillMaxSize);
             long containerColor = AppTheme.current(composer).colors.background();
             // scaffoldState goes to both the snackbar host and the content lambda, so both work on

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.simpleSurvey.survey.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 
 import androidx.compose.runtime.Composer;
@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 final class SurveySnackbarContent implements BinaryFn {
 
-    final kj hostState;
+    final SnackbarHostState hostState;
 
-    public SurveySnackbarContent(kj it) {
+    public SurveySnackbarContent(SnackbarHostState it) {
         this.hostState = it;
     }
 
@@ -32,7 +32,7 @@ final class SurveySnackbarContent implements BinaryFn {
                 return unit;
             }
         }
-        kj snackbarHostState = this.hostState;
+        SnackbarHostState snackbarHostState = this.hostState;
         SurveyScreenComposables.INSTANCE.getClass();
         o1_2.k(
                 snackbarHostState,

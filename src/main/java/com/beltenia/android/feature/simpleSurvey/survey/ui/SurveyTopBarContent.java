@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.simpleSurvey.survey.ui;
 
-import androidx.compose.material3.lo;
+import androidx.compose.material3.TopAppBarColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,7 +12,7 @@ import com.beltenia.android.ui.core.compose.ui.topBar.TopBarSupport;
 
 import icons.NavIcons;
 import iconstyles.IconStyle;
-import resources.R;
+import com.beltenia.android.R;
 
 import kotlin.Unit;
 
@@ -42,10 +42,10 @@ final class SurveyTopBarContent implements BinaryFn {
         }
         String title = com.google.android.material.sidesheet.a_2.a0(R.string.survey_title, it);
         IconStyle iconStyle = IconStyle.INSTANCE;
-        androidx.compose.ui.graphics.vector.g_2 back = NavIcons.backIcon();
+        androidx.compose.ui.graphics.vector.ImageVector back = NavIcons.backIcon();
         String backDescription = com.google.android.material.sidesheet.a_2.a0(R.string.back_content_description, it);
         TopBarColors.INSTANCE.getClass();
-        lo colors = TopBarColors.transparentColors(it);
+        TopAppBarColors colors = TopBarColors.transparentColors(it);
         TopBarSupport.topBarWithDefaults(null, title,
                 back,
                 this.onBackClick,

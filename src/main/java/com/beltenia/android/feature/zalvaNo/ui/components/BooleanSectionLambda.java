@@ -22,8 +22,8 @@ final class BooleanSectionLambda implements BinaryFn {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 3) == 2 && (((ComposerImpl) composer).y())) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) o1).intValue() & 3) == 2 && (((ComposerImpl) composer).getSkipping())) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ZalvaNoComponentsKt.StatusIcon(enabled, composer, 0);
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ZalvaNoComponentsKt")
+
 package com.beltenia.android.feature.zalvaNo.ui.components
 
 import androidx.compose.foundation.background
@@ -24,7 +26,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleText
 import com.beltenia.android.ui.core.util.validation.simple.ValidationResult
 import com.beltenia.android.util.di.module.ClockModule
 import dimens.CardDimens
-import resources.R
+import com.beltenia.android.R
 import app.selectable.SelectableItem
 import theme.appColors
 
@@ -81,7 +83,7 @@ internal fun ZalvaNoTextField(
     // is shown. Typed input is ignored because the field is read-only.
     val simpleTextState = SimpleTextState.Empty.copy(
         value = textValue,
-        result = ValidationResult.Valid
+        validationState = ValidationResult.Valid
     )
     val label = stringResource(R.string.flash_fill_label)
 

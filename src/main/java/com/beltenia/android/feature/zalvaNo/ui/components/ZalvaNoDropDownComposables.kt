@@ -176,7 +176,7 @@ object ZalvaNoDropDownComposables {
 
             options = list,
 
-            selectedOption = onOptionSelected
+            onOptionSelected = onOptionSelected
 
         )
 
@@ -200,6 +200,7 @@ object ZalvaNoDropDownComposables {
     /**
      * Each dropdown row shows only the option's text, padded by 8dp on every side.
      */
+    @get:JvmName("dropDownItemContentLambda")
     val dropDownItemContent: @Composable ColumnScope.(SelectableItem.Regular) -> Unit = { option ->
 
         LabelText(
@@ -216,18 +217,24 @@ object ZalvaNoDropDownComposables {
     /**
      * The option is null while nothing has been chosen.
      */
+    @get:JvmName("checkboxItemContentLambda")
     val checkboxItemContent: @Composable (Boolean, Boolean, SelectableItem.Regular?) -> Unit =
         { isSelected, isItemClicked, option ->
 
             ZalvaNoTextField(
 
                 // Falls back to the placeholder label while nothing is selected
-                option = option?.text ?: stringResource(ResourceIds.noSelectionLabel),
+                textValue = option?.text ?: stringResource(ResourceIds.noSelectionLabel),
 
-                isSelected = isSelected
+                isEnabled = isSelected
 
             )
 
         }
 
+    /** The dropdown's rows, as ZalvaNoComponentsKt reads them ([dropDownItemContent]). */
+    fun getDropDownItemContent() = dropDownItemContent
+
+    /** The dropdown's field, as ZalvaNoComponentsKt reads it ([checkboxItemContent]). */
+    fun getCheckboxItemContent() = checkboxItemContent
 }

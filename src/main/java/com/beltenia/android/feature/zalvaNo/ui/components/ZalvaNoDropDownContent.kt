@@ -2,11 +2,11 @@ package com.beltenia.android.feature.zalvaNo.ui.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import com.beltenia.android.feature.zalvaNo.ui.data.model.ZalvaNoUiData
+import app.survey.Question
 
 internal class ZalvaNoDropDownContent(
 
-    private val question: ZalvaNoUiData.Question
+    private val question: Question
 
 ) {
 
@@ -21,7 +21,7 @@ internal class ZalvaNoDropDownContent(
         // may be passed in.
         val options =
 
-            (question as ZalvaNoUiData.Question.DropDown)
+            (question as Question.DropDown)
 
                 .options
 

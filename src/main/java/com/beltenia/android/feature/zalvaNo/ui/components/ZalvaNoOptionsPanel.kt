@@ -2,7 +2,7 @@ package com.beltenia.android.feature.zalvaNo.ui.components
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.selectable.SelectableItem
@@ -46,7 +46,7 @@ abstract class ZalvaNoOptionsPanel {
                 // Puts CardDimens.itemSpacing of space between the title and the dropdown.
                 Spacer(
 
-                    modifier = Modifier.c(
+                    modifier = Modifier.height(
 
                         CardDimens.itemSpacing
 
@@ -60,7 +60,7 @@ abstract class ZalvaNoOptionsPanel {
 
                     options = options,
 
-                    selectedOption = onOptionSelected
+                    onOptionSelected = onOptionSelected
 
                 )
 

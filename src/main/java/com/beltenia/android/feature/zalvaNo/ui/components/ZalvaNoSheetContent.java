@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.functional.BinaryFn;
-import survey.ZalvaNoUiQuestion;
+import app.survey.Question;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
  * arguments.
  */
 final class ZalvaNoSheetContent implements BinaryFn {
-    final ZalvaNoUiQuestion question;
+    final Question question;
 
-    public ZalvaNoSheetContent(ZalvaNoUiQuestion question) {
+    public ZalvaNoSheetContent(Question question) {
         this.question = question;
     }
 
@@ -25,13 +25,13 @@ final class ZalvaNoSheetContent implements BinaryFn {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // The dropdown is skipped only when the low two bits of o1 equal 2 and y() is true.
-        if ((((Number) o1).intValue() & 3) == 2 && (((ComposerImpl) composer).y())) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) o1).intValue() & 3) == 2 && (((ComposerImpl) composer).getSkipping())) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Lj.a(null, null,
                     0L, 0L,
                     0.0F, 0.0F,
-                    null, ComposableLambdaKt.e(2102879952, true,
+                    null, androidx.compose.runtime.internal.F_2.e(2102879952, true,
                             new ZalvaNoDropDownContent(question), composer), composer,
                                 12582912, 127);
         }

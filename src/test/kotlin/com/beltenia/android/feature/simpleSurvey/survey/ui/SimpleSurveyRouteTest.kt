@@ -25,6 +25,7 @@ import com.beltenia.android.data.source.remote.v2.impl.simpleSurvey.simpleSurvey
 import com.beltenia.android.feature.activity.finish.ui.di.FinishComponent
 import com.beltenia.android.feature.activityFinish.reducer.effects.ActivityFinishEffectsImpl
 import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
+import com.beltenia.android.feature.discussion.reducer.effects.mediaUploadSource
 import com.beltenia.android.feature.login.ui.di.LoginComponent
 import com.beltenia.android.feature.simple.survey.survey.reducer.effects.SimpleSurveyEffectsImpl
 import com.beltenia.android.feature.simpleSurvey.details.ui.di.DetailsComponent
@@ -61,7 +62,7 @@ class SimpleSurveyRouteTest {
     // activity, which launches what the survey asks for.
     private fun openSurvey(activityId: String): ComponentActivity {
         val api = MemberApiClient(server)
-        val env = testAppNetwork(simpleSurveySource(api), ActivitiesStore(), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
+        val env = testAppNetwork(simpleSurveySource(api), mediaUploadSource(api), ActivitiesStore(), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1" })
         val store = testAppStore(SimpleSurveyEffectsImpl(Clock(), Dispatchers.IO, MediaUploadCommonEffectsImpl()),
             SimpleSurveyDetailsEffectsImpl(Dispatchers.IO), ActivityFinishEffectsImpl(Dispatchers.Unconfined), env = env)

@@ -11,6 +11,7 @@ import app.selectable.SelectableItem
 import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
 import com.beltenia.android.data.source.remote.v2.impl.simpleSurvey.simpleSurveySource
 import com.beltenia.android.feature.common.effects.MediaUploadCommonEffectsImpl
+import com.beltenia.android.feature.discussion.reducer.effects.mediaUploadSource
 import com.beltenia.android.feature.simple.survey.survey.reducer.effects.SimpleSurveyEffectsImpl
 import com.beltenia.android.feature.simpleSurvey.survey.ui.di.SurveyComponent
 import com.beltenia.android.feature.simpleSurvey.survey.ui.di.SurveyComponentProvider
@@ -44,7 +45,7 @@ class SimpleSurveyViewModelTest {
     private fun open(): SurveyViewModel {
         val api = MemberApiClient(server)
         val store = testAppStore(SimpleSurveyEffectsImpl(Clock(), Dispatchers.IO, MediaUploadCommonEffectsImpl()), env = testAppNetwork(
-            simpleSurveySource(api), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" }))
+            simpleSurveySource(api), mediaUploadSource(api), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" }))
         val host = object : ContextWrapper(api.context), SurveyComponent.SurveyComponentDependencies {
             override fun storeAccess(): StoreAccess = store
             override fun context(): Context = this

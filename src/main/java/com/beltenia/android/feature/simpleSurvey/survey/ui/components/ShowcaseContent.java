@@ -44,15 +44,15 @@ final class ShowcaseContent implements BinaryFn {
         // Each callback is created once and kept in the composition's remembered slots.
         Object rememberedValue;
         ComposerImpl v = (ComposerImpl) it;
-        app.headline.base.V(1849434622);
-        rememberedValue = app.headline.base.J();
+        v.startReplaceGroup(1849434622);
+        rememberedValue = v.rememberedValue();
         Composer.Companion.getClass();
         Object emptyRememberHolder = n_2.a();
         // The empty marker means this slot has nothing stored yet; storing the new callback lets
         // later recompositions get the same instance back.
         if (rememberedValue == emptyRememberHolder) {
             rememberedValue = new NoOpCallback();
-            v.g0(rememberedValue);
+            v.updateRememberedValue(rememberedValue);
         }
         Thunk onBackClick = (Thunk) rememberedValue;
         // Remembered slots are positional, so these reads must keep the same order on every
@@ -60,41 +60,41 @@ final class ShowcaseContent implements BinaryFn {
         Object w$WithFlag = j_2.e(1849434622, v, false);
         if (w$WithFlag == emptyRememberHolder) {
             w$WithFlag = new ComponentLambda(0);
-            v.g0(w$WithFlag);
+            v.updateRememberedValue(w$WithFlag);
         }
         UnaryFn onFirst = (UnaryFn) w$WithFlag;
         w$WithFlag = j_2.e(1849434622, v, false);
         if (w$WithFlag == emptyRememberHolder) {
             w$WithFlag = new NoOpBiLambda();
-            v.g0(w$WithFlag);
+            v.updateRememberedValue(w$WithFlag);
         }
         BinaryFn onAnswer = (BinaryFn) w$WithFlag;
 
         w$WithFlag = j_2.e(1849434622, v, false);
         if (w$WithFlag == emptyRememberHolder) {
             w$WithFlag = new ComponentLambda(1);
-            v.g0(w$WithFlag);
+            v.updateRememberedValue(w$WithFlag);
         }
         UnaryFn onSecond = (UnaryFn) w$WithFlag;
         w$WithFlag = j_2.e(1849434622, v, false);
         if (w$WithFlag == emptyRememberHolder) {
             w$WithFlag = new ComponentLambda(2);
-            v.g0(w$WithFlag);
+            v.updateRememberedValue(w$WithFlag);
         }
         UnaryFn onThird = (UnaryFn) w$WithFlag;
         w$WithFlag = j_2.e(1849434622, v, false);
         if (w$WithFlag == emptyRememberHolder) {
             w$WithFlag = new ComponentLambda(3);
-            v.g0(w$WithFlag);
+            v.updateRememberedValue(w$WithFlag);
         }
         UnaryFn onFourth = (UnaryFn) w$WithFlag;
         w$WithFlag = j_2.e(1849434622, v, false);
         if (w$WithFlag == emptyRememberHolder) {
             w$WithFlag = new ComponentLambda(4);
-            v.g0(w$WithFlag);
+            v.updateRememberedValue(w$WithFlag);
         }
         UnaryFn onFifth = (UnaryFn) w$WithFlag;
-        v.o(false);
+        v.endReplaceGroup();
 
         SurveyComponentsKt.SurveyQuestionsContent(3,
                 2,
@@ -105,7 +105,7 @@ final class ShowcaseContent implements BinaryFn {
                 onBackClick,
                 onFirst,
                 onAnswer,
-                onSecond, onThird, onFourth, onFifth, v, 920325558, 438);
+                onSecond, onThird, onFourth, onFifth, v, 920325558);
 
         Unit unit = Unit.INSTANCE;
         return unit;

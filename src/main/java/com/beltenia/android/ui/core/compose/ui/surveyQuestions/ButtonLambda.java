@@ -18,13 +18,13 @@ final class ButtonLambda implements BinaryFn {
     int $changed = ((Number) o1).intValue();
     // Lj.a is reached unless the low two bits of $changed equal 2 and y() returns true; then only
     // P() runs.
-    if (($changed & 0x3) != 2 || !((ComposerImpl) $composer).y()) {
+    if (($changed & 0x3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
       ComposableSingletons.INSTANCE.getClass();
       // The content is the titled media question preview.
       Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons.getMediaUploadQuestionPreview(), $composer, 0xC00000, 0x7F);
       return Unit.INSTANCE;
     }
-    ((ComposerImpl) $composer).P();
+    ((ComposerImpl) $composer).skipToGroupEnd();
     return Unit.INSTANCE;
   }
 }

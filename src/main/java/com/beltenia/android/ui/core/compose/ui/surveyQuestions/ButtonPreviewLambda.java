@@ -18,13 +18,13 @@ final class ButtonPreviewLambda implements BinaryFn {
     int $changed = ((Number) o1).intValue();
     // Lj.a is reached unless the low two bits of $changed equal 2 and y() returns true; in that
     // case only P() runs.
-    if (($changed & 0x3) != 2 || !((ComposerImpl) $composer).y()) {
+    if (($changed & 0x3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
       ComposableSingletons.INSTANCE.getClass();
       // The content is the no-title media question preview, whatever this class is called.
       Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons.getMediaUploadQuestionNoTitlePreview(), $composer, 0xC00000, 0x7F);
       return Unit.INSTANCE;
     }
-    ((ComposerImpl) $composer).P();
+    ((ComposerImpl) $composer).skipToGroupEnd();
     return Unit.INSTANCE;
   }
 }

@@ -69,4 +69,9 @@ public final class SampleModelData {
    public static final List<SelectableItem> sampleAnswers() {
       return (List<SelectableItem>) sampleSelectableItems();
    }
+
+   /** The sample options that the choice question's preview shows ({@link #sampleSelectableItems()}). */
+   public static final List sampleOption() {
+      return sampleSelectableItems();
+   }
 }

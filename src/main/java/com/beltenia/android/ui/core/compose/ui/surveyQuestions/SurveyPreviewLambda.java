@@ -27,8 +27,8 @@ final class SurveyPreviewLambda implements BinaryFn {
     int $changed = ((Number) o1).intValue();
     // The body runs unless the low two bits of $changed equal 2 and y() returns true; otherwise
     // only P() runs.
-    if (($changed & 0x3) != 2 || !((ComposerImpl) $composer).y()) {
-      androidx.compose.ui.t_2 companion = Modifier.d;
+    if (($changed & 0x3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
+      Modifier.Companion companion = Modifier.Companion;
       CardDimens.INSTANCE.getClass();
       Modifier modifier = androidx.compose.foundation.layout.e.q(companion, CardDimens.padding);
       List list = kotlin.reflect.L_2.n0(
@@ -39,14 +39,14 @@ final class SurveyPreviewLambda implements BinaryFn {
       List allowedTypes = b0_2.H0(
           new MediaUploadType[]{MediaUploadType.GALLERY, MediaUploadType.CAMERA, MediaUploadType.RECORDING});
       ComposerImpl composerImpl = (ComposerImpl) $composer;
-      composerImpl.V(1849434622);
-      Object rememberedBlock = composerImpl.J();
-      Composer.a.getClass();
+      composerImpl.startReplaceGroup(1849434622);
+      Object rememberedBlock = composerImpl.rememberedValue();
+      Composer.Companion.getClass();
       // The delete, update and upload-type callbacks are read in that order. Each is built only
       // when the read yields the n_2.a() marker, with PreviewCallback codes 1, 2 and 3.
       if (rememberedBlock == androidx.compose.runtime.n_2.a()) {
         rememberedBlock = new PreviewCallback(1);
-        composerImpl.g0(rememberedBlock);
+        composerImpl.updateRememberedValue(rememberedBlock);
       }
 
       UnaryFn onDelete = (UnaryFn) rememberedBlock;
@@ -55,23 +55,23 @@ final class SurveyPreviewLambda implements BinaryFn {
       rememberedBlock = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
       if (rememberedBlock == androidx.compose.runtime.n_2.a()) {
         rememberedBlock = new PreviewCallback(2);
-        composerImpl.g0(rememberedBlock);
+        composerImpl.updateRememberedValue(rememberedBlock);
       }
 
       UnaryFn onUpdate = (UnaryFn) rememberedBlock;
       rememberedBlock = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
       if (rememberedBlock == androidx.compose.runtime.n_2.a()) {
         rememberedBlock = new PreviewCallback(3);
-        composerImpl.g0(rememberedBlock);
+        composerImpl.updateRememberedValue(rememberedBlock);
       }
 
       UnaryFn onMediaUploadTypeRequest = (UnaryFn) rememberedBlock;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       // The title has leading spaces and embedded newlines. The no-title preview differs only in
       // passing null here and in using codes 4 to 6.
       SurveyMediaQuestions.MediaUploadQuestion(modifier, " Lorem ipsum dolor \nsit amet\n consectetur\n adipiscing elit", list, list1, allowedTypes, onDelete, onUpdate, onMediaUploadTypeRequest, composerImpl, 14377014, 0);
     } else {
-      ((ComposerImpl) $composer).P();
+      ((ComposerImpl) $composer).skipToGroupEnd();
     }
 
     return Unit.INSTANCE;

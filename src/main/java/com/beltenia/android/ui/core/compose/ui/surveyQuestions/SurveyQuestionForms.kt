@@ -2,7 +2,6 @@ package com.beltenia.android.ui.core.compose.ui.surveyQuestions
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.selectable.SelectableItem
 import app.ui.components.SecurityAnswer
@@ -83,15 +82,3 @@ fun MultipleChoiceQuestion(
     onOpenAnswerInputTextValueChange = onOtherAnswerChange,
     onMediaClick = {},
 )
-
-/** The survey's progress: a bar of [current] over [total] and the count below it ([showProgress]). */
-@Composable
-fun SurveyProgress(total: Int, current: Int) = showProgress(total, current)
-
-/**
- * The progress bar of [current] answered over [total] questions, with the count below it when [showCount]: the
- * kit's compiled [SurveyProgressContent.showProgress].
- */
-@Composable
-fun showProgress(total: Int, current: Int, showCount: Boolean = true) =
-    SurveyProgressContent.showProgress(total, current, showCount, currentComposer, 0, 0)

@@ -1,3 +1,5 @@
+@file:JvmName("SurveyChoiceQuestionKt")
+
 package com.beltenia.android.ui.core.compose.ui.surveyQuestions
 
 import androidx.compose.foundation.layout.Column

@@ -24,10 +24,10 @@ final class SurveyTitleLambda implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) != 2 || !((ComposerImpl) $composer).y()) {
+        if ((intValue & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(-464539678, true, new SurveyQuestionPreview(this.title), $composer), $composer, 12582912, 127);
         } else {
-            ((ComposerImpl) $composer).P();
+            ((ComposerImpl) $composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.surveyQuestions;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import com.beltenia.android.ui.core.util.validation.simple.SimpleValidator;
 import app.functional.BinaryFn;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 final class ValidatedSurveySurfaceLambda implements BinaryFn {
    final SimpleValidator $validator;
-   final m1_2 $state;
+   final MutableState $state;
 
-   public ValidatedSurveySurfaceLambda(SimpleValidator validator, m1_2 state) {
+   public ValidatedSurveySurfaceLambda(SimpleValidator validator, MutableState state) {
       this.$validator = validator;
       this.$state = state;
    }
@@ -27,10 +27,10 @@ final class ValidatedSurveySurfaceLambda implements BinaryFn {
       int $changed = ((Number) o1).intValue();
       // Lj.a is reached unless the low two bits of $changed equal 2 and y() returns true; then
       // only P() runs.
-      if (($changed & 3) != 2 || !((ComposerImpl) $composer).y()) {
+      if (($changed & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
          Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.F_2.e(-1972609912, true, new ValidatedSurveyLambda(this.$validator, this.$state), $composer), $composer, 12582912, 127);
       } else {
-         ((ComposerImpl) $composer).P();
+         ((ComposerImpl) $composer).skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

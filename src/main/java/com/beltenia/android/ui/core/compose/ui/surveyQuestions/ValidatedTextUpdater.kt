@@ -11,6 +11,10 @@ internal class ValidatedTextUpdater(
     private val state: MutableState<SimpleTextState>,
     private val validator: SimpleValidator
 ) : (String, String) -> Unit {
+    /** The form the kit's previews build it in: the validator first; [kind] tells the previews apart. */
+    constructor(validator: SimpleValidator, state: MutableState<SimpleTextState>, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(state, validator)
+
     /**
      * name is ignored. The text is validated first, and state is written once, so observers never
      * see the new text paired with the old validation result.

@@ -8,6 +8,12 @@ data class MediaListItem(
     val isVideo: Boolean,
     val mediaRemoteId: String? = null
 ) {
+    /**
+     * The form the kit's previews build an item in: [uri] and whether it [isVideo]; the bits of [defaults] (2, 8)
+     * leave the thumbnail and the remote id at null, as no other value is given.
+     */
+    constructor(uri: Uri, isVideo: Boolean, @Suppress("UNUSED_PARAMETER") marker: Nothing?, @Suppress("UNUSED_PARAMETER") defaults: Int) :
+        this(uri, null, isVideo, null)
 
     /**
      * A video without a thumbnail falls back to uri.

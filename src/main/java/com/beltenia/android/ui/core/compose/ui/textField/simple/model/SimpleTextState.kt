@@ -14,6 +14,10 @@ data class SimpleTextState(
         @JvmField
         val Default = SimpleTextState()
 
+        /** [Default] under the name the flash fill's text field reads it by. */
+        @JvmField
+        val Empty = Default
+
         /** [Default] under the name some Java callers read it by. */
         @JvmField
         val DEFAULT = Default
