@@ -1,5 +1,6 @@
 // Way in for the callers of `androidx.compose.ui.e` (Alignment.Companion; see short-names.tsv): n() is
-// Alignment.TopEnd and e() is Alignment.Center.
+// Alignment.TopEnd and e() is Alignment.Center; l() is Alignment.Top, the vertical alignment an inlined
+// Row passes when none is given.
 package androidx.compose.ui
 
 object e {
@@ -8,4 +9,7 @@ object e {
 
     @JvmStatic
     fun e(): Alignment = Alignment.Center
+
+    @JvmStatic
+    fun l(): Alignment.Vertical = Alignment.Top
 }
