@@ -105,7 +105,7 @@ final class ShowcaseContent implements BinaryFn {
                 onBackClick,
                 onFirst,
                 onAnswer,
-                onSecond, onThird, onFourth, onFifth, v, 920325558);
+                onSecond, onThird, onFourth, onFifth, v, 920325558, 438);
 
         Unit unit = Unit.INSTANCE;
         return unit;

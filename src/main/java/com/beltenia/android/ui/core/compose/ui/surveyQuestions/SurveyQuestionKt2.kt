@@ -70,3 +70,15 @@ fun SurveyQuestion(
         }
     }
 }
+
+/** The choice question ([SurveyQuestion] above) under the name the kit's compiled preview calls it by. */
+@Composable
+fun SurveyChoiceQuestion(
+    modifier: Modifier = Modifier,
+    question: String,
+    answers: List<SelectableItem>,
+    mediaList: List<MediaListItem> = emptyList(),
+    onAnswerClick: (SelectableItem) -> Unit,
+    onOpenAnswerInputTextValueChange: (SelectableItem.Open, String) -> Unit,
+    onMediaClick: (MediaListItem) -> Unit
+) = SurveyQuestion(modifier, question, answers, mediaList, onAnswerClick, onOpenAnswerInputTextValueChange, onMediaClick)

@@ -25,7 +25,7 @@ final class SurveyTitleLambda implements BinaryFn {
         Composer $composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
-            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(-464539678, true, new SurveyQuestionPreview(this.title), $composer), $composer, 12582912, 127);
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(-464539678, true, new SurveyQuestionPreviewContent(this.title), $composer), $composer, 12582912, 127);
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }

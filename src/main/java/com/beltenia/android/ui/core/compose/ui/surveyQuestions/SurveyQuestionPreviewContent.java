@@ -7,10 +7,10 @@ import app.functional.BinaryFn;
 import kotlin.Unit;
 
 /** The content of the title preview's surface (SurveyTitleLambda): {@code SurveyQuestionPreview(title)}. */
-final class SurveyQuestionPreview implements BinaryFn {
+final class SurveyQuestionPreviewContent implements BinaryFn {
     final String title;
 
-    SurveyQuestionPreview(String title) {
+    SurveyQuestionPreviewContent(String title) {
         this.title = title;
     }
 
