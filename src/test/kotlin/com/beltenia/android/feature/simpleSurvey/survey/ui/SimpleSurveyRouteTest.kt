@@ -10,10 +10,8 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -102,8 +100,8 @@ class SimpleSurveyRouteTest {
     fun theSurveyIsAnsweredQuestionByQuestionAndFinished() {
         openSurvey("act-simplesurvey")
         compose.waitForText("A few times a week")
-        // An answer is chosen with the checkbox beside its text.
-        compose.onNode(hasClickAction() and hasAnySibling(hasText("A few times a week"))).performClick()
+        // An answer is chosen with the checkbox beside its text: the second, "A few times a week".
+        compose.onAllNodes(isToggleable())[1].performClick()
         compose.onNodeWithText("Next").performClick()
         // The text question (its title is HTML in a view) shows its answer field.
         compose.waitForText("Your answer")

@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.surveyQuestions
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.functional.UnaryFn
 import app.selectable.SelectableItem
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
@@ -8,14 +9,14 @@ import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 /**
  * No-op callbacks; [id] selects the argument type that each one accepts.
  */
-class EmptyCallbacks(val id: Int) : (Any?) -> Unit {
+class EmptyCallbacks(val id: Int) : UnaryFn {
 
     /**
      * The value is discarded, but the cast still runs. A wrong type or a null therefore throws, so
      * each id must be paired with a matching argument. Ids outside 0 to 14 fall through to the
      * MediaListItem cast.
      */
-    override fun invoke(value: Any?) {
+    override fun invoke(value: Any?): Any? {
         when (id) {
             0 -> value as MediaUploadType
             1 -> value as MediaUploadType
@@ -34,5 +35,6 @@ class EmptyCallbacks(val id: Int) : (Any?) -> Unit {
             14 -> value as SelectableItem
             else -> value as MediaListItem
         }
+        return Unit
     }
 }
