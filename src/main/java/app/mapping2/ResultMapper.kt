@@ -1,6 +1,5 @@
 package app.mapping2
 
-import kotlinx.datetime.toLocalDateTime
 import app.error2.GeneralError
 import app.error2.NetworkError
 import app.error2.Result
@@ -58,10 +57,10 @@ class ResultMapper(
                     mapper.mediaMapper.map(item)
                 }
                 val startsAtDate = model.startDate?.let {
-                    it.toLocalDateTime(mapper.dateMapper)
+                    androidx.media3.common.audio.g_2.e0(it, mapper.dateMapper)
                 }
                 val endsAtDate = model.endDate?.let {
-                    it.toLocalDateTime(mapper.dateMapper)
+                    androidx.media3.common.audio.g_2.e0(it, mapper.dateMapper)
                 }
 
                 // Question order follows the API list.

@@ -27,9 +27,8 @@ import app.scroll.StateEventWithContentTriggered as TriggeredEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.map
-import androidx.navigation.toRoute
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType as MediaType
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
@@ -62,7 +61,7 @@ class DiscussionSurveyViewModel(
         store.stateFlow().map { it.discussionSurveyState }
             .stateIn(
                 viewModelScope,
-                SharingStarted.Eagerly,
+                Z3_2.a(),
                 DiscussionSurveyFeatureState.defaultState,
             )
 
@@ -88,7 +87,7 @@ class DiscussionSurveyViewModel(
             expandedFlag,
             mediaUploadState,
             UiStateCombiner(this),
-        ).stateIn(viewModelScope, SharingStarted.Eagerly, DiscussionSurveyUiData.EMPTY)
+        ).stateIn(viewModelScope, Z3_2.a(), DiscussionSurveyUiData.EMPTY)
 
     /**
      * Set only just before a camera capture is launched. It is cleared when a capture fails.
@@ -104,7 +103,10 @@ class DiscussionSurveyViewModel(
     private val surveyId: String
         get() =
             (
-                savedStateHandle.toRoute<AppNavigationRoute.Discussion.Survey>()
+                com.google.android.material.sidesheet.a_2.i0(
+                    savedStateHandle,
+                    AppNavigationRoute.Discussion.Survey::class,
+                ) as AppNavigationRoute.Discussion.Survey
             ).surveyId
 
     /**

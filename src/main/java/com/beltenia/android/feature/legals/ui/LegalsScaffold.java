@@ -4,8 +4,10 @@ import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.l2;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -48,7 +50,7 @@ final class LegalsScaffold implements BinaryFn {
             String TAG_SCREEN_LEGALS = "TAG_SCREEN_LEGALS";
             // The tag is applied on top of fillWidth, and this tagged modifier is what the
             // scaffold receives.
-            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(fillWidth, TAG_SCREEN_LEGALS);
+            Modifier tagged = l2.j(fillWidth, TAG_SCREEN_LEGALS);
 
             // The background colour is read from the theme on every pass that is not skipped.
             long containerColor = ThemeScreenColors.background(ThemeColorsLocal.getThemeColors(composer));

@@ -3,7 +3,6 @@ package com.beltenia.android.feature.loginTwoFactor.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.toRoute
 import app.account.state.LoginAction
 import app.account.state.LoginAction as LoginAction2
 import app.error.LoginTwoFactorUiData
@@ -16,7 +15,7 @@ import com.beltenia.android.ui.core.util.validation.twoFactor.simple.TwoFactorVa
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorCodeState
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -47,7 +46,7 @@ class LoginTwoFactorViewModel(
     val uiStateFlow = store.stateFlow()
         .map { (it as AppState).login2FaState }
         .combine(mutableUiState, UiStateSuspendFunction(this))
-        .stateIn(viewModelScope, SharingStarted.Eagerly, LoginTwoFactorUiData.INITIAL)
+        .stateIn(viewModelScope, Z3_2.a(), LoginTwoFactorUiData.INITIAL)
 
     /**
      * Returns the combined state, so copies written back into mutableUiState carry its derived
@@ -94,7 +93,10 @@ class LoginTwoFactorViewModel(
 
                 val twoFactorCode = uiState.twoFactorCodeState.value
                 // The cast throws ClassCastException unless the result is a LoginTwoFactor route.
-                val navRoute = savedStateHandle.toRoute<AppNavigationRoute.LoginTwoFactor>()
+                val navRoute = com.google.android.material.sidesheet.a_2.i0(
+                    savedStateHandle,
+                    AppNavigationRoute.LoginTwoFactor::class,
+                ) as AppNavigationRoute.LoginTwoFactor
                 val sessionId = navRoute.sessionId
                 store.dispatch(LoginAction.Login2fa(twoFactorCode, sessionId))
             }

@@ -3,6 +3,7 @@ package com.beltenia.android.feature.faq.ui.components;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.F_2;
 
 import app.faq.FaqQuestionAnswer;
 import app.functional.BinaryFn;
@@ -10,6 +11,7 @@ import app.functional.BinaryFn;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.b0_2;
 
 // ComposableSingletons
 final class FaqSectionPairPreview implements BinaryFn {
@@ -30,13 +32,13 @@ final class FaqSectionPairPreview implements BinaryFn {
         } else {
             // Two distinct entries. They reach renderFaqList through FaqAnswerListComposable, with
             // no section label.
-            List items = kotlin.collections.CollectionsKt.listOf(new FaqQuestionAnswer[]{
+            List items = b0_2.H0(new FaqQuestionAnswer[]{
                     new FaqQuestionAnswer("Who is on duty today?", "Bober is on duty today"),
                     new FaqQuestionAnswer("Who is NOT on duty today?", "Kartoplya is not on duty today")
             });
             // Same placeholder arguments and 127 mask as the other hosts. Only the content wrapper
             // and its list differ.
-            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(765322003, true, new FaqAnswerListComposable(items), composer, 54), composer, 12582912, 127);
+            Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(765322003, true, new FaqAnswerListComposable(items), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

@@ -20,8 +20,6 @@ import com.beltenia.android.feature.journey.details.ui.StartSurveyAction.INSTANC
 import com.beltenia.android.feature.journey.details.ui.ErrorConsumedAction.INSTANCE as ErrorConsumedAction
 import com.beltenia.android.feature.journey.details.ui.OnSortByNewestAction.INSTANCE as OnSortByNewestAction
 import com.beltenia.android.feature.journey.details.ui.data.mapping.DetailsData
-import androidx.navigation.toRoute
-import app.scroll.ConsumeStates
 import app.scroll.EventQueue
 import app.scroll.StateEventWithContentTriggered
 import app.account.state.ContributionAction2 as ContributionAction
@@ -40,7 +38,7 @@ import contribution.model.JourneyDetailsUiData
 import journey.details.JourneyDetailsContribution
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import input.ImageInput
@@ -79,7 +77,7 @@ internal class JourneyDetailsViewModel(
         isPanelExpanded
     ) { storeState, currentUiState, filter, isExpanded ->
         JourneyDetailsStateCombiner(this)(storeState, currentUiState, filter, isExpanded)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, JourneyDetailsUiData.defaultState)
+    }.stateIn(viewModelScope, Z3_2.a(), JourneyDetailsUiData.defaultState)
 
     internal val detailsMapper get() = mapper as DetailsData
 
@@ -87,12 +85,15 @@ internal class JourneyDetailsViewModel(
      * The cast throws if the saved route is not Journey.Details.
      */
     private fun requireSurveyId(): String {
-        val route = savedStateHandle.toRoute<AppNavigationRoute.Journey.Details>()
+        val route = com.google.android.material.sidesheet.a_2.i0(
+            savedStateHandle,
+            AppNavigationRoute.Journey.Details::class
+        ) as AppNavigationRoute.Journey.Details
         return route.surveyId
     }
 
     fun resetCommentDialog() {
-        mutableState.value = state.value.copy(eventNavigateBack = ConsumeStates.TRIGGERED)
+        mutableState.value = state.value.copy(eventNavigateBack = g8.c_2.a)
     }
 
     fun updateInputText(text: String) {
@@ -177,7 +178,7 @@ internal class JourneyDetailsViewModel(
             is OnFilterSelected -> commentFilter.value = action.filter
 
             is JourneyMediaEvents.Open -> mutableState.value.eventNavigateMediaGallery.value = StateEventWithContentTriggered(action.media)
-            NavigateMediaGalleryConsumedAction -> mutableState.value.eventNavigateMediaGallery.value = EventQueue()
+            NavigateMediaGalleryConsumedAction -> mutableState.value.eventNavigateMediaGallery.value = g8.e()
             is JourneyDetailsEvents.OnLike -> store.dispatch(
                 if (action.contribution.isLiked) {
                     UnlikeContribution(requireSurveyId(), action.contribution.id)
@@ -196,7 +197,7 @@ internal class JourneyDetailsViewModel(
 
             NavigateBackAction -> resetCommentDialog()
             // These three handlers copy mutableState.value, not the merged state.value.
-            NavigateBackConsumedAction -> mutableState.value = mutableState.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
+            NavigateBackConsumedAction -> mutableState.value = mutableState.value.copy(eventNavigateBack = g8.c_2.b)
             // The survey id comes from the navigation route.
             StartSurveyAction -> mutableState.value = mutableState.value.copy(eventNavigateStartSurvey = StateEventWithContentTriggered(requireSurveyId()))
             NavigateStartSurveyConsumedAction -> mutableState.value = mutableState.value.copy(eventNavigateStartSurvey = EventQueue())

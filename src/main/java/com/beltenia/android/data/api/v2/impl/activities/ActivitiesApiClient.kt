@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import kotlin.reflect.typeOf
+import app.ui.icons.M_2
 import kotlinx.serialization.json.Json
 import member.activity.api.MemberActivitiesApiModel
 import app.api.result.ApiBadRequestException
@@ -24,7 +25,6 @@ import app.api.result.ErrorResult
 import app.api.result.ListResult
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
-import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.builtins.nullable
 import app.garvara.GarvaRaApiModel
 
@@ -46,7 +46,7 @@ class ActivitiesApiClient (
         return try {
             // Build the request and execute it on the shared client
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -61,7 +61,7 @@ class ActivitiesApiClient (
             // where it is read. When type is null, the decoder has only List::class to go on.
             val list: List<ActivityApiModel> =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         List::class,
                         type,
                     )
@@ -106,7 +106,7 @@ class ActivitiesApiClient (
         return try {
             // Build the request and execute it on the shared client
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -118,7 +118,7 @@ class ActivitiesApiClient (
             }
             val list: List<HeadlineApiModel> =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         List::class,
                         type,
                     )
@@ -158,7 +158,7 @@ class ActivitiesApiClient (
         return try {
             // Build the request and execute it on the shared client
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -170,7 +170,7 @@ class ActivitiesApiClient (
             }
             val model: HelpDeskAlertApiModel =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         HelpDeskAlertApiModel::class,
                         type,
                     )
@@ -212,7 +212,7 @@ class ActivitiesApiClient (
         return try {
             // Build the request and execute it on the shared client
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -224,7 +224,7 @@ class ActivitiesApiClient (
             }
             val list: List<GarvaRaApiModel> =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         List::class,
                         type,
                     )
@@ -264,7 +264,7 @@ class ActivitiesApiClient (
         return try {
             // Build the request and execute it on the shared client
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -276,7 +276,7 @@ class ActivitiesApiClient (
             }
             val list: ActivityBundleApiModel =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         ActivityBundleApiModel::class,
                         type,
                     )
@@ -316,7 +316,7 @@ class ActivitiesApiClient (
             // Build the request and execute it on the shared client
             val url = urls.getMemberGeneratedUrl(serviceUrl, memberCode)
             val builder = HttpRequestBuilder()
-            builder.url(url)
+            M_2.b(builder, url)
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
 
@@ -328,7 +328,7 @@ class ActivitiesApiClient (
             }
             val list: MemberActivitiesApiModel =
                 response.call.bodyNullable(
-                    TypeInfo(
+                    z9.a_2(
                         MemberActivitiesApiModel::class,
                         type,
                     )

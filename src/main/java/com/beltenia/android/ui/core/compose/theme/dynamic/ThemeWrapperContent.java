@@ -1,5 +1,7 @@
 package com.beltenia.android.ui.core.compose.theme.dynamic;
 
+import androidx.compose.material3.b3_2;
+import androidx.compose.material3.ia_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
@@ -16,7 +18,7 @@ import app.theme2.CspaceColorScheme;
 import themes.ThemeConfig;
 
 /**
- * Builds material colors from those read from LocalColorScheme, with some slots replaced from the chosen
+ * Builds material colors from those read from b3_2.a, with some slots replaced from the chosen
  * ThemeColors, and applies them with the scheme's typography around the wrapped content.
  */
 final class ThemeWrapperContent implements BinaryFn {

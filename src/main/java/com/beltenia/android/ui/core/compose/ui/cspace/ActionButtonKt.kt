@@ -2,8 +2,8 @@
 
 package com.beltenia.android.ui.core.compose.ui.cspace
 
+import androidx.compose.material3.xk
 import androidx.compose.foundation.interaction.MutableInteractionSource as r_2
-import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,7 +17,7 @@ import app.theme2.getThemeColors
  */
 @Composable
 fun ActionButton(onClick: Thunk, interactionSource: r_2 = remember { MutableInteractionSource() }, content: @Composable (() -> Unit), modifier: Modifier = Modifier, enabled: Boolean, shouldRequestFocusOnTap: Boolean = true) {
-    Tab(
+    xk.b(
         enabled,
         { onClick() },
         modifier,
