@@ -1,55 +1,14 @@
 package configdata
 
 import android.content.Context
-import androidx.security.crypto.EncryptedSharedPreferences
-import androidx.security.crypto.MasterKey
-import app.model.url.DevEndpoint
-import app.model.url.Endpoint
-import app.model.url.ProductionEndpoint
-import app.model.url.ReleaseEndpoint
-import app.model.url.StagingEndpoint
 import configsource.ConfigSource
+import context.ContextHolder
 import dagger.internal.Factory
 import dagger.internal.Provider
 
 /**
- * Makes the endpoint's local data source from the app context.
+ * Makes the endpoint's local data source (the first commit's ContextHolder) from the app context.
  */
 class AppContextFactory(private val contextProvider: Provider<Context>) : Factory<ConfigSource> {
-    override fun get(): ConfigSource = BaseUrlLocalDataSource(contextProvider.get())
-}
-
-/**
- * Keeps the base URL in its own encrypted prefs file, like the other encrypted stores.
- */
-class BaseUrlLocalDataSource(private val context: Context) : ConfigSource {
-
-    private fun prefs() = EncryptedSharedPreferences.create(
-        context,
-        PREFS_NAME,
-        MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(),
-        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-        EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-    )
-
-    override fun getBaseUrl(): String? = prefs().getString(PREFS_KEY_BASE_URL, null)
-
-    override fun setBaseUrl(url: String) {
-        prefs().edit().putString(PREFS_KEY_BASE_URL, url).commit()
-    }
-
-    // ActionRunner kind 1 (a merged lambda class that stays out of the build) is this list's initializer.
-    override val endpoints: Lazy<List<Endpoint>> = lazy {
-        listOf<Endpoint>(
-            ProductionEndpoint("https://member-api.example"),
-            StagingEndpoint("https://member-api.staging.example"),
-            ReleaseEndpoint("https://member-api.release.example"),
-            DevEndpoint("https://member-api.dev.example")
-        )
-    }
-
-    companion object {
-        private const val PREFS_NAME = "BASE_URL_PREFS"
-        private const val PREFS_KEY_BASE_URL = "BASE_URL_PREFS_KEY_URL"
-    }
+    override fun get(): ConfigSource = ContextHolder(contextProvider.get())
 }

@@ -52,7 +52,7 @@ public final class ComposableLambda implements BinaryFn {
                 // The int passed on is computed from the constant 1, not from p2.
                 int value = c_2.D(1);
 
-                L_2.B(hasFlag1, (BinaryFn) invokeTarget, composerOfL, value);
+                androidx.compose.runtime.ComposablesKt.ReusableContentHost(hasFlag1, (BinaryFn) invokeTarget, composerOfL, value);
 
                 return Unit.INSTANCE;
             }

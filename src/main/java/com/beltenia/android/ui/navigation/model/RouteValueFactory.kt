@@ -12,13 +12,13 @@ import kotlinx.serialization.internal.createMarkedEnumSerializer
 import kotlinx.serialization.internal.d_2
 import kotlinx.serialization.internal.x0_2
 import app.notification.api.NotificationApiModelSerializer
-import notification.NotificationType
+import app.notification.api.NotificationType
 import data.api.garvara.GarvaRaAnswerSerializer
 import data.api.garvara.GarvaRaQuestionSerializer
 import app.serialization.PushPlatform
 import app.serial.VeldaTroType
 import app.serialization.lazy.CompletionStatus
-import theme.AppColorScheme
+import app.theme2.CspaceColorScheme as AppColorScheme
 
 /**
  * Returns a value chosen by kind; the result may be a serializer, message, timestamp, list or

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Provides a {@link MediaTokenConverterImpl} factory.
  */
 public final class MediaTokenInstance_Factory
-        implements Factory<MediaTokenConverterImpl> {
+        implements Factory<MediaTokenMapper2> {
 
     /**
      * Holder idiom: INSTANCE is built only when this nested class is first used. JVM class
@@ -27,7 +27,7 @@ public final class MediaTokenInstance_Factory
      * through this factory.
      */
     @Override
-    public final MediaTokenConverterImpl get() {
-        return new MediaTokenConverterImpl();
+    public final MediaTokenMapper2 get() {
+        return new MediaTokenMapper2();
     }
 }
