@@ -1,13 +1,14 @@
 package app.theme2;
 
 import app.community.model2.ThemeColors;
+import androidx.compose.ui.graphics.W_2;
 
 import androidx.compose.ui.graphics.Color;
 
 import com.beltenia.android.ui.core.compose.theme.dynamic.DynamicTheme;
 import com.beltenia.android.util.logging.impl.LogcatLogger;
+import kotlin.text.D_2;
 
-import kotlin.text.StringsKt;
 
 public final class ThemeColorsProcessor implements ColorsProcessor {
     public final DynamicTheme dynamicTheme;
@@ -34,7 +35,7 @@ public final class ThemeColorsProcessor implements ColorsProcessor {
     public static final Color parseColorOrNull(String str) {
         // Color.parseColor throws IllegalArgumentException on unrecognised text, so non-blank bad
         // input throws instead of returning null.
-        if (!StringsKt.isBlank(str)) {
+        if (!D_2.E0(str)) {
             return ColorSchemeBridge.boxedColor(android.graphics.Color.parseColor(str));
         }
         return null;

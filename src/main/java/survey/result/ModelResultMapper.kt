@@ -1,6 +1,6 @@
 package survey.result
 
-import kotlinx.datetime.toLocalDateTime
+import androidx.media3.common.audio.g_2
 import api.model.account.AccountInfoApiModel
 import app.api.result.ApiErrorResult
 import app.api.result.ApiExceptionResult
@@ -45,7 +45,7 @@ class ModelResultMapper(
                     timeZone = accountInfoApiModel.timeZone?.let { dependencies.timeZoneMapper.map(it) },
                     // Converts the affiliation date-time using the configured zone
                     affiliationDate = accountInfoApiModel.affiliationDate?.let {
-                        it.toLocalDateTime(dependencies.zoneId)
+                        g_2.e0(it, dependencies.zoneId)
                     },
                     profileImageUrl = accountInfoApiModel.profileImageUrl,
                     memberRole = accountInfoApiModel.memberRole,

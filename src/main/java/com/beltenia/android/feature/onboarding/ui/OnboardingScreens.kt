@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -66,7 +64,7 @@ fun ActionRow(
                 onClick = { onAction() }
             )
     ) {
-        val icon = Icons.Filled.Close
+        val icon = p.a_2.d()
         // This icon is the only actionable content, so it carries a description for accessibility
         // services.
         Icon(
@@ -139,7 +137,7 @@ fun InfoIcon() {
             .size(Dimens.iconContainerSize)
             .background(AppTheme.colors.container.secondary, CircleShape)
     ) {
-        val icon = Icons.Filled.Info
+        val icon = p.a_2.b()
         // contentDescription is null, so accessibility services treat the badge as decorative.
         Icon(
             icon,

@@ -3,13 +3,15 @@ package com.beltenia.android.feature.root.ui;
 import app.account.state.AuthorizationAction;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.c0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import com.beltenia.android.store.StoreAccess;
+import kotlinx.coroutines.flow.Z3_2;
+import kotlinx.coroutines.flow.a4_2;
+import kotlinx.coroutines.flow.n_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.singletons.ObjectCharlie;
@@ -27,13 +29,13 @@ public final class RootViewModel extends ViewModel {
         StateFlow storeState = this.store.stateFlow();
         RootStateFlow mappedState = new RootStateFlow(storeState);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        SharingStarted.Companion.getClass();
+        a4_2.a.getClass();
         // state is built last, from the mapped store state and the same scope type that was
         // registered above.
-        this.state = FlowKt.stateIn(
+        this.state = n_2.t(
                 mappedState,
                 viewModelScope,
-                SharingStarted.Companion.getEagerly(),
+                Z3_2.a(),
                 true
 
         );

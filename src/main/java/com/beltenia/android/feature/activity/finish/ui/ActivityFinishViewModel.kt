@@ -3,7 +3,6 @@ package com.beltenia.android.feature.activity.finish.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.toRoute
 
 import app.account.state.ActivityCompletionAction as BaseAction
 
@@ -14,7 +13,7 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import app.singletons.ObjectKilo.INSTANCE as ActivityFinishGlobalModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.Z3_2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
@@ -44,7 +43,10 @@ class ActivityFinishViewModel internal constructor(
 
         // The cast throws if the saved route is not ActivityFinish, so this screen must be opened
         // through that route.
-        val route = savedStateHandle.toRoute<AppNavigationRoute.ActivityFinish>()
+        val route = com.google.android.material.sidesheet.a_2.i0(
+            savedStateHandle,
+            AppNavigationRoute.ActivityFinish::class
+        ) as AppNavigationRoute.ActivityFinish
         store.dispatch(BaseAction.CheckAllActivitiesCompleted(route.surveyId))
     }
 
@@ -56,7 +58,7 @@ class ActivityFinishViewModel internal constructor(
     val state = combine(FlowDelegate(store.stateFlow()) as kotlinx.coroutines.flow.Flow<app.feature.state.ActivityFinishFeatureState>, mutableState) { featureState, screenState ->
             UiStateCombiner()(featureState, screenState)
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ActivityFinishUiState.initialState)
+        .stateIn(viewModelScope, Z3_2.a(), ActivityFinishUiState.initialState)
 
     // Screen events arrive here
     fun onEvent(event: FinishEvent) {

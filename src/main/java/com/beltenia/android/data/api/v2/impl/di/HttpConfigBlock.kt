@@ -3,10 +3,10 @@ package com.beltenia.android.data.api.v2.impl.di
 import app.auth.filter.TokenFilter
 
 import com.beltenia.android.data.api.v2.impl.util.ApiErrorMapperImpl
+import io.ktor.http.n_2
 
 import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.http.ContentType
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 
 import kotlinx.serialization.json.Json
@@ -35,7 +35,7 @@ internal class HttpConfigBlock(
 
             1 -> {
                 val config = value as io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
-                val contentType = ContentType.Application.Json
+                val contentType = n_2.b()
                 val json = this.value as Json
                 val converter = KotlinxSerializationConverter(json)
                 // register picks the JSON matcher for a JSON content type, else the default one.

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ThumbUpOffAlt
-import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -33,7 +32,7 @@ fun LikeButton(
 ) {
     // Only the icon changes with expanded; the count and the click action stay the same.
     val iconRes = if (expanded) {
-        Icons.Filled.ThumbUp
+        logcat.h_2.f()
     } else {
         Icons.Filled.ThumbUpOffAlt
     }

@@ -6,13 +6,14 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
-import io.ktor.client.plugins.defaultTransformers
+import io.ktor.client.plugins.v_2
+import io.ktor.http.g_2
 import io.ktor.http.HttpMethod
-import io.ktor.http.encodeURLParameter
 import io.ktor.http.isDelimiter
 import io.ktor.http.isNonDelimiter
 import java.net.HttpURLConnection
 import javax.net.ssl.HttpsURLConnection
+import kotlin.text.D_2
 import kotlinx.serialization.json.JsonBuilder
 import app.functional.UnaryFn
 
@@ -111,7 +112,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : UnaryFn {
             }
             12 -> {
                 val value = (p1 as io.ktor.client.HttpClient)
-                value.defaultTransformers()
+                v_2.a(value)
                 Unit
             }
             13 -> {
@@ -150,10 +151,10 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : UnaryFn {
             }
             22 -> {
                 val value = p1 as Pair<String, String>
-                // Only a value that both starts and ends with a double quote loses its surrounding quotes.
+                // Only a value that both starts and ends with a double quote goes through D_2.M0.
                 // A one-character value of just a quote satisfies both tests.
                 if (value.second.startsWith("\"") && value.second.endsWith("\"")) {
-                    value.first to value.second.removeSurrounding("\"")
+                    value.first to D_2.M0(value.second)
                 } else {
                     value
                 }
@@ -161,10 +162,10 @@ class LambdaDispatcher(@JvmField val caseIndex: Int) : UnaryFn {
             23 -> {
                 p1 as Pair<String, Any?>
                 p1.let {
-                    // Name and value both are URL-encoded. A null value gives the name alone with
+                    // Name and value both go through g_2.e. A null value gives the name alone with
                     // no "=".
-                    it.first.encodeURLParameter(true) +
-                    if (it.second != null) "=${it.second.toString().encodeURLParameter(true)}" else ""
+                    g_2.e(it.first, true) +
+                    if (it.second != null) "=${g_2.e(it.second.toString(), true)}" else ""
                 }
             }
             24 -> {
