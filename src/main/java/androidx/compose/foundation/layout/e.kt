@@ -56,4 +56,9 @@ object e {
     @JvmStatic
     fun u(modifier: Modifier, start: Dp, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         u(modifier, start.value, top, end, bottom, mask)
+
+    // `e.l(m)`: an R8 outline of `Modifier.then(m)` on the Modifier companion, which is m itself; the scaffolds call it
+    // on the fillMaxSize element (Modifier.fillMaxSize() in their Kotlin twins).
+    @JvmStatic
+    fun l(modifier: Modifier): Modifier = Modifier.then(modifier)
 }
