@@ -1,6 +1,6 @@
 // Way in for the callers of `androidx.compose.ui.e` (Alignment.Companion; see short-names.tsv): n() is
 // Alignment.TopEnd and e() is Alignment.Center; l() is Alignment.Top, the vertical alignment an inlined
-// Row passes when none is given; f() is Alignment.CenterEnd.
+// Row passes when none is given; f() is Alignment.CenterEnd; c() is Alignment.BottomEnd.
 package androidx.compose.ui
 
 object e {
@@ -15,4 +15,7 @@ object e {
 
     @JvmStatic
     fun f(): Alignment = Alignment.CenterEnd
+
+    @JvmStatic
+    fun c(): Alignment = Alignment.BottomEnd
 }

@@ -106,11 +106,12 @@ class ConversationRoutesTest {
         assertEquals("Team trip" to "Where shall we go?", created.str("title") to created.str("description"))
     }
 
-    // The survey route of the app graph: the conversation and its contribution from the stand-in show; a photo picked
-    // through the kit's media buttons is attached to a typed contribution, uploaded and posted with it; the filter
-    // "Replies to me" keeps only the member's answered comments, so both leave the list.
-    @Test
-    fun theSurveyRoutePostsAContributionWithMediaAndFilters() {
+    private fun listed(text: String) = compose.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+    private fun settles(cond: () -> Boolean) = compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); cond() }
+
+    // Opens the survey route of the app graph on the stand-in's conversation, once its contribution "A quiz night"
+    // (by another member) shows; returns the conversation as the stand-in holds it.
+    private fun openSurvey(): stubs.Activity {
         val api = MemberApiClient(server)
         val conversation = server.activities.getValue("act-conversation")
         conversation.posts += Post("ctb-c1", server.members.first { it.id == "mem-3" }, null,
@@ -131,10 +132,15 @@ class ConversationRoutesTest {
             }
         }
         compose.runOnIdle { navController.navigate(AppNavigationRoute.Conversation.Survey("act-conversation")) }
-        val listed = { text: String -> compose.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        val settles = { cond: () -> Boolean -> compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); cond() } }
         settles { listed("A quiz night") }
+        return conversation
+    }
 
+    // The survey route: a photo picked through the kit's media buttons is attached to a typed contribution, uploaded
+    // and posted with it; the filter "Replies to me" keeps only the member's answered comments, so both leave the list.
+    @Test
+    fun theSurveyRoutePostsAContributionWithMediaAndFilters() {
+        val conversation = openSurvey()
         compose.onNodeWithContentDescription("Add media").performClick()
         compose.onNodeWithContentDescription("Gallery").performClick()
         val activity = shadowOf(compose.activity)
@@ -151,5 +157,22 @@ class ConversationRoutesTest {
 
         compose.onNodeWithText("Replies to me").performClick()
         settles { !listed("A quiz night") && !listed("A picnic by the river") }
+    }
+
+    // The member's own contribution is deleted from its options menu once the confirmation dialog is accepted; the
+    // other member's contribution has no options and stays.
+    @Test
+    fun theSurveyRouteDeletesAnOwnContributionAfterConfirmation() {
+        val conversation = openSurvey()
+        compose.onNode(hasSetTextAction()).performTextInput("Bring snacks")
+        compose.onNodeWithContentDescription("Send").performClick()
+        settles { listed("Bring snacks") }
+        compose.onNodeWithContentDescription("More options").performClick()
+        compose.onNodeWithText("Delete").performClick()
+        settles { listed("Are you sure?") }
+        compose.onNodeWithText("Delete").performClick()
+        settles { !listed("Bring snacks") }
+        assertEquals(true, conversation.posts.single { it.data.str("description") == "Bring snacks" }.deleted)
+        assertEquals(true, listed("A quiz night"))
     }
 }

@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.conversation.survey.ui;
 
 import androidx.compose.ui.focus.p_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.functional.Thunk;
 import app.conversation.state.ConversationSurveyUiData;
@@ -17,10 +18,10 @@ import kotlin.Unit;
 public final class ClickAction implements Thunk {
     public final int loops;
     public final Object tag;
-    public final p_2 tag2;
+    public final FocusManager tag2;
     public final Thunk tag3;
 
-    public ClickAction(Object tag, p_2 tag2, Thunk tag3, int loops) {
+    public ClickAction(Object tag, FocusManager tag2, Thunk tag3, int loops) {
         this.loops = loops;
         this.tag = tag;
         this.tag2 = tag2;
@@ -32,7 +33,7 @@ public final class ClickAction implements Thunk {
         switch(this.loops) {
             case 0:
                 // p_2.a runs before tag3, and only while contributeState reports enabled.
-                if(((ConversationSurveyUiData)this.tag).contributeState.isEnabled()) {
+                if(((ConversationSurveyUiData)this.tag).getContributeState().isFocused()) {
                     p_2.a(this.tag2);
                 }
 
@@ -40,7 +41,7 @@ public final class ClickAction implements Thunk {
                 base = Unit.INSTANCE;
                 break;
             case 1:
-                if(((ConversationSurveyUiData)this.tag).contributeState.isEnabled()) {
+                if(((ConversationSurveyUiData)this.tag).getContributeState().isFocused()) {
                     p_2.a(this.tag2);
                 }
 
@@ -49,8 +50,8 @@ public final class ClickAction implements Thunk {
                 break;
             default:
                 // A null commentInputState skips p_2.a, but tag3 still runs.
-                JourneyDetailsContribution var = ((JourneyDetailsUiData)this.tag).commentInputState;
-                if(var != null && var.isFocused) {
+                JourneyDetailsContribution var = ((JourneyDetailsUiData)this.tag).getCommentInputState();
+                if(var != null && var.isFocused()) {
                     p_2.a(this.tag2);
                 }
 

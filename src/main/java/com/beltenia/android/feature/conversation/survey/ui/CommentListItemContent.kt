@@ -42,7 +42,7 @@ internal fun LazyListScope.commentListItems(
         // The header is drawn inside the first comment item, so it scrolls with the list and
         // appears only when there is at least one comment.
         if (index == 0) {
-            ConversationSurveyHeader(
+            ContributionCard(
                 information,
                 isSortByNewest,
                 selectedFilter,
@@ -69,25 +69,25 @@ internal fun LazyListScope.commentListItems(
         // when its data or the handler changes.
         CommentCard(
             modifier = Modifier.padding(horizontal = Dimens.screenPadding),
-            authorName = item.authorName,
-            text = item.text,
-            date = item.date,
-            likeCount = item.likeCount,
+            author = item.author,
+            description = item.description,
+            timeElapsed = item.timeElapsed,
+            likeCount = item.likesCount,
             isLiked = item.isLiked,
-            canModify = item.canModify,
-            isDeleted = item.isDeleted,
-            isAnonymous = item.isAnonymous,
-            media = item.media,
+            canReply = item.isEditable,
+            isEdited = item.isDeleted,
+            canDelete = item.isAnonymous,
+            mediaItems = item.media,
             replies = item.replies,
             shape = shape,
-            onLikeClick = remember(onLike, item) { { onLike(item) } },
-            onReplyClick = remember(onReply, item) { { onReply(item) } },
-            onEditClick = remember(onEdit, item) { { onEdit(item) } },
-            onDeleteClick = remember(onDelete, item) { { onDelete(item) } },
-            onLikeReply = onLikeReply,
-            onReplyToReply = onReplyToReply,
-            onEditReply = onEditReply,
-            onDeleteReply = onDeleteReply,
+            onCommentLike = remember(onLike, item) { { onLike(item) } },
+            onCommentReply = remember(onReply, item) { { onReply(item) } },
+            onCommentEdit = remember(onEdit, item) { { onEdit(item) } },
+            onCommentDelete = remember(onDelete, item) { { onDelete(item) } },
+            onReplyLike = onLikeReply,
+            onReplyReply = onReplyToReply,
+            onReplyEdit = onEditReply,
+            onReplyDelete = onDeleteReply,
             onMediaClick = onMediaClick
         )
         // No divider is drawn after the last card.

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
-import com.beltenia.android.feature.account.remove.submit.ui.EventMapper
 import com.beltenia.android.feature.conversation.create.ui.EventDispatcher
 import app.conversation.state.ConversationSurveyUiData
 import app.theme2.ThemeColorsLocal
@@ -141,7 +140,7 @@ fun SurveyContent(
         modifier = androidx.compose.foundation.layout.e.l(Modifier.fillMaxSize()),
         topBar = { SurveyTopBar(state, focusManager, onBackClick) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        containerColor = ThemeColorsLocal.colors().background.primary(),
+        containerColor = app.theme2.getThemeColors().background.primary(),
         content = { innerPadding ->
             SurveyScreenContent(
                 innerPadding,

@@ -18,7 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.detailed.DetailedActivityCard
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.DiscussionFilterBar
-import com.beltenia.android.ui.core.compose.ui.discussionSurvey.SurveyComponents
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.EmptyState
 import dimens.CardDimens
 import app.discussion.survey.CommentFilter
 import app.scroll.ScrollAnchor
@@ -130,7 +130,7 @@ fun ConversationSurveyEmptyState(
         )
         // Same section spacing as between the card and the filter bar.
         Spacer(modifier = Modifier.height(CardDimens.sectionSpacing))
-        SurveyComponents.EmptyState(
+        EmptyState(
             modifier = Modifier.padding(horizontal = CardDimens.horizontalPadding)
         )
     }
@@ -138,7 +138,7 @@ fun ConversationSurveyEmptyState(
 
 @Composable
 fun ConversationSurveyDivider() {
-    val theme = ThemeColorsLocal.current
+    val theme = app.theme2.getThemeColors()
     HorizontalDivider(
         modifier = Modifier.padding(horizontal = CardDimens.dividerPadding),
         thickness = CardDimens.dividerThickness,
@@ -238,12 +238,12 @@ fun ContributionCard(
     Spacer(modifier = Modifier.height(CardDimens.sectionSpacing))
 
     // Filter bar
-    DiscussionFilterBar.FilterBar(
+    DiscussionFilterBar(
         modifier = Modifier.padding(horizontal = CardDimens.horizontalPadding),
-        enabled = enabled,
+        sortByOldest = !enabled,
         selectedFilter = selectedFilter,
         onSortByNewest = onSortByNewest,
-        onFilterByReplies = onFilterSelected
+        onFilterSelected = { onFilterSelected(CommentFilter.entries[it.id]) }
     )
 }
 
@@ -267,7 +267,7 @@ suspend fun scrollToContributionPosition(
         }
 
         // Restores the saved index and pixel offset, for example item 3 scrolled 120 px into view.
-        ScrollAnchor.Top -> {
+        is ScrollAnchor.Top -> {
             listState.scrollToItem(
                 index = firstVisibleItemIndex.intValue,
                 scrollOffset = firstVisibleItemScrollOffset.intValue
@@ -277,6 +277,6 @@ suspend fun scrollToContributionPosition(
 
         // No scroll, and onFinished is deliberately not called, so the caller's anchor is left as
         // is.
-        ScrollAnchor.None -> Unit
+        is ScrollAnchor.None -> Unit
     }
 }

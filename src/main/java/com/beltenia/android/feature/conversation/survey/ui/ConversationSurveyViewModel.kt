@@ -25,7 +25,7 @@ import app.account.state.ContributionIntent as DashboardAction
 import app.account.state.DashboardAction as MemberAction
 import mappers.ConversationSurveyMapper as SurveyMapper
 import app.discussion.survey.CommentFilter
-import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData as SurveyDialog
+import app.discussion.survey.CommentAction as SurveyDialog
 import app.feature.state.ConversationSurveyFeatureState as ConversationSurveyAppState
 import surveyfeature.ConversationSurveyEffectKey as SurveyStoreModule
 import app.conversation.state.ContributionState as ContributeState
@@ -349,13 +349,13 @@ internal class ConversationSurveyViewModel(
             is ReplyEvents.ReplyDelete -> {
                 // The flag true with the item shows the dialog; false with null hides it.
                 _uiData.value = combinedState.value.copy(
-                    eventShowDeleteConfirmationDialog = Pending(SurveyDialog(true))
+                    eventShowDeleteConfirmationDialog = Pending(SurveyDialog.Delete(true, event.reply))
                 )
             }
 
             is ReplyEvents.ReplyDialogEvents.ReplyConfirm -> {
                 _uiData.value = combinedState.value.copy(
-                    eventShowDeleteConfirmationDialog = Pending(SurveyDialog(false))
+                    eventShowDeleteConfirmationDialog = Pending(SurveyDialog.Delete(false, null))
                 )
                 // The dialog is hidden before the delete is dispatched.
                 store.dispatch(DashboardAction.DeleteContribution(getSurveyId(), event.reply.id))
@@ -363,7 +363,7 @@ internal class ConversationSurveyViewModel(
 
             ReplyEvents.ReplyDialogEvents.ReplyDismiss -> {
                 _uiData.value = combinedState.value.copy(
-                    eventShowDeleteConfirmationDialog = Pending(SurveyDialog(false))
+                    eventShowDeleteConfirmationDialog = Pending(SurveyDialog.Delete(false, null))
                 )
             }
 
@@ -387,7 +387,7 @@ internal class ConversationSurveyViewModel(
                 // Anonymous posts are confirmed in a dialog first
                 if (combinedState.value.contributeState.isPostAnonymously && !anonymousWarningShown) {
                     _uiData.value = combinedState.value.copy(
-                        eventShowContributeAnonymouslyConfirmationDialog = Pending(SurveyDialog(true))
+                        eventShowContributeAnonymouslyConfirmationDialog = Pending(SurveyDialog.Contribute(true))
                     )
                     return
                 }
@@ -396,7 +396,7 @@ internal class ConversationSurveyViewModel(
 
             SurveyInputEvents.ConfirmDialogEvents.ConfirmClick -> {
                 _uiData.value = combinedState.value.copy(
-                    eventShowContributeAnonymouslyConfirmationDialog = Pending(SurveyDialog(false))
+                    eventShowContributeAnonymouslyConfirmationDialog = Pending(SurveyDialog.Contribute(false))
                 )
                 // The dialog is closed before submitting, and submit bypasses the anonymous check.
                 submit()
@@ -404,7 +404,7 @@ internal class ConversationSurveyViewModel(
 
             SurveyInputEvents.ConfirmDialogEvents.DismissClick -> {
                 _uiData.value = combinedState.value.copy(
-                    eventShowContributeAnonymouslyConfirmationDialog = Pending(SurveyDialog(false))
+                    eventShowContributeAnonymouslyConfirmationDialog = Pending(SurveyDialog.Contribute(false))
                 )
             }
 
@@ -431,7 +431,7 @@ internal class ConversationSurveyViewModel(
 
             is CommentActions.OnDelete -> {
                 _uiData.value = combinedState.value.copy(
-                    eventShowDeleteCommentConfirmationDialog = Pending(SurveyDialog(true))
+                    eventShowDeleteCommentConfirmationDialog = Pending(SurveyDialog.DeleteComment(true, event.comment))
                 )
             }
 
@@ -458,14 +458,14 @@ internal class ConversationSurveyViewModel(
 
             is CommentActions.ConfirmDialog.OnConfirm -> {
                 _uiData.value = combinedState.value.copy(
-                    eventShowDeleteCommentConfirmationDialog = Pending(SurveyDialog(false))
+                    eventShowDeleteCommentConfirmationDialog = Pending(SurveyDialog.DeleteComment(false, null))
                 )
                 store.dispatch(DashboardAction.DeleteContribution(getSurveyId(), event.comment.id))
             }
 
             CommentActions.ConfirmDialog.OnDismiss -> {
                 _uiData.value = combinedState.value.copy(
-                    eventShowDeleteCommentConfirmationDialog = Pending(SurveyDialog(false))
+                    eventShowDeleteCommentConfirmationDialog = Pending(SurveyDialog.DeleteComment(false, null))
                 )
             }
 

@@ -15,12 +15,13 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.RectangleShape
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ShowConfirmDialog
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ShowEntryAlert
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ShowFlagAlert
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ShowItemAlert
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ShowNeutralDialog
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.contribution.InputBar
 import com.beltenia.android.ui.core.compose.ui.loader.ShowCount
 import app.conversation.state.ConversationSurveyUiData
-import theme.appTheme
 
 /**
  * Holds the screen state and every callback, and draws the survey screen when the instance is
@@ -69,30 +70,30 @@ internal class SurveyScreenContent2(
                 // Dismissing the error snackbar calls onRetry, so the user retries just by letting
                 // the error go away.
                 SimpleErrorSnackBar(
-                    state = snackbarHostState,
-                    hasError = state.eventShowError,
-                    onDismissed = onRetry
+                    snackbarHostState = snackbarHostState,
+                    event = state.eventShowError,
+                    onErrorConsumed = onRetry
                 )
                 // The dialogs are always composed once loading ends. Each one decides from its own
                 // flag whether it shows.
-                ShowConfirmDialog(
-                    flag = state.eventShowDeleteConfirmationDialog,
-                    onOk = onFirstAnswerChange,
-                    onCancel = onFirstAnswerDone,
+                ShowEntryAlert(
+                    state.eventShowDeleteConfirmationDialog,
+                    onFirstAnswerChange,
+                    onFirstAnswerDone,
                     onFirstAnswerFocus,
                 )
-                ShowNeutralDialog(
-                    flag = state.eventShowDeleteCommentConfirmationDialog,
-                    onDismiss = onSecondAnswerChange,
-                    onConfirm = onSecondAnswerDone,
+                ShowItemAlert(
+                    state.eventShowDeleteCommentConfirmationDialog,
+                    onSecondAnswerChange,
+                    onSecondAnswerDone,
                     onSecondAnswerFocus,
                 )
 
                 ShowFlagAlert(
-                    flag = state.eventShowContributeAnonymouslyConfirmationDialog,
-                    onConfirm = onThirdAnswerChange,
-                    onCancel = onThirdAnswerDone,
-                    onTextChanged = onThirdAnswerFocus,
+                    state.eventShowContributeAnonymouslyConfirmationDialog,
+                    onThirdAnswerChange,
+                    onThirdAnswerDone,
+                    onThirdAnswerFocus,
                 )
                 Column(modifier = Modifier.fillMaxSize()) {
                     // One requester, kept across recompositions, is shared by the wrapped option
@@ -131,12 +132,12 @@ internal class SurveyScreenContent2(
                     // measured, which keeps the input bar at the bottom at its natural height.
                     ConversationSurveyScreen(
                         modifier = Modifier
-                            .background(appTheme().colors.background, RectangleShape)
+                            .background(theme.getThemeColors().background.primary, RectangleShape)
                             .weight(1f),
                         details = state.details,
                         discussionComments = state.comments,
                         scrollToContributionPosition = state.scrollToContributionPosition,
-                        isInsightsDisabled = state.isAnonymousPostingDisabled,
+                        isInsightsDisabled = state.isSortByNewest,
                         selectedFilter = state.selectedFilter,
                         onSelectOptionA = onOptionSelectA,
                         onSelectOptionB = onOptionSelectBAndFocus,
@@ -163,7 +164,7 @@ internal class SurveyScreenContent2(
                             isFocused = isFocused,
                             isSendBtnEnabled = isSendBtnEnabled,
                             isPostAnonymously = isPostAnonymously,
-                            isShowAllMediaButtons = isShowAllMediaButtons,
+                            isShowAllMediaButtons = showAllMediaButtons,
                             mediaUploadTypes = state.mediaUploadTypes,
                             contributionMedia = contributionMedia,
                             focusRequester = focusRequester,

@@ -1,6 +1,8 @@
 package com.beltenia.android.ui.core.compose.ui.discussionSurvey
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import com.beltenia.android.R
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.beltenia.android.ui.core.compose.event.EventEffect
@@ -15,12 +17,12 @@ import app.discussion.survey.DiscussionSurveyReplyUiData
 @Composable
 fun ShowConfirmDialog(onDismissRequest: () -> Unit, onConfirmation: () -> Unit) {
     AlertDialogWithIcon(
-        dialogTitle = stringResource(TextIds.alertTitle),
+        title = stringResource(R.string.discussion_survey_alert_title),
         onDismissRequest = onDismissRequest,
-        dialogText = stringResource(TextIds.flagAlertMessage),
-        onConfirmation = onConfirmation,
-        confirmButtonText = stringResource(TextIds.flagAlertConfirm),
-        dismissButtonText = stringResource(TextIds.flagAlertDismiss),
+        description = stringResource(R.string.discussion_survey_flag_alert_message),
+        onConfirm = onConfirmation,
+        confirmButtonText = stringResource(R.string.discussion_survey_flag_alert_confirm),
+        dismissButtonText = stringResource(R.string.cancel),
     )
 }
 
@@ -30,17 +32,18 @@ fun ShowConfirmDialog(onDismissRequest: () -> Unit, onConfirmation: () -> Unit) 
 @Composable
 fun ShowNeutralDialog(onDismissRequest: () -> Unit, onConfirmation: () -> Unit) {
     AlertDialogWithIcon(
-        dialogTitle = stringResource(TextIds.alertTitle),
+        title = stringResource(R.string.discussion_survey_alert_title),
         onDismissRequest = onDismissRequest,
-        dialogText = stringResource(TextIds.neutralAlertMessage),
-        onConfirmation = onConfirmation,
-        confirmButtonText = stringResource(TextIds.neutralAlertConfirm),
+        description = stringResource(R.string.discussion_survey_delete_alert_message),
+        onConfirm = onConfirmation,
+        confirmButtonText = stringResource(R.string.delete),
     )
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ShowFlagAlert(
-    eventShowDialog: Scrollable,
+    eventShowDialog: Scrollable<Any>,
     onDialogShown: () -> Unit,
     onDismissRequest: () -> Unit,
     onConfirmation: () -> Unit
@@ -49,7 +52,7 @@ fun ShowFlagAlert(
     val commentActionState = remember { mutableStateOf(CommentAction.Contribute(isVisible = false)) }
     // Remembered once, so EventEffect gets the same action object, bound to the state above, on
     // every recomposition.
-    val uiWrapper = remember { ContentWrapperLambda(commentActionState, null) }
+    val uiWrapper = remember { ContributeAnonymouslyCollector(commentActionState as MutableState<CommentAction.Contribute?>) as suspend (Any) -> Unit }
     EventEffect(event = eventShowDialog, onConsumed = onDialogShown, action =  uiWrapper)
     if (commentActionState.value.isVisible) {
         ShowConfirmDialog(
@@ -58,15 +61,16 @@ fun ShowFlagAlert(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ShowItemAlert(
-    eventShowDialog: Scrollable,
+    eventShowDialog: Scrollable<Any>,
     onDialogShown: () -> Unit,
     onDismissRequest: () -> Unit,
     onConfirmation: (DiscussionSurveyCommentUiData) -> Unit
 ) {
     val commentActionState = remember { mutableStateOf(CommentAction.DeleteComment(isVisible = false, commentUiData = null)) }
-    val uiWrapper = remember { DeleteCommentCollector(commentActionState, null) }
+    val uiWrapper = remember { DeleteCommentCollector(commentActionState as MutableState<CommentAction.DeleteComment?>) as suspend (Any) -> Unit }
     EventEffect(event = eventShowDialog, onConsumed = onDialogShown, action =  uiWrapper)
     if (commentActionState.value.isVisible) {
         // Visible state without comment data shows no dialog.
@@ -81,15 +85,16 @@ fun ShowItemAlert(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ShowEntryAlert(
-    eventShowDialog: Scrollable,
+    eventShowDialog: Scrollable<Any>,
     onDialogShown: () -> Unit,
     onDismissRequest: () -> Unit,
     onConfirmation: (DiscussionSurveyReplyUiData) -> Unit
 ) {
     val commentActionState = remember { mutableStateOf(CommentAction.Delete(isVisible = false, replyUiData = null)) }
-    val uiWrapper = remember { DeleteConfirmationCollector(commentActionState, null) }
+    val uiWrapper = remember { DeleteConfirmationCollector(commentActionState as MutableState<CommentAction.Delete?>) as suspend (Any) -> Unit }
     EventEffect(event = eventShowDialog, onConsumed = onDialogShown, action =  uiWrapper)
     if (commentActionState.value.isVisible) {
         // Visible state without reply data shows no dialog.

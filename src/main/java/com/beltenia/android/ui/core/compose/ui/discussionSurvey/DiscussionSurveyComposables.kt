@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.z3_2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -15,7 +16,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.fh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -41,8 +41,8 @@ fun SurveyPanel(
     // The panel has no dismiss logic of its own. The actions only forward to onEdit and onDelete,
     // so any closing is left to the caller.
     Surface(
-        modifier = z3_2.t(Modifier, null, 3),
-        shape = fh.a(r.q.b, currentComposer),
+        modifier = Modifier.wrapContentSize(),
+        shape = MaterialTheme.shapes.extraSmall,
         color = CspaceTheme.colors.surface.secondary,
         shadowElevation = Dimens.elevation,
     ) {

@@ -56,8 +56,8 @@ internal fun CommentItem(
       Spacer(Modifier.height(Spacing.medium))
       MediaList(
         items = mediaItems,
-        cardModifier = Modifier.fillMaxWidth(),
-        onClick = onMediaClick
+        modifier = Modifier.fillMaxWidth(),
+        onItemClick = onMediaClick
       )
     }
     Spacer(Modifier.size(Spacing.small))

@@ -43,13 +43,13 @@ fun ReplyList(
 
             // 渲染顶层回复
             replies.forEach { reply ->
-                val authorName = when (val author = reply.author) {
+                val authorName = when (val author = reply.authorTarget) {
                     // This when is an expression with no else, so a new ReplyAuthor kind stops
                     // compilation here and in ReplyItem until it is handled.
                     ReplyAuthor.ReplyToAnonymous -> stringResource(R.string.anonymous)
                     is ReplyAuthor.ReplyToAuthor -> author.name
                 }
-                ReplyItem(
+                NestedReplyItem(
                     avatarUrl = reply.avatarUrl,
                     name = authorName,
                     time = reply.formattedTime,
@@ -146,7 +146,7 @@ fun ReplyItem(
     reply: DiscussionSurveyReplyUiData,
     modifier: Modifier = Modifier,
 ) {
-    val authorName = when (val author = reply.author) {
+    val authorName = when (val author = reply.authorTarget) {
         ReplyAuthor.ReplyToAnonymous -> stringResource(R.string.anonymous)
         is ReplyAuthor.ReplyToAuthor -> author.name
     }

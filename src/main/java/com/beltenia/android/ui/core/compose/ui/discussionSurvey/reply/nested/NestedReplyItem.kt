@@ -1,0 +1,93 @@
+package com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply.nested
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.res.stringResource
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.AuthorTimeRow
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.LikeButton
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.OptionsDialog
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply.ReplyButton
+import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
+import androidx.compose.material3.Text
+import dimens.Dimens
+import resources.R
+
+/**
+ * One reply of a comment's reply list: name and time, its text and media, like, reply (where the
+ * list shows it) and, on the member's own reply, the edit/delete options anchored to the actions row.
+ */
+@Composable
+fun NestedReplyItem(
+    modifier: Modifier = Modifier,
+    avatarUrl: String?,
+    name: String,
+    time: String,
+    content: String,
+    likeCount: Int,
+    isLiked: Boolean,
+    isEdited: Boolean,
+    showReplyAction: Boolean = false,
+    isOwn: Boolean,
+    mediaItems: List<MediaListItem>,
+    onLike: () -> Unit,
+    onReply: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+    onMediaClick: (MediaListItem) -> Unit,
+) {
+    var optionsAnchor by remember { mutableStateOf(Offset.Zero) }
+    var optionsOpen by remember { mutableStateOf(false) }
+    Column(modifier.fillMaxWidth()) {
+        AuthorTimeRow(name, time)
+        Text(content)
+        if (mediaItems.isNotEmpty()) {
+            Spacer(Modifier.size(Dimens.itemSpacing))
+            MediaList(media = mediaItems, onMediaClick = onMediaClick)
+        }
+        Box {
+            Row(
+                Modifier.onGloballyPositioned { optionsAnchor = it.positionInRoot() },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                LikeButton(count = likeCount, expanded = isLiked, onLike = onLike)
+                if (showReplyAction) {
+                    Spacer(Modifier.size(Dimens.itemSpacing))
+                    ReplyButton(onReply = onReply)
+                }
+                if (isOwn) {
+                    IconButton(onClick = { optionsOpen = true }) {
+                        Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_options))
+                    }
+                }
+            }
+            if (optionsOpen) {
+                OptionsDialog(optionsAnchor, { optionsOpen = false }, {
+                    optionsOpen = false
+                    onEdit()
+                }, {
+                    optionsOpen = false
+                    onDelete()
+                })
+            }
+        }
+    }
+}
