@@ -167,12 +167,11 @@ class ConversationRoutesTest {
         compose.onNode(hasSetTextAction()).performTextInput("Bring snacks")
         compose.onNodeWithContentDescription("Send").performClick()
         settles { listed("Bring snacks") }
-        compose.onNodeWithContentDescription("More options").performClick()
+        compose.onNodeWithContentDescription("More options").performScrollTo().performClick()
         compose.onNodeWithText("Delete").performClick()
         settles { listed("Are you sure?") }
         compose.onNodeWithText("Delete").performClick()
-        settles { !listed("Bring snacks") }
-        assertEquals(true, conversation.posts.single { it.data.str("description") == "Bring snacks" }.deleted)
+        settles { !listed("Bring snacks") && conversation.posts.single { it.data.str("description") == "Bring snacks" }.deleted }
         assertEquals(true, listed("A quiz night"))
     }
 }

@@ -18,13 +18,13 @@ object ContributionComposableSingletons {
 		Column(
 			verticalArrangement = Arrangement.Top,
 		) {
-			ContributionButton(false) {}
+			ContributionTextButton(false) {}
 
 			Spacer(
 				modifier = Modifier.height(CardDimens.spacingMedium)
 			)
 
-			ContributionButton(true) {}
+			ContributionTextButton(true) {}
 		}
 	}
 

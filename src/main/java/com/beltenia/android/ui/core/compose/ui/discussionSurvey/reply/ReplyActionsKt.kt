@@ -25,9 +25,9 @@ fun ReplyActions(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         LikeButton(
-            likeCount = likeCount,
-            isLiked = isLiked,
-            onClick = onLike,
+            count = likeCount,
+            expanded = isLiked,
+            onLike = onLike,
         )
 
         // The weighted spacer takes all the free width. This keeps the like button at the start
@@ -35,12 +35,12 @@ fun ReplyActions(
         Spacer(modifier = Modifier.weight(1f))
 
         if (showReplyAction) {
-            ReplyButton(onClick = onReply)
+            ReplyButton(onReply = onReply)
         }
 
         // Edit is shown only on the user's own content. This row offers no delete action.
         if (isOwn) {
-            EditButton(onClick = onEdit)
+            EditButton(onEdit = onEdit)
         }
     }
 }
