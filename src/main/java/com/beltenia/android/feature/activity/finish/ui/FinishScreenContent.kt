@@ -31,8 +31,8 @@ fun FinishScreenContent(
         val target = remember(instruction) { TopConstraints(instruction) }
 
         val modifier = Modifier
-        FinishScreens.AnimationView(modifier.constrainAs(headline, target))
-        FinishScreens.StatusText(
+        AnimationView(modifier.constrainAs(headline, target))
+        StatusText(
             modifier.constrainAs(
                 instruction,
                 statusTarget
@@ -40,6 +40,6 @@ fun FinishScreenContent(
         ,state.isAllOtherActivitiesCompleted)
         // The button is placed below the instruction text, so it uses the same key.
         val buttonTarget = remember(instruction) { EndConstraints(instruction) }
-        FinishScreens.SubmitButton(bottomContent, modifier.constrainAs(btn, buttonTarget),state.isAllOtherActivitiesCompleted)
+        SubmitButton(onSubmit = bottomContent, modifier = modifier.constrainAs(btn, buttonTarget), tinyMode = state.isAllOtherActivitiesCompleted)
     }
 }

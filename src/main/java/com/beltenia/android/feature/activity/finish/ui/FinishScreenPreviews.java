@@ -13,8 +13,8 @@ public final class FinishScreenPreviews {
     private static BinaryFn scaffoldPreview;
 
     static {
-        contentPreview = new ComposableLambdaImpl(2129157393, ContentPreview.INSTANCE, false);
-        scaffoldPreview = new ComposableLambdaImpl(-1571935412, ScaffoldPreview.INSTANCE, false);
+        contentPreview = new androidx.compose.runtime.internal.v_2(2129157393, ContentPreview.INSTANCE, false);
+        scaffoldPreview = new androidx.compose.runtime.internal.v_2(-1571935412, ScaffoldPreview.INSTANCE, false);
     }
 
     public static BinaryFn getContentPreview() {

@@ -19,13 +19,13 @@ final class ScaffoldPreview implements BinaryFn {
         Composer composer = (Composer) $this$Scaffold;
         // The content renders unless the low two bits of it equal 2 and y() is true; for example,
         // 6 & 3 = 2. Otherwise P() runs instead.
-        if ((((Number) it).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) it).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             FinishScreenPreviews.INSTANCE.getClass();
             // The content slot receives the shared content preview, so this preview nests
             // ContentPreview's top bar.
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, FinishScreenPreviews.getContentPreview(), composer, 12582912, 127);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

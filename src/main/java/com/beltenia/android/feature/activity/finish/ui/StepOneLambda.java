@@ -24,21 +24,21 @@ final class StepOneLambda implements BinaryFn {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).V(1849434622);
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).startReplaceGroup(1849434622);
             // The callback is created once and remembered across recompositions
-            Object remembered = ((ComposerImpl) composer).J();
+            Object remembered = ((ComposerImpl) composer).rememberedValue();
             // A callback is built only when the slot holds the empty marker, so later passes keep
             // the first instance.
             if (remembered == n_2.a()) {
                 remembered = new FinishCallbackLambda(0);
-                ((ComposerImpl) composer).g0(remembered);
+                ((ComposerImpl) composer).updateRememberedValue(remembered);
             }
             UnaryFn callback = (UnaryFn) remembered;
-            ((ComposerImpl) composer).o(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             FinishScreens.FinishScreen(this.uiState, callback, (ComposerImpl) composer, 48);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

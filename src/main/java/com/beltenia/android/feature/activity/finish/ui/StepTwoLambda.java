@@ -24,20 +24,20 @@ final class StepTwoLambda implements BinaryFn {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ((ComposerImpl) composer).V(1849434622);
+            ((ComposerImpl) composer).startReplaceGroup(1849434622);
             // The callback is created once and remembered across recompositions
-            Object remembered = ((ComposerImpl) composer).J();
+            Object remembered = ((ComposerImpl) composer).rememberedValue();
             // A callback is built only when the slot holds the empty marker, so later passes keep
             // the first instance.
             if (remembered == n_2.a()) {
                 remembered = new FinishCallbackLambda(1);
-                ((ComposerImpl) composer).g0(remembered);
+                ((ComposerImpl) composer).updateRememberedValue(remembered);
             }
             UnaryFn callback = (UnaryFn) remembered;
-            ((ComposerImpl) composer).o(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             FinishScreens.FinishScreen(this.uiState, callback, (ComposerImpl) composer, 48);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.activity.finish.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 final class TopBarLambda implements BinaryFn {
 
-    final kj topBarState;
+    final SnackbarHostState topBarState;
 
-    public TopBarLambda(kj topBarState) {
+    public TopBarLambda(SnackbarHostState topBarState) {
         this.topBarState = topBarState;
     }
 
@@ -25,10 +25,10 @@ final class TopBarLambda implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Same skip rule as the other lambdas here: low two bits 2 plus the composer check.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             o1_2.k(this.topBarState, null, ActivityFinishComposableSingletons.getContent(), composer, 390, 2);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

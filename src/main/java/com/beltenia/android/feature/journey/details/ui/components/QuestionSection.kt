@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import colors.cspaceColors
+import theme.cspaceColors
 import dimens.Dimens
 import res.R
 
