@@ -8,6 +8,7 @@ import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
  * A single stored lambda that renders each snackbar entry with the app's Snackbar.
  */
 object JourneyDetailsComposables {
+    @JvmStatic
     val contentLambda: @Composable (Si) -> Unit = {
         Snackbar(snackbarData = it)
     }

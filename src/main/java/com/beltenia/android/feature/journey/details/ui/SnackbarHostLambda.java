@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.journey.details.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * JourneyDetailsComposables, not from this class.
  */
 final class SnackbarHostLambda implements BinaryFn {
-    final kj snackbarHostState;
+    final SnackbarHostState snackbarHostState;
 
-    public SnackbarHostLambda(kj snackbarHostState) {
+    public SnackbarHostLambda(SnackbarHostState snackbarHostState) {
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -25,7 +25,7 @@ final class SnackbarHostLambda implements BinaryFn {
         // Same skip rule as the other slots: skipped only when changedFlags & 3 == 2 and the
         // composer is skipping.
         if ((changedFlags & 3) != 2 || !$this$composed.getSkipping()) {
-            kj snackbarHostState = this.snackbarHostState;
+            SnackbarHostState snackbarHostState = this.snackbarHostState;
             JourneyDetailsComposables.INSTANCE.getClass();
             o1_2.k(snackbarHostState, null, JourneyDetailsComposables.getContentLambda(), $this$composed, 390, 2);
             return Unit.INSTANCE;

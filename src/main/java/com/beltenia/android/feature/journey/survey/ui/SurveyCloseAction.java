@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.journey.survey.ui;
 
-import androidx.compose.foundation.M2_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.functional.Thunk;
 
@@ -12,9 +12,9 @@ import kotlinx.coroutines.S_2;
 public final class SurveyCloseAction implements Thunk {
     public final CoroutineScope scope;
     public final Thunk onDone;
-    public final M2_2 state;
+    public final ScrollState state;
 
-    public SurveyCloseAction(CoroutineScope scope, Thunk onDone, M2_2 state) {
+    public SurveyCloseAction(CoroutineScope scope, Thunk onDone, ScrollState state) {
         this.scope = scope;
         this.onDone = onDone;
         this.state = state;
