@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.ConstraintLayout
 
-import uistate.ActivityFinishUiState
+import app.activityfinish.ActivityFinishUiData as ActivityFinishUiState
+import com.beltenia.android.feature.activity.finish.ui.AnimationView as FinishHeader
+import com.beltenia.android.feature.activity.finish.ui.SubmitButton as FinishSubmitButton
 
 @Composable
 internal fun ActivityFinishConstraintContent(
@@ -27,7 +29,7 @@ internal fun ActivityFinishConstraintContent(
             Modifier.constrainAs(status) {
                 centerTo(parent)
             },
-            uiState.allActivitiesCompleted
+            uiState.isAllOtherActivitiesCompleted
         )
 
         // Button sits below the status text
@@ -37,7 +39,7 @@ internal fun ActivityFinishConstraintContent(
                 // step.
                 top.linkTo(status.bottom)
             },
-            uiState.allActivitiesCompleted,
+            uiState.isAllOtherActivitiesCompleted,
             navigateDashboard
         )
     }
