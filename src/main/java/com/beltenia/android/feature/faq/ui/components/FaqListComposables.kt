@@ -9,19 +9,16 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.faq.FaqQuestionAnswer
@@ -54,7 +51,8 @@ fun renderFaqList(items: List<FaqQuestionAnswer>) {
     }
 }
 
-// The question is a row that shows or hides its answer when tapped; it starts collapsed.
+// The question is a row that shows or hides its answer when tapped; it starts collapsed. Its icon and label are
+// FaqSwitchRow's.
 @Composable
 fun renderSectionHeader(title: String, description: String) {
     var expanded by remember { mutableStateOf(false) }
@@ -64,11 +62,7 @@ fun renderSectionHeader(title: String, description: String) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(title, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge, color = getThemeColors().text.primary)
-            Icon(
-                Icons.Filled.KeyboardArrowDown,
-                stringResource(if (expanded) R.string.faq_collapse else R.string.faq_expand),
-                Modifier.rotate(if (expanded) 180f else 0f),
-            )
+            FaqSwitchRow.showRow(expanded, currentComposer, 0)
         }
         if (expanded) {
             Text(description, style = MaterialTheme.typography.bodyMedium, color = getThemeColors().text.secondary)

@@ -25,13 +25,13 @@ final class FaqSwitchPreview implements TernaryFn {
         // Bits 1–2 (mask 6) are filled from g(checked) only when the caller left them zero, giving
         // 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).g(checked) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(checked) ? 4 : 2;
         }
         // 19 tests bits 0, 1 and 4. For example 18 and 22 pass (both & 19 = 18), while 20 gives 16
         // and renders.
-        if ((changed & 19) == 18 && ((ComposerImpl) composer).y()) {
+        if ((changed & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

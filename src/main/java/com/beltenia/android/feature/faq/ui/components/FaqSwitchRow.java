@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.n9_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import dimens.CardDimens;
@@ -19,18 +19,18 @@ public abstract class FaqSwitchRow {
      */
     public static final void showRow(boolean checked, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-544137525);
+        composerImpl.startRestartGroup(-544137525);
         // Only used for the skip check; the restart callback gets the original flags.
         int dirty = changed;
         // g(checked) fills bits 1–2 only when the caller left them zero. For example, 0 becomes 4
         // or 2, and 6 stays 6.
         if ((6 & changed) == 0) {
-            dirty = (composerImpl.g(checked) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         }
         // When dirty & 3 is 2 and y() holds, nothing is drawn. The callback below is still
         // attached on this path.
-        if ((dirty & 3) == 2 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifier1 = Modifier.Companion;
             CardDimens.INSTANCE.getClass();
@@ -42,9 +42,9 @@ public abstract class FaqSwitchRow {
                     0, 8);
         }
         // Runs on both paths. When q() returns null, no restart callback is set.
-        RecomposeScopeImpl scope = composerImpl.q();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FaqSwitchRowComposable(checked, changed);
+            scope.updateScope(new FaqSwitchRowComposable(checked, changed));
         }
     }
 }

@@ -27,7 +27,7 @@ final class LegalsLinkContent implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             companion.getClass();
@@ -39,7 +39,7 @@ final class LegalsLinkContent implements BinaryFn {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Thunk thunk = (Thunk) rememberedValue;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             LegalsWebPageKt.LegalsWebPage(54, thunk, composerImpl, "https://www.google.com/");
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ final class LegalsSecondaryContent implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             companion.getClass();
@@ -38,7 +38,7 @@ final class LegalsSecondaryContent implements BinaryFn {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Thunk thunk = (Thunk) rememberedValue;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             BackTopBarKt.BackTopBar(thunk, composerImpl, 6);
         }
         return Unit.INSTANCE;

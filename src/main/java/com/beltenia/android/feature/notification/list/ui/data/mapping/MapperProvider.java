@@ -1,12 +1,12 @@
 package com.beltenia.android.feature.notification.list.ui.data.mapping;
 
-public final class MapperProvider implements dagger.internal.c_2 {
+public final class MapperProvider implements dagger.internal.Factory {
 
     /**
-     * Returns a new PathSegmentMapper on every call; no instance is kept.
+     * Returns the one PathSegmentMapper object.
      */
     @Override
     public final Object get() {
-        return new PathSegmentMapper();
+        return PathSegmentMapper.INSTANCE;
     }
 }
