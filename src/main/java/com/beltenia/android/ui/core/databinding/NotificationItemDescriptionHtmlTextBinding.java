@@ -10,7 +10,7 @@ import com.beltenia.android.R;
  * View binding of layout/notification_item_description_html_text.xml (a lone TextView root), as
  * Android's view binding generates it.
  */
-public final class NotificationItemDescriptionHtmlTextBinding {
+public final class NotificationItemDescriptionHtmlTextBinding implements ViewBinding {
     private final TextView rootView;
 
     private NotificationItemDescriptionHtmlTextBinding(TextView rootView) {

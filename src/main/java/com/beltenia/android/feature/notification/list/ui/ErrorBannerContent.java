@@ -27,8 +27,8 @@ final class ErrorBannerContent implements BinaryFn {
       // The early return needs both the low two bits of changed equal to 2 and y() returning true.
       if ((changed & 3) == 2) {
          ComposerImpl skipping = (ComposerImpl)composer;
-         if (skipping.y()) {
-            skipping.P();
+         if (skipping.getSkipping()) {
+            skipping.skipToGroupEnd();
             return Unit.INSTANCE;
          }
       }

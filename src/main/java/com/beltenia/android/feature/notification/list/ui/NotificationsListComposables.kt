@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.notification.list.ui
 
 import app.activity.model.ActivityType
-import androidx.compose.material3.Si
+import androidx.compose.material3.SnackbarData as Si
 import androidx.compose.runtime.Composable
 import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
-import notifications.NotificationType
+import app.notifications2.NotificationAction as NotificationType
 import app.notifications2.NotificationUiItem
 import app.notifications2.NotificationsListUiData
 import status.NotificationStatus
@@ -16,6 +16,8 @@ object NotificationsListComposables {
     /**
      * Passes the given Si to the shared Snackbar with both other arguments null.
      */
+    @JvmStatic
+    @get:JvmName("getLambda\$1631733392\$300cb_app_notification_signedTempRelease")
     val AppBarContent: @Composable (Si) -> Unit = {
         Snackbar(it, null, null)
     }
@@ -77,7 +79,7 @@ object NotificationsListComposables {
                         time = "5h",
                         title = "New Activity: Survey 123",
                         description = null,
-                        type = NotificationType.Activity(activityId = "activityId_1", activityType = ActivityType.SURVEY),
+                        type = NotificationType.Activity2(activityId = "activityId_1", activityType = ActivityType.SURVEY),
                         state = NotificationStatus.READ,
                     ),
                     NotificationUiItem(
@@ -86,7 +88,7 @@ object NotificationsListComposables {
                         time = "6h",
                         title = "New Activity: Survey 321",
                         description = null,
-                        type = NotificationType.Activity(activityId = "activityId_1", activityType = ActivityType.SURVEY),
+                        type = NotificationType.Activity2(activityId = "activityId_1", activityType = ActivityType.SURVEY),
                         state = NotificationStatus.UNREAD,
                     ),
                     NotificationUiItem(

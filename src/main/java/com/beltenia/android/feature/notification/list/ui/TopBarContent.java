@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.notification.list.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,9 +13,9 @@ import kotlin.Unit;
  * Places the shared title lambda from NotificationsListComposables alongside topBarState.
  */
 final class TopBarContent implements BinaryFn {
-   final kj topBarState;
+   final SnackbarHostState topBarState;
 
-   public TopBarContent(kj topBarState) {
+   public TopBarContent(SnackbarHostState topBarState) {
       this.topBarState = topBarState;
    }
 
@@ -26,8 +26,8 @@ final class TopBarContent implements BinaryFn {
       // Skips only when the low two bits of changed are 2 and y() agrees; otherwise it recomposes.
       if ((changed & 3) == 2) {
          ComposerImpl skipping = (ComposerImpl)composer;
-         if (skipping.y()) {
-            skipping.P();
+         if (skipping.getSkipping()) {
+            skipping.skipToGroupEnd();
             return Unit.INSTANCE;
          }
       }

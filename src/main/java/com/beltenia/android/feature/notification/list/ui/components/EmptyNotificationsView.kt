@@ -18,7 +18,7 @@ import com.beltenia.android.R
 import dimens.Dimens
 import app.ui.icons.AppIcons
 import status.NotificationStatus
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * Full-screen layout with everything centred both ways: an icon, then a title, then a description.
@@ -43,7 +43,7 @@ internal fun EmptyNotificationsView() {
             modifier = Modifier
                 .testTag("TAG_EMPTY_LIST_TITLE")
                 .fillMaxWidth(),
-            style = MaterialTheme.typography.headlineSmall.copy(color = ThemeColorsLocal.getThemeColors().text.primary),
+            style = MaterialTheme.typography.headlineSmall.copy(color = getThemeColors().text.primary),
             textAlign = TextAlign.Center
         )
         Spacer(modifier = Modifier.height(Dimens.CARD_DESCRIPTION_SPACING))
@@ -52,7 +52,7 @@ internal fun EmptyNotificationsView() {
             modifier = Modifier
                 .testTag("TAG_EMPTY_LIST_DESCRIPTION")
                 .fillMaxWidth(),
-            style = MaterialTheme.typography.bodyMedium.copy(color = ThemeColorsLocal.getThemeColors().text.secondary),
+            style = MaterialTheme.typography.bodyMedium.copy(color = getThemeColors().text.secondary),
             textAlign = TextAlign.Center
         )
     }

@@ -36,7 +36,7 @@ internal fun NotificationItemRow(
         verticalArrangement = Arrangement.Center,
         modifier = weightModifier
     ) {
-        NotificationTitleAndTime(title, subtitle, status, 0)
+        NotificationTitleAndTime(title, subtitle, status, Int.MAX_VALUE)
         showTimingText(timingText, enabled)
     }
 }
@@ -84,7 +84,7 @@ internal fun NotificationListSection(
         val unreadCount = items.count { it.state == NotificationStatus.UNREAD }
         NotificationCountLabel(unreadCount)
         NotificationList(
-            notifications = items,
+            items = items,
             onItemClick = onItemClick
         )
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import dimens.Dimens
 import app.notifications2.NotificationAction
 import app.notifications2.NotificationUiItem
-import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * Emits one lazy item per notification, so it must be called inside a lazy list's content.
@@ -29,7 +29,7 @@ internal fun LazyListScope.NotificationItems(
             Box {
                 HorizontalDivider(
                     thickness = Dimens.TOP_DIVIDER_THICKNESS,
-                    color = ThemeColorsLocal.getThemeColors().border.highlight
+                    color = getThemeColors().border.highlight
                 )
                 // The card is declared after the divider inside the Box, so where they overlap the
                 // card draws on top.
@@ -41,7 +41,7 @@ internal fun LazyListScope.NotificationItems(
                     shape = itemPadding(notifications, index),
                     notificationIcon = item.type.icon,
                     state = item.state,
-                    showDivider = item.loading,
+                    showDivider = item.isLoading,
                     isHeadline = item.type is NotificationAction.Headline,
                     onCardClick = { onItemClick(item) }
                 )
@@ -57,7 +57,7 @@ internal fun LazyListScope.NotificationItems(
                 shape = itemPadding(notifications, index),
                 notificationIcon = item.type.icon,
                 state = item.state,
-                showDivider = item.loading,
+                showDivider = item.isLoading,
                 isHeadline = item.type is NotificationAction.Headline,
                 onCardClick = { onItemClick(item) }
             )
@@ -69,7 +69,7 @@ internal fun LazyListScope.NotificationItems(
             HorizontalDivider(
                 modifier = Modifier.padding(horizontal = Dimens.CARD_TOP_SPACING),
                 thickness = Dimens.DIVIDER_THICKNESS,
-                color = ThemeColorsLocal.getThemeColors().divider.primary
+                color = getThemeColors().divider.primary
             )
         }
     }

@@ -10,7 +10,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.beltenia.android.feature.evvomex.ui.components.ListContent
 import dimens.CardDimens
 
 /**
@@ -31,7 +30,7 @@ fun NotificationList(
     LazyColumn(
         modifier = modifier.fillMaxWidth(),
         state = listState,
-        content = remember(onItemClick, items) { ListContent(items, 4, onItemClick) }
+        content = remember(onItemClick, items) { { NotificationItems(items, onItemClick) } }
     )
 }
 

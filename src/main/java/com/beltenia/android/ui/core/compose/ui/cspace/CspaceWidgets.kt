@@ -237,6 +237,21 @@ fun ClickableCard(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: B
     }
 }
 
+/** The same card with a shape of its own and no click of its own, which its modifier brings (a notification's card). */
+@Composable
+fun ClickableCard(modifier: Modifier, shape: Shape, content: @Composable () -> Unit) {
+    Card(
+        modifier = modifier,
+        shape = shape,
+        colors = CardDefaults.cardColors(
+            containerColor = getThemeColors().background.button,
+            contentColor = getThemeColors().content.onButton,
+        ),
+    ) {
+        Box(Modifier.padding(CardDimens.contentPadding), contentAlignment = Alignment.Center) { content() }
+    }
+}
+
 /** An outlined clickable card in the theme's border colour: the secondary choice of a dialog. */
 @Composable
 fun ClickableOutlinedCard(onClick: () -> Unit, modifier: Modifier = Modifier, composableContent: @Composable () -> Unit) {

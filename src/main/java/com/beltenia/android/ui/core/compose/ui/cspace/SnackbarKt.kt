@@ -16,8 +16,8 @@ import app.theme2.getThemeColors
  * Standard container color; SnackbarWithContentColor differs only by using the alternate one.
  */
 @Composable
-fun Snackbar(snackbarData: Si, modifier: Modifier = Modifier, shape: Q0_2 = SnackbarDefaults.shape) {
-    SnackbarContent(snackbarData, modifier, shape, getThemeColors().containerColors.standard())
+fun Snackbar(snackbarData: Si, modifier: Modifier? = Modifier, shape: Q0_2? = SnackbarDefaults.shape) {
+    SnackbarContent(snackbarData, modifier ?: Modifier, shape ?: SnackbarDefaults.shape, getThemeColors().containerColors.standard())
 }
 
 @Composable
