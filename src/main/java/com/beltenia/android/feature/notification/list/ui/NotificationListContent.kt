@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import com.beltenia.android.feature.notification.list.ui.components.RefreshableNotificationList
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
@@ -28,8 +29,7 @@ internal class NotificationListContent(
     private val onRefresh: () -> Unit
 ) : (PaddingValues, Composer, Int) -> Unit {
     // The scaffold hands this class its content slot as a compiled composable lambda; the body is a plain
-    // composable that it runs with the scaffold's composer.
-    @Suppress("UNCHECKED_CAST")
+    // composable (held as the ComposableLambda that Compose makes of it) that it runs with the scaffold's composer.
     private val body = @Composable { padding: PaddingValues ->
         Box(Modifier.padding(padding)) {
             if (state.isLoading) {
@@ -41,7 +41,9 @@ internal class NotificationListContent(
                 RefreshableNotificationList(state.isRefresh, state.items, onEvent, onRefresh)
             }
         }
-    } as (PaddingValues, Composer, Int) -> Unit
+    } as ComposableLambda
 
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = body(padding, composer, changed)
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        body.invoke(padding, composer, changed)
+    }
 }
