@@ -19,4 +19,9 @@ object Spacing : SpacingValues() {
     val avatarSize: Dp = 40.dp
     val menuElevation: Dp = 8.dp
     val menuPadding: Dp = 8.dp
+    // The two-factor form's gaps (LoginTwoFactorContentKt).
+    val itemGap: Dp = 16.dp
+    val fieldGap: Dp = 24.dp
+    val sectionGap: Dp = 24.dp
+    val bottomGap: Dp = 16.dp
 }

@@ -116,6 +116,10 @@ public final class ResourceIds {
     public static final class TextIds {
         /** The web survey's top bar title. */
         public static int surveyTitle = com.beltenia.android.R.string.survey_title;
+        /** The login community picker's top bar title (TopBarLambda). */
+        public static int communityPickerTitle = com.beltenia.android.R.string.community_picker_title;
+        /** The settings community picker's loading text (SettingsCommunityPickerContent). */
+        public static int loading = com.beltenia.android.R.string.resource_ids_loading;
         public static int networkErrorMessage = com.beltenia.android.R.string.network_error;
         public static int dismiss = com.beltenia.android.R.string.dashboard_alert_dismiss;
         public static int confirm = com.beltenia.android.R.string.dashboard_alert_confirm;

@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.loginTwoFactor.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import kotlin.Unit;
  * call that is not skipped.
  */
 final class ButtonRenderer implements BinaryFn {
-    final kj theme;
-    final m1_2 enabledState;
+    final SnackbarHostState theme;
+    final MutableState enabledState;
     final Thunk onSubmit;
 
-    public ButtonRenderer(kj theme, m1_2 enabledState, Thunk onSubmit) {
+    public ButtonRenderer(SnackbarHostState theme, MutableState enabledState, Thunk onSubmit) {
         this.theme = theme;
         this.enabledState = enabledState;
         this.onSubmit = onSubmit;

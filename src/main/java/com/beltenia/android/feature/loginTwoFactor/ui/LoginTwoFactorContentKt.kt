@@ -1,3 +1,5 @@
+@file:JvmName("TwoFactorComposablesKt")
+
 package com.beltenia.android.feature.loginTwoFactor.ui
 
 import androidx.activity.compose.BackHandler
@@ -27,6 +29,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import app.functional.Thunk
+import app.functional.UnaryFn
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,18 +40,20 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.event.EventEffect
 import com.beltenia.android.ui.core.compose.ui.button.CancelButton
 import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableCard
-import com.beltenia.android.ui.core.compose.ui.help.HelpSection
+import com.beltenia.android.ui.core.compose.ui.help.HelpScreen as HelpSection
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.TwoFactorTextField
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorCodeState
-import event.UiEvent
+import app.error.ErrorModel
+import app.scroll.Scrollable
 import kotlinx.coroutines.launch
-import spacing.Spacing
+import dimens.Spacing
 import app.error.LoginTwoFactorUiData
 import theme.AppTheme
 
@@ -96,37 +103,34 @@ fun TwoFactorInput(
     TwoFactorTextField(
         stringResource(R.string.login_two_factor_code_label),
         state,
-        null,
+        Modifier,
         inputEnabled,
         focusRequester,
-        0,
+        ImeAction.Done,
         { onValueChange(it) },
         { keyboardController?.hide() }
     )
 }
 
 @Composable
-fun LoginTwoFactorEventEffect(
+fun TwoFactorContent(
     snackbarHostState: SnackbarHostState,
     isErrorSnackbar: MutableState<Boolean>,
-    event: UiEvent,
+    event: Scrollable<ErrorModel>,
     onConsumed: () -> Unit
 ) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     EventEffect(event, { onConsumed() }) {
-        scope.launch {
-            // The flag is set before showing so the host picks the colour for this message;
-            // showSnackbar suspends until the snackbar is dismissed, so it runs in a launched
-            // coroutine.
-            isErrorSnackbar.value = event.isError
-            snackbarHostState.showSnackbar(context.getString(event.messageRes))
-        }
+        // The flag is set before showing so the host picks the colour for this message;
+        // showSnackbar suspends until the snackbar is dismissed, so it runs in a launched
+        // coroutine.
+        ErrorMessageCollectContinuation(it, scope, isErrorSnackbar, event, snackbarHostState, context)
     }
 }
 
 @Composable
-fun LoginTwoFactorForm(
+fun ContentLayout(
     submitEnabled: Boolean,
     inputEnabled: Boolean,
     codeState: TwoFactorCodeState,
@@ -184,55 +188,39 @@ fun LoginTwoFactorContent(
         modifier = Modifier.fillMaxSize(),
         color = AppTheme.colors.background.primary
     ) {
-        Scaffold(
-            topBar = { BackButton(onBackClick) },
-            snackbarHost = {
-                LoginTwoFactorSnackbarHost(snackbarHostState, isErrorSnackbar.value, onSnackbarActionClick)
-            }
-        ) { innerPadding ->
-            LoginTwoFactorEventEffect(snackbarHostState, isErrorSnackbar, data.snackbarEvent, onEventConsumed)
-            // innerPadding keeps the form clear of the top bar given to the Scaffold.
-            Box(Modifier.padding(innerPadding)) {
-                LoginTwoFactorForm(
-                    data.submitEnabled,
-                    data.inputEnabled,
-                    data.codeState,
-                    onSubmitClick,
-                    onCodeChange,
-                    onCancelClick
-                )
-            }
-        }
+        // The compiled scaffold: top bar, snackbar host and the form (LoginTwoFactorContentLambda).
+        TwoFactorScreen(Thunk { onBackClick() }, snackbarHostState, isErrorSnackbar, Thunk { onSnackbarActionClick() }, data,
+            Thunk { onEventConsumed() }, Thunk { onSubmitClick() }, UnaryFn { onCodeChange(it as String) }, Thunk { onCancelClick() }).invoke(currentComposer, 0)
     }
 }
 
 @Composable
 fun LoginTwoFactorScreen(
     data: LoginTwoFactorUiData,
-    onEvent: (LoginTwoFactorAction) -> Unit
+    onEvent: (UiAction) -> Unit
 ) {
     // Each UI callback maps to exactly one LoginTwoFactorAction, so every screen interaction
     // reaches onEvent.
     LoginTwoFactorContent(
         data = data,
-        onSubmitClick = { onEvent(LoginTwoFactorAction.SubmitClicked) },
-        onBackClick = { onEvent(LoginTwoFactorAction.BackClicked) },
-        onCancelClick = { onEvent(LoginTwoFactorAction.CancelClicked) },
-        onSnackbarActionClick = { onEvent(LoginTwoFactorAction.SnackbarActionClicked) },
-        onCodeChange = { onEvent(LoginTwoFactorAction.CodeChanged(it)) },
-        onEventConsumed = { onEvent(LoginTwoFactorAction.EventConsumed) }
+        onSubmitClick = { onEvent(Login.INSTANCE) },
+        onBackClick = { onEvent(Navigation.NavigateBack.INSTANCE) },
+        onCancelClick = { onEvent(Navigation.NavigateBack.INSTANCE) },
+        onSnackbarActionClick = { onEvent(RetryExpiredTwoFactorSession.INSTANCE) },
+        onCodeChange = { onEvent(TwoFactorCodeInput(it)) },
+        onEventConsumed = { onEvent(ErrorConsumed.INSTANCE) }
     )
 }
 
 @Composable
-fun BackButton(onClick: () -> Unit) {
+fun TopBar(onClick: () -> Unit) {
     ClickableCard(onClick, Modifier.wrapContentSize()) {
         Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
     }
 }
 
 @Composable
-fun LoginTwoFactorSnackbarHost(
+fun SheetContent(
     snackbarHostState: SnackbarHostState,
     isError: Boolean,
     onClick: () -> Unit

@@ -14,6 +14,8 @@ import com.beltenia.android.feature.account.remove.submit.ui.DismissSheetAction
 import com.beltenia.android.feature.account.remove.submit.ui.DismissingCallback
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import app.error.LoginTwoFactorUiData
+import app.error.ErrorModel
+import app.scroll.Scrollable
 import resources.R
 
 @Composable
@@ -44,11 +46,11 @@ internal fun LoginTwoFactorContentLambda(
         when (loadingState.value) {
             true -> LoadingIndicator(textId = R.string.loading)
             false -> {
-                ErrorMessage(
+                TwoFactorContent(
                     snackbarHostState = snackbarHostState,
-                    errorState = errorState,
-                    eventShowError = uiState.eventShowError,
-                    onDismissError = onDismissError,
+                    isErrorSnackbar = errorState,
+                    event = uiState.eventShowError as Scrollable<ErrorModel>,
+                    onConsumed = onDismissError,
                 )
                 // Keyed on the callback, so a new onRetry or onCodeChange rebuilds its
                 // snackbar-dismissing wrapper. Otherwise the wrapper keeps the instance it was
@@ -63,18 +65,18 @@ internal fun LoginTwoFactorContentLambda(
                 val updatedOnCodeChange = remember(onCodeChange) {
                     DismissingCallback(
                         snackbarHostState,
-                        onCodeChange,
+                        onCodeChange as (Any?) -> Unit,
                         7
                     )
                 }
 
                 ContentLayout(
-                    isSubmitBtnEnabled = uiState.isSubmitBtnEnabled,
-                    isInputEnabled = uiState.isTwoFactorInputEnabled,
+                    submitEnabled = uiState.isSubmitBtnEnabled,
+                    inputEnabled = uiState.isTwoFactorInputEnabled,
                     codeState = uiState.twoFactorCodeState,
-                    onCodeChange = updatedOnCodeChange,
-                    onRetry = updatedOnRetry,
-                    onResend = onResend,
+                    onValueChange = updatedOnCodeChange,
+                    onSubmitClick = { updatedOnRetry.invoke() },
+                    onCancelClick = onResend,
                 )
             }
         }

@@ -4,10 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -15,7 +12,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.beltenia.android.StringRes
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorCodeState
 import resources.R
-import com.beltenia.android.ui.core.compose.ui.cspace.CspaceTextButton
 import app.scroll.StateEventWithContentTriggered
 import app.error.ErrorModel
 import app.error.LoginTwoFactorUiData
@@ -115,53 +111,6 @@ fun Route(
     uiData: LoginTwoFactorUiData,
     onEvent: (UiAction) -> Unit,
 ) {
-    Screen(
-        uiData = uiData,
-        onEvent = onEvent,
-        onTwoFactorCompleted = {
-            onEvent(Login.INSTANCE)
-        }
-    )
-}
-
-@Composable
-fun Screen(
-    uiData: LoginTwoFactorUiData,
-    onEvent: (UiAction) -> Unit,
-    onTwoFactorCompleted: () -> Unit,
-) {
-
-    Column(
-        modifier =
-            Modifier
-                .fillMaxSize(),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        // The field shows only what uiData holds. Each edit goes out as TwoFactorCodeInput, so
-        // typed text appears only once the caller stores it in twoFactorCodeState.
-        OutlinedTextField(
-            value = uiData.twoFactorCodeState.value,
-            onValueChange = { onEvent(TwoFactorCodeInput(it)) },
-            label = { Text(text = stringResource(id = R.string.login_two_factor_code_label)) },
-            keyboardActions = KeyboardActions(onDone = { onTwoFactorCompleted() }),
-            singleLine = true,
-            modifier = Modifier.testTag("TAG_TWO_FACTOR_CODE"),
-
-            enabled = uiData.isTwoFactorInputEnabled,
-        )
-        // A pending error (a wrong or expired code) shows under the field until it is consumed.
-        val error = (uiData.eventShowError as? StateEventWithContentTriggered<*>)?.value as? ErrorModel
-        if (error != null) {
-            Text(text = stringResource(id = error.messageResId), modifier = Modifier.testTag("TAG_TWO_FACTOR_ERROR"))
-        }
-        // Its enabled state comes from isSubmitBtnEnabled, which is separate from the field's
-        // isTwoFactorInputEnabled.
-        CspaceTextButton(
-            onClick = onTwoFactorCompleted,
-            enabled = uiData.isSubmitBtnEnabled,
-        ) {
-            Text(text = stringResource(id = R.string.two_factor_button_label))
-        }
-    }
+    // The compiled screen (TwoFactorComposablesKt): a code entry, submit and cancel, the error snackbar.
+    LoginTwoFactorScreen(uiData, onEvent)
 }

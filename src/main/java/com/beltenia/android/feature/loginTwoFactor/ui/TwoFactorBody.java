@@ -29,6 +29,6 @@ final class TwoFactorBody implements BinaryFn {
         } else {
             TwoFactorComposablesKt.TopBar(this.content, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

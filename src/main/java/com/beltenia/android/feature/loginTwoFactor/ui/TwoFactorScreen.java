@@ -1,17 +1,15 @@
 package com.beltenia.android.feature.loginTwoFactor.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.e;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.F_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l2;
-import androidx.compose.ui.t_2;
 
 import app.error.LoginTwoFactorUiData;
 import app.functional.BinaryFn;
@@ -27,8 +25,8 @@ import kotlin.Unit;
  */
 final class TwoFactorScreen implements BinaryFn {
     final Thunk onNavigateBack;
-    final kj snackbarHostState;
-    final m1_2 pendingState;
+    final SnackbarHostState snackbarHostState;
+    final MutableState pendingState;
     final Thunk onSubmit;
     final LoginTwoFactorUiData presenter;
     final Thunk onResend;
@@ -36,7 +34,7 @@ final class TwoFactorScreen implements BinaryFn {
     final UnaryFn onCodeChanged;
     final Thunk onError;
 
-    public TwoFactorScreen(Thunk onNavigateBack, kj snackbarHostState, m1_2 pendingState, Thunk onSubmit, LoginTwoFactorUiData presenter, Thunk onResend, Thunk onVerify, UnaryFn onCodeChanged, Thunk onError) {
+    public TwoFactorScreen(Thunk onNavigateBack, SnackbarHostState snackbarHostState, MutableState pendingState, Thunk onSubmit, LoginTwoFactorUiData presenter, Thunk onResend, Thunk onVerify, UnaryFn onCodeChanged, Thunk onError) {
         this.onNavigateBack = onNavigateBack;
         this.snackbarHostState = snackbarHostState;
         this.pendingState = pendingState;
@@ -57,18 +55,18 @@ final class TwoFactorScreen implements BinaryFn {
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            t_2 companion = Modifier.d;
-            FillElement fill = z3_2.c;
-            companion.C(fill);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fill = z3_2.c;
+            companion.then(fill);
             // The test tag is attached to the fill modifier, so UI tests can find the whole screen
             // by this name.
             Modifier modifier = l2.j(e.l(fill), "TAG_SCREEN_LOGIN_TWO_FACTOR");
             // The container colour is read from the theme on every composition, so a theme change
             // recolours the background on the next pass.
-            long containerColor = ThemeColorsLocal.getThemeColors(composer).background.getValue();
+            long containerColor = app.theme2.SchemeColors.background(ThemeColorsLocal.getThemeColors(composer));
             LoginTwoFactorUiData loginTwoFactorUiData = this.presenter;
-            kj hostState = this.snackbarHostState;
-            m1_2 state = this.pendingState;
+            SnackbarHostState hostState = this.snackbarHostState;
+            MutableState state = this.pendingState;
             Thunk resend = this.onResend;
             Thunk verify = this.onVerify;
             UnaryFn codeChanged = this.onCodeChanged;
@@ -78,9 +76,9 @@ final class TwoFactorScreen implements BinaryFn {
             // presenter data.
             Ff.a(modifier, F_2.e(-290379382, true, new TopBarRenderer(this.onNavigateBack), composer), null,
                     F_2.e(-1424203448, true, new ButtonRenderer(this.snackbarHostState, this.pendingState, this.onSubmit), composer), null, 0, containerColor, 0L,
-                    null, F_2.e(-1394884769, true, new LoginTwoFactorContentLambda(loginTwoFactorUiData, hostState, state, resend, verify, codeChanged, error), composer),
+                    null, F_2.e(-1394884769, true, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, Unit>) (padding, c, ch) -> { LoginTwoFactorContentLambdaKt.LoginTwoFactorContentLambda(padding, loginTwoFactorUiData, hostState, state, resend, verify, codeChanged, error, c, 0); return Unit.INSTANCE; }, composer),
                     composer, 805309488, 436);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package com.beltenia.android.feature.loginTwoFactor.ui
 
 import android.content.ContextWrapper
 import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -106,13 +106,13 @@ class LoginTwoFactorScreenTest {
         compose.setContent { LoginTwoFactorScreen(viewModel, { home++ }, {}, {}) }
         fun settle(done: () -> Boolean) = compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
 
-        compose.onNodeWithTag("TAG_TWO_FACTOR_CODE").performTextInput("000000")
-        compose.onNodeWithText(api.context.getString(R.string.two_factor_button_label)).performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("000000")
+        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
         val error = api.context.getString(R.string.error_two_factor_code_invalid)
         settle { compose.onAllNodesWithText(error).fetchSemanticsNodes().isNotEmpty() }
 
-        compose.onNodeWithTag("TAG_TWO_FACTOR_CODE").performTextReplacement("123456")
-        compose.onNodeWithText(api.context.getString(R.string.two_factor_button_label)).performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("123456")
+        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
         settle { home > 0 }
         assertEquals(1, home)
         assertNotNull(tokens.getAccessToken())

@@ -22,7 +22,7 @@ final class SecondarySettingsSection implements BinaryFn {
         Composer screen = (Composer) composerArg;
         ComposerImpl screenImpl;
         // When the low two bits of changed are 2 and y() returns true, only P() runs.
-        if ((((Number) changed).intValue() & 0x3) == 2 && (screenImpl = (ComposerImpl) screen).y()) {
+        if ((((Number) changed).intValue() & 0x3) == 2 && (screenImpl = (ComposerImpl) screen).getSkipping()) {
             screenImpl.skipToGroupEnd();
         } else {
             final SettingsCommunityPickerUiData uiState = state;

@@ -49,7 +49,7 @@ class SettingsCommunityPickerContent(
                 LoadingIndicator(ResourceIds.TextIds.loading)
             } else {
                 SettingsCommunityPickerConfirmationDialog(
-                    alertDialogUiData = uiState.confirmationDialogEvent,
+                    alertDialogUiData = uiState.eventShowConfirmationAlertDialog,
                     onDialogShown = onDialogShown,
                     onDismissRequest = onDismissRequest,
                     onConfirmation = onConfirmation
@@ -58,15 +58,15 @@ class SettingsCommunityPickerContent(
                 // retries.
                 SimpleErrorSnackBar(
                     snackbarHostState = snackbarHostState,
-                    errorOrMessageData = uiState.errorData,
+                    event = uiState.eventShowError,
                     duration = SnackbarDuration.Indefinite,
-                    withDismissAction = true,
-                    onRetry = onRetry
+                    dismissPrevious = true,
+                    onErrorConsumed = onRetry
                 )
                 // Keyed on onUndo, so the callback is rebuilt only when the undo handler changes,
                 // not on every recomposition.
-                val callback = remember(onUndo) { DismissingCallback(snackbarHostState, onUndo, 2) }
-                PullRefreshContent(onRefresh, callback, uiState.communities, uiState.isRefreshing)
+                val callback = remember(onUndo) { DismissingCallback(snackbarHostState, onUndo as (Any?) -> Unit, 2) }
+                PullRefreshContent(uiState.isRefresh, uiState.items.filterNotNull(), callback, onRefresh)
             }
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsComposables")
+
 package com.beltenia.android.feature.community.picker.settings
 
 import androidx.activity.compose.BackHandler

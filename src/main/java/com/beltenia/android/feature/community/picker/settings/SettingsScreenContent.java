@@ -1,9 +1,8 @@
 package com.beltenia.android.feature.community.picker.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -28,12 +27,12 @@ final class SettingsScreenContent implements BinaryFn {
     final Thunk onShown;
     final Thunk onSubmit;
     final UnaryFn onError;
-    final kj snackbarHostState;
+    final SnackbarHostState snackbarHostState;
     final SettingsCommunityPickerUiData state;
 
     public SettingsScreenContent(
             final Thunk onNavigateBack,
-            final kj snackbarHostState,
+            final SnackbarHostState snackbarHostState,
             final SettingsCommunityPickerUiData state,
             final Thunk onSubmit,
             final Thunk onDismiss,
@@ -59,15 +58,15 @@ final class SettingsScreenContent implements BinaryFn {
         // When the low two bits of changed are 2 and screenImpl.getSkipping() returns true, only
         // screenImpl.skipToGroupEnd() runs and nothing below is built. The cast to ComposerImpl happens only
         // once the bit test has passed.
-        if ((((Number) changed).intValue() & 0x3) == 2 && (screenImpl = (ComposerImpl) screen).y()) {
+        if ((((Number) changed).intValue() & 0x3) == 2 && (screenImpl = (ComposerImpl) screen).getSkipping()) {
             screenImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.t_2 companion = Modifier.d;
-            FillElement fillMaxSize = z3_2.c;
-            companion.C(fillMaxSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = z3_2.c;
+            companion.then(fillMaxSize);
             Modifier modifier = l2.j(fillMaxSize, "TAG_SCREEN_SETTINGS_COMMUNITY_PICKER");
             // The color is read from the theme on each pass rather than stored in a field.
-            long containerColor = ThemeColorsLocal.getThemeColors(screen).colors.screenBackground();
+            long containerColor = app.theme2.SchemeColors.background(ThemeColorsLocal.getThemeColors(screen));
             // The same snackbarHostState goes to both the snackbar slot and the picker content, so
             // both work on one state object.
             Ff.a(
@@ -77,7 +76,7 @@ final class SettingsScreenContent implements BinaryFn {
                     null, 0,
                     containerColor, 0L,
                     null,
-                    androidx.compose.runtime.internal.F_2.e(653029112, true, new SettingsCommunityPickerContent(
+                    androidx.compose.runtime.internal.F_2.e(653029112, true, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, Unit>) (padding, c, ch) -> { new SettingsCommunityPickerContent(
                                     state,
                                     onSubmit,
                                     onDismiss,
@@ -85,7 +84,7 @@ final class SettingsScreenContent implements BinaryFn {
                                     snackbarHostState,
                                     onRetry,
                                     onError,
-                                    onNavigateHome), screen),
+                                    onNavigateHome).invoke(padding, c, 0); return Unit.INSTANCE; }, screen),
                     screen, 805309494, 436);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.settings;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * content.
  */
 final class SettingsSnackbar implements BinaryFn {
-    final kj snackbarHostState;
+    final SnackbarHostState snackbarHostState;
 
-    public SettingsSnackbar(final kj snackbarHostState) {
+    public SettingsSnackbar(final SnackbarHostState snackbarHostState) {
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -26,8 +26,8 @@ final class SettingsSnackbar implements BinaryFn {
         if ((((Number) changed).intValue() & 0x3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final kj snackbarHostState1 = snackbarHostState;
-            o1_2.k(snackbarHostState1, null, SettingsCommunityPickerComposables.getLambda(), composer, 390, 2);
+            final SnackbarHostState snackbarHostState1 = snackbarHostState;
+            o1_2.k(snackbarHostState1, null, (kotlin.jvm.functions.Function3<androidx.compose.material3.SnackbarData, Composer, Integer, Unit>) (data, c, ch) -> { com.beltenia.android.ui.core.compose.ui.cspace.SnackbarKt.Snackbar(data, null, null, c, 0, 6); return Unit.INSTANCE; }, composer, 390, 2);
         }
         return Unit.INSTANCE;
     }

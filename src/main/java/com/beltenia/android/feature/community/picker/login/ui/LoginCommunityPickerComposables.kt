@@ -19,17 +19,20 @@ object LoginCommunityPickerComposables {
      * Adapts SnackbarData to the shared Snackbar composable.
      */
     val contentLambda = @Composable { snackbarData: SnackbarData -> Snackbar(snackbarData) }
+
+    /** The snackbar content, as the compiled SnackbarLambda reads it. */
+    @JvmStatic
+    fun snackbar() = contentLambda
     /**
      * Loading state with no communities and submit disabled.
      */
     private val emptyPreviewLambda = @Composable {
         CommunityPicker(
-            uiState = LoginCommunityPickerUiState.Initial.copy(
+            data = LoginCommunityPickerUiState.Initial.copy(
                 isLoading = true,
-                isSubmitEnabled = false,
-                communities = emptyList(),
+                items = emptyList(),
             ),
-            onAction = remember<(LoginEvent) -> Unit> { {} },
+            onEvent = remember<(LoginEvent) -> Unit> { {} },
         )
     }
     /**
@@ -43,8 +46,7 @@ object LoginCommunityPickerComposables {
             mutableStateOf(
                 LoginCommunityPickerUiState.Initial.copy(
                     isLoading = false,
-                    isSubmitEnabled = true,
-                    communities = listOf(
+                    items = listOf(
                         SelectableItem(id = "0", name = "Value Meal Discovery").also {
                             // Preselects the first item so selected styling appears with submit
                             // enabled.
@@ -62,8 +64,8 @@ object LoginCommunityPickerComposables {
                         SelectableItem(id = "7", name = "Deezer"),
                         SelectableItem(id = "8", name = "Apple Music")
                     ),
-                    error = StateEventWithContentTriggered(
-                        content = SimpleErrorMessage(
+                    eventShowError = StateEventWithContentTriggered(
+                        value = SimpleErrorMessage(
                             R.string.error_message
                         )
                     ),
@@ -71,8 +73,8 @@ object LoginCommunityPickerComposables {
             )
         }
         CommunityPicker(
-            uiState = uiState.value,
-            onAction = remember<(LoginEvent) -> Unit> { {} }
+            data = uiState.value,
+            onEvent = remember<(LoginEvent) -> Unit> { {} }
         )
     }
     /**
@@ -82,9 +84,8 @@ object LoginCommunityPickerComposables {
         val uiState = remember {
             mutableStateOf(
                 LoginCommunityPickerUiState.Initial.copy(
-                    isSubmitEnabled = false,
                     isLoading = false,
-                    communities = listOf(
+                    items = listOf(
                         SelectableItem(id = "0", name = "Value Meal Discovery"),
                         SelectableItem(id = "1", name = "Supper Club"),
                         SelectableItem(
@@ -97,8 +98,8 @@ object LoginCommunityPickerComposables {
             )
         }
         CommunityPicker(
-            uiState = uiState.value,
-            onAction = remember<(LoginEvent) -> Unit> { {} }
+            data = uiState.value,
+            onEvent = remember<(LoginEvent) -> Unit> { {} }
         )
     }
 }

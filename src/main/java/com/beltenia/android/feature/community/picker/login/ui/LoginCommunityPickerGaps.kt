@@ -1,17 +1,8 @@
 package com.beltenia.android.feature.community.picker.login.ui
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
-import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
+import androidx.compose.runtime.currentComposer
 import community.selection.SelectableItem
 import enterprise.CommunityItem
 import uistate.LoginCommunityPickerUiState
@@ -23,8 +14,8 @@ data object ErrorConsumedAction : LoginEvent
 internal fun CommunityItem.toSelectableItem(): SelectableItem = SelectableItem(id.orEmpty(), name.orEmpty())
 
 /**
- * The picker's scaffold (CommunityPickerBody): the error snackbar, and the loader or the community
- * list with its submit and cancel buttons.
+ * The picker's scaffold (CommunityPickerBody): the compiled ScreenContentLambda, with its top bar, error
+ * snackbar and LoginScaffoldContent (the loader, or the community list with its submit and cancel buttons).
  */
 @Composable
 internal fun ScreenContent(
@@ -36,17 +27,6 @@ internal fun ScreenContent(
     onConfirmSelection: () -> Unit,
     onNavigateBack: () -> Unit,
 ) {
-    Scaffold(
-        modifier = Modifier.fillMaxSize().testTag("TAG_SCREEN_LOGIN_COMMUNITY_PICKER"),
-        snackbarHost = { SnackbarHost(hostState) },
-    ) { padding ->
-        Box(modifier = Modifier.padding(padding)) {
-            SimpleErrorSnackBar(hostState, data.eventShowError, SnackbarDuration.Indefinite, true, onErrorConsumed = onResetState)
-            if (data.isLoading && data.items.isEmpty()) {
-                LoadingIndicator()
-            } else {
-                CommunityPickerActions(data.isSubmitEnabled, data.items, onConfirmSelection, onSelectCommunity, onNavigateToLogin)
-            }
-        }
-    }
+    ScreenContentLambda(onNavigateBack, hostState, data, onResetState, onConfirmSelection, onSelectCommunity, onNavigateToLogin)
+        .invoke(currentComposer, 0)
 }

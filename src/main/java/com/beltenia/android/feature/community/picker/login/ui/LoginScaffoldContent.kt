@@ -14,6 +14,8 @@ import app.resources4.ResourceIds
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import com.beltenia.android.ui.core.compose.ui.loader.getBooleanState
+import community.selection.SelectableItem
+import uistate.LoginCommunityPickerUiState
 
 @Composable
 fun LoginScaffoldContent(
@@ -21,12 +23,12 @@ fun LoginScaffoldContent(
     snackbarHostState: SnackbarHostState,
     onErrorDismiss: () -> Unit,
     onLoginRecovery: () -> Unit,
-    onCommunityPickerSubmit: (Community) -> Unit,
+    onCommunityPickerSubmit: (SelectableItem) -> Unit,
     onRetry: () -> Unit,
     paddingValues: PaddingValues,
 ) {
     Box(modifier = Modifier.padding(paddingValues)) {
-        val isLoading = uiState.isShowLoader
+        val isLoading = uiState.isLoading
         val loading = remember { mutableStateOf(false) }
         // Keyed on isLoading, so a change cancels a pending delay: loads shorter than 200 ms never
         // show the loader.
@@ -35,29 +37,29 @@ fun LoginScaffoldContent(
         }
         // While the loader shows, the snackbar and actions leave the composition entirely.
         if (loading.getBooleanState())
-            LoadingIndicator(ResourceIds.loader.indicator)
+            LoadingIndicator(ResourceIds.Loader.indicator)
         else {
             SimpleErrorSnackBar(
                 snackbarHostState,
-                uiState.errorMessage,
+                uiState.eventShowError,
                 SnackbarDuration.Indefinite,
                 true,
-                onDismiss = onErrorDismiss
+                onErrorConsumed = onErrorDismiss
             )
             // Each action first dismisses the current snackbar, since an Indefinite error would
             // otherwise stay over the next step.
             CommunityPickerActions(
-                isSubmitEnabled = uiState.isSubmitEnabled,
-                communities = uiState.communities,
-                onLoginRecovery = {
+                isButtonEnabled = uiState.isSubmitEnabled,
+                items = uiState.items,
+                onConfirmSelection = {
                     snackbarHostState.currentSnackbarData?.dismiss()
                     onLoginRecovery()
                 },
-                onSubmit = { community ->
+                onSelectCommunity = { community ->
                     snackbarHostState.currentSnackbarData?.dismiss()
                     onCommunityPickerSubmit(community)
                 },
-                onRetry = onRetry,
+                onNavigateBack = onRetry,
             )
         }
     }

@@ -1,13 +1,12 @@
 package com.beltenia.android.feature.community.picker.login.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.l2;
-import communitypicker.CommunityPickerUiState;
+import uistate.LoginCommunityPickerUiState;
 import kotlin.Unit;
 import theme.AppTheme;
 
@@ -16,15 +15,15 @@ import theme.AppTheme;
  * LoginScaffoldContent for the body.
  */
 final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
-    final CommunityPickerUiState config;
+    final LoginCommunityPickerUiState config;
     final kotlin.jvm.functions.Function0 onAction;
     final kotlin.jvm.functions.Function0 onBack;
     final kotlin.jvm.functions.Function0 onEvent;
     final kotlin.jvm.functions.Function0 onNavigate;
     final kotlin.jvm.functions.Function1 onSubmit;
-    final kj state;
+    final SnackbarHostState state;
 
-    public ScreenContentLambda(kotlin.jvm.functions.Function0 onBack, kj kjVar, CommunityPickerUiState config, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onAction) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 onBack, SnackbarHostState kjVar, LoginCommunityPickerUiState config, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onAction) {
         this.onBack = onBack;
         this.state = kjVar;
         this.config = config;
@@ -38,16 +37,16 @@ final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.t_2 companion = androidx.compose.ui.x_2.d;
-            FillElement fillElement = z3_2.c;
-            companion.C(fillElement);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillElement = z3_2.c;
+            companion.then(fillElement);
             // Tags the fill modifier with TAG_SCREEN_LOGIN_COMMUNITY_PICKER. Anything that finds
             // the screen by that string must change with it.
-            androidx.compose.ui.x_2 modifier = l2.j(fillElement, "TAG_SCREEN_LOGIN_COMMUNITY_PICKER");
+            androidx.compose.ui.Modifier modifier = l2.j(fillElement, "TAG_SCREEN_LOGIN_COMMUNITY_PICKER");
             long containerColor = AppTheme.current(composer).colors.background();
             // onBack reaches only the top bar, while state is shared by the snackbar and the body.
             // The background colour comes from the current theme.
-            Ff.a(modifier, androidx.compose.runtime.internal.F_2.e(161381499, true, new TopBarLambda(this.onBack), composer), null, androidx.compose.runtime.internal.F_2.e(1254166781, true, new SnackbarLambda(this.state), composer), null, 0, containerColor, 0L, null, androidx.compose.runtime.internal.F_2.e(-2034966010, true, new LoginScaffoldContent(this.config, this.state, this.onEvent, this.onNavigate, this.onSubmit, this.onAction), composer), composer, 805309494, 436);
+            Ff.a(modifier, androidx.compose.runtime.internal.F_2.e(161381499, true, new TopBarLambda(this.onBack), composer), null, androidx.compose.runtime.internal.F_2.e(1254166781, true, new SnackbarLambda(this.state), composer), null, 0, containerColor, 0L, null, androidx.compose.runtime.internal.F_2.e(-2034966010, true, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, Unit>) (padding, c, ch) -> { LoginScaffoldContentKt.LoginScaffoldContent(this.config, this.state, this.onEvent, this.onNavigate, this.onSubmit, this.onAction, padding, c, 0); return Unit.INSTANCE; }, composer), composer, 805309494, 436);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

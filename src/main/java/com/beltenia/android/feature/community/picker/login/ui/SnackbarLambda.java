@@ -1,15 +1,15 @@
 package com.beltenia.android.feature.community.picker.login.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 final class SnackbarLambda implements kotlin.jvm.functions.Function2 {
-    final kj state;
+    final SnackbarHostState state;
 
-    public SnackbarLambda(kj kjVar) {
+    public SnackbarLambda(SnackbarHostState kjVar) {
         this.state = kjVar;
     }
 

@@ -3,7 +3,13 @@ package com.beltenia.android.feature.community.picker.login.ui
 import app.api.info.InfoUrlProvider
 import app.formatting.di.SettingsHolder
 import app.provider.EnterpriseUrlProvider
-import app.scroll.ConsumeStates
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.beltenia.android.R
 import com.beltenia.android.data.api.v2.impl.comminities.CommunitiesApiImpl
 import com.beltenia.android.data.api.v2.impl.enterprises.EnterprisesApiImpl
 import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
@@ -22,7 +28,6 @@ import com.beltenia.android.feature.common.effects.ProfileSettingsUpdater
 import com.beltenia.android.feature.community.picker.login.reducer.effects.LoginCommunityEffects
 import com.beltenia.android.feature.community.picker.login.ui.data.mapping.LoginDataMapper
 import com.beltenia.android.store.idle
-import com.beltenia.android.store.idleMainLooperWhile
 import com.beltenia.android.store.testAppStore
 import contextfactory.CommunityInfo
 import conversation.factory.EnterpriseInfo
@@ -30,7 +35,9 @@ import data.testAppNetwork
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.MemberApiServer
@@ -41,6 +48,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class LoginCommunityPickerViewModelTest {
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+
+    @get:Rule
+    val compose = createComposeRule()
 
     @After
     fun stop() = server.stop()
@@ -60,13 +70,17 @@ class LoginCommunityPickerViewModelTest {
         val store = testAppStore(effects, env = testAppNetwork(enterprises, communities, credentials, enterprise, community))
         val viewModel = LoginCommunityPickerViewModel(store, LoginDataMapper())
 
-        idleMainLooperWhile { viewModel.state.value.items.size < 2 }
-        viewModel.onEvent(CommunityClick("com-2"))
-        idleMainLooperWhile { !viewModel.state.value.isSubmitEnabled }
-        viewModel.onEvent(SubmitAction.INSTANCE)
-        idleMainLooperWhile { viewModel.state.value.eventLoginFinished == null }
+        // The screen as the route shows it: its compiled scaffold lists the communities under a
+        // title; a tap selects one, submit stores it and Home follows.
+        var home = 0
+        compose.setContent { LoginScreen(viewModel, { home++ }, {}, {}, {}, {}) }
+        compose.onNodeWithText(api.context.getString(R.string.community_picker_title)).assertExists()
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Second Community").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Second Community").performClick()
+        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); home > 0 }
 
-        assertEquals(ConsumeStates.TRIGGERED, viewModel.state.value.eventLoginFinished)
+        assertEquals(1, home)
         assertEquals("ent-1", enterprise.enterpriseId)
         assertEquals("com-2", community.communityId)
     }
