@@ -34,10 +34,10 @@ internal class ContentActionThunk(
             val scope = arg as LifecycleStartStopEffectScope
             // LifecycleStartEvent is sent before the observer is built. The observer is returned
             // as the effect's result.
-            viewModel.onEvent(LifecycleStartEvent)
+            viewModel.onEvent(OnStart.INSTANCE)
 
             LoginLifecycleObserver(
-                scope = scope,
+                scope,
             )
         }
 

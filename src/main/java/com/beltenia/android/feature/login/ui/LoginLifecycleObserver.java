@@ -1,19 +1,19 @@
 package com.beltenia.android.feature.login.ui;
 
-import androidx.lifecycle.compose.s_2;
-import androidx.lifecycle.compose.t_2;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
 /**
  * Keeps the owner given at construction. a() has an empty body.
  */
-public final class LoginLifecycleObserver implements t_2 {
-    final s_2 $owner;
+public final class LoginLifecycleObserver implements LifecycleStopOrDisposeEffectResult {
+    final LifecycleStartStopEffectScope $owner;
 
-    public LoginLifecycleObserver(s_2 owner) {
+    public LoginLifecycleObserver(LifecycleStartStopEffectScope owner) {
         this.$owner = owner;
     }
 
     @Override
-    public final void a() {
+    public final void runStopOrDisposeEffect() {
     }
 }
