@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.login.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,9 +14,9 @@ import kotlin.Unit;
  * singleton lambda.
  */
 final class LoginAppBarContent implements BinaryFn {
-    final kj $topBarState;
+    final SnackbarHostState $topBarState;
 
-    public LoginAppBarContent(kj topAppBarState) {
+    public LoginAppBarContent(SnackbarHostState topAppBarState) {
         this.$topBarState = topAppBarState;
     }
 
@@ -27,7 +27,7 @@ final class LoginAppBarContent implements BinaryFn {
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            kj topBarState = this.$topBarState;
+            SnackbarHostState topBarState = this.$topBarState;
             // Reading INSTANCE initializes LoginComposableSingletons before its getter is called.
             LoginComposableSingletons.INSTANCE.getClass();
             o1_2.k(topBarState, null, LoginComposableSingletons.getComposableLambda(), composer, 390, 2);

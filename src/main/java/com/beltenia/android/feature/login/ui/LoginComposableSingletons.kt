@@ -11,4 +11,8 @@ object LoginComposableSingletons {
     val lambda: @Composable (Si) -> Unit = {
         Snackbar(it)
     }
+
+    /** The snackbar content, as the compiled LoginAppBarContent reads it. */
+    @JvmStatic
+    fun getComposableLambda() = lambda
 }

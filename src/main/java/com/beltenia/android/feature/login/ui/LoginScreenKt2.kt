@@ -13,12 +13,12 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -205,6 +205,7 @@ private fun LoginScreenLayout(
             }
         }
         if (screenUiData.isLoading) LoadingIndicator()
-        SnackbarHost(hostState = snackbarHostState, modifier = Modifier.align(Alignment.BottomCenter))
+        // The compiled snackbar host (LoginAppBarContent) with the design system's snackbar.
+        Box(modifier = Modifier.align(Alignment.BottomCenter)) { LoginAppBarContent(snackbarHostState).invoke(currentComposer, 0) }
     }
 }
