@@ -7,4 +7,13 @@ object TextIds {
     object Strings {
         val commentInputLabel: Int get() = R.string.contribution_input_label
     }
+
+    /** The labels that compiled Java reads as `TextIds.labels`: the close icon's description. */
+    @JvmField
+    val labels = Labels
+
+    object Labels {
+        @JvmField
+        val iconDescription: Int = R.string.close
+    }
 }

@@ -1,6 +1,7 @@
 // Way in for the callers of `androidx.compose.ui.e` (Alignment.Companion; see short-names.tsv): n() is
 // Alignment.TopEnd and e() is Alignment.Center; l() is Alignment.Top, the vertical alignment an inlined
-// Row passes when none is given; f() is Alignment.CenterEnd.
+// Row passes when none is given; f() is Alignment.CenterEnd; g() and i() are CenterHorizontally and
+// CenterVertically (alphabetical order of the getters).
 package androidx.compose.ui
 
 object e {
@@ -15,4 +16,10 @@ object e {
 
     @JvmStatic
     fun f(): Alignment = Alignment.CenterEnd
+
+    @JvmStatic
+    fun g(): Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmStatic
+    fun i(): Alignment.Vertical = Alignment.CenterVertically
 }

@@ -24,7 +24,7 @@ final class CardPreviewLambda implements Function2 {
             impl.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The callback is built only when the stored value is identical to n_2.a(). It is then
@@ -34,8 +34,8 @@ final class CardPreviewLambda implements Function2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.o(false);
-            EvvomexSections.showSection(onClick, composerImpl, 6);
+            composerImpl.endReplaceGroup();
+            EvvomexSections.showElevatedCard(onClick, composerImpl, 6);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.ui.button.InfoIconButton
-import core.R as CoreR
+import com.beltenia.android.R as CoreR
 import dimens.CardDimens
 
 /**

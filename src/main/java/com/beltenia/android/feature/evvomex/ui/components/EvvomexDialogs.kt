@@ -1,3 +1,5 @@
+@file:JvmName("EvvomexDialogs")
+
 package com.beltenia.android.feature.evvomex.ui.components
 
 import android.text.style.URLSpan
@@ -116,5 +118,5 @@ internal fun showFaqDialog(onDismiss: () -> Unit, onFaqClick: () -> Unit) {
 internal fun showIconButton(onClick: () -> Unit) {
     IconButton(
         onClick = onClick,
-        content = EvvomexComposables.headerLambda)
+        content = EvvomexComposablesB.getHeaderLambda() as @Composable () -> Unit)
 }

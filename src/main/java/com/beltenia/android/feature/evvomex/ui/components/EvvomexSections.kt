@@ -1,3 +1,5 @@
+@file:JvmName("EvvomexSections")
+
 package com.beltenia.android.feature.evvomex.ui.components
 
 import androidx.compose.foundation.layout.Column
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.R
-import com.beltenia.android.ui.core.compose.ui.button.CspaceButton
+import com.beltenia.android.ui.core.compose.ui.cspace.CspaceButton
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceElevatedCard
 import dimens.CardDimens
 import theme.cspaceColors

@@ -23,7 +23,7 @@ final class FooterLambda implements Function2 {
             impl.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The callback is built only when the stored value is identical to n_2.a(). It is then
@@ -33,7 +33,7 @@ final class FooterLambda implements Function2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             EvvomexDialogs.showLinkedText(onClick, composerImpl, 6);
         }
         return Unit.INSTANCE;

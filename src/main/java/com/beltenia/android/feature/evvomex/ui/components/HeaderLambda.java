@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import design.CardDimens;
+import dimens.CardDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.resources4.TextIds;
@@ -28,7 +28,7 @@ final class HeaderLambda implements Function2 {
             impl.skipToGroupEnd();
         } else {
             int ignored = n.g_2.a;
-            androidx.compose.ui.graphics.vector.g_2 icon = p.a_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector icon = p.a_2.d();
             Modifier.Companion companion = Modifier.Companion;
             // Reading instance makes sure CardDimens is initialized before its values are used.
             CardDimens.instance.getClass();

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.K_2
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.ui.button.InfoIconButton
-import core.R as CoreR
+import com.beltenia.android.R as CoreR
 import dimens.CardDimens
 import theme.cspaceColors
 

@@ -25,7 +25,7 @@ final class SectionLambda implements Function2 {
             impl.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == androidx.compose.runtime.n_2.a()) {
@@ -42,8 +42,8 @@ final class SectionLambda implements Function2 {
                 composerImpl.updateRememberedValue(rememberedSecond);
             }
             Function0 secondCallback = (Function0) rememberedSecond;
-            composerImpl.o(false);
-            EvvomexSections.showElevatedCard(firstCallback, secondCallback, composerImpl, 54);
+            composerImpl.endReplaceGroup();
+            EvvomexSections.showInfoSection(firstCallback, secondCallback, composerImpl, 54);
         }
         return Unit.INSTANCE;
     }

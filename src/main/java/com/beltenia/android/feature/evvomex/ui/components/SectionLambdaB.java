@@ -25,7 +25,7 @@ final class SectionLambdaB implements Function2 {
             impl.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The callback is created only when the stored value is identical to n_2.a(). It is
@@ -35,7 +35,7 @@ final class SectionLambdaB implements Function2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             EvvomexSections.showDashboardButton(onClick, composerImpl, 6);
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.AvatarImage
 import com.beltenia.android.ui.core.compose.ui.cspace.PaddedSurface
 import dimens.CardDimens
 import survey.veldatro.model.VeldaTroAuthor
-import veldatro.VeldaTroOption
+import survey.veldatro.model.VeldaTroAnswer as VeldaTroOption
 import survey.veldatro.model.VeldaTroQuestion
 import theme.AppTheme
 

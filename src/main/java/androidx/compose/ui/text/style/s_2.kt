@@ -1,0 +1,7 @@
+// Way in for R8's name of TextAlign (see short-names.tsv: `s_2` is TextAlign, its fields a..g the companion's
+// Left, Right, Center, Justify, Start, End, Unspecified); the FAQ dialog's body text reads `s_2.g`.
+package androidx.compose.ui.text.style
+
+object s_2 {
+    val g: TextAlign = TextAlign.Unspecified
+}
