@@ -120,6 +120,8 @@ public final class ResourceIds {
         public static int communityPickerTitle = com.beltenia.android.R.string.community_picker_title;
         /** The settings community picker's loading text (SettingsCommunityPickerContent). */
         public static int loading = com.beltenia.android.R.string.resource_ids_loading;
+        /** The label of a poll's open ("other") answer. */
+        public static int VeldaTroOtherValue = com.beltenia.android.R.string.quick_poll_other_answer;
         public static int networkErrorMessage = com.beltenia.android.R.string.network_error;
         public static int dismiss = com.beltenia.android.R.string.dashboard_alert_dismiss;
         public static int confirm = com.beltenia.android.R.string.dashboard_alert_confirm;
