@@ -19,4 +19,5 @@ object Spacing : SpacingValues() {
     val avatarSize: Dp = 40.dp
     val menuElevation: Dp = 8.dp
     val menuPadding: Dp = 8.dp
+    val itemGap: Dp = 8.dp
 }

@@ -352,6 +352,9 @@ public final class ResourceIds {
         public static int emailLabel = com.beltenia.android.R.string.email_label;
         public static int infoLabel = com.beltenia.android.R.string.info_label;
         public static int logoutTitle = com.beltenia.android.R.string.logout_title;
+        public static int logoDescription = com.beltenia.android.R.string.logo_description;
+        public static int changePasswordTitle = com.beltenia.android.R.string.password_change_title;
+        public static int textId = com.beltenia.android.R.string.forgot_password_title;
         public static int submit = com.beltenia.android.R.string.submit;
         public static int themeTitle = com.beltenia.android.R.string.theme_title;
         public static int passwordRequirementsTitle = com.beltenia.android.R.string.password_requirements_title;

@@ -12,7 +12,7 @@ data class ForgotPasswordUiData(
     val isForgotPasswordFinished: Boolean,
     val emailState: EmailState,
     val eventNavigateBack: ConsumeState,
-    val eventShowError: Scrollable<String?>,
+    val eventShowError: Scrollable<com.beltenia.android.ui.core.compose.error.SimpleErrorMessage>,
 ) {
 
     companion object {

@@ -1,3 +1,4 @@
+@file:JvmName("ChangePasswordScreen")
 package com.beltenia.android.feature.password.change.ui
 
 import androidx.activity.compose.BackHandler
@@ -14,16 +15,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.beltenia.android.feature.password.change.ui.components.ChangePasswordError
-import com.beltenia.android.feature.password.change.ui.components.PasswordForm
+import com.beltenia.android.feature.password.change.ui.components.ChangeForm
+import com.beltenia.android.feature.password.change.ui.components.ChangePasswordForm
 import com.beltenia.android.ui.core.compose.ui.button.CancelButton
 import com.beltenia.android.ui.core.compose.ui.button.PrimaryButton
 import com.beltenia.android.ui.core.compose.ui.cspace.ContentCard
-import design.Spacing
-import form.PasswordField
+import dimens.Spacing
+import passwordmodel.PasswordState as PasswordField
 import resources.R
 import theme.appColors
 import auth.changepassword.ChangePasswordUiData
+import androidx.compose.runtime.currentComposer
+import app.functional.Thunk
+import app.functional.UnaryFn
 
 /**
  * Stateless: every value and callback comes from the caller.
@@ -32,7 +36,7 @@ import auth.changepassword.ChangePasswordUiData
 fun ChangePasswordContent(
     hasError: Boolean,
     isSubmitEnabled: Boolean,
-    requirements: List<*>,
+    requirements: List<String>,
     currentPassword: PasswordField,
     newPassword: PasswordField,
     confirmPassword: PasswordField,
@@ -46,7 +50,7 @@ fun ChangePasswordContent(
 ) {
     // The error view replaces the whole form
     if (hasError) {
-        ChangePasswordError(
+        ChangeForm(
             Modifier.fillMaxSize().padding(horizontal = Spacing.medium),
             onRetry
         )
@@ -65,7 +69,7 @@ fun ChangePasswordContent(
         ContentCard {
             // Arguments are positional and the three String callbacks share a type, so swapping
             // them still compiles while routing input to the wrong field.
-            PasswordForm(
+            ChangePasswordForm(
                 requirements,
                 currentPassword,
                 newPassword,
@@ -81,7 +85,7 @@ fun ChangePasswordContent(
         // A fixed gap that remains even when the weighted spacer above gets no height.
         Spacer(Modifier.height(Spacing.medium))
         PrimaryButton(
-            textRes = R.string.change_password_submit,
+            textId = R.string.change_password_submit,
             enabled = isSubmitEnabled,
             onClick = { onSubmit() }
         )
@@ -191,5 +195,74 @@ fun ChangePasswordScreen(data: ChangePasswordUiData, onEvent: (PasswordChangeAct
         onVerificationHelp,
         onVerificationBack,
         onVerificationCodeChange
+    )
+}
+
+/**
+ * The route that ChangePasswordScreen(viewModel, ...) and the Java preview slots call: the screen for
+ * [uiData], its actions sent to [onAction].
+ */
+@Composable
+fun ChangePasswordRoute(uiData: ChangePasswordUiData, onAction: (PasswordChangeAction) -> Unit) {
+    ChangePasswordScreen(uiData, onAction)
+}
+
+/**
+ * The scaffold of ChangePasswordSurface: PasswordChangeScreen's top bar, snackbar host and content,
+ * with the arguments in the order the surface passes them.
+ */
+@Composable
+fun ChangePasswordScaffold(
+    state: ChangePasswordUiData,
+    onNavigateBack: () -> Unit,
+    snackbarHostState: SnackbarHostState,
+    onVerificationDismiss: () -> Unit,
+    onVerificationConfirm: () -> Unit,
+    onVerificationResend: () -> Unit,
+    onVerificationHelp: () -> Unit,
+    onVerificationBack: () -> Unit,
+    onVerificationCodeChange: (String) -> Unit,
+    onErrorConsumed: () -> Unit,
+    onForgotPassword: () -> Unit,
+    onRetry: () -> Unit,
+    onSubmit: () -> Unit,
+    onCancel: () -> Unit,
+    onCurrentPasswordChange: (String) -> Unit,
+    onNewPasswordChange: (String) -> Unit,
+    onConfirmPasswordChange: (String) -> Unit
+) {
+    PasswordChangeScreen(
+        state, Thunk { onNavigateBack() }, snackbarHostState, Thunk { onVerificationDismiss() },
+        Thunk { onVerificationConfirm() }, Thunk { onVerificationResend() }, Thunk { onVerificationHelp() },
+        Thunk { onVerificationBack() }, UnaryFn { onVerificationCodeChange(it as String) }, Thunk { onErrorConsumed() },
+        Thunk { onForgotPassword() }, Thunk { onRetry() }, Thunk { onSubmit() }, Thunk { onCancel() },
+        UnaryFn { onCurrentPasswordChange(it as String) }, UnaryFn { onNewPasswordChange(it as String) },
+        UnaryFn { onConfirmPasswordChange(it as String) }
+    ).invoke(currentComposer, 0)
+}
+
+/**
+ * ChangePasswordContent under the name and parameters that ChangePasswordScreenContent calls it by.
+ */
+@Composable
+fun ChangePasswordButtons(
+    isChangePasswordFinished: Boolean,
+    isSubmitBtnEnabled: Boolean,
+    passwordRequirements: List<String>,
+    currentPassword: PasswordField,
+    newPassword: PasswordField,
+    confirmNewPassword: PasswordField,
+    onForgotPassword: () -> Unit,
+    onNavigateBack: () -> Unit,
+    onDismissSnackbar: () -> Any?,
+    onClearError: () -> Unit,
+    onLoadingChange: (String) -> Unit,
+    onSnackbarAction: (String) -> Unit,
+    onSubmitResult: (String) -> Unit
+) {
+    ChangePasswordContent(
+        isChangePasswordFinished, isSubmitBtnEnabled, passwordRequirements, currentPassword, newPassword,
+        confirmNewPassword, onForgotPassword, onNavigateBack, { onDismissSnackbar() }, onClearError,
+        onLoadingChange, onSnackbarAction, onSubmitResult
     )
 }

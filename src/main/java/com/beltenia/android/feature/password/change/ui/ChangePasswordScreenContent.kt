@@ -20,6 +20,10 @@ import com.beltenia.android.ui.core.compose.ui.loader.LoadingComposables
 import com.beltenia.android.ui.core.compose.ui.loader.getBooleanState
 import com.beltenia.android.ui.core.compose.ui.loader.setBooleanState
 import kotlinx.coroutines.delay
+import app.scroll.Scrollable
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
+import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputState
 
 /**
  * Screen content composable that composes all UI elements.
@@ -32,6 +36,7 @@ import kotlinx.coroutines.delay
  * It receives the screen state via [uiState] and
  * communicates changes back via callbacks.
  */
+@Suppress("UNCHECKED_CAST")
 class ChangePasswordScreenContent(
     private val uiState: ChangePasswordUiData,
     private val onOldPasswordChange: () -> Unit,
@@ -39,7 +44,7 @@ class ChangePasswordScreenContent(
     private val onConfirmPasswordChange: () -> Unit,
     private val onOldPasswordDone: () -> Unit,
     private val onNewPasswordDone: () -> Unit,
-    private val onFieldFocus: (CredentialLabelField) -> Unit,
+    private val onFieldFocus: (String) -> Unit,
 
     private val snackbarHostState: SnackbarHostState,
     private val onDismissError: () -> Unit,
@@ -47,11 +52,14 @@ class ChangePasswordScreenContent(
     private val onNavigateBack: () -> Unit,
     private val onRetry: () -> Unit,
     private val onClearError: () -> Unit,
-    private val onLoadingChange: (Boolean) -> Unit,
-    private val onSnackbarAction: (String?) -> Unit,
-    private val onSubmitResult: (ChangePasswordResult) -> Unit,
+    private val onLoadingChange: (String) -> Unit,
+    private val onSnackbarAction: (String) -> Unit,
+    private val onSubmitResult: (String) -> Unit,
 
 ) {
+    // The scaffold content slot that PasswordChangeScreen hands this class to.
+    val content: @Composable (PaddingValues) -> Unit get() = { this(it) }
+
     /**
      * Composable invocation that renders the full screen content.
      *
@@ -64,18 +72,18 @@ class ChangePasswordScreenContent(
         Box(modifier = Modifier.padding(padding)) {
             // Confirm credential labeling dialog
             ConfirmCredentialLabelingDialog(
-                show = uiState.eventShowConfirmCredentialLabelingDialog,
-                onOldPasswordChange = onOldPasswordChange,
-                onNewPasswordChange = onNewPasswordChange,
-                onConfirmPasswordChange = onConfirmPasswordChange
+                event = uiState.eventShowConfirmCredentialLabelingDialog as Scrollable<DialogUiData>,
+                onDialogShown = onOldPasswordChange,
+                onDismissRequest = onNewPasswordChange,
+                onConfirmation = onConfirmPasswordChange
             )
 
             // Credential label input dialog
             CredentialLabelInputDialog(
-                show = uiState.eventShowConfirmCredentialLabelInputDialog,
-                onDoneOldPassword = onOldPasswordDone,
-                onDoneNewPassword = onNewPasswordDone,
-                onFileFocus = onFieldFocus
+                event = uiState.eventShowConfirmCredentialLabelInputDialog as Scrollable<CredentialLabelInputState>,
+                onDialogShown = onOldPasswordDone,
+                onDismissRequest = onNewPasswordDone,
+                onConfirmation = onFieldFocus
             )
 
             // Loading indicator shown only after a 200 ms delay
@@ -98,16 +106,16 @@ class ChangePasswordScreenContent(
             // which is rebuilt when they return. The dialogs above stay composed in both branches.
             if (delayHandlerNeeded.getBooleanState()) {
                 LoadingComposables.LoadingIndicator(
-                    stringResIdl = ResourceIds.TextIds.loadingText,
+                    textId = ResourceIds.TextIds.loadingText,
                 )
             } else {
                 // Simple Error Snackbar
                 SimpleErrorSnackBar(
                     snackbarHostState = snackbarHostState,
-                    event = uiState.eventShowError,
+                    event = uiState.eventShowError as Scrollable<SimpleErrorMessage>,
                     duration = SnackbarDuration.Indefinite,
-                    withDismissAction = true,
-                    onDismiss = onDismissError
+                    dismissPrevious = true,
+                    onErrorConsumed = onDismissError
                 )
 
                 // Change Password Buttons

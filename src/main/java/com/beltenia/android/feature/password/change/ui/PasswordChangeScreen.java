@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.password.change.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+// z3_2.c is fillMaxSize()'s FillElement, held as the Modifier it is (FillElement is internal to its library).
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.material3.SnackbarHostState;
@@ -94,7 +94,7 @@ final class PasswordChangeScreen implements BinaryFn {
             }
         }
         Modifier.Companion companion = Modifier.Companion;
-        FillElement fillMaxSizeModifier = z3_2.c;
+        Modifier fillMaxSizeModifier = z3_2.c;
         companion.then(fillMaxSizeModifier);
         // The screen is tagged with this literal, so any lookup by tag must use exactly this
         // spelling.
@@ -103,7 +103,7 @@ final class PasswordChangeScreen implements BinaryFn {
         Composer composer = (Composer) composerObject;
         // The container color is read from the theme on every pass, so a theme change shows up the
         // next time this body recomposes.
-        long containerColor = ThemeColorsLocal.getThemeColors(composer).colors.getContainerColor();
+        long containerColor = app.theme2.SchemeColors.background(ThemeColorsLocal.getThemeColors(composer));
         ChangePasswordUiData changePasswordState = this.state;
         Thunk cancelThunk = this.onCancel;
         // The top bar receives onCancel as its back action, not onNavigateBack.
@@ -157,7 +157,7 @@ final class PasswordChangeScreen implements BinaryFn {
             containerColor,
             0L,
             null,
-            androidx.compose.runtime.internal.F_2.e(451132275, true, contentLambda, composer),
+            androidx.compose.runtime.internal.F_2.e(451132275, true, contentLambda.getContent(), composer),
             composer,
             805309488,
             436

@@ -34,13 +34,13 @@ final class PasswordChangeTopBar implements BinaryFn {
         ComposerImpl topBarAction = (ComposerImpl) composerObject;
         // After the change is finished, only the title is shown and no back callback is passed, so
         // the user cannot navigate back from here.
-        if (isFinished.isChangePasswordFinished) {
+        if (isFinished.isChangePasswordFinished()) {
             // Each branch uses its own group key, so switching branches replaces the bar and does
             // not reuse state from the other layout.
             topBarAction.startReplaceGroup(-127466225);
             int titleId = ResourceIds.TextIds.changePasswordTitle;
             TopBarTitleSupport.topBarTitle(null, titleId, topBarAction, 0);
-            topBarAction.o(false);
+            topBarAction.endReplaceGroup();
             return Unit.INSTANCE;
         } else {
             // Before the change is finished, the back bar uses the same title text but calls
@@ -49,7 +49,7 @@ final class PasswordChangeTopBar implements BinaryFn {
             int cancelTextId = ResourceIds.TextIds.changePasswordTitle;
             Thunk onCancel = this.onNavigateBack;
             TopBarTitleSupport.backTopBar(cancelTextId, 0, onCancel, topBarAction, null);
-            topBarAction.o(false);
+            topBarAction.endReplaceGroup();
             return Unit.INSTANCE;
         }
     }

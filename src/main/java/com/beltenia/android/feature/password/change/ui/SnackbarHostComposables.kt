@@ -15,4 +15,11 @@ internal object SnackbarHostComposables {
     fun getSnackbarHost(): @Composable (SnackbarData) -> Unit {
         return snackbarHost
     }
+
+    // The instance and the snackbar slot as PasswordChangeSnackbar reads them.
+    @JvmField
+    val instance: SnackbarHostComposables = this
+
+    @JvmStatic
+    fun getSnackbarContent(): @Composable (SnackbarData) -> Unit = snackbarHost
 }

@@ -29,13 +29,16 @@ private object ForgotPasswordPreviews {
     val lambda6: @Composable (SnackbarData) -> Unit = { si ->
         SnackbarPreviewLambda(si)
     }
+    // The snackbar slot that SubmitButtonContent reads.
+    @JvmStatic
+    val snackbarLambda: @Composable (SnackbarData) -> Unit get() = lambda6
 
     internal object ErrorPreviewLambdaS1 {
         @Composable
         operator fun invoke() {
             ForgotPasswordUiData.DEFAULT.copy(
                 isSubmitBtnEnabled = true,
-                eventShowError = StateEventWithContentTriggered(content = SimpleErrorMessage(textId = R.string.error_forgot_password_request)),
+                eventShowError = StateEventWithContentTriggered<SimpleErrorMessage>(SimpleErrorMessage(R.string.error_forgot_password_request)),
                 emailState = EmailState.EMPTY.copy(value = "test@test.com"),
             ).let {
                 remember { ForgotPasswordLambda(4) }.let { actionHandler ->
@@ -50,7 +53,7 @@ private object ForgotPasswordPreviews {
         operator fun invoke() {
             ForgotPasswordUiData.DEFAULT.copy(
                 isSubmitBtnEnabled = true,
-                eventShowError = StateEventWithContentTriggered(content = SimpleErrorMessage(textId = R.string.error_forgot_password)),
+                eventShowError = StateEventWithContentTriggered<SimpleErrorMessage>(SimpleErrorMessage(R.string.error_forgot_password)),
                 emailState = EmailState.EMPTY.copy(value = "test@test.com"),
             ).let {
                 remember { ForgotPasswordLambda(0) }.let { actionHandler ->

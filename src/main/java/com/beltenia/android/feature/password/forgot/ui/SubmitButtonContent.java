@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.password.forgot.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,9 +14,9 @@ import kotlin.Unit;
  * therefore work on one instance.
  */
 final class SubmitButtonContent implements BinaryFn {
-    final kj scaffoldState;
+    final SnackbarHostState scaffoldState;
 
-    public SubmitButtonContent(kj scaffoldState) {
+    public SubmitButtonContent(SnackbarHostState scaffoldState) {
         this.scaffoldState = scaffoldState;
     }
 
@@ -24,7 +24,7 @@ final class SubmitButtonContent implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            kj state = scaffoldState;
+            SnackbarHostState state = scaffoldState;
             ForgotPasswordPreviews.INSTANCE.getClass();
             // Passes that shared state and the single snackbar lambda from ForgotPasswordPreviews
             // to o1_2.k.

@@ -39,6 +39,11 @@ public final class EventDispatch implements Thunk {
         this.sink = sink;
     }
 
+    // The form SubmitScreen builds it in: a Kotlin event callback.
+    public EventDispatch(kotlin.jvm.functions.Function1 sink, int kind) {
+        this((UnaryFn) sink::invoke, kind);
+    }
+
     /**
      * No state changes here, so each call sends the same event again.
      */
@@ -132,10 +137,10 @@ public final class EventDispatch implements Thunk {
                 event = MediaEvent.PickerEvent.PickerPhaseEvent.PickerShowConsumed.INSTANCE;
                 break;
             case 27:
-                event = MediaEvent.ResultEvent.ResultShowConsumed.INSTANCE;
+                event = MediaEvent.ResultEvent.ShowConsumed.INSTANCE;
                 break;
             case 28:
-                event = MediaEvent.PickerEvent.UploadPickerEvent.UploadPickerShowConsumed.INSTANCE;
+                event = MediaEvent.PickerEvent.UploadPickerEvent.PickerShowConsumed.INSTANCE;
                 break;
             // The default covers kind 29 and every out-of-range value.
             default:

@@ -23,6 +23,15 @@ public final class DismissSheetAction implements Thunk {
         this.onDismiss = dismiss;
     }
 
+    // The form ChangePasswordScreenContent builds it in: a Kotlin callback and the first index.
+    public DismissSheetAction(SnackbarHostState sheet, kotlin.jvm.functions.Function0 dismiss) {
+        this(sheet, dismiss, 0);
+    }
+
+    public DismissSheetAction(SnackbarHostState sheet, kotlin.jvm.functions.Function0 dismiss, int index) {
+        this(sheet, (Thunk) dismiss::invoke, index);
+    }
+
     @Override
     public final Object invoke() {
         SnackbarData sheet;

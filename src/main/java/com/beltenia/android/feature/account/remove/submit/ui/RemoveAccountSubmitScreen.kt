@@ -35,7 +35,7 @@ fun RemoveAccountSubmitScreen(
 
     // Remembered per view model so the dispatcher reference stays stable across recompositions.
     SubmitScreen(
-        uiData = state,
-        eventDispatcher = remember(viewModel) { viewModel::onEvent },
+        data = state,
+        onEvent = remember(viewModel) { { event: Any? -> viewModel.onEvent(event as Action) } },
     )
 }

@@ -15,7 +15,7 @@ import com.beltenia.android.feature.account.remove.submit.ui.components.RemovalF
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import com.beltenia.android.ui.core.compose.ui.loader.getBooleanState
-import design.LoaderTokens
+import app.scroll.Scrollable
 
 @Composable
 internal fun SubmitContentLambda_0(
@@ -46,20 +46,20 @@ internal fun SubmitContentLambda_0(
         }
         // While the loader is shown, the error snackbar and the form are not composed.
         if (getBooleanState(loading)) {
-            LoadingIndicator(LoaderTokens.Default.style)
+            LoadingIndicator()
         } else {
             SimpleErrorSnackBar(
-                sheetState = sheetState,
-                error = data.eventShowError,
+                snackbarHostState = sheetState,
+                event = data.eventShowError as Scrollable<com.beltenia.android.ui.core.compose.error.SimpleErrorMessage>,
                 duration = SnackbarDuration.Long,
-                showClose = true,
-                onBack = onBack,
+                dismissPrevious = true,
+                onErrorConsumed = onBack,
             )
             // Keyed on the callback, so the wrapper keeps its identity across recompositions until
             // that callback changes.
             val onDismissAction =
                 remember(onDismissSheet) {
-                    DismissCallbackLambda_0(sheetState, onDismissSheet, 0)
+                    DismissSheetAction(sheetState, onDismissSheet, 0)
                 }
             val onEventCallback =
                 remember(onEvent) {
@@ -68,11 +68,11 @@ internal fun SubmitContentLambda_0(
                     DismissingCallback(sheetState, onEvent, 0)
                 }
             RemovalFormContent(
-                onBackClick = onDismissAction,
-                onConfirm = onConfirm,
-                onEvent = onEventCallback,
+                onCancel = { onDismissAction() },
+                onSubmit = onConfirm,
+                onRemovalReasonValueChange = onEventCallback,
                 removalReasonState = data.removalReasonState,
-                isSubmitEnabled = data.isSubmitEnabled,
+                enabled = data.isSubmitEnabled,
             )
         }
     }

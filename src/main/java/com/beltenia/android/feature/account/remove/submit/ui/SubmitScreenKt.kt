@@ -39,13 +39,13 @@ fun SubmitContent(
         Scaffold(
             topBar = {
                 AppSimpleTopBar(
-                    onClose = onClose,
+                    onClose = onBack,
                 )
             },
         ) { paddings ->
             val p = paddings
             // onCancel fills the onDismissSheet slot and ends up behind the form's back click.
-            SubmitContentLambda_0(p, data, sheetState, onBack, onCancel, onConfirm, onEvent)
+            SubmitContentLambda_0(p, data, sheetState, onClose, onCancel, onConfirm, onEvent)
         }
     }
 }
@@ -67,5 +67,5 @@ fun SubmitScreen(
     val onClose = remember(onEvent) { EventDispatch(onEvent, 6) }
 
     // The order here is positional: onDismissSheet fills SubmitContent's onCancel parameter.
-    SubmitContent(data, onConfirm, onDismissSheet, onEvent1, onBack, onClose)
+    SubmitContent(data, { onConfirm() }, { onDismissSheet() }, onEvent1, { onBack() }, { onClose() })
 }

@@ -21,6 +21,8 @@ import com.beltenia.android.StringRes
 import modifiers.forIcon
 import app.resources4.ResourceIds
 import theme.appColors
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import dimens.CardDimens as Dimens
 
 @Composable
@@ -47,7 +49,7 @@ internal fun LogoIcon() {
             .size(Dimens.logoSize)
             .background(color = appColors().container.brand, shape = CircleShape),
     ) {
-        val icon = okhttp3.internal.http.h_2.c()
+        val icon = Icons.Filled.Lock
         // The onBrand tint matches the brand-colored circle drawn behind the icon.
         Icon(
             imageVector = icon,
@@ -71,7 +73,7 @@ internal fun Descriptions(modifier: Modifier) {
         // alignment only places the text box as a whole.
         Text(
             text = com.google.android.material.sidesheet.a_2.a0(StringRes.passwordChangeTitle),
-            style = MaterialTheme.typography.d.copy(color = appColors().content.primary),
+            style = MaterialTheme.typography.headlineLarge.copy(color = appColors().content.primary),
             textAlign = TextAlign.Center,
         )
         // Title and description are separated by textSpacing. The logo gap above uses
@@ -79,7 +81,7 @@ internal fun Descriptions(modifier: Modifier) {
         Spacer(Modifier.height(Dimens.textSpacing))
         Text(
             text = com.google.android.material.sidesheet.a_2.a0(StringRes.passwordChangeDescription),
-            style = MaterialTheme.typography.k.copy(color = appColors().content.secondary),
+            style = MaterialTheme.typography.bodyMedium.copy(color = appColors().content.secondary),
             textAlign = TextAlign.Center,
         )
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import app.dimens.Spacing
+import dimens.Spacing
 
 /**
  * Sample content with a single name and a comma-joined list, to check short and wrapped text.
