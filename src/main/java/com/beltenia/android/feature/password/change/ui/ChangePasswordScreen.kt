@@ -200,11 +200,11 @@ fun ChangePasswordScreen(data: ChangePasswordUiData, onEvent: (PasswordChangeAct
 
 /**
  * The route that ChangePasswordScreen(viewModel, ...) and the Java preview slots call: the screen for
- * [uiData], its actions sent to [onAction].
+ * [uiData], its actions sent to [onAction]. It is meant to show ChangePasswordScreen(uiData, onAction).
  */
 @Composable
 fun ChangePasswordRoute(uiData: ChangePasswordUiData, onAction: (PasswordChangeAction) -> Unit) {
-    ChangePasswordScreen(uiData, onAction)
+    ChangePasswordRouteContent(uiData, onAction)
 }
 
 /**

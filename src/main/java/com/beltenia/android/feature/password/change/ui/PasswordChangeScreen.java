@@ -157,7 +157,7 @@ final class PasswordChangeScreen implements BinaryFn {
             containerColor,
             0L,
             null,
-            androidx.compose.runtime.internal.F_2.e(451132275, true, contentLambda.getContent(), composer),
+            contentLambda.getContent(),
             composer,
             805309488,
             436

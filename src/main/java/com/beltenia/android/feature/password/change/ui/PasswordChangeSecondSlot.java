@@ -40,7 +40,7 @@ final class PasswordChangeSecondSlot implements BinaryFn {
             it$iv$iv = eventSink$iv$iv;
         }
         UnaryFn unaryFn3 = (UnaryFn) it$iv$iv;
-        composer$iv.o(false);
+        composer$iv.endReplaceGroup();
         ChangePasswordScreen.ChangePasswordRoute(uiState$iv, unaryFn3, composer$iv, 0x30);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ final class EmailFieldContent implements BinaryFn {
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ForgotPasswordUiData forgotPasswordUiData = state;
             ComposerImpl composer2 = (ComposerImpl) composer;
-            composer2.V(1849434622);
+            composer2.startReplaceGroup(1849434622);
             Object objRememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
             // The input lambda is created only when the slot holds the marker, so one instance
@@ -38,7 +38,7 @@ final class EmailFieldContent implements BinaryFn {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             UnaryFn unaryFn = (UnaryFn) objRememberedValue;
-            composer2.o(false);
+            composer2.endReplaceGroup();
             ForgotPasswordScreenKt2.ForgotPasswordScreen(forgotPasswordUiData, unaryFn, composer2, EmailState.STABILITY_BITS | 48);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -55,7 +55,7 @@ final class ForgotPasswordScreenContent implements BinaryFn {
             long value = app.theme2.SchemeColors.background(ThemeColorsLocal.getThemeColors(composer2));
             // Three slots are each wrapped with their own fixed key: top bar, snackbar slot and
             // body. The snackbar slot and the body share scaffoldState.
-            Ff.a(testTag, F_2.e(-227775325, true, new TopBarContent(onNavigateBack), composer2), null, F_2.e(2131270113, true, new SubmitButtonContent(scaffoldState), composer2), null, 0, value, 0L, null, F_2.e(-1299490632, true, PasswordForgotContentKt.PasswordForgotContent(state, scaffoldState, onSubmit, onInput, onErrorConsumed, onNavigateBackConsumed, composer2, 0), composer2), composer2, 805309488, 436);
+            Ff.a(testTag, F_2.e(-227775325, true, new TopBarContent(onNavigateBack), composer2), null, F_2.e(2131270113, true, new SubmitButtonContent(scaffoldState), composer2), null, 0, value, 0L, null, PasswordForgotContentKt.PasswordForgotContent(state, scaffoldState, onSubmit, onInput, onErrorConsumed, onNavigateBackConsumed, composer2, 0), composer2, 805309488, 436);
         } else {
             ((ComposerImpl) composer2).skipToGroupEnd();
         }

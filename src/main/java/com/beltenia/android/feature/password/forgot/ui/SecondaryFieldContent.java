@@ -27,7 +27,7 @@ final class SecondaryFieldContent implements BinaryFn {
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ForgotPasswordUiData forgotPasswordUiData = state;
             ComposerImpl composer2 = (ComposerImpl) composer;
-            composer2.V(1849434622);
+            composer2.startReplaceGroup(1849434622);
             Object objRememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
             if (objRememberedValue == androidx.compose.runtime.n_2.a()) {
@@ -37,7 +37,7 @@ final class SecondaryFieldContent implements BinaryFn {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             UnaryFn unaryFn = (UnaryFn) objRememberedValue;
-            composer2.o(false);
+            composer2.endReplaceGroup();
             ForgotPasswordScreenKt2.ForgotPasswordScreen(forgotPasswordUiData, unaryFn, composer2, EmailState.STABILITY_BITS | 48);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

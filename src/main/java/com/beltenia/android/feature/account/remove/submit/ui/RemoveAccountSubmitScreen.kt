@@ -35,7 +35,7 @@ fun RemoveAccountSubmitScreen(
 
     // Remembered per view model so the dispatcher reference stays stable across recompositions.
     SubmitScreen(
-        data = state,
-        onEvent = remember(viewModel) { { event: Any? -> viewModel.onEvent(event as Action) } },
+        uiData = state,
+        eventDispatcher = remember(viewModel) { viewModel::onEvent },
     )
 }

@@ -12,5 +12,8 @@ data class EmailState(
          * validationState.
          */
         val EMPTY = EmailState()
+
+        // The stability bits that the forgot-password previews pass with an EmailState argument (stable: 0).
+        const val STABILITY_BITS = 0
     }
 }
