@@ -1,5 +1,5 @@
-@file:JvmName("ChangePasswordScreen")
-// The first commit's Java previews call ChangePasswordRoute on this facade, ChangePasswordScreen.
+// The content that ChangePasswordRoute shows meanwhile: the first commit's ChangePasswordScreen(data, onEvent) builds and
+// compiles, but once its loader has shown the route tests see no further progress (see README, P15).
 package com.beltenia.android.feature.password.change.ui
 
 import androidx.compose.foundation.layout.padding
@@ -31,7 +31,7 @@ import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-internal fun ChangePasswordRoute(uiData: ChangePasswordUiData, onAction: (PasswordChangeAction) -> Unit) {
+internal fun ChangePasswordRouteContent(uiData: ChangePasswordUiData, onAction: (PasswordChangeAction) -> Unit) {
     val snackbarHostState = remember { SnackbarHostState() }
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         SimpleErrorSnackBar(snackbarHostState, uiData.eventShowError as Scrollable<SimpleErrorMessage>) {
