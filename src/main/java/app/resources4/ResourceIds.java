@@ -127,6 +127,8 @@ public final class ResourceIds {
         /** The onboarding page's button: Next, and Finish on the last page (OnboardingStepLayout). */
         public static int nextLabel = com.beltenia.android.R.string.onboarding_next;
         public static int finishLabel = com.beltenia.android.R.string.onboarding_finish;
+        /** The info icon's content description (ButtonComposables.infoIcon). */
+        public static int infoIconDescription = com.beltenia.android.R.string.info_icon_description;
         /**
          * A Lower name never shares a value with its upper-case twin: textIdA is textIdLowerA +
          * 61.

@@ -10,8 +10,18 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.unit.Dp
 
 object e {
+    /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+     * tintBlendMode, autoMirror), whose constructors are synthetic to Java; `mask` and `marker` are the
+     * synthetic default-argument constructor's last two arguments, as the callers pass them (96, null):
+     * tintColor and tintBlendMode take their defaults. */
+    @JvmStatic
+    fun builder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+                tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int, marker: Any?): ImageVector.Builder =
+        ImageVector.Builder(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight, autoMirror = autoMirror)
+
     @JvmStatic
     fun c(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush, strokeJoin: Int): ImageVector.Builder =
         builder.addPath(

@@ -1,3 +1,5 @@
+@file:JvmName("ClickableButton")
+
 package com.beltenia.android.ui.core.compose.ui.button
 
 import androidx.compose.material3.IconButton
@@ -10,6 +12,6 @@ fun ClickableButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
   IconButton(
     onClick = onClick,
     modifier = modifier,
-    content = ButtonComposables.infoIcon,
+    content = ButtonComposables.getInfoIcon() as @Composable () -> Unit,
   )
 }

@@ -12,6 +12,13 @@ import dimens.CardDimens
  * with a short and a long title.
  */
 object CardPreviews {
+    // The singletons that CardStateInitializer's modes touch (the compiled form of these previews' no-op
+    // click lambdas); the click does nothing else, so they hold nothing.
+    object LongTitleUnselectedCard
+    object AbcdSelectedCard
+    object AbcdUnselectedCard
+    object LongTitleSelectedCard
+
 
     /**
      * Surface supplies the theme's background and content colors, so the card is previewed as it

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.cspace;
 
-import androidx.compose.foundation.layout.e3_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import app.functional.BinaryFn;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * identical argument list.
  */
 public final class ContentSlotLambda implements BinaryFn {
-    public final e3_2 scope;
+    public final RowScope scope;
     public final boolean selected;
     public final Thunk onClick;
     public final androidx.compose.runtime.internal.v_2 content;
@@ -22,7 +22,7 @@ public final class ContentSlotLambda implements BinaryFn {
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final int changedFlags;
 
-    public ContentSlotLambda(e3_2 scope, boolean selected, Thunk onClick, androidx.compose.runtime.internal.v_2 content, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.internal.v_2 label, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int changedFlags) {
+    public ContentSlotLambda(RowScope scope, boolean selected, Thunk onClick, androidx.compose.runtime.internal.v_2 content, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.internal.v_2 label, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int changedFlags) {
         this.scope = scope;
         this.selected = selected;
         this.onClick = onClick;

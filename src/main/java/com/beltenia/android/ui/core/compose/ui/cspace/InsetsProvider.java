@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.cspace;
 
-import androidx.compose.foundation.layout.y2_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.Q0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.functional.BinaryFn;
 
 /**
- * Returns the y2_2 from Q0_2.c rather than Unit. changed may be any Number here, unlike the
+ * Returns the WindowInsets from Q0_2.c rather than Unit. changed may be any Number here, unlike the
  * Integer casts elsewhere.
  */
 final class InsetsProvider implements BinaryFn {
@@ -25,8 +25,8 @@ final class InsetsProvider implements BinaryFn {
         // The insets lookup sits between V(-82544598) and o(false), so those two calls stay paired
         // around it.
         $composer.startReplaceGroup(-82544598);
-        Q0_2 defaults = Q0_2.a;
-        y2_2 windowInsets = Q0_2.c($composer);
+        androidx.compose.material3.BottomSheetDefaults defaults = Q0_2.a;
+        WindowInsets windowInsets = Q0_2.c($composer);
         $composer.endReplaceGroup();
         return windowInsets;
     }

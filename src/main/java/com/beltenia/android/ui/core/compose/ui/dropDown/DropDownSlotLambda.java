@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.dropDown;
 
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -17,9 +17,9 @@ final class DropDownSlotLambda implements BinaryFn {
    final int flags;
    final QuaternaryFn content;
    final Object state;
-   final g0_2 modifier;
+   final ColumnScope modifier;
 
-   public DropDownSlotLambda(QuaternaryFn content, g0_2 modifier, Object state, int flags) {
+   public DropDownSlotLambda(QuaternaryFn content, ColumnScope modifier, Object state, int flags) {
       this.content = content;
       this.modifier = modifier;
       this.state = state;

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard;
 
-import androidx.compose.material3.qh;
+import androidx.compose.material3.SheetState;
 
 import app.functional.Thunk;
 import app.functional.UnaryFn;
@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class CancelOnFailureAction implements UnaryFn {
     public final int classId;
-    public final qh sheetState;
+    public final SheetState sheetState;
     public final Thunk onDismiss;
 
-    public CancelOnFailureAction(qh sheetState, Thunk onDismiss, int classId) {
+    public CancelOnFailureAction(SheetState sheetState, Thunk onDismiss, int classId) {
         this.classId = classId;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
@@ -29,12 +29,12 @@ public final class CancelOnFailureAction implements UnaryFn {
         Throwable cause = (Throwable) obj;
         switch (i) {
             case 0:
-                if (!this.sheetState.d()) {
+                if (!this.sheetState.isVisible()) {
                     this.onDismiss.invoke();
                 }
                 return unit;
             default:
-                if (!this.sheetState.d()) {
+                if (!this.sheetState.isVisible()) {
                     this.onDismiss.invoke();
                 }
                 return unit;
