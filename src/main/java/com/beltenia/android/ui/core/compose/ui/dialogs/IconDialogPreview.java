@@ -52,50 +52,48 @@ final class IconDialogPreview implements BinaryFn {
 
             final Thunk thunk2 = (Thunk) rememberedConfirm;
             composerImpl.endReplaceGroup();
-            int iconDefault = icons.IconDefaults.DEFAULT;
             // The icon vector is built once and cached in a static field
             androidx.compose.ui.graphics.vector.ImageVector icon = W_2.a;
             // The vector is built only while the static field is null. Once stored, every later
             // run reuses it, so edits to the path below appear only in a fresh process.
             if (icon == null) {
-                UnitType defaultType = ScreenDimens.DEFAULT_TYPE;
-                androidx.compose.ui.graphics.vector.e builder = new androidx.compose.ui.graphics.vector.e("Filled.AddLocation",
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = androidx.compose.ui.graphics.vector.e.builder("Filled.AddLocation",
                         24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
 
                 int fillType = p0_2.a;
                 J_2.b.getClass();
-                U0_2 fill = new U0_2(J_2.c);
+                androidx.compose.ui.graphics.SolidColor fill = U0_2.a(J_2.c);
                 X0_2.a.getClass();
                 Z0_2.a.getClass();
                 int strokeValue = Z0_2.c;
                 // The calls are applied in the order written, and that order is part of the shape.
                 // Reordering them changes the drawing.
-                androidx.compose.ui.graphics.vector.h_2 pathBuilder = new androidx.compose.ui.graphics.vector.h_2(0, false);
-                pathBuilder.s(12.0F, 2.0F);
-                pathBuilder.l(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
-                pathBuilder.m(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-                pathBuilder.t(7.0F, -7.75F, 7.0F, -13.0F);
-                pathBuilder.m(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
-                pathBuilder.k();
-                pathBuilder.s(16.0F, 10.0F);
-                pathBuilder.p(-3.0F);
-                pathBuilder.v(3.0F);
-                pathBuilder.p(-2.0F);
-                pathBuilder.v(-3.0F);
-                pathBuilder.q(8.0F, 10.0F);
-                pathBuilder.q(8.0F, 8.0F);
-                pathBuilder.p(3.0F);
-                pathBuilder.q(11.0F, 5.0F);
-                pathBuilder.p(2.0F);
-                pathBuilder.v(3.0F);
-                pathBuilder.p(3.0F);
-                pathBuilder.v(2.0F);
-                pathBuilder.k();
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                pathBuilder.moveTo(12.0F, 2.0F);
+                pathBuilder.curveTo(8.14F, 2.0F, 5.0F, 5.14F, 5.0F, 9.0F);
+                pathBuilder.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                pathBuilder.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+                pathBuilder.curveToRelative(0.0F, -3.86F, -3.14F, -7.0F, -7.0F, -7.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(16.0F, 10.0F);
+                pathBuilder.horizontalLineToRelative(-3.0F);
+                pathBuilder.verticalLineToRelative(3.0F);
+                pathBuilder.horizontalLineToRelative(-2.0F);
+                pathBuilder.verticalLineToRelative(-3.0F);
+                pathBuilder.lineTo(8.0F, 10.0F);
+                pathBuilder.lineTo(8.0F, 8.0F);
+                pathBuilder.horizontalLineToRelative(3.0F);
+                pathBuilder.lineTo(11.0F, 5.0F);
+                pathBuilder.horizontalLineToRelative(2.0F);
+                pathBuilder.verticalLineToRelative(3.0F);
+                pathBuilder.horizontalLineToRelative(3.0F);
+                pathBuilder.verticalLineToRelative(2.0F);
+                pathBuilder.close();
 
                 // The path is added only after all its commands are in place, so the vector never
                 // receives half a shape.
-                androidx.compose.ui.graphics.vector.e.c(builder, pathBuilder.a_6, fill, strokeValue);
-                icon = builder.e();
+                androidx.compose.ui.graphics.vector.e.c(builder, pathBuilder.getNodes(), fill, strokeValue);
+                icon = builder.build();
 
                 // Stored only after building finishes, so the cache never holds a partially built
                 // icon.
