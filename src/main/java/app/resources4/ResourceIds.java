@@ -136,6 +136,8 @@ public final class ResourceIds {
         /** The FAQ question row's icon label: the answer shows (checked) or is hidden (FaqSwitchRow). */
         public static int checkedLabel = com.beltenia.android.R.string.faq_collapse;
         public static int uncheckedLabel = com.beltenia.android.R.string.faq_expand;
+        /** The info icon's content description (ButtonComposables.infoIcon). */
+        public static int infoIconDescription = com.beltenia.android.R.string.info_icon_description;
         /**
          * A Lower name never shares a value with its upper-case twin: textIdA is textIdLowerA +
          * 61.
