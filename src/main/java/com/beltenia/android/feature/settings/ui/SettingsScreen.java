@@ -1,14 +1,12 @@
 package com.beltenia.android.feature.settings.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.F_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l2;
-import androidx.compose.ui.t_2;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -98,23 +96,23 @@ final class SettingsScreen implements BinaryFn {
         // Rendering is skipped only when changed & 3 equals 2 and y() is true. Any other value
         // always builds the screen.
         if ((changed & 3) == 2
-                && (composerImpl = (ComposerImpl)composer).y()) {
-            composerImpl.P();
+                && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            t_2 companion = Modifier.d;
-            FillElement fillMaxSize = z3_2.c;
-            companion.C(fillMaxSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = z3_2.c;
+            companion.then(fillMaxSize);
             // The tag string TAG_SCREEN_SETTINGS is attached to the fill-max-size element. Any
             // lookup by tag needs this exact text.
             Modifier modifier = l2.j(fillMaxSize, "TAG_SCREEN_SETTINGS");
             // The color is read from the current theme on each call, so a theme change takes
             // effect without rebuilding this object.
-            long containerColor = ThemeColorsLocal.getThemeColors(composer).colors.screenBackground();
+            long containerColor = app.theme2.SchemeColors.background(ThemeColorsLocal.getThemeColors(composer));
             // Ff.a takes positional arguments: the top bar lambda second, the container color
             // seventh and the body lambda tenth. Moving one changes which slot it fills.
             Ff.a(
                     modifier,
-                    ComposableLambdaKt.e(1829737015, true, new SettingsSection(this.onBack), composer),
+                    F_2.e(1829737015, true, new SettingsSection(this.onBack), composer),
                     null,
                     null,
                     null,
@@ -122,7 +120,7 @@ final class SettingsScreen implements BinaryFn {
                     containerColor,
                     0L,
                     null,
-                    ComposableLambdaKt.e(-1684873908, true, new SettingsScreenBody(
+                    F_2.e(-1684873908, true, new SettingsScreenBody(
                             this.state,
                             this.firstAlertSlot1,
                             this.firstAlertSlot2,

@@ -16,7 +16,7 @@ import com.beltenia.android.feature.settings.ui.alert.SmsOptInDialog
 import com.beltenia.android.feature.settings.ui.components.SettingsScreen
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import com.beltenia.android.ui.core.compose.ui.loader.getBooleanState
-import design.DesignTokens
+import design.Resources
 import app.settings.SettingsUiData
 
 internal class SettingsScreenContent2(
@@ -66,7 +66,7 @@ internal class SettingsScreenContent2(
             // they remember is lost.
             if (enabledLoading) {
                 // if loading
-                LoadingIndicator(DesignTokens.defaults.loader)
+                LoadingIndicator(Resources.Loaders.screen)
             }
             else {
                 // if not loading

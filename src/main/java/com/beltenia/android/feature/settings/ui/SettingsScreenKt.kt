@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.settings.SettingsUiData
 import app.theme2.getThemeColors
+import com.beltenia.android.feature.settings.ui.SettingsDialogs.NotificationDialog
+import com.beltenia.android.feature.settings.ui.SettingsDialogs.PhoneNumberDialog
+import com.beltenia.android.feature.settings.ui.SettingsNavigation.*
 
 /**
  * Stateless: each user action leaves only through its callback, and the screen draws whatever
@@ -72,29 +75,29 @@ fun SettingsContent(
 @Composable
 fun SettingsScreen(
     data: SettingsUiData,
-    onEvent: (SettingsUiIntent) -> Unit,
+    onEvent: (SettingsEvent) -> Unit,
 ) {
     // Each callback raises exactly one SettingsUiIntent. The two toggle intents are constructed
     // fresh on every click; the others are referenced without being constructed.
     SettingsContent(
         state = data,
-        onBack = { onEvent(SettingsUiIntent.OnBackClicked) },
-        onProfileClick = { onEvent(SettingsUiIntent.OnProfileClicked) },
-        onPasswordClick = { onEvent(SettingsUiIntent.OnPasswordClicked) },
-        onNotificationClick = { onEvent(SettingsUiIntent.OnNotificationClicked) },
-        onLanguageClick = { onEvent(SettingsUiIntent.OnLanguageClicked) },
-        onCommunityClick = { onEvent(SettingsUiIntent.OnCommunityClicked) },
-        onThemeClick = { onEvent(SettingsUiIntent.OnThemeClicked) },
-        onSmsOptInClick = { onEvent(SettingsUiIntent.OnSmsOptInToggled()) },
-        onBiometricClick = { onEvent(SettingsUiIntent.OnBiometricAuthToggled()) },
-        onFaqClick = { onEvent(SettingsUiIntent.OnFaqClicked) },
-        onLegalsClick = { onEvent(SettingsUiIntent.OnLegalsClicked) },
-        onChangeCommunityClick = { onEvent(SettingsUiIntent.OnChangeCommunityClicked) },
-        onHelpClick = { onEvent(SettingsUiIntent.OnHelpClicked) },
-        onEditPhoneNumberClick = { onEvent(SettingsUiIntent.OnEditPhoneNumberClicked) },
-        onManageAccountsClick = { onEvent(SettingsUiIntent.OnManageAccountsClicked) },
-        onResetClick = { onEvent(SettingsUiIntent.OnResetClicked) },
-        onSignOutClick = { onEvent(SettingsUiIntent.OnSignOutClicked) },
-        onDismissSmsDialog = { onEvent(SettingsUiIntent.OnDismissSmsDialog) },
+        onBack = { onEvent(NavigateBack.INSTANCE) },
+        onProfileClick = { onEvent(PhoneNumberDialog.ShowConsumedPhoneNumberDialog.INSTANCE) },
+        onPasswordClick = { onEvent(PhoneNumberDialog.DismissPhoneNumberDialog.INSTANCE) },
+        onNotificationClick = { onEvent(EnablePushNotifications.INSTANCE) },
+        onLanguageClick = { onEvent(PhoneNumberDialog.SubmitPhoneNumberDialog.INSTANCE) },
+        onCommunityClick = { onEvent(NotificationDialog.ShowConsumedNotificationDialog.INSTANCE) },
+        onThemeClick = { onEvent(NavigateChangeTheme.INSTANCE) },
+        onSmsOptInClick = { onEvent(OnToggleSmsOptIn.INSTANCE) },
+        onBiometricClick = { onEvent(OnToggleBiometricsLogIn.INSTANCE) },
+        onFaqClick = { onEvent(NavigateFaq.INSTANCE) },
+        onLegalsClick = { onEvent(NavigateLegals.INSTANCE) },
+        onChangeCommunityClick = { onEvent(NavigateChangeCommunity.INSTANCE) },
+        onHelpClick = { onEvent(NotificationDialog.SubmitNotificationDialog.INSTANCE) },
+        onEditPhoneNumberClick = { onEvent(PhoneNumberClick.INSTANCE) },
+        onManageAccountsClick = { onEvent(NavigateManageAccounts.INSTANCE) },
+        onResetClick = { onEvent(RemoveMyAccount.INSTANCE) },
+        onSignOutClick = { onEvent(SignOut.INSTANCE) },
+        onDismissSmsDialog = { onEvent(NotificationDialog.DismissNotificationDialog.INSTANCE) },
     )
 }

@@ -93,12 +93,12 @@ fun SettingsScreen(
 
   NotificationPermissionEffect(
     viewModel = viewModel,
-    checkNotificationPermissionEvent = state.eventCheckNotificationPermission
+    eventCheckNotificationPermission = state.eventCheckNotificationPermission
   )
 
   // Resolves to the overload taking state, not the view model.
   SettingsScreen(
-    state = state,
-    loadAllowances = viewModel::loadAllowances
+    data = state,
+    onEvent = viewModel::loadAllowances
   )
 }

@@ -27,10 +27,10 @@ final class SettingsSection implements BinaryFn {
         ComposerImpl composerImpl;
         // Skipped only when changed & 3 equals 2 (for example 2 or 6) and y() is true. Otherwise
         // the bar is always drawn.
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
-            composerImpl.P();
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            AccountSettingsComposablesKt.SettingsTopBar(this.onBack, composer, 0);
+            AccountSettingsComposablesKt.TopBar(this.onBack, composer, 0);
         }
 
         return Unit.INSTANCE;

@@ -82,6 +82,8 @@ class SettingsViewModel(
     fun onDeviceBiometricNavigationHandled() = onEvent(NavigateDeviceBiometricSettingsConsumed.INSTANCE)
     fun onManageAccountsNavigationHandled() = onEvent(NavigateManageAccountsConsumed.INSTANCE)
     fun loadAllowances(event: SettingsEvent) = onEvent(event)
+    // The notification permission check is handled (NotificationPermissionEffect's onConsumed).
+    fun dialogDismiss() = onEvent(CheckNotificationPermissionConsumed.INSTANCE)
 
     // The screen stops when it leaves, system settings included: the settings are read again, so
     // they are current when it returns.

@@ -42,6 +42,7 @@ import contextfactory.CommunityInfo
 import conversation.factory.EnterpriseInfo
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -159,7 +160,7 @@ class SettingsRowsRouteTest {
         runBlocking { themes.setThemeType(null) } // the DataStore outlives a test: none picked yet
         try {
             inSettings {
-                tap("${context.getString(R.string.theme_title)}: ${context.getString(R.string.theme_system)}")
+                tap(context.getString(R.string.theme_system))
                 waitForTag("TAG_SCREEN_THEME_PICKER")
                 tap(context.getString(R.string.theme_dark))
                 idleMainLooperWhile { AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_YES }
@@ -189,12 +190,13 @@ class SettingsRowsRouteTest {
         }
     }
 
-    // The notification row asks for the permission and, once it is granted, opens the app's notification
-    // settings; the accounts row opens the sync settings, and the biometric toggle without biometrics the
+    // The notification row (shown once SMS opt-in is on) asks for the permission and, once it is granted,
+    // opens the app's notification settings; the accounts row opens the sync settings, and the biometric toggle without biometrics the
     // security settings.
     @Test
     fun eachSystemRowOpensItsSystemSettings() {
         canUseBiometrics(false)
+        server.members.first { it.email == "member@example.com" }.account["isSmsOptedIn"] = JsonPrimitive(true)
         inSettings { scenario ->
             val application = shadowOf(context as Application)
             fun opened(): String? { compose.waitForIdle(); return application.nextStartedActivity?.action }

@@ -30,8 +30,9 @@ import com.beltenia.android.ui.core.compose.ui.cspace.PaddedSurface
 import com.beltenia.android.ui.core.compose.ui.cspace.SelectableButton
 import com.beltenia.android.ui.core.compose.ui.topBar.topBarWithTitle
 import com.google.android.material.sidesheet.a0
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import dimens.CardDimens
-import event.EventState
+import app.scroll.ConsumeState as EventState
 
 @Composable
 internal fun ToggleSelectionSection(
@@ -50,9 +51,9 @@ internal fun ToggleSelectionSection(
 }
 
 @Composable
-internal fun SignOutAndRemoveButtons(onSignOut: () -> Unit, onRemoveMyAccount: () -> Unit) {
+internal fun SignOutAndRemoveButtons(onSignOutClick: () -> Unit, onRemoveMyAccountClick: () -> Unit) {
     ClickableCard(
-        onClick = onSignOut,
+        onClick = onSignOutClick,
         modifier = Modifier
             .fillMaxWidth()
             .testTag("TAG_BUTTON_SIGN_OUT"),
@@ -60,7 +61,7 @@ internal fun SignOutAndRemoveButtons(onSignOut: () -> Unit, onRemoveMyAccount: (
     )
     Spacer(modifier = Modifier.height(CardDimens.buttonSpacing))
     ClickableTonalCard(
-        onClick = onRemoveMyAccount,
+        onClick = onRemoveMyAccountClick,
         modifier = Modifier.fillMaxWidth(),
         content = { Text(text = a0(StringRes.removeMyAccount)) }
     )
@@ -69,7 +70,7 @@ internal fun SignOutAndRemoveButtons(onSignOut: () -> Unit, onRemoveMyAccount: (
 @Composable
 internal fun TitledText(modifier: Modifier = Modifier, title: String, subtitle: String?) {
     PaddedSurface(modifier = modifier) {
-        CardTitleContent(title = title, subtitle = subtitle)
+        CardTitleContent(title = title, subtitle = subtitle.orEmpty())(this)
     }
 }
 
@@ -78,14 +79,14 @@ internal fun TitledClickableRow(modifier: Modifier = Modifier, title: String, su
     // The click is added after the caller's modifiers, so anything passed in wraps the clickable
     // area.
     PaddedSurface(modifier = modifier.clickable(onClick = { onClick() })) {
-        CardTitleEndIconContent(title = title, subtitle = subtitle)
+        CardTitleEndIconContent(title = title, subtitle = subtitle.orEmpty())(this)
     }
 }
 
 @Composable
-internal fun ChoiceList(modifier: Modifier = Modifier, title: String? = null, items: List<String>?, onClick: (String) -> Unit) {
+internal fun ChoiceList(modifier: Modifier = Modifier, title: String? = null, items: List<String>?, onClick: (Int) -> Unit) {
     PaddedSurface(modifier = modifier) {
-        ContentWrapperLambda(title = title, onClick = onClick, items = items)
+        CardItemListContent(title, items.orEmpty(), onClick)(this)
     }
 }
 
@@ -109,17 +110,17 @@ internal fun SmsOptInSection(
     onPhoneNumberClick: () -> Unit
 ) {
     PaddedSurface(modifier = modifier) {
-        SmsOptInCardContent(
-            checked = checked,
+        ElevatedCardContent(
+            isSmsOptInEnabled = checked,
             onToggle = onToggleSmsOptIn,
-            phone = phone,
+            phoneNumber = phone,
             onPhoneNumberClick = onPhoneNumberClick
         )
     }
 }
 
 @Composable
-internal fun ThemeRow(themeNameRes: Int?, onThemeClick: () -> Unit) {
+internal fun ThemeSection(themeNameRes: Int?, onThemeClick: () -> Unit) {
     val title = a0(StringRes.themeTitle)
     // A null resource id gives an empty subtitle, so a0 only ever gets a non-null id.
     val subtitle = themeNameRes?.let { a0(it) } ?: ""
@@ -132,6 +133,7 @@ internal fun TopBar(onBackPress: () -> Unit) {
     topBarWithTitle(onBackPress = onBackPress, title = a0(StringRes.settingsTitle), modifier = Modifier.testTag("TAG_TOP_BAR"))
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 internal fun NotificationPermissionEffect(viewModel: SettingsViewModel, eventCheckNotificationPermission: EventState) {
     // The notification runtime permission only exists from API 33 on.
@@ -148,12 +150,12 @@ internal fun NotificationPermissionEffect(viewModel: SettingsViewModel, eventChe
 
     // Keyed on launchChecks, so the effect restarts whenever the flag flips. setCheck puts it back
     // to false, which lets a later true change the key again and run the checks once more.
-    LaunchedEffect(launchChecks) { conditionalLaunch(launchChecks, permissionState::requestPermission, context, setCheck = { launchChecks = false }) }
+    LaunchedEffect(launchChecks) { conditionalLaunch(launchChecks, permissionState, context, setCheck = { launchChecks = false }) }
 
     EventEffect(
         eventCheckNotificationPermission,
         remember(viewModel) { viewModel::dialogDismiss },
-        remember(permissionState, context) { { notificationsPermissionCoroutine(permissionState, context) } }
+        remember(permissionState, context) { { NotificationsPermissionCoroutine(permissionState, context).run() } }
     )
 }
 

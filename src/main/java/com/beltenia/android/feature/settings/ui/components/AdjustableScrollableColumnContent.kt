@@ -27,9 +27,9 @@ internal fun ColumnScope.AdjustableScrollableColumnContent(
     onSignOut: () -> Unit,
     onRemoveMyAccount: () -> Unit
 ) {
-    CommunitySection(
-        currentCommunity = data.currentCommunity,
-        isSingleCommunity = data.isSingleCommunity,
+    AccountInfoRow(
+        value = data.currentCommunity,
+        isReadOnly = data.isSingleCommunity,
         onClick = onChangeCommunityClick
     )
 
@@ -47,25 +47,25 @@ internal fun ColumnScope.AdjustableScrollableColumnContent(
     Spacer(Modifier.height(CardDimens.padding))
 
     SmsOptInSection(
-        isChecked = data.isSmsOptInChecked,
-        phoneNumber = data.phoneNumber,
-        onSmsOptInToggle = onToggleSmsOptIn,
+        checked = data.isSmsOptInEnabled,
+        phone = data.phoneNumber,
+        onToggleSmsOptIn = onToggleSmsOptIn,
         onPhoneNumberClick = onPhoneNumberClick,
     )
 
     Spacer(Modifier.height(CardDimens.padding))
 
-    BiometricsLogInSection(
-        isChecked = data.isBiometricLoginEnabled,
-        onToggle = onToggleBiometricsLogIn,
-        onManageAccounts = onManageAccountsClick
+    ToggleSelectionSection(
+        checked = data.isBiometricLoginEnabled,
+        onToggleSelection = onToggleBiometricsLogIn,
+        onManageAccountsClick = onManageAccountsClick
     )
 
     Spacer(Modifier.height(CardDimens.padding))
 
     ThemeSection(
-        currentTheme = data.currentTheme,
-        onClick = onThemeClick
+        themeNameRes = data.currentTheme,
+        onThemeClick = onThemeClick
     )
 
     // Pushes the account buttons to the bottom of the column

@@ -28,10 +28,10 @@ fun ColumnScope.ElevatedCardContent(
         ),
         verticalArrangement = Arrangement.spacedBy(CardDimens.itemSpacing)
     ) {
-        ToggleSwitchRow(
+        TitledSwitchRow(
             title = stringResource(R.string.settings_sms_opt_in),
             checked = isSmsOptInEnabled,
-            onCheckedChange = { onToggle() }
+            onChecked = { onToggle() }
         )
 
         // Shown only when opt-in is on and the number has non-whitespace text. Null, empty or
@@ -46,4 +46,12 @@ fun ColumnScope.ElevatedCardContent(
             }
         }
     }
+}
+
+/** The biometric sign-in card of ToggleSelectionSection: its switch row, then the Manage accounts row. */
+@Composable
+fun ColumnScope.ElevatedCardContent(checked: Boolean, onToggle: () -> Unit, onManageAccountsClick: () -> Unit) {
+    ElevatedCardContent2(checked, onToggle) {
+        SettingsCardRow(title = stringResource(R.string.settings_manage_accounts), onClick = onManageAccountsClick, enabled = true)
+    }(this)
 }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.R
-import designsystem.CardDimens
+import dimens.CardDimens
 
 /** Content of a CspaceElevatedCard: a titled switch row followed by content drawn without ripple. */
-class ElevatedCardContent2 (private val enabled: Boolean, private val onClick: () -> Unit, private val content: () -> Unit) {
+class ElevatedCardContent2 (private val enabled: Boolean, private val onClick: () -> Unit, private val content: @Composable () -> Unit) {
 
     /**
      * LocalRippleConfiguration is an experimental Material3 API, so this opt-in is required.
@@ -33,7 +33,7 @@ class ElevatedCardContent2 (private val enabled: Boolean, private val onClick: (
             val title = stringResource(R.string.settings_card_toggle_title)
             // The switch only mirrors enabled; toggling calls onClick, and the caller must supply
             // a new enabled value for it to change.
-            TitledSwitchRow(title = title, checked = enabled, onClicked = { onClick() })
+            TitledSwitchRow(title = title, checked = enabled, onChecked = { onClick() })
             // Only content sits inside this provider, so clicks within it show no ripple while the
             // switch row above keeps the default one.
             CompositionLocalProvider(LocalRippleConfiguration provides null) {

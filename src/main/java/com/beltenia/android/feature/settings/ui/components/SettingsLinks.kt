@@ -2,6 +2,7 @@ package com.beltenia.android.feature.settings.ui.components
 
 import androidx.compose.material3.uf
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.R
@@ -26,6 +27,6 @@ fun SettingsLinks(
     }
 
     CompositionLocalProvider(uf.b provides null) {
-        SettingsTitlesContent(rowEntries = rowsData)
+        SettingsTitlesContent(rowsData).invoke(currentComposer, 0)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import dimens.CardDimens
-import layouts.AdjustableScrollableColumn
+import layout.AdjustableScrollableColumn
 import app.settings.SettingsUiData
 
 /**
