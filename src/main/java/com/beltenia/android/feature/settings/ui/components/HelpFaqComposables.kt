@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import designsystem.CardDimens
+import dimens.CardDimens
 
 object HelpFaqComposables {
 

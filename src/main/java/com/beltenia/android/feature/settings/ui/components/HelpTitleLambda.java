@@ -20,10 +20,10 @@ final class HelpTitleLambda implements BinaryFn {
         Composer composer2 = (Composer) composer;
         ComposerImpl composerImpl;
         // Low bits of changed equal to 2 plus y() true means only P() runs.
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).y()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            AccountSettingsComposablesKt.TitledText(null, "title", "Help & FAQs", composer2, 432);
+            AccountSettingsComposablesKt.TitledText(null, "title", "Help & FAQs", composer2, 432, 1);
         }
         return Unit.INSTANCE;
     }
