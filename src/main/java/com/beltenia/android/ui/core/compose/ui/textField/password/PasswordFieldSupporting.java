@@ -30,8 +30,8 @@ final class PasswordFieldSupporting implements BinaryFn {
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -39,18 +39,18 @@ final class PasswordFieldSupporting implements BinaryFn {
         ComposerImpl current = (ComposerImpl) composer;
         // PasswordFieldLabel and PasswordFieldTrailing use the same 1849434622 but store
         // SurveyLambda 18 and 19.
-        current.V(1849434622);
-        Object remembered = current.J();
-        Composer.a.getClass();
+        current.startReplaceGroup(1849434622);
+        Object remembered = current.rememberedValue();
+        Composer.Companion.getClass();
         // Create the callback once and keep it across recompositions
         if (remembered == n_2.a()) {
             remembered = new SurveyLambda(20);
-            current.g0(remembered);
+            current.updateRememberedValue(remembered);
         }
         // The slot is compared by identity with n_2.a(). Any other stored value is cast here, so
         // the slot must only ever hold a UnaryFn.
         UnaryFn callback = (UnaryFn) remembered;
-        current.o(false);
+        current.endReplaceGroup();
         PasswordTextFieldKt.PasswordTextFieldContent("password", passwordFieldState, null, 0, null, callback, current, 196614, 28);
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ final class PasswordOutlinedFieldInner implements BinaryFn {
             // Reached only when the low two bits equal 2, as with 6. A value of 7 or 4 always
             // renders.
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.ui.focus.V_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -19,9 +19,9 @@ import kotlin.Unit;
  */
 final class CodeFieldContent implements BinaryFn {
     final TwoFactorTextFieldState state;
-    final V_2 focusRequester;
+    final FocusRequester focusRequester;
 
-    public CodeFieldContent(TwoFactorTextFieldState state, V_2 focusRequester) {
+    public CodeFieldContent(TwoFactorTextFieldState state, FocusRequester focusRequester) {
         this.state = state;
         this.focusRequester = focusRequester;
     }
@@ -33,26 +33,26 @@ final class CodeFieldContent implements BinaryFn {
         ComposerImpl composerImpl2;
         // P() is called only when the low two bits of the flags are exactly 2 (binary 10, so 3
         // does not qualify) and y() returns true. Every other case builds the field.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).y()) {
-            composerImpl2.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
+            composerImpl2.skipToGroupEnd();
         } else {
             TwoFactorTextFieldState twoFactorTextFieldState = this.state;
-            V_2 focusRequester = this.focusRequester;
+            FocusRequester focusRequester = this.focusRequester;
             composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             // Remembers the callback across recompositions.
-            Object remembered = composerImpl.J();
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // A new SurveyLambda(29) is created and stored with g0 only when the slot holds the
             // n_2.a() value. Later passes reuse the stored instance.
             if (remembered == n_2.a()) {
                 remembered = new SurveyLambda(29);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             UnaryFn unaryFn = (UnaryFn) remembered;
             // Keep o(false) after the slot read and write, and matched with the V(1849434622) call
             // above it.
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             TwoFactorTextFieldKt.TwoFactorTextFieldInternal("Code", twoFactorTextFieldState, null, false, focusRequester, 0, null, unaryFn, composerImpl, 12607494, 108);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
-import androidx.compose.ui.focus.V_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.functional.BinaryFn;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
  */
 final class CodeFieldSurface implements BinaryFn {
     final TwoFactorTextFieldState state;
-    final V_2 focusRequester;
+    final FocusRequester focusRequester;
 
-    public CodeFieldSurface(TwoFactorTextFieldState state, V_2 focusRequester) {
+    public CodeFieldSurface(TwoFactorTextFieldState state, FocusRequester focusRequester) {
         this.state = state;
         this.focusRequester = focusRequester;
     }
@@ -30,8 +30,8 @@ final class CodeFieldSurface implements BinaryFn {
         ComposerImpl composerImpl2;
         // This is the same check as the content. Low bits equal to 2 with y() true go to P(), and
         // anything else builds the wrapper.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).y()) {
-            composerImpl2.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer).getSkipping()) {
+            composerImpl2.skipToGroupEnd();
         } else {
             // A fresh CodeFieldContent is made each time this branch runs, under key 1735751326.
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(1735751326, true, new CodeFieldContent(this.state, this.focusRequester), composer), composer, 12582912, 127);
