@@ -1,3 +1,5 @@
+@file:JvmName("HeadlineTopBarComponents")
+
 package com.beltenia.android.feature.headline.ui.components
 
 import androidx.compose.material.icons.Icons
@@ -8,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.ui.topBar.TopBarSupport
-import uicore.R as UiCoreR
+import com.beltenia.android.R as UiCoreR
 
 /**
  * UI tests find the bar by the "TAG_TOP_BAR" tag, so renaming the tag breaks those lookups. The

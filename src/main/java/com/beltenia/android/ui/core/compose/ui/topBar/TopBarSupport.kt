@@ -138,6 +138,17 @@ object TopBarSupport {
         modifier, title, navigationIcon, navigationClick, navigationDescription, actionIcon, actionDescription, actionClick, colors,
     )
 
+    /** The back-only bar (HeadlineTopBarComponents): the navigation icon calls onBackPress. */
+    @JvmStatic
+    @Composable
+    fun topBar(
+        modifier: Modifier,
+        title: String,
+        navigationIcon: ImageVector,
+        onBackPress: () -> Unit,
+        menuIconContentDescription: String,
+    ) = topBarWithDefaults(modifier, title, navigationIcon, onBackPress, menuIconContentDescription)
+
     @JvmStatic
     @Composable
     fun topBarAction(onClick: () -> Unit, actionIcon: ImageVector, actionDescription: String?) =
