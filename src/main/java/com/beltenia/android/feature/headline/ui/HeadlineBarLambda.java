@@ -25,9 +25,9 @@ final class HeadlineBarLambda
     Composer composer = (Composer)paramObject1;
     ComposerImpl localComposerImpl;
     // Skip when the inputs are unchanged and the composer allows skipping.
-    if ((((Number)paramObject2).intValue() & 0x3) == 2 && (localComposerImpl = (ComposerImpl)composer).y())
+    if ((((Number)paramObject2).intValue() & 0x3) == 2 && (localComposerImpl = (ComposerImpl)composer).getSkipping())
     {
-      localComposerImpl.P();
+      localComposerImpl.skipToGroupEnd();
     }
     else
     {
