@@ -1,9 +1,11 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.beltenia.android.feature.simpleSurvey.survey.ui
 
 import app.selectable.SelectableItem
 import app.theme.ThemeItem
-import com.beltenia.android.feature.theme.ui.ThemeUiAction
-import com.beltenia.android.feature.webWrapper.ui.WebWrapperUiAction
+import com.beltenia.android.feature.theme.ui.ThemeEvent as ThemeUiAction
+import com.beltenia.android.feature.webWrapper.ui.WebWrapperEvent as WebWrapperUiAction
 import com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker.EndpointPickerBottomSheetUiItemData
 
 // Shared lambda bodies; switchingField selects which one runs.
@@ -33,12 +35,12 @@ class SurveyLambda(val switchingField: Int) :
                 val item = p1 as SelectableItem
                 // This is true only for a selected Option. Other selected SelectableItem subtypes
                 // give false.
-                item is SelectableItem.Option && item.isSelected
+                item is SelectableItem.Open && item.isSelected
             }
 
             // The safe cast gives null for a non-Option item. A value that is not a SelectableItem
             // still throws.
-            5 -> (p1 as SelectableItem) as? SelectableItem.Option
+            5 -> (p1 as SelectableItem) as? SelectableItem.Open
 
             6 -> (p1 as ThemeItem).id
 
@@ -64,7 +66,7 @@ class SurveyLambda(val switchingField: Int) :
 
             11 -> {
                 // This always returns false after the cast.
-                p1 as androidx.compose.material3.rh
+                p1 as androidx.compose.material3.SheetValue
                 false
             }
 
@@ -87,7 +89,7 @@ class SurveyLambda(val switchingField: Int) :
             }
 
             16 -> {
-                p1 as androidx.compose.foundation.text.l2
+                p1 as androidx.compose.foundation.text.KeyboardActionScope
                 Unit
             }
 
@@ -97,17 +99,17 @@ class SurveyLambda(val switchingField: Int) :
             }
 
             18 -> {
-                p1 as androidx.compose.foundation.text.l2
+                p1 as androidx.compose.foundation.text.KeyboardActionScope
                 Unit
             }
 
             19 -> {
-                p1 as androidx.compose.foundation.text.l2
+                p1 as androidx.compose.foundation.text.KeyboardActionScope
                 Unit
             }
 
             20 -> {
-                p1 as androidx.compose.foundation.text.l2
+                p1 as androidx.compose.foundation.text.KeyboardActionScope
                 Unit
             }
 
@@ -117,7 +119,7 @@ class SurveyLambda(val switchingField: Int) :
             }
 
             22 -> {
-                p1 as androidx.compose.foundation.text.l2
+                p1 as androidx.compose.foundation.text.KeyboardActionScope
                 Unit
             }
 
@@ -127,7 +129,7 @@ class SurveyLambda(val switchingField: Int) :
             }
 
             24 -> {
-                p1 as androidx.compose.foundation.text.l2
+                p1 as androidx.compose.foundation.text.KeyboardActionScope
                 Unit
             }
 
@@ -137,12 +139,12 @@ class SurveyLambda(val switchingField: Int) :
             }
 
             26 -> {
-                p1 as androidx.compose.foundation.text.l2
+                p1 as androidx.compose.foundation.text.KeyboardActionScope
                 Unit
             }
 
             27 -> {
-                p1 as androidx.compose.foundation.text.l2
+                p1 as androidx.compose.foundation.text.KeyboardActionScope
                 Unit
             }
 
@@ -153,7 +155,7 @@ class SurveyLambda(val switchingField: Int) :
 
             else -> {
                 // Any switchingField outside 0–28, including negatives, lands here.
-                p1 as androidx.compose.foundation.text.l2
+                p1 as androidx.compose.foundation.text.KeyboardActionScope
                 Unit
             }
         }
