@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.beltenia.android.feature.simpleSurvey.survey.ui
 
 import app.selectable.SelectableItem
@@ -7,7 +9,6 @@ import com.beltenia.android.feature.webWrapper.ui.WebWrapperUiAction
 import com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker.EndpointPickerBottomSheetUiItemData
 
 // Shared lambda bodies; switchingField selects which one runs.
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class SurveyLambda(val switchingField: Int) :
     (Any?) -> Any? {
     /**
@@ -34,12 +35,12 @@ class SurveyLambda(val switchingField: Int) :
                 val item = p1 as SelectableItem
                 // This is true only for a selected Option. Other selected SelectableItem subtypes
                 // give false.
-                item is SelectableItem.Regular && item.isSelected
+                item is SelectableItem.Open && item.isSelected
             }
 
             // The safe cast gives null for a non-Option item. A value that is not a SelectableItem
             // still throws.
-            5 -> (p1 as SelectableItem) as? SelectableItem.Regular
+            5 -> (p1 as SelectableItem) as? SelectableItem.Open
 
             6 -> (p1 as ThemeItem).id
 
