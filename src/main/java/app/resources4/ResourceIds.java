@@ -116,6 +116,12 @@ public final class ResourceIds {
     public static final class TextIds {
         /** The web survey's top bar title. */
         public static int surveyTitle = com.beltenia.android.R.string.survey_title;
+        /** The login community picker's top bar title (TopBarLambda). */
+        public static int communityPickerTitle = com.beltenia.android.R.string.community_picker_title;
+        /** The settings community picker's loading text (SettingsCommunityPickerContent). */
+        public static int loading = com.beltenia.android.R.string.resource_ids_loading;
+        /** The label of a poll's open ("other") answer. */
+        public static int VeldaTroOtherValue = com.beltenia.android.R.string.quick_poll_other_answer;
         public static int networkErrorMessage = com.beltenia.android.R.string.network_error;
         public static int dismiss = com.beltenia.android.R.string.dashboard_alert_dismiss;
         public static int confirm = com.beltenia.android.R.string.dashboard_alert_confirm;
@@ -127,6 +133,11 @@ public final class ResourceIds {
         /** The onboarding page's button: Next, and Finish on the last page (OnboardingStepLayout). */
         public static int nextLabel = com.beltenia.android.R.string.onboarding_next;
         public static int finishLabel = com.beltenia.android.R.string.onboarding_finish;
+        /** The FAQ question row's icon label: the answer shows (checked) or is hidden (FaqSwitchRow). */
+        public static int checkedLabel = com.beltenia.android.R.string.faq_collapse;
+        public static int uncheckedLabel = com.beltenia.android.R.string.faq_expand;
+        /** The info icon's content description (ButtonComposables.infoIcon). */
+        public static int infoIconDescription = com.beltenia.android.R.string.info_icon_description;
         /**
          * A Lower name never shares a value with its upper-case twin: textIdA is textIdLowerA +
          * 61.
@@ -352,6 +363,9 @@ public final class ResourceIds {
         public static int emailLabel = com.beltenia.android.R.string.email_label;
         public static int infoLabel = com.beltenia.android.R.string.info_label;
         public static int logoutTitle = com.beltenia.android.R.string.logout_title;
+        public static int logoDescription = com.beltenia.android.R.string.logo_description;
+        public static int changePasswordTitle = com.beltenia.android.R.string.password_change_title;
+        public static int textId = com.beltenia.android.R.string.forgot_password_title;
         public static int submit = com.beltenia.android.R.string.submit;
         public static int themeTitle = com.beltenia.android.R.string.theme_title;
         public static int passwordRequirementsTitle = com.beltenia.android.R.string.password_requirements_title;
