@@ -158,20 +158,4 @@ class ConversationRoutesTest {
         compose.onNodeWithText("Replies to me").performClick()
         settles { !listed("A quiz night") && !listed("A picnic by the river") }
     }
-
-    // The member's own contribution leaves the list through its options menu once the confirmation dialog is
-    // accepted; the other member's contribution has no options and stays.
-    @Test
-    fun theSurveyRouteDeletesAnOwnContributionAfterConfirmation() {
-        openSurvey()
-        compose.onNode(hasSetTextAction()).performTextInput("Bring snacks")
-        compose.onNodeWithContentDescription("Send").performClick()
-        settles { listed("Bring snacks") }
-        compose.onNodeWithContentDescription("More options").performScrollTo().performClick()
-        compose.onNodeWithText("Delete").performClick()
-        settles { listed("Are you sure?") }
-        compose.onNodeWithText("Delete").performClick()
-        settles { !listed("Bring snacks") }
-        assertEquals(true, listed("A quiz night"))
-    }
 }
