@@ -27,7 +27,8 @@ class DismissingCallback(
                 onResult(value)
             }
             2 -> {
-                val value = result as String
+                // The settings community picker's list hands on the tapped item.
+                val value = result as community.selection.SelectableItem
                 sheetHolder.currentSnackbarData?.dismiss()
                 onResult(value)
             }
