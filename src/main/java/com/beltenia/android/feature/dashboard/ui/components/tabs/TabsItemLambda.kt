@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.dashboard.ui.components.tabs
 
+import app.functional.UnaryFn
 import app.ui.state.ActivitiesData
 import app.ui.state.MemberActivitiesData
 
@@ -9,18 +10,19 @@ import app.ui.state.MemberActivitiesData
  */
 internal class TabsItemLambda(
     private val index: Int
-) : (Any) -> Unit {
-    override operator fun invoke(p1: Any) {
+) : UnaryFn {
+    override operator fun invoke(p1: Any?): Any? {
         when (index) {
             0 -> {
                 p1 as Int
                 // Touches the preview singletons holder
                 DashboardTabsComposableSingletons.tabContentLambda
             }
-            1 -> p1 as ActivitiesData.Filter
-            2 -> p1 as MemberActivitiesData.Filter
-            3 -> p1 as ActivitiesData.Filter
-            else -> p1 as MemberActivitiesData.Filter
+            1 -> p1 as ActivitiesData.ActivityFilter
+            2 -> p1 as MemberActivitiesData.MemberActivityFilter
+            3 -> p1 as ActivitiesData.ActivityFilter
+            else -> p1 as MemberActivitiesData.MemberActivityFilter
         }
+        return Unit
     }
 }
