@@ -26,25 +26,25 @@ final class HeadlineContentLambda4
     Composer composer = (Composer)paramObject1;
     ComposerImpl localComposerImpl;
     // Skip when the inputs are unchanged and the composer allows skipping.
-    if ((((Number)paramObject2).intValue() & 0x3) == 2 && (localComposerImpl = (ComposerImpl)composer).y())
+    if ((((Number)paramObject2).intValue() & 0x3) == 2 && (localComposerImpl = (ComposerImpl)composer).getSkipping())
     {
-      localComposerImpl.P();
+      localComposerImpl.skipToGroupEnd();
     }
     else
     {
       HeadlineDetailsUiState state = this.content;
       ComposerImpl composerimpl = (ComposerImpl)composer;
-      composerimpl.V(1849434622);
-      Object localObject1 = composerimpl.J();
+      composerimpl.startReplaceGroup(1849434622);
+      Object localObject1 = composerimpl.rememberedValue();
       // A new sink is built only when the stored value is the n_2 sentinel; otherwise the stored
       // one is reused.
       if (localObject1 == androidx.compose.runtime.n_2.a())
       {
         localObject1 = new EventSinkLambda(6);
-        composerimpl.g0(localObject1);
+        composerimpl.updateRememberedValue(localObject1);
       }
       UnaryFn onEvent = (UnaryFn)localObject1;
-      composerimpl.o(false);
+      composerimpl.endReplaceGroup();
       HeadlineDetailsScreenKt.DetailsScreen(state, onEvent, composerimpl, 56);
     }
     return Unit.INSTANCE;

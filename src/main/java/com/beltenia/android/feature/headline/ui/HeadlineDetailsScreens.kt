@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("HeadlineDetailsScreenKt")
+
 package com.beltenia.android.feature.headline.ui
 
 import androidx.activity.compose.BackHandler
