@@ -1,6 +1,5 @@
 package com.beltenia.android.feature.headline.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.material3.SnackbarHostState;
@@ -42,18 +41,18 @@ final class HeadlineScaffoldLambda
     Composer composer = (Composer)paramObject1;
     ComposerImpl localComposerImpl;
     // Skip when the inputs are unchanged and the composer allows skipping.
-    if ((((Number)paramObject2).intValue() & 0x3) == 2 && (localComposerImpl = (ComposerImpl)composer).y())
+    if ((((Number)paramObject2).intValue() & 0x3) == 2 && (localComposerImpl = (ComposerImpl)composer).getSkipping())
     {
-      localComposerImpl.P();
+      localComposerImpl.skipToGroupEnd();
     }
     else
     {
       // Background is read from the theme colors each time this runs, not fixed when the lambda is
       // made.
-      long backgroundColor = ThemeColorsLocal.getThemeColors(composer).colors.background();
-      androidx.compose.ui.t_2 localModifier = androidx.compose.ui.x_2.d;
-      FillElement localFillElement = z3_2.c;
-      localModifier.C(localFillElement);
+      long backgroundColor = theme.AppTheme.current(composer).colors.background();
+      androidx.compose.ui.Modifier localModifier = androidx.compose.ui.x_2.d;
+      androidx.compose.ui.Modifier localFillElement = z3_2.c;
+      localModifier.then(localFillElement);
       // The same snackbar state goes to both the bar slot and the content slot, and the screen tag
       // string is fixed, so renaming it changes how the screen is found by tag.
       Ff.a(l2.j(localFillElement, "TAG_SCREEN_HEADLINE_DETAILS"),

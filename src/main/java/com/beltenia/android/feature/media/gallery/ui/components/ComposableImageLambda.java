@@ -2,12 +2,10 @@ package com.beltenia.android.feature.media.gallery.ui.components;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
-import androidx.compose.ui.t_2;
 import androidx.compose.ui.x_2;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -26,31 +24,31 @@ final class ComposableImageLambda implements BinaryFn {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 while the composer can skip means nothing changed, so the else
         // path skips this group.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
-            t_2 companion = x_2.d;
-            FillElement fillMaxSize = z3_2.c;
-            companion.C(fillMaxSize);
-            ((ComposerImpl) composer).V(1849434622);
-            Object J = ((ComposerImpl) composer).J();
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            androidx.compose.ui.Modifier companion = x_2.d;
+            androidx.compose.ui.Modifier fillMaxSize = z3_2.c;
+            companion.then(fillMaxSize);
+            ((ComposerImpl) composer).startReplaceGroup(1849434622);
+            Object J = ((ComposerImpl) composer).rememberedValue();
             Composer.Companion.getClass();
             if (J == n_2.a()) {
                 J = new UnitFunction0(1);
-                ((ComposerImpl) composer).g0(J);
+                ((ComposerImpl) composer).updateRememberedValue(J);
             }
             Thunk missing = (Thunk) J;
             Object missingThunk2 = androidx.media3.common.util.j_2.e(1849434622, (ComposerImpl) composer, false);
             if (missingThunk2 == n_2.a()) {
                 missingThunk2 = new UnitFunction0(1);
-                ((ComposerImpl) composer).g0(missingThunk2);
+                ((ComposerImpl) composer).updateRememberedValue(missingThunk2);
             }
             Thunk thunk6 = (Thunk) missingThunk2;
             Object missingThunk3 = androidx.media3.common.util.j_2.e(1849434622, (ComposerImpl) composer, false);
             if (missingThunk3 == n_2.a()) {
                 missingThunk3 = new UnitFunction0(1);
-                ((ComposerImpl) composer).g0(missingThunk3);
+                ((ComposerImpl) composer).updateRememberedValue(missingThunk3);
             }
             Thunk thunk7 = (Thunk) missingThunk3;
-            ((ComposerImpl) composer).o(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             // All three callbacks are UnitFunction0(1) instances, which do nothing but return
             // Unit.
             AsyncMediaImage.render(fillMaxSize,
@@ -58,7 +56,7 @@ final class ComposableImageLambda implements BinaryFn {
                     ResourceIds.DrawableIds.drawableIdC, missing, thunk6, thunk7, composer, 224262);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).P();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }
