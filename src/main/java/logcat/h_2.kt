@@ -13,7 +13,7 @@ object h_2 {
     var e_3: ImageVector? = null
 
     @JvmStatic
-    fun b(throwable: Throwable): String = throwable.asLog()
+    fun b(throwable: Throwable?): String = throwable?.asLog().toString()
 
     @JvmStatic
     fun f(): ImageVector = Icons.Filled.ThumbUp
