@@ -158,4 +158,20 @@ class ConversationRoutesTest {
         compose.onNodeWithText("Replies to me").performClick()
         settles { !listed("A quiz night") && !listed("A picnic by the river") }
     }
+
+    // The member's own contribution is deleted from its options menu once the confirmation dialog is accepted; the
+    // other member's contribution has no options and stays.
+    @Test
+    fun theSurveyRouteDeletesAnOwnContributionAfterConfirmation() {
+        val conversation = openSurvey()
+        compose.onNode(hasSetTextAction()).performTextInput("Bring snacks")
+        compose.onNodeWithContentDescription("Send").performClick()
+        settles { listed("Bring snacks") }
+        compose.onNodeWithContentDescription("More options").performScrollTo().performClick()
+        compose.onNodeWithText("Delete").performClick()
+        settles { listed("Are you sure?") }
+        compose.onNodeWithText("Delete").performClick()
+        settles { listed("A quiz night") && !listed("Bring snacks") }
+        assertEquals(true, conversation.posts.single { it.data.str("description") == "Bring snacks" }.deleted)
+    }
 }

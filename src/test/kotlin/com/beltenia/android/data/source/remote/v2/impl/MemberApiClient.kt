@@ -41,6 +41,7 @@ class MemberApiClient(server: MemberApiServer, email: String = "member@example.c
 
     init {
         TestAndroidKeyStore.install()
+        allowPatch()
         urls = EncryptedBaseUrlStore(AppContextFactory(Provider { context }).get(), DefaultUrlValidator())
         urls.setUrl(server.baseUrl)
         val tokenSource = TokenSourceImpl(urls)
@@ -64,4 +65,17 @@ class MemberApiClient(server: MemberApiServer, email: String = "member@example.c
         tokenStore.setAccessToken(tokens.accessToken)
         tokenStore.setRefreshToken(tokens.refreshToken)
     }
+}
+
+/**
+ * Android's HttpURLConnection (the one the app's ktor engine opens) sends PATCH, the conversation's contribution
+ * delete; the JVM's, which stands in for it under Robolectric, refuses any method its table does not name.
+ */
+private fun allowPatch() {
+    val field = java.net.HttpURLConnection::class.java.getDeclaredField("methods")
+    val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+    val base = unsafe.staticFieldBase(field)
+    val offset = unsafe.staticFieldOffset(field)
+    @Suppress("UNCHECKED_CAST") val methods = unsafe.getObject(base, offset) as Array<String>
+    if ("PATCH" !in methods) unsafe.putObject(base, offset, methods + "PATCH")
 }
