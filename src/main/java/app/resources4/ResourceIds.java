@@ -116,6 +116,8 @@ public final class ResourceIds {
     public static final class TextIds {
         /** The web survey's top bar title. */
         public static int surveyTitle = com.beltenia.android.R.string.survey_title;
+        /** The journey details top bar title (TopBarTitleLambda). */
+        public static int journeyDetailsTitle = com.beltenia.android.R.string.journey_details_title;
         /** The login community picker's top bar title (TopBarLambda). */
         public static int communityPickerTitle = com.beltenia.android.R.string.community_picker_title;
         /** The settings community picker's loading text (SettingsCommunityPickerContent). */

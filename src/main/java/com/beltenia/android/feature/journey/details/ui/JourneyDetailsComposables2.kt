@@ -4,15 +4,16 @@ import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
-import androidx.compose.material3.kj
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import contribution.model.Contribution
+import app.discussion.survey.CommentFilter
 import contribution.model.JourneyDetailsUiData
-import app.theme2.ThemeColorsLocal
+import theme.cspaceColors
 
 /**
  * Sample media list. The second URI is the first with a suffix added, and only the second carries
@@ -22,11 +23,11 @@ private val sampleMediaItems =
     listOf(
         MediaListItem(
             Uri.parse("https://media-streams.example/qa-tcp-test/b8817c4"),
-            false,
+            isVideo = false,
         ),
         MediaListItem(
             Uri.parse("https://media-streams.example/qa-tcp-test/b8817c4344"),
-            true,
+            isVideo = true,
         ),
     )
 
@@ -39,22 +40,22 @@ private val sampleComments =
         Contribution.Comment(
             id = "comment_id_1",
             contributionId = "contribution_id_1",
-            userName = "Alex",
+            author = "Alex",
             description = "Comment 1 description",
-            time = "5h",
-            likes = 10,
-            liked = true,
-            replied = true,
+            timeElapsed = "5h",
+            likesCount = 10,
+            isLiked = true,
+            isEditable = true,
         ),
         Contribution.Comment(
             id = "comment_id_2",
             contributionId = "contribution_id_1",
-            userName = "Sam Carter",
+            author = "Sam Carter",
             description = "Comment 2 description",
-            time = "5h",
-            likes = 0,
-            liked = false,
-            replied = false,
+            timeElapsed = "5h",
+            likesCount = 0,
+            isLiked = false,
+            isEditable = false,
         ),
     )
 
@@ -65,63 +66,63 @@ private val sampleComments =
 private val sampleContribution =
     Contribution(
         id = "contribution_id_1",
-        likes = 10,
-        liked = true,
-        userName = "Alex",
-        date = "19h",
-        notAnonymous = true,
+        likesCount = 10,
+        isLiked = true,
+        author = "Alex",
+        timeElapsed = "19h",
+        isEditable = true,
         questions = listOf(
             Contribution.Question(
                 id = "${1}",
-                title = "Single Select Question",
+                text = "Single Select Question",
                 answers = listOf(
                     Contribution.Question.Answer(
                         id = "answer_id_1",
-                        title = "Answer 1",
-                        selected = false,
+                        text = "Answer 1",
+                        isOther = false,
                     )
                 )
             ),
             Contribution.Question(
                 id = "${2}",
-                title = "Multi Select Question",
+                text = "Multi Select Question",
                 answers = listOf(
                     Contribution.Question.Answer(
                         id = "answer_id_1",
-                        title = "Answer 1",
-                        selected = false,
+                        text = "Answer 1",
+                        isOther = false,
                     ),
                     Contribution.Question.Answer(
                         id = "answer_id_2",
-                        title = "Answer 2",
-                        selected = false,
+                        text = "Answer 2",
+                        isOther = false,
                     ),
                 )
             ),
             Contribution.Question(
                 id = "${3}",
-                title = "Free Text (Short) question",
+                text = "Free Text (Short) question",
                 answers = listOf(
                     Contribution.Question.Answer(
                         id = "answer_id_1",
-                        title = "Text Short",
-                        selected = false,
+                        text = "Text Short",
+                        isOther = false,
                     )
                 )
             ),
             Contribution.Question(
                 id = "${5}",
-                title = "Free Text (Long) question",
+                text = "Free Text (Long) question",
                 answers = listOf(
                     Contribution.Question.Answer(
                         id = "answer_id_1",
-                        title = "Text Long",
-                        selected = false,
+                        text = "Text Long",
+                        isOther = false,
                     )
                 )
             )
         ),
-        mediaList = sampleMediaItems,
+        media = sampleMediaItems,
         comments = sampleComments,
     )
 
@@ -131,7 +132,7 @@ private val sampleContribution =
  * reused on every recomposition.
  */
 @Composable
-fun DetailsScreen(data: JourneyDetailsUiData, onEvent: (JourneyAction) -> Unit) {
+internal fun DetailsScreen(data: JourneyDetailsUiData, onEvent: (JourneyAction) -> Unit) {
     // state sends NavBack. It is passed as DetailsContent's actionClose, which the back handler
     // also runs.
     val state =
@@ -153,7 +154,7 @@ fun DetailsScreen(data: JourneyDetailsUiData, onEvent: (JourneyAction) -> Unit) 
         }
     val onEdit =
         remember {
-            { value: String -> onEvent(JourneyAction.Edit(value)) }
+            { value: MediaListItem -> onEvent(JourneyAction.Edit(value)) }
         }
     val onPublish =
         remember {
@@ -165,31 +166,31 @@ fun DetailsScreen(data: JourneyDetailsUiData, onEvent: (JourneyAction) -> Unit) 
         }
     val onHideMenu =
         remember {
-            { value: String -> onEvent(JourneyAction.HideMenu(value)) }
+            { value: CommentFilter -> onEvent(JourneyAction.HideMenu(value)) }
         }
     val onShowDeleteDialog =
         remember {
-            { value: String -> onEvent(JourneyAction.ShowDeleteDialog(value)) }
+            { value: Contribution -> onEvent(JourneyAction.ShowDeleteDialog(value)) }
         }
     val onHideDeleteDialog =
         remember {
-            { value: String -> onEvent(JourneyAction.HideDeleteDialog(value)) }
+            { value: Contribution.Comment -> onEvent(JourneyAction.HideDeleteDialog(value)) }
         }
     val onDeleteAction =
         remember {
-            { value: String -> onEvent(JourneyAction.DeleteAction(value)) }
+            { value: Contribution -> onEvent(JourneyAction.DeleteAction(value)) }
         }
     val onLike =
         remember {
-            { value: String -> onEvent(JourneyAction.Like(value)) }
+            { value: Contribution.Comment -> onEvent(JourneyAction.Like(value)) }
         }
     val onLikeComment =
         remember {
-            { value: String -> onEvent(JourneyAction.LikeComment(value)) }
+            { value: Contribution.Comment -> onEvent(JourneyAction.LikeComment(value)) }
         }
     val onAddComment =
         remember {
-            { value: String -> onEvent(JourneyAction.AddComment(value)) }
+            { value: Contribution -> onEvent(JourneyAction.AddComment(value)) }
         }
     val onReplyComment =
         remember {
@@ -201,7 +202,7 @@ fun DetailsScreen(data: JourneyDetailsUiData, onEvent: (JourneyAction) -> Unit) 
         }
     val onToggleAnonymity =
         remember {
-            { value: Boolean -> onEvent(JourneyAction.ChangeAnonymousFlag(value)) }
+            { value: Contribution -> onEvent(JourneyAction.ChangeAnonymousFlag(value)) }
         }
     val onQuestionAction =
         remember {
@@ -213,7 +214,7 @@ fun DetailsScreen(data: JourneyDetailsUiData, onEvent: (JourneyAction) -> Unit) 
         }
     val onAnswerText =
         remember {
-            { value: String -> onEvent(JourneyAction.AnswerText(value)) }
+            { value: Contribution.Comment -> onEvent(JourneyAction.AnswerText(value)) }
         }
     // Arguments are positional, and most share the type () -> Unit or (String) -> Unit. Swapping
     // two still compiles but sends the wrong action, so keep this order matched to
@@ -254,22 +255,22 @@ private fun DetailsContent(
     actionDiscardClose: () -> Unit,
     onDeleteConfirm: () -> Unit,
     onBack: (String) -> Unit,
-    onEdit: (String) -> Unit,
+    onEdit: (MediaListItem) -> Unit,
     onPublish: () -> Unit,
     onShowActions: () -> Unit,
-    onHideActions: (String) -> Unit,
-    onShowDeleteDialog: (String) -> Unit,
-    onHideDeleteDialog: (String) -> Unit,
-    onDeleteAction: (String) -> Unit,
-    onLike: (String) -> Unit,
-    onLikeComment: (String) -> Unit,
-    onAddComment: (String) -> Unit,
+    onHideActions: (CommentFilter) -> Unit,
+    onShowDeleteDialog: (Contribution) -> Unit,
+    onHideDeleteDialog: (Contribution.Comment) -> Unit,
+    onDeleteAction: (Contribution) -> Unit,
+    onLike: (Contribution.Comment) -> Unit,
+    onLikeComment: (Contribution.Comment) -> Unit,
+    onAddComment: (Contribution) -> Unit,
     onReplyComment: () -> Unit,
     onEditorState: () -> Unit,
-    onToggleAnonymity: (Boolean) -> Unit,
+    onToggleAnonymity: (Contribution) -> Unit,
     onQuestionAction: () -> Unit,
     onToggleAnswer: () -> Unit,
-    onAnswerText: (String) -> Unit,
+    onAnswerText: (Contribution.Comment) -> Unit,
 ) {
     // backAction is rebuilt when data, focusManager or actionClose changes. data is a key even
     // though the lambda does not read it.
@@ -293,11 +294,11 @@ private fun DetailsContent(
 
     // remember with no key keeps this one instance across recompositions, and the same instance is
     // handed to DetailsLayout.
-    val sheetState = remember { kj() }
+    val sheetState = remember { SnackbarHostState() }
 
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeColorsLocal.colors.background.primary,
+        color = cspaceColors().background.primary,
     ) {
         // Also a positional call, in an order different from DetailsContent's parameters. The
         // compiler does not catch a swap between arguments of the same type.

@@ -9,9 +9,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.beltenia.android.feature.journey.details.ui.components.AnswerDialog
+import com.beltenia.android.feature.journey.details.ui.components.EventAlertDialog
 import com.beltenia.android.feature.journey.details.ui.components.DiscussionContent
-import com.beltenia.android.feature.journey.details.ui.components.InfoDialog
+import com.beltenia.android.feature.journey.details.ui.components.EventPromptDialog
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
@@ -35,7 +35,7 @@ internal class JourneyDetailsContent(
     private val onRetry: Action,
     private val onSubmit: Action,
     private val onCancelComment: Action,
-    private val onCommentChanged: (String) -> Unit,
+    private val onCommentChanged: ContributionClickHandler,
     private val onCommentSubmit: Action,
     private val onLike: ContributionClickHandler,
     private val onComment: ContributionClickHandler,
@@ -43,8 +43,8 @@ internal class JourneyDetailsContent(
     private val onDelete: ContributionClickHandler,
     private val onCommentDelete: ContributionClickHandler,
     private val onOpenMediaGallery: ContributionClickHandler,
-    private val onFilter: (CommentFilter) -> Unit,
-    private val onMediaOpen: (MediaListItem) -> Unit
+    private val onFilter: ContributionClickHandler,
+    private val onMediaOpen: ContributionClickHandler
 ) {
     @Composable
     operator fun invoke(padding: PaddingValues) {
@@ -60,14 +60,14 @@ internal class JourneyDetailsContent(
             if (state.isLoading) {
                 LoadingIndicator(R.string.loading)
             } else {
-                InfoDialog(
+                EventPromptDialog(
                     state.eventShowDeleteContributionConfirmationDialog,
                     onBack,
                     onShare,
                     onItemClick
                 )
 
-                AnswerDialog(
+                EventAlertDialog(
                     state.eventShowDeleteCommentConfirmationDialog,
                     onEdit,
                     onRemove,
@@ -99,7 +99,7 @@ internal class JourneyDetailsContent(
                         state.contributions,
                         state.commentInputState,
                         state.selectedFilter,
-                        state.filters,
+                        state.showSubmitButton,
                         buttonLabel,
                         onSubmit,
                         onCancelComment,

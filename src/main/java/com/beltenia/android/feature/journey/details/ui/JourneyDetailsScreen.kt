@@ -42,7 +42,7 @@ internal fun JourneyDetailsScreen(
     )
 
     DetailsScreen(
-        state = uiState,
-        onEvent = viewModel::onEvent
+        data = uiState,
+        onEvent = { viewModel.onEvent(it.action) }
     )
 }

@@ -1,9 +1,8 @@
 package com.beltenia.android.feature.journey.details.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
@@ -22,7 +21,7 @@ import app.theme2.ThemeColorsLocal;
  */
 final class ScaffoldContentLambda implements BinaryFn {
     final Thunk onNavigateBack;
-    final kj snackbarHostState;
+    final SnackbarHostState snackbarHostState;
     final JourneyDetailsUiData journeyState;
     final Thunk onShareClick;
     final Thunk onReportClick;
@@ -49,7 +48,7 @@ final class ScaffoldContentLambda implements BinaryFn {
      * second here and eighth there. onNavigateBack goes only to the top bar, never to the content.
      * Same-typed neighbours let a swap compile silently, so check each position when editing.
      */
-    public ScaffoldContentLambda(Thunk onNavigateBack, kj snackbarHostState, JourneyDetailsUiData journeyState, Thunk onShareClick, Thunk onReportClick, UnaryFn onAnswerSelected, Thunk onSubmitClick, Thunk onCancelClick, UnaryFn onQuestionChanged, Thunk onFilterChanged, Thunk onSortChanged, Thunk onItemClick, UnaryFn onItemLongClick, Thunk onPageChanged, UnaryFn onRetry, UnaryFn onRefresh, UnaryFn onNextClick, UnaryFn onPrevClick, UnaryFn onSearchChanged, UnaryFn onDismiss, UnaryFn onConfirm, UnaryFn onError) {
+    public ScaffoldContentLambda(Thunk onNavigateBack, SnackbarHostState snackbarHostState, JourneyDetailsUiData journeyState, Thunk onShareClick, Thunk onReportClick, UnaryFn onAnswerSelected, Thunk onSubmitClick, Thunk onCancelClick, UnaryFn onQuestionChanged, Thunk onFilterChanged, Thunk onSortChanged, Thunk onItemClick, UnaryFn onItemLongClick, Thunk onPageChanged, UnaryFn onRetry, UnaryFn onRefresh, UnaryFn onNextClick, UnaryFn onPrevClick, UnaryFn onSearchChanged, UnaryFn onDismiss, UnaryFn onConfirm, UnaryFn onError) {
         this.onNavigateBack = onNavigateBack;
         this.snackbarHostState = snackbarHostState;
         this.journeyState = journeyState;
@@ -81,12 +80,12 @@ final class ScaffoldContentLambda implements BinaryFn {
         // Skipped only when the low two bits equal 2 and the composer is skipping. Any other value
         // composes the full scaffold again.
         if ((changedFlags & 3) != 2 || !$this$composed.getSkipping()) {
-            FillElement fillElement = z3_2.c;
+            Modifier fillElement = z3_2.c;
             Modifier.Companion.then(fillElement);
             Modifier modifier = androidx.compose.foundation.layout.e.l(fillElement);
             // The container colour is read from ThemeColorsLocal through the composer on every
             // composition rather than stored in a field.
-            long containerColor = ThemeColorsLocal.getThemeColors($this$composed).colors.getValue();
+            long containerColor = theme.AppTheme.current($this$composed).colors.background();
 
             // Top bar, snackbar host and content slots
             Ff.a(
@@ -99,7 +98,7 @@ final class ScaffoldContentLambda implements BinaryFn {
                     containerColor,
                     0L,
                     null,
-                    F_2.e(-1097636100, true, new JourneyDetailsContent(this.journeyState, this.onShareClick, this.onReportClick, this.onAnswerSelected, this.onSubmitClick, this.onCancelClick, this.onQuestionChanged, this.snackbarHostState, this.onFilterChanged, this.onSortChanged, this.onItemClick, this.onItemLongClick, this.onPageChanged, this.onRetry, this.onRefresh, this.onNextClick, this.onPrevClick, this.onSearchChanged, this.onDismiss, this.onConfirm, this.onError), $this$composed),
+                    F_2.e(-1097636100, true, DetailsLayoutKt.slot(new JourneyDetailsContent(this.journeyState, this.onShareClick, this.onReportClick, this.onAnswerSelected, this.onSubmitClick, this.onCancelClick, this.onQuestionChanged, this.snackbarHostState, this.onFilterChanged, this.onSortChanged, this.onItemClick, this.onItemLongClick, this.onPageChanged, this.onRetry, this.onRefresh, this.onNextClick, this.onPrevClick, this.onSearchChanged, this.onDismiss, this.onConfirm, this.onError)), $this$composed),
                     $this$composed,
                     805309488,
                     436

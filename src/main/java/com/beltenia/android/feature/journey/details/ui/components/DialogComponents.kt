@@ -18,10 +18,10 @@ fun InfoDialog(
     onConfirmation: () -> Unit,
 ) {
     AlertDialogWithIcon(
-        dialogTitle = a0(R.string.dialog_title),
+        title = a0(R.string.dialog_title),
         onDismissRequest = onDismissRequest,
-        dialogText = a0(R.string.info_dialog_text),
-        onConfirmation = onConfirmation,
+        description = a0(R.string.info_dialog_text),
+        onConfirm = onConfirmation,
         confirmButtonText = a0(R.string.info_dialog_confirm),
         dismissButtonText = a0(R.string.info_dialog_dismiss),
     )
@@ -33,17 +33,17 @@ fun AnswerDialog(
     onConfirmation: () -> Unit,
 ) {
     AlertDialogWithIcon(
-        dialogTitle = a0(R.string.dialog_title),
+        title = a0(R.string.dialog_title),
         onDismissRequest = onDismissRequest,
-        dialogText = a0(R.string.answer_dialog_text),
-        onConfirmation = onConfirmation,
+        description = a0(R.string.answer_dialog_text),
+        onConfirm = onConfirmation,
         confirmButtonText = a0(R.string.answer_dialog_confirm),
     )
 }
 
 @Composable
 internal fun EventAlertDialog(
-    events: Scrollable,
+    events: Scrollable<DeleteComment>,
     onDialogShown: () -> Unit,
     onDismissRequest: () -> Unit,
     onConfirmation: (Contribution.Comment) -> Unit,
@@ -53,9 +53,9 @@ internal fun EventAlertDialog(
     val state = remember { mutableStateOf(DeleteComment(isVisible = false, comment = null)) }
     // The effect fills the state when the event arrives; the dialog shows only while it is visible.
     EventEffect(
-        events = events,
-        consumed = onDialogShown,
-        effect = remember { DeleteCommentConfirmationEffect(state, null) },
+        event = events,
+        onConsumed = onDialogShown,
+        action = { state.value = it },
     )
     if (state.value.isVisible) {
         val comment = state.value.comment
@@ -75,7 +75,7 @@ internal fun EventAlertDialog(
 
 @Composable
 internal fun EventPromptDialog(
-    events: Scrollable,
+    events: Scrollable<DeleteContribution>,
     onDialogShown: () -> Unit,
     onDismissRequest: () -> Unit,
     onConfirmation: (Contribution) -> Unit,
@@ -83,9 +83,9 @@ internal fun EventPromptDialog(
     val state = remember { mutableStateOf(DeleteContribution(isVisible = false, contribution = null)) }
     // The effect fills the state when the event arrives; the dialog shows only while it is visible.
     EventEffect(
-        events = events,
-        consumed = onDialogShown,
-        effect = remember { DeleteContributionConfirmationEffect(state, null) },
+        event = events,
+        onConsumed = onDialogShown,
+        action = { state.value = it },
     )
     if (state.value.isVisible) {
         val contribution = state.value.contribution

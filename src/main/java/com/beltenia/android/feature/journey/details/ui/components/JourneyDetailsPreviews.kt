@@ -22,7 +22,7 @@ import contribution.model.Contribution
 import contribution.model.SurveyDetails
 import journey.details.JourneyDetailsContribution
 import app.discussion.survey.CommentFilter
-import theme.Dimens
+import dimens.Dimens
 
 /**
  * Preview media with one image and one video so both item kinds render. Both items share remote id
@@ -32,12 +32,12 @@ val sampleMedia: List<MediaListItem> = listOf(
     MediaListItem(
         uri = Uri.parse("https://media-bucket.example/qa-tcp-test/b8817c4"),
         isVideo = false,
-        mediaRemoteId = 10,
+        mediaRemoteId = "10",
     ),
     MediaListItem(
         uri = Uri.parse("https://media-bucket.example/qa-tcp-test/b8817c4344"),
         isVideo = true,
-        mediaRemoteId = 10,
+        mediaRemoteId = "10",
     ),
 )
 
@@ -45,26 +45,26 @@ val sampleMedia: List<MediaListItem> = listOf(
  * The two comments cover opposite states. One is liked, deletable and has likes. The other is
  * unliked, not deletable and has zero likes.
  */
-val sampleComments: List<Contribution.Comment> = listOf(
+val previewComments: List<Contribution.Comment> = listOf(
     Contribution.Comment(
-        commentId = "comment_id_1",
+        id = "comment_id_1",
         contributionId = "contribution_test_id",
-        authorReadable = "Jordan",
-        text = "Comment 1 description",
-        displayDate = "5h",
-        likeCount = 10,
+        author = "Jordan",
+        description = "Comment 1 description",
+        timeElapsed = "5h",
+        likesCount = 10,
         isLiked = true,
-        isDeletable = true,
+        isEditable = true,
     ),
     Contribution.Comment(
-        commentId = "comment_id_2",
+        id = "comment_id_2",
         contributionId = "contribution_test_id",
-        authorReadable = "Sam Taylor",
-        text = "Comment 2 description",
-        displayDate = "5h",
-        likeCount = 0,
+        author = "Sam Taylor",
+        description = "Comment 2 description",
+        timeElapsed = "5h",
+        likesCount = 0,
         isLiked = false,
-        isDeletable = false,
+        isEditable = false,
     ),
 )
 
@@ -72,22 +72,22 @@ val sampleComments: List<Contribution.Comment> = listOf(
  * Uses the same contribution id as the sample comments and has one question per answer style. The
  * multi-select question carries two answers.
  */
-val sampleContribution = Contribution(
-    contributionId = "contribution_test_id",
-    likeCount = 10,
-    liked = true,
-    authorReadable = "Jordan",
-    displayDate = "19h",
-    isDeletable = true,
+val previewContribution = Contribution(
+    id = "contribution_test_id",
+    likesCount = 10,
+    isLiked = true,
+    author = "Jordan",
+    timeElapsed = "19h",
+    isEditable = true,
 
     questions = listOf(
         Contribution.Question(
-            questionId = "1",
+            id = "1",
             text = "Single Select Question",
             answers = listOf(Contribution.Question.Answer("answer_id_1", "Answer 1", false)),
         ),
         Contribution.Question(
-            questionId = "2",
+            id = "2",
             text = "Multi Select Question",
             answers = listOf(
                 Contribution.Question.Answer("answer_id_1", "Answer 1", false),
@@ -95,18 +95,18 @@ val sampleContribution = Contribution(
             )
         ),
         Contribution.Question(
-            questionId = "3",
+            id = "3",
             text = "Free Text (Short) question",
             answers = listOf(Contribution.Question.Answer("answer_id_1", "Text Short", false)),
         ),
         Contribution.Question(
-            questionId = "5",
+            id = "5",
             text = "Free Text (Long) question",
             answers = listOf(Contribution.Question.Answer("answer_id_1", "Text Long", false)),
         )
     ),
-    mediaItems = sampleMedia,
-    comments = sampleComments
+    media = sampleMedia,
+    comments = previewComments
 )
 
 /**
@@ -124,16 +124,16 @@ fun DiscussionContent(
     buttonTitle: String,
     onSortByNewest: () -> Unit,
     onStart: () -> Unit,
-    onMediaClick: (Int) -> Unit,
+    onMediaClick: (MediaListItem) -> Unit,
     onSendComment: () -> Unit,
     onInputTextValueChange: (String) -> Unit,
-    onFilterSelected: (Int) -> Unit,
-    onLikeContribution: (Int) -> Unit,
-    onLikeComment: (Int) -> Unit,
-    onDeleteContribution: (Int) -> Unit,
-    onDeleteComment: (Int) -> Unit,
-    onEditComment: (Int) -> Unit,
-    onReplyContribution: (Int) -> Unit
+    onFilterSelected: (CommentFilter) -> Unit,
+    onLikeContribution: (Contribution) -> Unit,
+    onLikeComment: (Contribution.Comment) -> Unit,
+    onDeleteContribution: (Contribution) -> Unit,
+    onDeleteComment: (Contribution.Comment) -> Unit,
+    onEditComment: (Contribution.Comment) -> Unit,
+    onReplyContribution: (Contribution) -> Unit
 ) {
     // Remembered so the same requester stays attached to the input card across recompositions.
     val focusRequester = remember { FocusRequester() }
@@ -187,11 +187,11 @@ fun DiscussionContent(
         contribution?.let {
             CommentInputCard(
                 modifier = Modifier.fillMaxWidth(),
-                textState = it.inputTextState,
-                isFocused = it.isFocused,
-                isSendBtnEnabled = it.isSendBtnEnabled,
-                focusRequester = focusRequester,
-                onValueChanged = onInputTextValueChange,
+                inputTextState = it.inputTextState,
+                sendEnabled = it.isFocused,
+                showSurvey = it.isSendBtnEnabled,
+                textFieldFocusRequester = focusRequester,
+                onInputTextValueChange = onInputTextValueChange,
                 onSendComment = onSendComment
             )
 

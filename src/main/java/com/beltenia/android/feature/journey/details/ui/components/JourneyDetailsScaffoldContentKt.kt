@@ -138,12 +138,12 @@ fun JourneyDetailsScaffoldContent(
     onMediaClick: (MediaListItem) -> Unit,
     onSortByNewest: () -> Unit,
     onFilterSelected: (CommentFilter) -> Unit,
-    onLikeContribution: (Contribution.Id) -> Unit,
-    onLikeComment: (Contribution.Comment.Id) -> Unit,
-    onDeleteContribution: (Contribution.Id) -> Unit,
-    onDeleteComment: (Contribution.Comment.Id) -> Unit,
-    onEditComment: (Contribution.Comment.Id) -> Unit,
-    onReplyContribution: (Contribution.Id) -> Unit,
+    onLikeContribution: (Contribution) -> Unit,
+    onLikeComment: (Contribution.Comment) -> Unit,
+    onDeleteContribution: (Contribution) -> Unit,
+    onDeleteComment: (Contribution.Comment) -> Unit,
+    onEditComment: (Contribution.Comment) -> Unit,
+    onReplyContribution: (Contribution) -> Unit,
 ) {
     // The padding is chained after the caller's modifier, so it applies inside whatever the caller
     // set.
