@@ -92,6 +92,7 @@ import notificationlistmapping.NotificationListMapper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
@@ -295,6 +296,22 @@ class DashboardViewModelTest {
         compose.onNodeWithText("Weekend plans").performTouchInput { click(percentOffset(0.5f, 0.1f)) }
         compose.waitUntil(30_000) { shown("Weekend plans"); opened.isNotEmpty() }
         assertEquals(listOf("conversation:conv-member"), opened)
+    }
+
+    // With no member activities, the members' tab shows the empty list (the first commit's ConstraintLayout content).
+    @Test
+    fun theMemberActivitiesTabWithoutActivitiesShowsTheEmptyList() {
+        runBlocking { onboarding.finishAllOnboardingSteps() }
+        val viewModel = openDashboard(conversations = true)
+        compose.setContent { DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}) }
+        val shown = { text: String ->
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.waitUntil(30_000) { shown("Member activities") }
+        compose.onNodeWithText("Member activities").performClick()
+        compose.waitUntil(30_000) { shown("Nothing here yet.") }
+        compose.onNodeWithText("New activities will show up here.").assertIsDisplayed()
     }
 
     // A new member's screen shows the community's banner first; its button takes the onboarding on to its next step.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.V_2
 import com.beltenia.android.StringRes
 
 /**
@@ -22,15 +23,15 @@ class EmptyListLayout(
         // Set on every composition, before any title is emitted.
         initialized.value = Unit
 
-        scope.d()
-        val refs = scope.c()
-        val titleRef = refs.a()
-        val partTwoRef = refs.b()
+        scope.reset()
+        val refs = scope.createRefs()
+        val titleRef = refs.component1()
+        val partTwoRef = refs.component2()
         val titleId = StringRes.emptyListTitle
         val titleModifier = Modifier.testTag("TAG_TEXT_EMPTY_LIST_TITLE")
         EmptyListTitle(
             stringId = titleId,
-            modifier = ConstraintLayoutScope.a(titleModifier, titleRef, ParentConstraints),
+            modifier = V_2.a(titleModifier, titleRef, ParentConstraints),
         )
 
         val partTwoId = StringRes.emptyListTitlePart2
@@ -40,7 +41,7 @@ class EmptyListLayout(
         val partTwoConstraints = PartTwoConstraints(ref = titleRef)
         EmptyListTitle(
             stringId = partTwoId,
-            modifier = ConstraintLayoutScope.a(partTwoModifier, partTwoRef, partTwoConstraints),
+            modifier = V_2.a(partTwoModifier, partTwoRef, partTwoConstraints),
         )
     }
 }
