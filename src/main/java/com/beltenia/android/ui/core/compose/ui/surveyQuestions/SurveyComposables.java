@@ -40,34 +40,34 @@ public final class SurveyComposables {
         public final Object invoke(Object obj, Object obj2) {
             Composer $composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
-            if ((intValue & 3) != 2 || !((ComposerImpl) $composer).y()) {
+            if ((intValue & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                 LengthInputValidator validator = new LengthInputValidator();
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
-                composerImpl.V(1849434622);
-                Object rememberedState = composerImpl.J();
+                composerImpl.startReplaceGroup(1849434622);
+                Object rememberedState = composerImpl.rememberedValue();
                 // The state starts with empty text and ValidationResult.None. It is created only
                 // when J() returns n_2.a(), and then reused.
                 if (rememberedState == n_2.a()) {
                     rememberedState = c_2.t(SimpleTextState.create("", ValidationResult.None.INSTANCE));
-                    composerImpl.g0(rememberedState);
+                    composerImpl.updateRememberedValue(rememberedState);
                 }
                 // The value is typed as State here but stored as a MutableState.
                 // SurveyInputCallback receives that same object.
                 State textFieldState = (MutableState) rememberedState;
-                composerImpl.o(false);
+                composerImpl.endReplaceGroup();
                 SimpleTextState state = (SimpleTextState) textFieldState.getValue();
-                composerImpl.V(-1633490746);
-                boolean changedValidator = composerImpl.f(validator);
-                Object rememberedCallback = composerImpl.J();
+                composerImpl.startReplaceGroup(-1633490746);
+                boolean changedValidator = composerImpl.changed(validator);
+                Object rememberedCallback = composerImpl.rememberedValue();
                 if (changedValidator || rememberedCallback == n_2.a()) {
                     rememberedCallback = new SurveyInputCallback(0, validator, textFieldState);
-                    composerImpl.g0(rememberedCallback);
+                    composerImpl.updateRememberedValue(rememberedCallback);
                 }
                 UnaryFn onValueChange = (UnaryFn) rememberedCallback;
-                composerImpl.o(false);
+                composerImpl.endReplaceGroup();
                 OtherAnswerTextFieldKt.OtherAnswerInputField(state, false, onValueChange, composerImpl, 0, 2);
             } else {
-                ((ComposerImpl) $composer).P();
+                ((ComposerImpl) $composer).skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -86,10 +86,10 @@ public final class SurveyComposables {
         public final Object invoke(Object obj, Object obj2) {
             Composer $composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
-            if ((intValue & 3) != 2 || !((ComposerImpl) $composer).y()) {
+            if ((intValue & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
                 Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, SurveyComposables.getTextFieldPreview(), $composer, 12582912, 127);
             } else {
-                ((ComposerImpl) $composer).P();
+                ((ComposerImpl) $composer).skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import android.text.Spanned
 import android.widget.TextView
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.W_2
-import androidx.compose.ui.text.y1_2
+import androidx.compose.ui.text.TextStyle
 import app.ui.html.htmlToSpanned
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator
@@ -34,9 +34,9 @@ class SurveyInputCallback(
                 // The new text is copied in first and validation runs on that copy, so the
                 // validation state always matches the text it came from. One assignment notifies
                 // observers once.
-                val updated = state.value.copy(text = text)
+                val updated = state.value.copy(value = text)
                 state.value = updated.copy(
-                    validationState = SimpleValidator.validate(source as LengthInputValidator, updated.text)
+                    validationState = SimpleValidator.validate(source as LengthInputValidator, updated.value)
                 )
             }
 
@@ -45,18 +45,18 @@ class SurveyInputCallback(
                 val text = value as String
                 @Suppress("UNCHECKED_CAST")
                 val state = target as MutableState<SimpleTextState>
-                val updated = state.value.copy(text = text)
+                val updated = state.value.copy(value = text)
                 state.value = updated.copy(
-                    validationState = SimpleValidator.validate(source as SimpleValidator, updated.text)
+                    validationState = SimpleValidator.validate(source as SimpleValidator, updated.value)
                 )
             }
 
             else -> {
                 val binding = value as HtmlTextBinding
-                val spanned: Spanned = htmlToSpanned(source as String)
+                val spanned: Spanned = (source as String).htmlToSpanned()
                 val view: TextView = binding.textView
                 view.text = spanned
-                view.setTextColor(W_2.A((target as y1_2).b()))
+                view.setTextColor(W_2.A((target as TextStyle).color.value.toLong()))
                 // A null movement method means the view handles no link taps. Setting maxLines to
                 // Int.MAX_VALUE leaves the converted HTML unlimited in lines.
                 view.linksClickable = false

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.n_2;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.x_2;
 import androidx.media3.common.util.j_2;
 
@@ -44,24 +44,24 @@ final class SurveyMediaContentLambda implements BinaryFn {
         int intValue = ((Number) obj2).intValue();
         // The body is skipped only when the low two flag bits equal 2 and y() also holds. Any
         // other value, such as 0, 1 or 3, always runs it.
-        if ((intValue & 3) != 2 || !((ComposerImpl) $composer).y()) {
-            t_2 modifier = x_2.d;
-            x_2 modifierPadding = e.q(modifier, CardDimens.contentPadding);
+        if ((intValue & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
+            Modifier modifier = x_2.d;
+            Modifier modifierPadding = e.q(modifier, CardDimens.contentPadding);
             // The two sample items use different URIs. Only the second passes true, so each
             // boolean value appears once.
             MediaListItem[] mediaItems = {new MediaListItem(Uri.parse("https://media.example/qa-tcp-test/b8817c4"), false, null, 10), new MediaListItem(Uri.parse("https://media.example/qa-tcp-test/b8817c4344"), true, null, 10)};
             List surveyMediaList = b0_2.H0(mediaItems);
             SimpleTextState textFieldValue = (SimpleTextState) this.textFieldState.getValue();
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            composerImpl.V(-1633490746);
-            boolean changedValidator = composerImpl.f(this.validator);
-            Object rememberedCallback = composerImpl.J();
-            n_2 companion = Composer.Companion;
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean changedValidator = composerImpl.changed(this.validator);
+            Object rememberedCallback = composerImpl.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
             // The callback is rebuilt only when f(validator) is true or J() returns n_2.a().
             // Otherwise the instance stored earlier by g0 is reused.
             if (changedValidator || rememberedCallback == n_2.a()) {
                 rememberedCallback = new SurveyInputCallback(1, this.validator, this.textFieldState);
-                composerImpl.g0(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
             UnaryFn surveyInputCallback = (UnaryFn) rememberedCallback;
             // This block has no validator check, so the EmptyCallbacks(12) object is built once
@@ -69,13 +69,13 @@ final class SurveyMediaContentLambda implements BinaryFn {
             Object rememberedEmpty = j_2.h(composerImpl, false, 1849434622, companion);
             if (rememberedEmpty == n_2.a()) {
                 rememberedEmpty = new EmptyCallbacks(12);
-                composerImpl.g0(rememberedEmpty);
+                composerImpl.updateRememberedValue(rememberedEmpty);
             }
             UnaryFn emptyCallbacks = (UnaryFn) rememberedEmpty;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             SurveyQuestionKt.SurveyQuestion(modifierPadding, "Lorem ipsum dolor \nsit amet\n consectetur\n adipiscing elit", surveyMediaList, true, 0, textFieldValue, surveyInputCallback, emptyCallbacks, composerImpl, 12586038, 16);
         } else {
-            ((ComposerImpl) $composer).P();
+            ((ComposerImpl) $composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

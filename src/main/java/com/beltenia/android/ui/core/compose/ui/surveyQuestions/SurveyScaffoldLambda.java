@@ -30,10 +30,10 @@ final class SurveyScaffoldLambda implements BinaryFn {
         Composer $composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Runs the body unless the low two bits are 2 and y() holds.
-        if ((intValue & 3) != 2 || !((ComposerImpl) $composer).y()) {
+        if ((intValue & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, F_2.e(-1816831313, true, new SurveyMediaContentLambda(this.validator, this.textFieldState), $composer), $composer, 12582912, 127);
         } else {
-            ((ComposerImpl) $composer).P();
+            ((ComposerImpl) $composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

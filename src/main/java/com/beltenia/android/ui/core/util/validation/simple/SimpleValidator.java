@@ -9,6 +9,11 @@ public interface SimpleValidator {
         return SimpleValidatorDefaults.validate(this, input, 3);
     }
 
+    /** The same check called on the interface, with the validator first (the survey kit's text callback). */
+    static ValidationResult validate(SimpleValidator validator, String input) {
+        return validator.validate(input);
+    }
+
     public final class SimpleValidatorDefaults {
         // Bit 4 of the mask lifts the upper length limit.
         public static ValidationResult validate(SimpleValidator simpleValidator, String str, int mask) {

@@ -21,5 +21,9 @@ data class SimpleTextState(
         /** [Default] under the name some Java callers read it by. */
         @JvmField
         val DEFAULT = Default
+
+        /** A state for a text and its validation, as the compiled-form Java builds one. */
+        @JvmStatic
+        fun create(value: String, validationState: ValidationResult) = SimpleTextState(value, validationState)
     }
 }
