@@ -138,6 +138,9 @@ public final class ResourceIds {
         public static int uncheckedLabel = com.beltenia.android.R.string.faq_expand;
         /** The info icon's content description (ButtonComposables.infoIcon). */
         public static int infoIconDescription = com.beltenia.android.R.string.info_icon_description;
+        /** The password field's eye button: hide the shown password, or show the hidden one (PasswordVisibilityToggle). */
+        public static int hidePasswordDescription = com.beltenia.android.R.string.hide_password_description;
+        public static int showPasswordDescription = com.beltenia.android.R.string.show_password_description;
         /**
          * A Lower name never shares a value with its upper-case twin: textIdA is textIdLowerA +
          * 61.

@@ -5,6 +5,9 @@ public final class ScreenDimens {
     /** Token dimensions are given in dp unless a token says otherwise. */
     public static final UnitType defaultUnit = UnitType.Dp;
 
+    /** {@link #defaultUnit} under the name the compiled icon builders read it by. */
+    public static final UnitType DEFAULT = defaultUnit;
+
     private ScreenDimens() {
     }
 }

@@ -86,7 +86,7 @@ fun EndpointPickerBottomSheet(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun EndpointPickerLayout(
+internal fun EndpointPickerLayout(
     data: EndpointPickerBottomSheetUiItemData,
     onClose: () -> Unit,
     onItemClick: (EndpointPickerBottomSheetUiItemData.Endpoint) -> Unit,
