@@ -17,6 +17,10 @@ object AppTheme {
     @JvmStatic
     fun current(composer: Composer): Current = Current(ThemeColorsLocal.getThemeColors(composer))
 
+    /** The same, as Kotlin reads it: `AppTheme.current.colors.divider`. */
+    val current: Current
+        @Composable @ReadOnlyComposable get() = current(currentComposer)
+
     /** The current scheme's colours as the packed longs that compiled Java hands to Compose. */
     class Current(scheme: CspaceColorScheme) {
         @JvmField
@@ -25,6 +29,8 @@ object AppTheme {
 
     class Colors(private val scheme: CspaceColorScheme) {
         fun background(): Long = app.theme2.background(scheme)
+        val background: Color get() = scheme.surface.surfaceBase
+        val divider: Color get() = scheme.divider.dividerLight
     }
 }
 

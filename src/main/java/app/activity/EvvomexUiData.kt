@@ -19,6 +19,11 @@ data class EvvomexUiData(
     val eventShowAwardProcessingMessage: Scrollable<SimpleErrorMessage>,
     val eventShowConfirmationAlertDialog: Scrollable<DialogUiData>,
 ) {
+    // The names that the rewards body reads.
+    val isRefreshing: Boolean get() = isRefresh
+    val errorMessage: Scrollable<SimpleErrorMessage> get() = eventShowError
+    val infoMessage: Scrollable<SimpleErrorMessage> get() = eventShowAwardProcessingMessage
+
     companion object {
         /**
          * Built once and shared. One-shot navigation events start CONSUMED so nothing fires on

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
-import kotlin.reflect.InfoSnackbarEffect
+import snackbar.InfoSnackbarEffect
 import app.activity.EvvomexUiData
 import snackbar.ErrorSnackbarEffect
 

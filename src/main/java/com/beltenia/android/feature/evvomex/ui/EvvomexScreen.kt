@@ -56,8 +56,8 @@ fun EvvomexScreen(
         )
 
         EvvomexContainer(
-            uiData = this,
-            onAction = remember(viewModel) { viewModel::onAction },
+            data = this,
+            onEvent = remember(viewModel) { viewModel::onAction },
         )
     }
 }

@@ -213,6 +213,17 @@ class EvvomexViewModel(
                     }
                 }
             }
+
+            // The events of EvvomexContainer run the intent of the same control.
+            is EvvomexEvent.Select -> uiState.awards.firstOrNull { it.id == event.id }?.let { onEvent(ClaimAward(it.id, it.url)) }
+            is EvvomexEvent.Like -> onEvent(EvvomexEvents.OnSubmitEvent(event.liked))
+            EvvomexEvent.Back -> onEvent(EvvomexNavigation.NavigateBack.INSTANCE)
+            EvvomexEvent.LoadMore -> onEvent(EvvomexNavigation.NavigateDashboard.INSTANCE)
+            EvvomexEvent.Retry, EvvomexEvent.Refresh -> onEvent(ReloadEvvomex.INSTANCE)
+            EvvomexEvent.ErrorShown -> onEvent(ErrorDismissed)
+            EvvomexEvent.InfoShown -> onEvent(AwardProcessingConsumed.INSTANCE)
+            // The refresh box's own snackbar action only dismisses it.
+            EvvomexEvent.SnackbarAction -> Unit
         }
     }
 }

@@ -18,7 +18,7 @@ internal fun BoxScope.PullToRefreshContent(
     scope: CoroutineScope,
     onBackClick: () -> Unit,
     onItemTap: () -> Unit,
-    onItemDetails: (String) -> Unit,
+    onItemDetails: (Boolean?) -> Unit,
     onAppreciationClick: (String, String) -> Unit,
     snackbarHostState: SnackbarHostState,
 ) {
@@ -45,9 +45,9 @@ internal fun BoxScope.PullToRefreshContent(
         AwardDialog(uiState.eventShowConfirmationAlertDialog, onItemTap, onItemDetails)
 
         AwardsList(
-            awardsById = uiState.awards,
-            onAppreciationClick = onAppreciationClick,
-            onInfoClicked = remember(scope) {
+            awards = uiState.awards,
+            onClaimAward = { id, url -> onAppreciationClick("$id", "$url") },
+            onInfoIconClick = remember(scope) {
                 {
                     // Long duration combined with the dismiss action lets the user close the info
                     // message early.

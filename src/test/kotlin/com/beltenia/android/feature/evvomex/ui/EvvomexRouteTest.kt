@@ -90,5 +90,7 @@ class EvvomexRouteTest {
         rule.onNodeWithText("Submit").performClick()
         idleMainLooperWhile { award["isUsed"] != JsonPrimitive(true) }
         assertEquals(JsonPrimitive(true), award["isUsed"])
+        rule.waitForIdle()
+        rule.onNodeWithText("Submit").assertDoesNotExist() // the answer closes the dialog
     }
 }

@@ -38,8 +38,8 @@ fun AwardsList(
     Column {
         // The header shows the number of awards passed in, so an empty list shows 0.
         InfoIconButton(
-            message = awards.size,
-            onClick = onInfoIconClick
+            count = awards.size,
+            onInfoIconClick = onInfoIconClick
         )
         Spacer(modifier = Modifier.height(CardDimens.itemSpacing))
         // Each card reports a pair, which is split back into award and claim so onClaimAward gets
@@ -54,6 +54,7 @@ fun AwardsList(
 /**
  * Top bar component for awards screen.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun TopBar() {
     topBarWithDefaults(
@@ -69,20 +70,20 @@ fun TopBar() {
 fun AwardDialog(
     events: UiEvent?,
     onDialogShown: () -> Unit,
-    onConfirm: (Boolean) -> Unit
+    onConfirm: (Boolean?) -> Unit
 ) {
     // The dialog starts hidden. Its visibility is kept in remembered state so it stays shown
     // across recompositions once the event arrives.
-    var dialogState by remember { mutableStateOf(DialogUiData(isVisible = false)) }
+    var dialogState by remember { mutableStateOf(DialogUiData(false)) }
     EventEffect(events, onDialogShown) {
-        dialogState = dialogState.copy(isVisible = true)
+        dialogState = it
     }
 
     if (dialogState.isVisible) {
         // Turning off the platform default width lets the dialog content set its own width.
         AppreciationDialog(
             title = stringResource(R.string.evvomex_award_dialog_title),
-            message = stringResource(R.string.evvomex_award_dialog_message),
+            description = stringResource(R.string.evvomex_award_dialog_message),
             onDismiss = {},
             onConfirm = onConfirm,
             properties = DialogProperties(usePlatformDefaultWidth = false)

@@ -15,7 +15,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.resources4.ResourceIds
 import app.shape.countBadgeShape
 import app.theme2.ThemeColorsLocal
-import app.ui.card.CardDimens
+import app.theme2.getThemeColors
+import dimens.CardDimens
 import com.beltenia.android.ui.core.compose.ui.cspace.PaddedSurface
 import java.util.Locale
 
@@ -23,7 +24,7 @@ import java.util.Locale
 fun InfoIconButton(count: Int, onInfoIconClick: () -> Unit) {
     PaddedSurface {
         QuantityCardContent(
-            onInfoIconClick = onInfoIconClick,
+            onButtonClick = onInfoIconClick,
             count = count
         )
     }
@@ -34,7 +35,7 @@ fun AwardCount(count: Int) {
     // Created once per composition with the locale at that moment; a later locale change does not
     // rebuild it.
     val formatter = remember { NumberFormat.getInstance(Locale.getDefault()) }
-    val statementResId = ResourceIds.string.count_over_limit
+    val statementResId = ResourceIds.TextIds.countOverflow
     // Counts above 99 are shown with a fixed label instead of the number
     val value = if (count > 99) stringResource(statementResId) else formatter.format(count)
     // Padding comes before background, so the badge colour starts inside the start and top offset
@@ -42,7 +43,7 @@ fun AwardCount(count: Int) {
     Box(
         modifier = Modifier
             .padding(start = CardDimens.badgeOffset, top = CardDimens.badgeOffset)
-            .background(ThemeColorsLocal.current.container.badge, countBadgeShape),
+            .background(getThemeColors().badge.background, countBadgeShape),
     ) {
         // One line with ellipsis keeps the badge a single row even if the over-limit label is
         // wider than it.
@@ -53,7 +54,7 @@ fun AwardCount(count: Int) {
             text = value,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MaterialTheme.typography.labelSmall.copy(color = ThemeColorsLocal.current.text.onBadge),
+            style = MaterialTheme.typography.labelSmall.copy(color = getThemeColors().badge.content),
         )
     }
 }
