@@ -65,7 +65,7 @@ public final class ProfileIntentDispatcher implements Thunk {
                 this.onIntent.invoke(com.beltenia.android.feature.veldaTro.survey.ui.FinishSurvey.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                this.onIntent.invoke(com.beltenia.android.feature.veldaTro.survey.ui.SurveyActionIntent.INSTANCE);
+                this.onIntent.invoke(com.beltenia.android.feature.veldaTro.survey.ui.NextVeldaTroClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 this.onIntent.invoke(com.beltenia.android.feature.veldaTro.survey.ui.ErrorConsumed.INSTANCE);

@@ -11,7 +11,7 @@ import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 /**
  * The build's merged one-argument callback: [index] picks the event that the value becomes, and [onEvent] receives
  * it. Written from its call sites: 14 to 21 are the simple survey's (SurveyComposables2's picker results,
- * SurveyScreenKt's question callbacks).
+ * SurveyScreenKt's question callbacks); 8 to 10 the poll form's (VeldaTroContent's PollEditor).
  */
 class ProfileEditActionMapper(
     private val onEvent: (Nothing) -> Unit,
@@ -21,6 +21,10 @@ class ProfileEditActionMapper(
         @Suppress("UNCHECKED_CAST")
         val send = onEvent as (Any?) -> Unit
         when (index) {
+            // The poll form's question input, an answer deleted, the multiple-answers switch.
+            8 -> send(com.beltenia.android.feature.veldaTro.create.ui.QuestionInput(value as String))
+            9 -> send(com.beltenia.android.feature.veldaTro.create.ui.DeleteAnswer(value as Int))
+            10 -> send(com.beltenia.android.feature.veldaTro.create.ui.MultipleAnswersCheckedChange(value as Boolean))
             // The camera's video and photo results, and the gallery's pick (null when nothing was picked).
             14 -> send(MediaUiEvent.PickerEvents.VideoPickerEvents.PickerResult(value as Boolean))
             15 -> send(MediaUiEvent.UriPickerEvents.Result(value as Uri?))

@@ -22,6 +22,8 @@ import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.util.validation.simple.ValidationResult
 import components.ContentContainer
+import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
+import com.beltenia.android.ui.core.compose.ui.dialogs.exit.ExitConfirmationDialog
 import app.createpoll.ui.AnswerUiData
 import app.createpoll.ui.BelveTecUiData
 import dimens.Dimens
@@ -108,7 +110,7 @@ fun PollActionRow(
     onAnswerChange: (Int, String) -> Unit,
     onAnswerRemove: (Int) -> Unit,
     onAddAnswer: () -> Unit,
-    onAnswerCheckedChange: (Int) -> Unit,
+    onAnswerCheckedChange: (Boolean) -> Unit,
     onSubmit: () -> Unit
 ) {
     Column(
@@ -133,9 +135,9 @@ fun PollActionRow(
         // the key the first callback would be kept for the life of this composition.
         val onClick = remember(onSubmit) { RepeatingActionLambda(onSubmit, 12) }
         SubmitButton(
-            text = R.string.submit,
+            buttonText = R.string.submit,
             enabled = isSubmitEnabled,
-            onClick = onClick
+            onClick = { onClick() }
         )
         // Bottom space below the button, kept apart from the spacer above it.
         Spacer(Modifier.size(Dimens.bottomSpacing))
@@ -149,7 +151,7 @@ fun PollScaffold(
     onAnswerChange: (Int, String) -> Unit,
     onAnswerRemove: (Int) -> Unit,
     onAddAnswer: () -> Unit,
-    onAnswerCheckedChange: (Int) -> Unit,
+    onAnswerCheckedChange: (Boolean) -> Unit,
     onSubmit: () -> Unit,
     onBack: () -> Unit,
     onDismiss: () -> Unit,
@@ -162,11 +164,19 @@ fun PollScaffold(
     val onBackPressed = remember(onBack) { RepeatingActionLambda(onBack, 13) }
     // While this screen is composed, system back goes to the wrapped callback instead of the
     // default back handling.
-    BackHandler(onBack = onBackPressed)
+    BackHandler { onBackPressed() }
 
     // Remembered so the same snackbar host state, and any snackbar queued on it, survives
     // recomposition.
     val snackbarHostState = remember { SnackbarHostState() }
+    // The exit dialog and the error snackbar that onDismiss, onHide, onLoaded and onDirty are handed in for.
+    SimpleErrorSnackBar(snackbarHostState, data.eventShowError, onErrorConsumed = onDismiss)
+    ExitConfirmationDialog(
+        eventShowDialog = data.eventShowExitConfirmationAlertDialog,
+        onDialogShown = onHide,
+        onDismissRequest = onLoaded,
+        onConfirmation = onDirty,
+    )
 
     Surface(
         modifier = Modifier.fillMaxSize(),
@@ -184,7 +194,7 @@ fun PollScaffold(
                 // object.
                 PollActionRow(
                     isSubmitEnabled = data.isSubmitBtnEnabled,
-                    isLoading = data.isLoading,
+                    isLoading = data.isMultipleAnswers,
                     textFieldModel = data.questionState,
                     options = data.answers,
                     onQuestionChange = onQuestionChange,
