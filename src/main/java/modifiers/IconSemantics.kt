@@ -12,3 +12,5 @@ fun Modifier.iconTag(icon: ImageVector): Modifier =
     semantics(mergeDescendants = false) { set(IconVectorKey, icon) }
 
 fun Modifier.semanticsWithImageVector(icon: ImageVector): Modifier = iconTag(icon)
+
+fun Modifier.imageVectorTag(icon: ImageVector): Modifier = iconTag(icon)

@@ -8,3 +8,6 @@ object AppShapes {
     /** The round background behind a picture (VisualizationScreen). */
     val circle: Shape = CircleShape
 }
+
+/** The round badge over the profile picture (ProfileComponents2). */
+val badgeShape: Shape = CircleShape

@@ -80,7 +80,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
         overlay = s.onSurfaceSecondary, screen = s.surfaceBase,
     )
     val content = Content(t.heavy, t.medium, t.primaryBranded, t.white)
-    val surface = Surface(s.surfaceBase, s.surfaceBase, s.surfaceBrandSecondary20)
+    val surface = Surface(s.surfaceBase, s.surfaceBase, s.surfaceBrandSecondary20, scheme.outline.borderLight)
     val onSurface = Single(s.onSurfacePrimary)
     val border = Border(scheme.outline.borderLight, scheme.primary)
     val button = Button(t.white)
@@ -130,7 +130,9 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
         val onButton: Color = onColor
         val onOverlay: Color = onColor
     }
-    class Surface(val background: Color, val primary: Color, val secondary: Color)
+    class Surface(val background: Color, val primary: Color, val secondary: Color, val border: Color = Color.Unspecified) {
+        val container: Color get() = secondary
+    }
     class Single(val color: Color) {
         val primary: Color get() = color
     }
@@ -185,4 +187,15 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     class Neutral(val disabled: Color, val light: Color)
     class Palette(val background: Color)
     class Primary(val main: Color)
+}
+
+/** The theme as the profile screen reads it: `appTheme().colors.background` and `.divider` as plain colours. */
+@Composable
+@ReadOnlyComposable
+fun appTheme(): ScreenTheme = ScreenTheme(getThemeColors())
+
+class ScreenTheme(roles: ThemeColorRoles) {
+    val colors = Colors(roles.background.screen, roles.divider.color)
+
+    class Colors(val background: Color, val divider: Color)
 }

@@ -17,6 +17,15 @@ data class CspaceColorScheme(
     val textAndIcon: TextAndIcon,
     val state: TextAndIcon.State,
 ) {
+    /** The text colours as compiled Java reads them (`scheme.textColors.primary()`), as ARGB longs. */
+    @JvmField
+    val textColors = TextColors(textAndIcon)
+
+    class TextColors(private val t: TextAndIcon) {
+        fun primary(): Long = t.heavy.value.toLong()
+        fun secondary(): Long = t.medium.value.toLong()
+    }
+
     /**
      * Any slot left out stays Color.Unspecified, which Compose treats as unset: Text, for example,
      * then falls back to its style or the local content color instead of drawing a fixed color.

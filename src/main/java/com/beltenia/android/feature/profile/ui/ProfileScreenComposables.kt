@@ -16,9 +16,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import com.beltenia.android.feature.profile.ui.components.ProfileActionButtons
-import com.beltenia.android.feature.profile.ui.components.ProfileComponents
-import com.beltenia.android.feature.profile.ui.components.ProfileComponents2
+import com.beltenia.android.feature.profile.ui.components.ProfileActionsColumn
+import com.beltenia.android.feature.profile.ui.components.ProfileInfo
+import com.beltenia.android.feature.profile.ui.components.ProfileTopBar
+import com.beltenia.android.feature.profile.ui.components.showProfileScreen
 import dimens.Dimens
 import model.ProfileState
 import model.ProfileUserData
@@ -92,30 +93,30 @@ fun ProfileBody(
 
         Column(modifier = Modifier.padding(horizontal = Dimens.horizontalPadding)) {
 
-            ProfileComponents2(
-                state.avatarUrl,
-                state.fullName,
-                state.jobTitle,
+            showProfileScreen(
+                state.displayName,
+                state.initials,
+                state.profileImageUrl,
                 communityName,
-                state.address,
-                state.city,
-                state.apartment,
+                state.affiliationFormattedDate,
+                state.contributionCount,
+                state.contribution30DayCount,
                 onAddLicenseClick
             )
 
             Spacer(Modifier.height(Dimens.sectionSpacing))
 
-            ProfileComponents(
+            ProfileInfo(
+                state.email,
                 state.firstName,
+                state.lastNameInitial,
                 state.lastNameFull,
-                state.initials,
-                state.displayName,
-                state.email
+                state.timeZone
             )
 
             Spacer(Modifier.height(Dimens.sectionSpacing))
 
-            ProfileActionButtons(onDeleteLicenseClick, onEditLicenseClick)
+            ProfileActionsColumn(onDeleteLicenseClick, onEditLicenseClick)
         }
     }
 }

@@ -19,7 +19,7 @@ import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import com.beltenia.android.ui.core.compose.ui.loader.getBooleanState
 import container.ScreenContainer
 import model.ProfileState
-import resources.R
+import design.Resources
 
 @Composable
 internal fun ProfileScreenContent(
@@ -60,10 +60,10 @@ internal fun ProfileScreenContent(
         // composition.
         if (getBooleanState(showLoadingState)) {
 
-            LoadingIndicator(R.raw.loader)
+            LoadingIndicator(Resources.Loaders.screen)
         } else {
 
-            SimpleErrorSnackBar(snackbarHostState, state.error, SnackbarDuration.Long, true, onErrorDismiss)
+            SimpleErrorSnackBar(snackbarHostState, state.eventShowError, SnackbarDuration.Long, true, onErrorDismiss)
 
             // The body needs both values; with userData null or a blank community name, only the
             // error snackbar can appear.
@@ -74,9 +74,9 @@ internal fun ProfileScreenContent(
                 if (state.isPictureInputPickerVisible) {
 
                     ImagePickerDialog(
-                        onItemClickFromGallery =  onPictureInputPickerFromGalleryClick,
-                        onItemClickFromCamera = onPictureInputPickerFromCameraClick,
-                        onClose = onPictureInputPickerClose
+                        onGalleryClick =  onPictureInputPickerFromGalleryClick,
+                        onCameraClick = onPictureInputPickerFromCameraClick,
+                        onDismissRequest = onPictureInputPickerClose
                     )
                 }
 

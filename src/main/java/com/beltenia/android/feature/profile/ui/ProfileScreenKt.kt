@@ -70,7 +70,7 @@ fun ProfileScreen(
     )
 
     ProfileEntry(
-        uiState = uiState,
+        data = uiState,
         onEvent = viewModel::onAction,
     )
 }

@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.profile.ui.components
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -27,10 +28,11 @@ fun ProfileInfo(
             lastNameFull,
             email,
             timeZone
-        )
+        )(this)
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProfileTopBar(
     onSettingsPress: () -> Unit
@@ -39,8 +41,8 @@ fun ProfileTopBar(
     CspaceTopBar(
         modifier = Modifier.testTag("TAG_TOP_BAR"),
         title = a_2.a0(R.string.profile_title, currentComposer),
-        navIcon = W_2.h(),
-        navIconContentDescription = a_2.a0(R.string.settings_content_description, currentComposer),
-        onNavIconClick = { onSettingsPress() }
+        navigationIcon = W_2.h(),
+        navigationIconContentDescription = a_2.a0(R.string.settings_content_description, currentComposer),
+        onNavigationIconClick = { onSettingsPress() }
     )
 }

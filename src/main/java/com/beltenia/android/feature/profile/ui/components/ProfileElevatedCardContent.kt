@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import com.beltenia.android.R
-import common.R as CommonR
+import com.beltenia.android.R as CommonR
 import dimens.CardDimens
 import java.util.Locale
 import kotlin.math.roundToInt

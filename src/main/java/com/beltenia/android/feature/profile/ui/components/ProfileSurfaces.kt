@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import dimens.CardDimens
@@ -51,6 +52,6 @@ fun LabeledProfileSurface(
     label: String
 ) {
     ProfileSurface {
-        TextContent(text = label)
+        TextContent(label).invoke(currentComposer, 0)
     }
 }

@@ -29,15 +29,15 @@ final class TextContent implements BinaryFn {
         changed = ((Number) rawChanged).intValue();
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) == 2) {
-            if (((ComposerImpl) composer).y()) {
-                ((ComposerImpl) composer).P();
+            if (((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // The two styles differ only in the base entry read from ca_2.a(composer), .e against .k,
         // and in primary against secondary text colour.
-        y1_2 digitStyle = y1_2.a(
-                ca_2.a(composer).e,
+        androidx.compose.ui.text.TextStyle digitStyle = y1_2.a(
+                ca_2.a(composer).getHeadlineMedium(),
                 ThemeColorsLocal.getThemeColors(composer).textColors.primary(),
                 0L,
                 null,
@@ -49,7 +49,7 @@ final class TextContent implements BinaryFn {
                 null,
                 null,
                 0xFFFFFE);
-        y1_2 textStyle = y1_2.a(ca_2.a(composer).k,
+        androidx.compose.ui.text.TextStyle textStyle = y1_2.a(ca_2.a(composer).getBodyMedium(),
                 ThemeColorsLocal.getThemeColors(composer).textColors.secondary(),
                 0L,
                 null,
@@ -62,7 +62,7 @@ final class TextContent implements BinaryFn {
                 null,
                 0xFFFFFE);
         String source = this.text;
-        androidx.compose.ui.text.e builder = new androidx.compose.ui.text.e(0, 1, null);
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
         // Empty text skips the loop and yields an empty annotated string. Null text throws at
         // source.length().
         int i = 0;
@@ -71,17 +71,17 @@ final class TextContent implements BinaryFn {
             // charAt walks UTF-16 units. Each half of a surrogate pair fails isDigit, so
             // supplementary-plane digits get the text style.
             char ch = source.charAt(i);
-            int styleIndex = builder.j(Character.isDigit(ch) ? digitStyle.a : textStyle.a);
+            int styleIndex = builder.pushStyle(Character.isDigit(ch) ? digitStyle.toSpanStyle() : textStyle.toSpanStyle());
             // finally guarantees that builder.i(styleIndex) runs for every j call, even when d
             // throws.
             try {
-                builder.d(ch);
+                builder.append(ch);
             } finally {
-                builder.i(styleIndex);
+                builder.pop(styleIndex);
             }
             ++i;
         }
-        androidx.compose.ui.text.j_2 annotated = builder.k();
+        androidx.compose.ui.text.AnnotatedString annotated = builder.toAnnotatedString();
         androidx.compose.ui.text.style.s_2.b.getClass();
         bm.c(annotated,
                 null,
@@ -92,7 +92,7 @@ final class TextContent implements BinaryFn {
                 null,
                 0L,
                 null,
-                new androidx.compose.ui.text.style.s_2(androidx.compose.ui.text.style.s_2.g),
+                null,
                 0L,
                 0,
                 false,

@@ -179,12 +179,14 @@ fun CspaceTextButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    elevated: Boolean = false,
     content: @Composable RowScope.() -> Unit,
 ) {
     TextButton(
         onClick = onClick,
         modifier = modifier,
         enabled = enabled,
+        elevation = if (elevated) ButtonDefaults.elevatedButtonElevation() else null,
         contentPadding = contentPadding,
         colors = ButtonDefaults.textButtonColors(contentColor = getThemeColors().text.link),
         content = content,
