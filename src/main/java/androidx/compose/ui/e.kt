@@ -1,7 +1,8 @@
 // Way in for the callers of `androidx.compose.ui.e` (Alignment.Companion; see short-names.tsv): n() is
 // Alignment.TopEnd and e() is Alignment.Center; l() is Alignment.Top, the vertical alignment an inlined
 // Row passes when none is given; f() is Alignment.CenterEnd; c() is Alignment.BottomEnd; g() and i() are
-// CenterHorizontally and CenterVertically (alphabetical order of the getters).
+// CenterHorizontally and CenterVertically (alphabetical order of the getters); k() is Alignment.Start (a Column's
+// horizontalAlignment in the member activity cards).
 package androidx.compose.ui
 
 object e {
@@ -25,4 +26,7 @@ object e {
 
     @JvmStatic
     fun c(): Alignment = Alignment.BottomEnd
+
+    @JvmStatic
+    fun k(): Alignment.Horizontal = Alignment.Start
 }

@@ -63,29 +63,29 @@ fun MemberActivityList(
             when (activity.type) {
                 // A blank author is shown as the fallback string from resources.
                 ActivityType.QUICK_POLL -> VeldaTroActivityCard(
-                    imageUrl = activity.imageUrl,
-                    placeholderImageResId = activity.placeholderImageResId,
-                    errorImageResId = activity.errorImageResId,
-                    authorInitials = activity.authorInitials,
-                    authorName = displayName,
+                    switchId = null,
+                    width = 0,
+                    height = 0,
+                    caption = null,
+                    author = displayName,
                     title = activity.title,
                     description = activity.description,
-                    activityState = activity.activityState,
+                    activityStatus = activity.activityState,
                     expiresIn = activity.expiresIn,
-                    onClick = { onActivityClick(activity.id, activity.type) },
+                    onCardClick = { onActivityClick(activity.id, activity.type) },
                 )
 
                 ActivityType.CONVERSATION -> ConversationActivityCard(
-                    imageUrl = activity.imageUrl,
-                    placeholderImageResId = activity.placeholderImageResId,
-                    errorImageResId = activity.errorImageResId,
-                    authorInitials = activity.authorInitials,
-                    authorName = activity.author,
+                    switchId = null,
+                    width = 0,
+                    height = 0,
+                    caption = null,
+                    author = activity.author,
                     title = activity.title,
                     description = activity.description,
-                    activityState = activity.activityState,
+                    activityStatus = activity.activityState,
                     expiresIn = activity.expiresIn,
-                    onClick = { onActivityClick(activity.id, activity.type) },
+                    onCardClick = { onActivityClick(activity.id, activity.type) },
                 )
             }
         }

@@ -10,11 +10,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.e
-import com.beltenia.android.ui.core.compose.ui.card.activities.ActivityHeader
-import com.beltenia.android.ui.core.compose.ui.card.activities.ActivityStatusRow
-import com.beltenia.android.ui.core.compose.ui.card.activities.ActivityTitle
-import com.beltenia.android.ui.core.compose.ui.card.activities.FullActivityDescription
-import com.beltenia.android.ui.core.compose.ui.card.activities.ShortActivityDescription
+import com.beltenia.android.ui.core.compose.ui.card.activities.showAuthorAndType
+import com.beltenia.android.ui.core.compose.ui.card.activities.showActivityStatus
+import com.beltenia.android.ui.core.compose.ui.card.activities.showTitle
+import com.beltenia.android.ui.core.compose.ui.card.activities.showDescriptionText
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
 import com.beltenia.android.ui.core.compose.ui.cspace.CSpaceCard
 import dimens.CardDimens
@@ -107,24 +106,24 @@ public fun ActivityContent(
         modifier = modifier.padding(CardDimens.contentPadding),
         horizontalAlignment = e.k(),
     ) {
-        ActivityHeader(author, type)
+        showAuthorAndType(author, type)
         Spacer(modifier = Modifier.height(CardDimens.sectionSpacing))
         HorizontalDivider(
             thickness = CardDimens.dividerThickness,
             color = cspaceColors().divider.color,
         )
         Spacer(modifier = Modifier.height(CardDimens.sectionSpacing))
-        ActivityTitle(title)
+        showTitle(title)
         Spacer(modifier = Modifier.height(CardDimens.textSpacing))
         // Only the description differs between the full and short forms; the rest of the layout is
         // the same.
         if (showFull) {
-            FullActivityDescription(description)
+            showDescriptionText(description, Int.MAX_VALUE)
         } else {
-            ShortActivityDescription(description)
+            showDescriptionText(description)
         }
         Spacer(modifier = Modifier.height(CardDimens.sectionSpacing))
-        ActivityStatusRow(activityStatus, expiresIn)
+        showActivityStatus(activityStatus, expiresIn)
     }
 }
 
