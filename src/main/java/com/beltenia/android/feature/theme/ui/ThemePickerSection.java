@@ -2,7 +2,7 @@ package com.beltenia.android.feature.theme.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import com.beltenia.android.feature.simpleSurvey.survey.ui.SurveyLambda;
 
@@ -16,10 +16,10 @@ import app.theme.ThemePickerUiData;
  */
 final class ThemePickerSection implements BinaryFn {
 
-    final m1_2 state;
+    final MutableState state;
 
 
-    public ThemePickerSection(m1_2 state) {
+    public ThemePickerSection(MutableState state) {
         this.state = state;
     }
 
@@ -28,22 +28,22 @@ final class ThemePickerSection implements BinaryFn {
         Composer composer = (Composer) composerObject;
         ComposerImpl skippingComposer;
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-            skippingComposer.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             ThemePickerUiData uiData = (ThemePickerUiData) this.state.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object remembered = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The lambda is rebuilt only when J() returns n_2.a(). Otherwise the stored object is
             // reused.
             if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new SurveyLambda(8);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             UnaryFn onSelect = (UnaryFn) remembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             ThemePickerComposablesKt.ThemePicker(uiData, onSelect, composerImpl, 48);
         }
         return Unit.INSTANCE;

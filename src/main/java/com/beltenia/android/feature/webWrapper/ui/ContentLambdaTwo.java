@@ -1,47 +1,47 @@
 package com.beltenia.android.feature.webWrapper.ui;
 
-import androidx.compose.runtime.v_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.beltenia.android.feature.simpleSurvey.survey.ui.SurveyLambda;
 
-import kotlin.O_2;
+import kotlin.Unit;
 
-import model.WebWrapperState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same shape as ContentLambdaOne, but it remembers SurveyLambda(10) and passes 48, not 54, to
  * WebWrapperScreen.
  */
-final class ContentLambdaTwo implements I9.e {
-    final WebWrapperState state;
+final class ContentLambdaTwo implements kotlin.jvm.functions.Function2 {
+    final WebWrapperUiState state;
 
-    public ContentLambdaTwo(WebWrapperState state) {
+    public ContentLambdaTwo(WebWrapperUiState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        v_2 composer = (v_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Skip when the composer reports nothing to recompose
-        if ((changed & 3) != 2 || !composer.y()) {
-            composer.V(1849434622);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1849434622);
             // Remembered event handler, created once per composition
-            Object remembered = composer.J();
+            Object remembered = composer.rememberedValue();
             // Only the value returned by n_2.a() leads to a new SurveyLambda; any other stored
             // object is reused as is.
             if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new SurveyLambda(10);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The cast throws ClassCastException if the remembered slot holds anything but an
             // I9.c_2.
-            I9.c_2 onEvent = (I9.c_2) remembered;
-            composer.o(false);
+            Function1 onEvent = (Function1) remembered;
+            composer.endReplaceGroup();
             WebWrapperComposablesKt.WebWrapperScreen(this.state, onEvent, composer, 48);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return O_2.a;
+        return Unit.INSTANCE;
     }
 }
