@@ -1,23 +1,19 @@
 package com.beltenia.android.ui.core.compose.ui.textField.password
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Visibility
-import androidx.compose.material.icons.filled.VisibilityOff
-import androidx.compose.material3.IconButton
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** The password field's show/hide toggle: the eye while hidden, the crossed eye while shown. */
+/**
+ * The password field's show/hide toggle: the first commit's compiled eye button ([PasswordVisibilityToggle]: the eye
+ * while hidden, the crossed eye while shown), whose click turns [passwordShown] over as [onClick] does.
+ */
 @Composable
 fun Icon(passwordShown: MutableState<Boolean>, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    IconButton(onClick = onClick, modifier = modifier) {
-        androidx.compose.material3.Icon(
-            imageVector = if (passwordShown.value) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
-            contentDescription = null,
-        )
-    }
+    Box(modifier) { PasswordVisibilityToggle(passwordShown).invoke(currentComposer, 0) }
 }
 
 /** The field's label. */
