@@ -1,6 +1,5 @@
 package com.beltenia.android.feature.journey.details.ui
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -14,9 +13,6 @@ import contribution.model.JourneyDetailsUiData
 /** The types of JourneyDetailsContent's callbacks: a click, and a click that hands on what was clicked. */
 typealias Action = () -> Unit
 typealias ContributionClickHandler = (Any) -> Unit
-
-/** JourneyDetailsContent as the composable content lambda that ScaffoldContentLambda hands to the scaffold. */
-internal fun slot(content: JourneyDetailsContent): @Composable (PaddingValues) -> Unit = { content(it) }
 
 /** The details scaffold (ScaffoldContentLambda), its callbacks in the order DetailsContent passes them. */
 @Composable

@@ -28,7 +28,7 @@ final class FirstSectionLambda implements BinaryFn {
         // skipping. For example, 6 (6 & 3 = 2) may skip, while 7 (7 & 3 = 3) always composes.
         if ((changedFlags & 3) != 2 || !$this$composed.getSkipping()) {
             JourneyDetailsUiData journeyState = this.journeyState;
-            ((ComposerImpl) $this$composed).V(1849434622);
+            ((ComposerImpl) $this$composed).startReplaceGroup(1849434622);
 
             Object remembered = $this$composed.rememberedValue();
             Composer.Companion.getClass();
@@ -41,7 +41,7 @@ final class FirstSectionLambda implements BinaryFn {
             }
 
             UnaryFn clickAction = (UnaryFn) remembered;
-            ((ComposerImpl) $this$composed).o(false);
+            ((ComposerImpl) $this$composed).endReplaceGroup();
 
             JourneyDetailsScreen.DetailsScreen(journeyState, clickAction, $this$composed, 48);
             return Unit.INSTANCE;

@@ -7,9 +7,10 @@ import contribution.model.Contribution
 /**
  * The events of the details body (DetailsScreen in JourneyDetailsComposables2.kt). Each carries the view model's
  * action for the control that its callback reaches through DetailsLayout, ScaffoldContentLambda,
- * JourneyDetailsContent and DiscussionContent (named in the comment of each).
+ * JourneyDetailsContent and DiscussionContent (named in the comment of each). The preview sections hand DetailsScreen
+ * a sink of JourneyDetailsAction, so each event is one too.
  */
-sealed class JourneyAction(val action: JourneyDetailsAction) {
+sealed class JourneyAction(val action: JourneyDetailsAction) : JourneyDetailsAction {
     /** The top bar's back arrow and system back. */
     data object NavBack : JourneyAction(JourneyNavigationActions.OnBackAction.INSTANCE)
     /** The start (or repeat) survey button. */

@@ -1,3 +1,5 @@
+@file:JvmName("JourneyDetailsScreen")
+
 package com.beltenia.android.feature.journey.details.ui
 
 import android.net.Uri

@@ -98,7 +98,7 @@ final class ScaffoldContentLambda implements BinaryFn {
                     containerColor,
                     0L,
                     null,
-                    F_2.e(-1097636100, true, DetailsLayoutKt.slot(new JourneyDetailsContent(this.journeyState, this.onShareClick, this.onReportClick, this.onAnswerSelected, this.onSubmitClick, this.onCancelClick, this.onQuestionChanged, this.snackbarHostState, this.onFilterChanged, this.onSortChanged, this.onItemClick, this.onItemLongClick, this.onPageChanged, this.onRetry, this.onRefresh, this.onNextClick, this.onPrevClick, this.onSearchChanged, this.onDismiss, this.onConfirm, this.onError)), $this$composed),
+                    F_2.e(-1097636100, true, new JourneyDetailsContentSlot(new JourneyDetailsContent(this.journeyState, this.onShareClick, this.onReportClick, this.onAnswerSelected, this.onSubmitClick, this.onCancelClick, this.onQuestionChanged, this.snackbarHostState, this.onFilterChanged, this.onSortChanged, this.onItemClick, this.onItemLongClick, this.onPageChanged, this.onRetry, this.onRefresh, this.onNextClick, this.onPrevClick, this.onSearchChanged, this.onDismiss, this.onConfirm, this.onError)), $this$composed),
                     $this$composed,
                     805309488,
                     436

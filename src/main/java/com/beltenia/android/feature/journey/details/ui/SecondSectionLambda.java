@@ -27,7 +27,7 @@ final class SecondSectionLambda implements BinaryFn {
         // composes.
         if ((changedFlags & 3) != 2 || !$this$composed.getSkipping()) {
             JourneyDetailsUiData journeyState = this.journeyState;
-            ((ComposerImpl) $this$composed).V(1849434622);
+            ((ComposerImpl) $this$composed).startReplaceGroup(1849434622);
 
             Object remembered = $this$composed.rememberedValue();
             Composer.Companion.getClass();
@@ -40,7 +40,7 @@ final class SecondSectionLambda implements BinaryFn {
             }
 
             UnaryFn clickAction = (UnaryFn) remembered;
-            ((ComposerImpl) $this$composed).o(false);
+            ((ComposerImpl) $this$composed).endReplaceGroup();
 
             JourneyDetailsScreen.DetailsScreen(journeyState, clickAction, $this$composed, 48);
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ final class ThirdSectionLambda implements BinaryFn {
         int changedFlags = ((Number) changed).intValue();
         if ((changedFlags & 3) != 2 || !$this$composed.getSkipping()) {
             JourneyDetailsUiData journeyState = this.journeyState;
-            ((ComposerImpl) $this$composed).V(1849434622);
+            ((ComposerImpl) $this$composed).startReplaceGroup(1849434622);
 
             Object remembered = $this$composed.rememberedValue();
             Composer.Companion.getClass();
@@ -33,7 +33,7 @@ final class ThirdSectionLambda implements BinaryFn {
             }
 
             UnaryFn clickAction = (UnaryFn) remembered;
-            ((ComposerImpl) $this$composed).o(false);
+            ((ComposerImpl) $this$composed).endReplaceGroup();
 
             JourneyDetailsScreen.DetailsScreen(journeyState, clickAction, $this$composed, 48);
             return Unit.INSTANCE;

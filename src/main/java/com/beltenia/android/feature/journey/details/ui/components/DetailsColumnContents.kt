@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -42,10 +43,12 @@ internal fun DetailsColumnContent(
     onEditComment: (Contribution.Comment) -> Unit,
     onReplyContribution: (Contribution) -> Unit,
 ) {
+    // Three or more media items make a list that scrolls on its own, inside this scrolling column: it gets a bound.
+    val mediaModifier = Modifier.fillMaxWidth().heightIn(max = CardDimens.mediaHeight * 2)
     Text(details.title, style = MaterialTheme.typography.titleLarge)
     details.dueDate?.let { Text(it) }
     Text(details.description)
-    if (details.media.isNotEmpty()) MediaList(details.media, Modifier.fillMaxWidth(), onMediaClick)
+    if (details.media.isNotEmpty()) MediaList(details.media, mediaModifier, onMediaClick)
     Spacer(Modifier.height(CardDimens.sectionSpacing))
     // The filter bar's tabs are ALL_COMMENTS (id 0) and REPLIES_TO_ME (id 1).
     DiscussionFilterBar(
@@ -62,7 +65,7 @@ internal fun DetailsColumnContent(
             Text(question.text)
             question.answers.forEach { Text(it.text) }
         }
-        if (item.media.isNotEmpty()) MediaList(item.media, Modifier.fillMaxWidth(), onMediaClick)
+        if (item.media.isNotEmpty()) MediaList(item.media, mediaModifier, onMediaClick)
         Row {
             TextButton(onClick = { onLikeContribution(item) }, enabled = isSignedIn) {
                 Text(stringResource(if (item.isLiked) R.string.journey_details_liked else R.string.journey_details_likes, item.likesCount))
