@@ -31,7 +31,7 @@ class SimpleErrorSnackBarTest {
             isLoading = true,
             eventShowError = StateEventWithContentTriggered(SimpleErrorMessage(R.string.error_generic))
         )
-        rule.setContent { DetailsScreen(state) { events += it } }
+        rule.setContent { DetailsScreen(state) { events += it.action } }
 
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
         rule.waitUntil(10_000) { events.isNotEmpty() }
