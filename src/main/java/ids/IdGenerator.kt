@@ -6,4 +6,8 @@ import java.util.UUID
 object IdGenerator {
     @JvmStatic
     fun newId(): String = UUID.randomUUID().toString()
+
+    /** The same, under the name that the poll survey's sample answers call. */
+    @JvmStatic
+    fun generate(): String = newId()
 }

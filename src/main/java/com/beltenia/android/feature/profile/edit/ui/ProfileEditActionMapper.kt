@@ -11,7 +11,8 @@ import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 /**
  * The build's merged one-argument callback: [index] picks the event that the value becomes, and [onEvent] receives
  * it. Written from its call sites: 14 to 21 are the simple survey's (SurveyComposables2's picker results,
- * SurveyScreenKt's question callbacks); 8 to 10 the poll form's (VeldaTroContent's PollEditor).
+ * SurveyScreenKt's question callbacks); 8 to 10 the poll form's (VeldaTroContent's PollEditor), 13 the
+ * poll survey's answer (BrandSurveyKt).
  */
 class ProfileEditActionMapper(
     private val onEvent: (Nothing) -> Unit,
@@ -25,6 +26,7 @@ class ProfileEditActionMapper(
             8 -> send(com.beltenia.android.feature.veldaTro.create.ui.QuestionInput(value as String))
             9 -> send(com.beltenia.android.feature.veldaTro.create.ui.DeleteAnswer(value as Int))
             10 -> send(com.beltenia.android.feature.veldaTro.create.ui.MultipleAnswersCheckedChange(value as Boolean))
+            13 -> send(com.beltenia.android.feature.veldaTro.survey.ui.SelectAnswer((value as survey.veldatro.model.VeldaTroAnswer).id))
             // The camera's video and photo results, and the gallery's pick (null when nothing was picked).
             14 -> send(MediaUiEvent.PickerEvents.VideoPickerEvents.PickerResult(value as Boolean))
             15 -> send(MediaUiEvent.UriPickerEvents.Result(value as Uri?))

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.veldaTro.survey.ui
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
-import androidx.compose.material3.kj
+import androidx.compose.material3.SnackbarHostState as kj
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -13,6 +13,7 @@ import ids.IdGenerator
 import survey.veldatro.model.VeldaTroAnswer
 import survey.veldatro.model.VeldaTroSurveyUiData
 import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 // Answers shared by the survey components; their selection state is changed in place.
 val brands: List<VeldaTroAnswer> = listOf(
@@ -63,7 +64,7 @@ fun ScreenContent(
     val state = remember { kj() }
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeColorsLocal.current.palette.background(),
+        color = getThemeColors().palette.background,
         content = {
             SurveyScaffold(
                 data = data,
@@ -80,7 +81,7 @@ fun ScreenContent(
 }
 
 @Composable
-fun SurveyContent(data: VeldaTroSurveyUiData, onEvent: (Any) -> Unit) {
+fun SurveyContent(data: VeldaTroSurveyUiData, onEvent: (Nothing) -> Unit) {
     // Each callback is remembered without keys, so recompositions pass the same instances to
     // ScreenContent. onAnswer and onNextPoll both pass 13, but to different classes.
     ScreenContent(

@@ -95,8 +95,8 @@ class BelveTecRouteTest {
         rule.onNodeWithText("Your question").performTextInput("Lunch spot?")
         rule.onNodeWithText("Answer 1").performTextInput("Park")
         rule.onNodeWithText("Answer 2").performTextInput("Cafe")
-        rule.onNodeWithText("Add answer").performClick()
-        rule.onNodeWithText("Answer 3").performTextInput("Beach")
+        rule.onNodeWithText("Add answer").performScrollTo().performClick()
+        rule.onNodeWithText("Answer 3").performScrollTo().performTextInput("Beach")
         rule.onNode(isToggleable()).performScrollTo().performClick()
         rule.onNodeWithText("Submit").performScrollTo().performClick()
         // The poll is posted on IO; frames and the main looper run until the route has gone back to Login.

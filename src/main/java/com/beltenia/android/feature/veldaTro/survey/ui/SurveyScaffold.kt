@@ -1,6 +1,5 @@
 package com.beltenia.android.feature.veldaTro.survey.ui
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,9 +12,10 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -29,18 +29,26 @@ import survey.veldatro.model.VeldaTroAnswer
 import survey.veldatro.model.VeldaTroSurveyUiData
 
 /**
- * Written (P13): the poll that VeldaTroSurveyScreen shows. The SurveyContent in BrandSurveyKt.kt hands
- * its callbacks to a SurveyScaffold that exists nowhere, through lambda classes that stand nowhere
- * (ProfileEditActionMapper). The question with its answers (a box for multi-select, a radio otherwise),
- * each answer's share once the poll is finished, and the one action button the view model decides:
- * Submit, Done or the next poll. Each control sends one SurveyEvent.
+ * Written (P13): the poll's scaffold that BrandSurveyKt's ScreenContent hands its callbacks to (its
+ * compiled twin SurveyScaffoldLambda reaches a SurveyContentLambda that stands nowhere). The
+ * question with its answers (a box for multi-select, a radio otherwise), each answer's share once the
+ * poll is finished, and the one action button that the view model decides. Each callback is the
+ * dispatcher index that SurveyContent gives it: onFinishSurvey sends Submit, onSeeAnother
+ * FinishSurvey, onSubmit NextVeldaTroClicked and onNextPoll ErrorConsumed.
  */
 @Composable
-fun SurveyContent(data: VeldaTroSurveyUiData, onEvent: (SurveyEvent) -> Unit) {
-    BackHandler { onEvent(NavigationEvents.NavigateBack.INSTANCE) }
-    val snackbarHostState = remember { SnackbarHostState() }
-    SimpleErrorSnackBar(snackbarHostState, data.eventShowError) { onEvent(ErrorConsumed.INSTANCE) }
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { paddings ->
+fun SurveyScaffold(
+    data: VeldaTroSurveyUiData,
+    state: SnackbarHostState,
+    onBack: () -> Unit,
+    onFinishSurvey: () -> Unit,
+    onSeeAnother: () -> Unit,
+    onSubmit: () -> Unit,
+    onAnswer: (VeldaTroAnswer) -> Unit,
+    onNextPoll: () -> Unit,
+) {
+    SimpleErrorSnackBar(state, data.eventShowError, onErrorConsumed = onNextPoll)
+    Scaffold(Modifier.fillMaxSize().testTag("TAG_SCREEN_QUICK_POLL_SURVEY"), snackbarHost = { SnackbarHost(state) }) { paddings ->
         val question = data.question
         if (question == null) {
             LoadingIndicator(modifier = Modifier.padding(paddings))
@@ -58,7 +66,7 @@ fun SurveyContent(data: VeldaTroSurveyUiData, onEvent: (SurveyEvent) -> Unit) {
                     VeldaTroAnswer.AnswerLabel.OtherLabel -> stringResource(R.string.journey_survey_other_answer)
                 }
                 Row(
-                    Modifier.toggleable(answer.isSelected, enabled = !data.isSurveyFinished) { onEvent(SelectAnswer(answer.id)) },
+                    Modifier.toggleable(answer.isSelected, enabled = !data.isSurveyFinished) { onAnswer(answer) },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     if (question.isMultiSelect) Checkbox(answer.isSelected, null) else RadioButton(answer.isSelected, null)
@@ -67,9 +75,9 @@ fun SurveyContent(data: VeldaTroSurveyUiData, onEvent: (SurveyEvent) -> Unit) {
                 }
             }
             when (val button = data.actionButton) {
-                is ActionButton.Toggle -> SubmitButton(enabled = button.isSelected, onClick = { onEvent(Submit.INSTANCE) })
-                ActionButton.Done -> SubmitButton(buttonText = R.string.velda_tro_done, enabled = true, onClick = { onEvent(FinishSurvey.INSTANCE) })
-                ActionButton.Enabled -> SubmitButton(buttonText = R.string.velda_tro_next, enabled = true, onClick = { onEvent(NextVeldaTroClicked) })
+                is ActionButton.Toggle -> SubmitButton(enabled = button.isSelected, onClick = onFinishSurvey)
+                ActionButton.Done -> SubmitButton(buttonText = R.string.velda_tro_done, enabled = true, onClick = onSeeAnother)
+                ActionButton.Enabled -> SubmitButton(buttonText = R.string.velda_tro_next, enabled = true, onClick = onSubmit)
                 null -> Unit
             }
         }
