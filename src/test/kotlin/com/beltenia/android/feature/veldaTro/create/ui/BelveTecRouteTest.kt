@@ -98,7 +98,7 @@ class BelveTecRouteTest {
         rule.onNodeWithText("Add answer").performScrollTo().performClick()
         rule.onNodeWithText("Answer 3").performScrollTo().performTextInput("Beach")
         rule.onNode(isToggleable()).performScrollTo().performClick()
-        rule.onNodeWithText("Submit").performScrollTo().performClick()
+        rule.onNodeWithText("Submit").performClick() // below the scrolling form
         // The poll is posted on IO; frames and the main looper run until the route has gone back to Login.
         val atLogin = { navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class) == true }
         repeat(3000) { if (!atLogin()) { rule.waitForIdle(); Thread.sleep(10) } }
