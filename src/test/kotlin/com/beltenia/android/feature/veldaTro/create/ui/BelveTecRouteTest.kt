@@ -95,10 +95,10 @@ class BelveTecRouteTest {
         rule.onNodeWithText("Your question").performTextInput("Lunch spot?")
         rule.onNodeWithText("Answer 1").performTextInput("Park")
         rule.onNodeWithText("Answer 2").performTextInput("Cafe")
-        rule.onNodeWithText("Add answer").performClick()
-        rule.onNodeWithText("Answer 3").performTextInput("Beach")
+        rule.onNodeWithText("Add answer").performScrollTo().performClick()
+        rule.onNodeWithText("Answer 3").performScrollTo().performTextInput("Beach")
         rule.onNode(isToggleable()).performScrollTo().performClick()
-        rule.onNodeWithText("Submit").performScrollTo().performClick()
+        rule.onNodeWithText("Submit").performClick() // below the scrolling form
         // The poll is posted on IO; frames and the main looper run until the route has gone back to Login.
         val atLogin = { navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class) == true }
         repeat(3000) { if (!atLogin()) { rule.waitForIdle(); Thread.sleep(10) } }
