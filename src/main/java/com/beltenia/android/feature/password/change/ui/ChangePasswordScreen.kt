@@ -204,7 +204,7 @@ fun ChangePasswordScreen(data: ChangePasswordUiData, onEvent: (PasswordChangeAct
  */
 @Composable
 fun ChangePasswordRoute(uiData: ChangePasswordUiData, onAction: (PasswordChangeAction) -> Unit) {
-    ChangePasswordRouteContent(uiData, onAction)
+    ChangePasswordScreen(uiData, onAction)
 }
 
 /**

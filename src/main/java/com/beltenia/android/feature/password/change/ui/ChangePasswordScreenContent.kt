@@ -57,9 +57,6 @@ class ChangePasswordScreenContent(
     private val onSubmitResult: (String) -> Unit,
 
 ) {
-    // The scaffold content slot that PasswordChangeScreen hands this class to.
-    val content: @Composable (PaddingValues) -> Unit get() = { this(it) }
-
     /**
      * Composable invocation that renders the full screen content.
      *

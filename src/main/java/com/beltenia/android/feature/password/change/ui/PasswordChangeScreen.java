@@ -145,6 +145,9 @@ final class PasswordChangeScreen implements BinaryFn {
             unaryFn2,
             unaryFn3
         );
+        // The content slot is flagged static, so it is the remembered F_2.e lambda that the new content
+        // updates; the content class is handed only its padding's bits (the lambda's own bits would tell
+        // it that it is unchanged, so a new state would be skipped and an old loader effect kept).
         // Each slot lambda is wrapped with its own fixed key. The slots are rebuilt on every pass
         // around the current state and callbacks, so none holds a stale snapshot.
         Ff.a(
@@ -157,7 +160,7 @@ final class PasswordChangeScreen implements BinaryFn {
             containerColor,
             0L,
             null,
-            contentLambda.getContent(),
+            androidx.compose.runtime.internal.F_2.e(451132275, true, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, Unit>) (padding, content, flags) -> { contentLambda.invoke(padding, content, flags & 14); return Unit.INSTANCE; }, composer),
             composer,
             805309488,
             436

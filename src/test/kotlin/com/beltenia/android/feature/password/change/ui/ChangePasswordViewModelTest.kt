@@ -84,6 +84,9 @@ class ChangePasswordViewModelTest {
     // Lets the screen and the main looper run until [done] holds, for at most about 30 s.
     private fun idleUntil(done: () -> Boolean) = repeat(3000) { if (!done()) { compose.waitForIdle(); Thread.sleep(10) } }
 
+    // The form shows again once the requirements have loaded and the delayed loader is gone.
+    private fun awaitForm() = idleUntil { compose.onAllNodesWithText("Must be a minimum of 8 characters in length").fetchSemanticsNodes().isNotEmpty() }
+
     // The host (MainActivity's part) that the change-password component reads its dependencies from.
     private fun host(): Context {
         val api = MemberApiClient(server)
@@ -119,6 +122,7 @@ class ChangePasswordViewModelTest {
                 NavHost(navController, AppNavigationRoute.Password.Change, builder = AppNavGraph(navController) {})
             }
         }
+        awaitForm()
         compose.onNodeWithTag("TAG_CURRENT_PASSWORD_TEXT_FIELD").performTextInput("Passw0rd!")
         compose.onNodeWithTag("TAG_NEW_PASSWORD_TEXT_FIELD").performTextInput("N3wPassw0rd!")
         compose.onNodeWithTag("TAG_CONFIRM_NEW_PASSWORD_TEXT_FIELD").performTextInput("N3wPassw0rd!")
@@ -148,7 +152,7 @@ class ChangePasswordViewModelTest {
             }
         }
         val first = "Must be a minimum of 8 characters in length"
-        idleUntil { compose.onAllNodesWithText(first).fetchSemanticsNodes().isNotEmpty() }
+        awaitForm()
         compose.onNodeWithText(first).assertExists()
         compose.onNodeWithText("Must not be one of your last 3 passwords").assertExists()
         assertEquals(6, compose.onAllNodesWithText(host.getString(ResourceIds.TextIds.bullet).trim(), substring = true)
@@ -165,6 +169,7 @@ class ChangePasswordViewModelTest {
                 NavHost(navController, AppNavigationRoute.Password.Change, builder = AppNavGraph(navController) {})
             }
         }
+        awaitForm()
         val field = compose.onNodeWithTag("TAG_NEW_PASSWORD_TEXT_FIELD")
         field.performTextInput("N3wPassw0rd!")
         val toggle = compose.onNode(hasClickAction() and hasAnyAncestor(hasTestTag("TAG_NEW_PASSWORD_TEXT_FIELD")))

@@ -69,3 +69,9 @@ fun SubmitScreen(
     // The order here is positional: onDismissSheet fills SubmitContent's onCancel parameter.
     SubmitContent(data, { onConfirm() }, { onDismissSheet() }, onEvent1, { onBack() }, { onClose() })
 }
+
+// SubmitScreen in the form that RemoveAccountSubmitScreen calls it: the view model's own event handler.
+@JvmName("SubmitScreenOfAction")
+@Composable
+fun SubmitScreen(uiData: RemoveAccountSubmitUiData, eventDispatcher: (Action) -> Unit) =
+    SubmitScreen(uiData) { eventDispatcher(it as Action) }

@@ -46,6 +46,7 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,7 +100,7 @@ class RemoveAccountSubmitViewModelTest {
             }
         }
         compose.onNodeWithTag("TAG_DESCRIPTION_TEXT_FIELD").performTextInput("No longer needed")
-        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
+        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performScrollTo().performClick()
         val login = { navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class) == true }
         idleUntil(login)
         assertEquals(true, login())
