@@ -200,7 +200,7 @@ fun ChangePasswordScreen(data: ChangePasswordUiData, onEvent: (PasswordChangeAct
 
 /**
  * The route that ChangePasswordScreen(viewModel, ...) and the Java preview slots call: the screen for
- * [uiData], its actions sent to [onAction]. It is meant to show ChangePasswordScreen(uiData, onAction).
+ * [uiData], its actions sent to [onAction]. It shows ChangePasswordScreen(uiData, onAction).
  */
 @Composable
 fun ChangePasswordRoute(uiData: ChangePasswordUiData, onAction: (PasswordChangeAction) -> Unit) {
