@@ -38,7 +38,7 @@ fun EditProfileScreen(viewModel: EditProfileViewModel, navigateBack: () -> Unit)
     // Unkeyed, so this forwarder keeps the first viewModel even if a different one is passed
     // later.
     val onEvent = remember { EventForwarder(viewModel, 2) }
-    EditProfileRoute(uiState.value, onEvent)
+    EditProfileRoute(uiState.value) { onEvent(it as ProfileEditAction) }
 }
 
 @Composable

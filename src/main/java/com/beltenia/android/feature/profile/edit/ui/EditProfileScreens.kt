@@ -44,7 +44,7 @@ fun EditProfileForm(userData: EditProfileUser, timeZone: TimeZoneOption?, timeZo
     Column(modifier = Modifier.fillMaxSize().padding(CardDimens.screenPadding), verticalArrangement = Arrangement.spacedBy(CardDimens.itemSpacing)) {
         // Positional arguments must match ProfileEditForm's parameter order. Several neighbours
         // share a type, so a swap would still compile.
-        ProfileEditForm(userData.pictureUrl, userData.initials, onUpdateProfilePicture, onDeleteProfilePicture, userData.firstName, userData.isFirstNameValid, onFirstNameValueChange, userData.lastNameInitial, userData.isLastNameInitialValid, onLastNameInitialValueChange, userData.lastNameFull, userData.isLastNameFullValid, onLastNameFullValueChange, userData.email, userData.isEmailValid, deletePhotoLoading, photoUpdateLoading, onEmailValueChange, timeZone, timeZones, onTimeZoneSelected)
+        ProfileEditForm(userData.profileImageUrl, userData.initials, onUpdateProfilePicture, onDeleteProfilePicture, userData.firstNameState, userData.firstNameEnabled, onFirstNameValueChange, userData.lastNameInitialState, userData.lastNameInitialEnabled, onLastNameInitialValueChange, userData.lastNameFullState, userData.lastNameFullEnabled, onLastNameFullValueChange, userData.emailState, userData.emailEnabled, deletePhotoLoading, photoUpdateLoading, onEmailValueChange, timeZone, timeZones, onTimeZoneSelected)
         // Argument order is submit label, submit action, loading flag, cancel label, cancel
         // action.
         BottomSection(ResourceIds.TextIds.submit, onSubmit, isLoading, ResourceIds.TextIds.cancel, onCancel)

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.profile.edit.ui.components
 
 import androidx.compose.runtime.Composable
 import app.profile.TimeZoneOption
-import resources.R
+import com.beltenia.android.R
 
 /**
  * The second Boolean is ignored. Only the edit-mode flag and the selection reach the text field.
@@ -12,5 +12,5 @@ internal val LabelText: @Composable (Boolean, Boolean, TimeZoneOption?) -> Unit 
     val label = selectedTimeZone?.name
         ?: com.google.android.material.sidesheet.a_2.a0(R.string.time_zone_placeholder)
 
-    TimeZoneComponents.ValidatedTextField(label, isEditMode)
+    ValidatedTextField(label, isEditMode)
 }

@@ -107,7 +107,7 @@ fun NameAndEmailFields(
         // The label is the email string with "*" appended. This is the last field, so its action
         // always hides the keyboard.
         EmailTextField(
-            String.format(Locale.getDefault(), "%s*", com.google.android.material.sidesheet.a_2.a0(resources.R.string.email)),
+            String.format(Locale.getDefault(), "%s*", com.google.android.material.sidesheet.a_2.a0(R.string.email)),
             email,
             Modifier.focusRequester(emailFocusRequester),
             emailEnabled,

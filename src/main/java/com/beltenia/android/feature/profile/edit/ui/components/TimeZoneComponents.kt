@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
-import com.beltenia.android.ui.core.compose.ui.dropDown.DropDownComponents
+import com.beltenia.android.ui.core.compose.ui.dropDown.renderDropDownPreviewWithDefaults
 import com.beltenia.android.ui.core.compose.ui.textField.simple.SimpleTextField
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import com.beltenia.android.ui.core.util.validation.simple.ValidationResult
@@ -24,7 +24,7 @@ import kotlin.collections.listOf
 import app.profile.TimeZoneOption
 import app.ui.icons.V_2
 import okhttp3.internal.concurrent.b_2
-import resources.R
+import com.beltenia.android.R
 import theme.AppTheme
 
 @Composable
@@ -39,17 +39,17 @@ fun TimeZoneDropDown(
 
     // The menu shows this local selection rather than the argument, so a pick is visible at once
     // even if the caller never passes it back.
-    DropDownComponents.renderDropDownPreviewWithDefaults(
-        label = TimeZoneDropDownContent.label,
+    renderDropDownPreviewWithDefaults(
+        dropDownPreview = TimeZoneDropDownContent.label,
         modifier = Modifier.fillMaxWidth(),
-        dropDownModifier = Modifier.background(AppTheme.colors.background.primary),
-        items = timeZones,
-        selectedItem = selectedTimeZone,
+        modifier1 = Modifier.background(AppTheme.colors.background.primary),
+        data = timeZones,
+        selected = selectedTimeZone,
         onItemSelected = { timeZone ->
             selectedTimeZone = timeZone
             onTimeZoneSelected(timeZone)
         },
-        menuItemContent = TimeZoneDropDownContent.menuItemContent,
+        itemContent = TimeZoneDropDownContent.menuItemContent,
     )
 }
 

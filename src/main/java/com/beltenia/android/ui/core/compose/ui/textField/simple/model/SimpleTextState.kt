@@ -21,5 +21,8 @@ data class SimpleTextState(
         /** [Default] under the name some Java callers read it by. */
         @JvmField
         val DEFAULT = Default
+
+        /** A state holding [value] with the validation result [validationState] (the time zone field's form). */
+        fun create(value: String, validationState: ValidationResult): SimpleTextState = SimpleTextState(value, validationState)
     }
 }

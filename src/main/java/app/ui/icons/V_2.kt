@@ -1,0 +1,12 @@
+// Way in for the callers: `app.ui.icons.V_2.b()` is the check icon that the profile form's time zone field
+// shows while it is valid (see short-names.tsv).
+package app.ui.icons
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object V_2 {
+    @JvmStatic
+    fun b(): ImageVector = Icons.Filled.CheckCircle
+}
