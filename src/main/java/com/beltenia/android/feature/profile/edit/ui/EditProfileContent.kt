@@ -56,8 +56,10 @@ fun EditProfileContent(
         }
         val user = data.userData ?: return@Scaffold
         Box(Modifier.padding(paddings).verticalScroll(rememberScrollState())) {
+            // EditProfileForm hands its fourth value to BottomSection as the submit button's enabled state: the
+            // view model's isSubmitEnabled, which is false while a request runs.
             EditProfileForm(
-                user, data.currentTimeZone, data.timeZones, data.isLoading, data.deletePhotoLoading, data.photoUpdateLoading,
+                user, data.currentTimeZone, data.timeZones, data.isSubmitEnabled, data.deletePhotoLoading, data.photoUpdateLoading,
                 onUpdateProfilePicture, onDeleteProfilePicture, onEmailValueChange, onFirstNameValueChange,
                 onLastNameInitialValueChange, onLastNameFullValueChange, onTimeZoneSelected, onSubmit, onCancel,
             )

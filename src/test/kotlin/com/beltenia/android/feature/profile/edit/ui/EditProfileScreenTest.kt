@@ -13,6 +13,7 @@ import android.provider.OpenableColumns
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -110,7 +111,7 @@ class EditProfileScreenTest {
         assertEquals("Asia/Tokyo", account.timeZone?.id)
     }
 
-    // A tap on the photo, Gallery, and the picker's answer through the activity's result registry: the
+    // A tap on the photo, the Gallery icon, and the picker's answer through the activity's result registry: the
     // picked photo is uploaded as the member's profile photo, and the form shows the account's new photo.
     // Delete photo removes it from the account and the form.
     @Test
@@ -122,7 +123,7 @@ class EditProfileScreenTest {
 
         rule.waitUntil(30_000) { rule.onAllNodesWithText("AM").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("AM").performClick()
-        rule.onNodeWithText(rule.activity.getString(R.string.media_upload_gallery)).performClick()
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.media_upload_gallery)).performClick()
         rule.waitForIdle()
         val picker = shadowOf(rule.activity).nextStartedActivityForResult
         shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
