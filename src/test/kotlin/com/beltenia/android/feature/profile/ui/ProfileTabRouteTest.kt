@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.community.model2.CommunityActivityConfigDataModel
@@ -61,7 +62,8 @@ class ProfileTabRouteTest {
             compose.waitForText("Alex Member")
             compose.onAllNodesWithText("member@example.com").fetchSemanticsNodes().single()
             // Edit profile opens the app graph's profile form; back returns to the tab.
-            compose.onNodeWithText(context.getString(R.string.edit_profile)).performClick()
+            // The first commit's profile puts the buttons below its cards, under the fold.
+            compose.onNodeWithText(context.getString(R.string.edit_profile)).performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodesWithTag("TAG_SCREEN_EDIT_PROFILE").fetchSemanticsNodes().isNotEmpty() }
             it.onActivity { main -> main.onBackPressedDispatcher.onBackPressed() }
             compose.waitForText("Alex Member")
