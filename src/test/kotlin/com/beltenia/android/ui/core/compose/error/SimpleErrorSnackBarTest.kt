@@ -42,6 +42,7 @@ class SimpleErrorSnackBarTest {
         assertTrue(events.isEmpty())
         // While loading, the body composes only the indicator; the error shows once loading ends.
         shown = state.copy(isLoading = false)
+        rule.waitForIdle()
         rule.waitUntil(10_000) { events.isNotEmpty() }
         rule.onNodeWithText(rule.activity.getString(R.string.error_generic)).assertExists()
         assertEquals(listOf<JourneyDetailsAction>(ErrorConsumedAction.INSTANCE), events)
