@@ -61,6 +61,10 @@ val appColors: ThemeColorRoles
 @ReadOnlyComposable
 fun cspaceColors(): ThemeColorRoles = getThemeColors()
 
+/** The same roles, read as a property (the login form and its terms text). */
+val cspaceColors: ThemeColorRoles
+    @Composable @ReadOnlyComposable get() = getThemeColors()
+
 @Composable
 @ReadOnlyComposable
 fun themeColors(): ThemeColorRoles = getThemeColors()

@@ -50,6 +50,9 @@ object e {
     fun s(modifier: Modifier, horizontal: Dp, vertical: Float, mask: Int): Modifier = s(modifier, horizontal.value, vertical, mask)
 
     @JvmStatic
+    fun s(modifier: Modifier, horizontal: Float, vertical: Dp, mask: Int): Modifier = s(modifier, horizontal, vertical.value, mask)
+
+    @JvmStatic
     fun u(modifier: Modifier, start: Float, top: Float, end: Dp, bottom: Float, mask: Int): Modifier =
         u(modifier, start, top, end.value, bottom, mask)
 

@@ -20,6 +20,12 @@ object z3_2 {
     @JvmStatic
     fun l(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
+    // defaultMinSize-VpY3zN4$default: the login bottom logo's minimum width, its minimum height left to
+    // the default (mask bit 2), as the Kotlin twin topSmallLogo sizes its logo.
+    @JvmStatic
+    fun e(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+        modifier.defaultMinSize(Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight))
+
     // The same for Kotlin callers, which pass the Dp itself.
     fun c(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 

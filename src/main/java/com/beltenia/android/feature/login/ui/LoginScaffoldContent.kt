@@ -1,43 +1,46 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.beltenia.android.feature.login.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.e
-import androidx.compose.material3.S1_2
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.c_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.h_2
-import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.node.n_2
-import androidx.compose.ui.node.o_2
-import androidx.compose.ui.s_2
-import androidx.media3.common.util.j_2
+import androidx.compose.ui.res.stringResource
+import app.scroll.Scrollable
 import com.beltenia.android.feature.account.remove.submit.ui.DismissSheetAction
 import com.beltenia.android.feature.account.remove.submit.ui.DismissingCallback
+import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogUiData
 import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.confirm.ConfirmCredentialLabelingDialog
 import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputDialog
+import com.beltenia.android.ui.core.compose.ui.dialogs.credentials.label.input.CredentialLabelInputState
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import com.beltenia.android.ui.core.compose.ui.loader.getBooleanState
 import com.beltenia.android.ui.core.compose.ui.loader.setBooleanState
-import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailState
-import compose.ComposeHelpers
-import form.LoginFormState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import model.LoginUiModel
+import login.state.LoginUiData
 import resources.AppResources
+
+// The compiled form's explicit composer is gone (ComposerImpl is internal to Kotlin): the body is a plain
+// composable with the same parts, run as the function Compose makes of it. Its model is the screen's
+// LoginUiData, read under the names the view model sets.
 
 /**
  * Scaffold body that takes the inner padding and fills one box with the label dialogs and either
  * the delayed loader or the error snackbar with the login form.
  */
 internal class LoginScaffoldContent(
-    private val uiModel: LoginUiModel,
+    private val uiModel: LoginUiData,
     private val onEmailChange: () -> Unit,
     private val onPasswordChange: () -> Unit,
     private val onRememberChange: () -> Unit,
@@ -55,208 +58,88 @@ internal class LoginScaffoldContent(
     private val onSignInClick: () -> Unit
 ) : (PaddingValues, Composer, Int) -> Unit {
 
+    private val body: @Composable (PaddingValues) -> Unit = { paddingValues -> Content(paddingValues) }
+
     override fun invoke(paddingValues: PaddingValues, composer: Composer, groupKey: Int) {
-        var bitFlags = groupKey
-        if ((groupKey and 6) == 0) {
-            // With bits 1-2 of the flags at zero, the padding is compared here: 4 means it
-            // changed, 2 means it did not.
-            bitFlags = groupKey or (if ((composer as ComposerImpl).changed(paddingValues)) 4 else 2)
-        }
-        // A masked value of 0x12 means the padding is unchanged and nothing forces recomposition,
-        // so the body may be skipped.
-        if ((bitFlags and 0x13) == 0x12 && (composer as ComposerImpl).skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            val contentModifier = e.p(Modifier, paddingValues)
-            // Box layout node holding the dialogs and the screen content
-            val layoutPolicy: MeasurePolicy = ComposeHelpers.boxMeasurePolicy(h_2.a, false)
-            val resolvedComposerImpl = composer as ComposerImpl
-            val snapshotKey = resolvedComposerImpl.compoundKeyHash
-            val parentCompositionRef = resolvedComposerImpl.currentCompositionLocalMap
-            val resolvedModifier = s_2.d(composer, contentModifier)
-            val requiredNodeFactory = ComposeHelpers.nodeFactory(o_2.h, resolvedComposerImpl)
-            // The first composition creates the box node, and later passes reuse it so the node
-            // tree keeps its shape.
-            if (resolvedComposerImpl.inserting) {
-                resolvedComposerImpl.createNode(requiredNodeFactory)
-            } else {
-                resolvedComposerImpl.useNode()
-            }
-            val composableUpdate = S1_2.d(composer, layoutPolicy, composer, parentCompositionRef)
-            // The key hash is written only on insert or when the stored value differs, so
-            // unchanged recompositions skip the write.
-            if (resolvedComposerImpl.inserting || resolvedComposerImpl.rememberedValue() != snapshotKey) {
-                ComposeHelpers.setCompositeKeyHash(snapshotKey, resolvedComposerImpl, snapshotKey, composableUpdate)
-            }
-            c_2.z(n_2.d(), composer, resolvedModifier)
-            // This marker lets the loader branch close every group opened since it, including the
-            // one started next, in a single call.
-            val activeLayer = resolvedComposerImpl.currentMarker
-            resolvedComposerImpl.startReplaceGroup(425391082)
+        (body as (PaddingValues, Composer, Int) -> Unit)(paddingValues, composer, groupKey)
+    }
+
+    @Composable
+    private fun Content(paddingValues: PaddingValues) {
+        val contentModifier = e.p(Modifier, paddingValues)
+        // Box layout node holding the dialogs and the screen content
+        Box(contentModifier) {
             ConfirmCredentialLabelingDialog(
-                uiModel.confirmLabelDialog,
+                uiModel.eventShowConfirmCredentialLabelingDialog as Scrollable<DialogUiData>,
                 onEmailChange,
                 onPasswordChange,
-                onRememberChange,
-                composer,
-                0
+                onRememberChange
             )
             CredentialLabelInputDialog(
-                uiModel.inputLabelDialog,
+                uiModel.eventShowConfirmCredentialLabelInputDialog as Scrollable<CredentialLabelInputState>,
                 onForgotClick,
                 onRegisterClick,
-                onTextFieldFocus,
-                composer,
-                0
+                onTextFieldFocus
             )
             // The flag starts false and is remembered, so the loader stays hidden on the first
             // frame even while already loading.
-            var freshDelayState = j_2.g(resolvedComposerImpl, 1112172382, 1849434622)
-            if (freshDelayState === Composer.Empty) {
-                freshDelayState = c_2.t(false)
-                resolvedComposerImpl.updateRememberedValue(freshDelayState)
-            }
-            val delayStateHolder = freshDelayState as MutableState<Boolean>
-            resolvedComposerImpl.o(false)
+            val delayStateHolder: MutableState<Boolean> = remember { mutableStateOf(false) }
             val delayedVisibilityTrigger = uiModel.isLoading
             val minimumVisibilityDelay = 200L
-            resolvedComposerImpl.startReplaceGroup(-1746271574)
             // Only a change of isLoading can rebuild the block, because the delay is a constant.
-            val shouldRestartDelay = resolvedComposerImpl.changed(delayedVisibilityTrigger) or
-                resolvedComposerImpl.changed(minimumVisibilityDelay)
-            var delayEffect = resolvedComposerImpl.rememberedValue()
-            if (shouldRestartDelay || delayEffect === Composer.Empty) {
+            LaunchedEffect(delayedVisibilityTrigger) {
                 // The loader becomes visible only after the delay has passed while still loading
-                val delayedLoaderEffect: suspend CoroutineScope.() -> Unit = {
-                    if (!delayedVisibilityTrigger) {
-                        setBooleanState(delayStateHolder, false)
-                    } else {
-                        delay(minimumVisibilityDelay)
-                        setBooleanState(delayStateHolder, true)
-                    }
+                if (!delayedVisibilityTrigger) {
+                    setBooleanState(delayStateHolder, false)
+                } else {
+                    delay(minimumVisibilityDelay)
+                    setBooleanState(delayStateHolder, true)
                 }
-                delayEffect = delayedLoaderEffect
-                resolvedComposerImpl.updateRememberedValue(delayEffect)
             }
-            val delayedLoaderBlock = delayEffect as suspend CoroutineScope.() -> Unit
-            resolvedComposerImpl.o(false)
-            c_2.f(delayedLoaderBlock, composer, delayedVisibilityTrigger)
             // While the loader shows, the snackbar and the login form are not composed.
             if (getBooleanState(delayStateHolder)) {
-                resolvedComposerImpl.startReplaceGroup(-1477590998)
                 LoadingIndicator(
-                    AppResources.Strings.loading,
-                    0,
-                    0,
-                    composer
+                    AppResources.Strings.loading
                 )
-                // Closing down to the marker ends this branch's group and the one opened before
-                // the dialogs together.
-                resolvedComposerImpl.endToMarker(activeLayer)
             } else {
-                resolvedComposerImpl.o(false)
                 // An indefinite duration keeps the error on screen until it is acted on, not for a
                 // timed interval.
                 val stickyDuration = SnackbarDuration.Indefinite
                 SimpleErrorSnackBar(
                     snackbarHostState,
-                    uiModel.error,
+                    uiModel.eventShowError as Scrollable<SimpleErrorMessage>,
                     stickyDuration,
                     true,
-                    onRetryClick,
-                    composer,
-                    3462,
-                    0
+                    onRetryClick
                 )
-                resolvedComposerImpl.startReplaceGroup(152314704)
-                val resolvedCTATitle = com.google.android.material.sidesheet.a_2.a0(uiModel.ctaTitle, composer)
-                resolvedComposerImpl.o(false)
+                val resolvedCTATitle = stringResource(uiModel.defaultCommunityTitle)
                 // Each click handler is wrapped together with snackbarHostState and remembered.
                 // The wrapper is rebuilt only when that handler changes; a new snackbarHostState
                 // alone does not replace it.
-                resolvedComposerImpl.startReplaceGroup(-1633490746)
-                val shouldUpdateTermsAction = resolvedComposerImpl.changed(onTermsClick)
-                var termsCallbackRecord = resolvedComposerImpl.rememberedValue()
-                if (shouldUpdateTermsAction || termsCallbackRecord === Composer.Empty) {
-                    termsCallbackRecord = DismissSheetAction(snackbarHostState, onTermsClick, 3)
-                    resolvedComposerImpl.updateRememberedValue(termsCallbackRecord)
-                }
-                val onTermsClickAction = termsCallbackRecord as () -> Unit
-                resolvedComposerImpl.o(false)
-                resolvedComposerImpl.startReplaceGroup(-1633490746)
-                val shouldUpdatePrivacyAction = resolvedComposerImpl.changed(onPrivacyClick)
-                var privacyCallbackRecord = resolvedComposerImpl.rememberedValue()
-                if (shouldUpdatePrivacyAction || privacyCallbackRecord === Composer.Empty) {
-                    privacyCallbackRecord = DismissSheetAction(snackbarHostState, onPrivacyClick, 4)
-                    resolvedComposerImpl.updateRememberedValue(privacyCallbackRecord)
-                }
-                val onPrivacyClickAction = privacyCallbackRecord as () -> Unit
-                resolvedComposerImpl.o(false)
-                resolvedComposerImpl.startReplaceGroup(-1633490746)
-                val shouldUpdateHelpAction = resolvedComposerImpl.changed(onHelpClick)
-                var helpCallbackRecord = resolvedComposerImpl.rememberedValue()
-                if (shouldUpdateHelpAction || helpCallbackRecord === Composer.Empty) {
-                    helpCallbackRecord = DismissSheetAction(snackbarHostState, onHelpClick, 5)
-                    resolvedComposerImpl.updateRememberedValue(helpCallbackRecord)
-                }
-                val onHelpClickAction = helpCallbackRecord as () -> Unit
-                resolvedComposerImpl.o(false)
-                resolvedComposerImpl.startReplaceGroup(-1633490746)
-                val shouldUpdateCancelAction = resolvedComposerImpl.changed(onCancelClick)
-                var cancelCallbackRecord = resolvedComposerImpl.rememberedValue()
-                if (shouldUpdateCancelAction || cancelCallbackRecord === Composer.Empty) {
-                    cancelCallbackRecord = DismissSheetAction(snackbarHostState, onCancelClick, 6)
-                    resolvedComposerImpl.updateRememberedValue(cancelCallbackRecord)
-                }
-                val onCancelClickAction = cancelCallbackRecord as () -> Unit
+                val onTermsClickAction = remember(onTermsClick) { DismissSheetAction(snackbarHostState, onTermsClick, 3) }
+                val onPrivacyClickAction = remember(onPrivacyClick) { DismissSheetAction(snackbarHostState, onPrivacyClick, 4) }
+                val onHelpClickAction = remember(onHelpClick) { DismissSheetAction(snackbarHostState, onHelpClick, 5) }
+                val onCancelClickAction = remember(onCancelClick) { DismissSheetAction(snackbarHostState, onCancelClick, 6) }
                 // The email and password focus callbacks follow the same rule: a wrapper is
                 // rebuilt only when its own callback changes.
-                val emailFocused = j_2.A(resolvedComposerImpl, false, -1633490746, onEmailFocusChange)
-                var emailFocusCallbackRecord = resolvedComposerImpl.rememberedValue()
-                if (emailFocused || emailFocusCallbackRecord === Composer.Empty) {
-                    emailFocusCallbackRecord = DismissingCallback(snackbarHostState, onEmailFocusChange, 5)
-                    resolvedComposerImpl.updateRememberedValue(emailFocusCallbackRecord)
-                }
-                val onEmailFocusClickAction = emailFocusCallbackRecord as (String) -> Unit
-                val passwordFocused = j_2.A(resolvedComposerImpl, false, -1633490746, onPasswordFocusChange)
-                var passwordFocusCallbackRecord = resolvedComposerImpl.rememberedValue()
-                if (passwordFocused || passwordFocusCallbackRecord === Composer.Empty) {
-                    passwordFocusCallbackRecord = DismissingCallback(snackbarHostState, onPasswordFocusChange, 6)
-                    resolvedComposerImpl.updateRememberedValue(passwordFocusCallbackRecord)
-                }
-                val onPasswordFocusClickAction = passwordFocusCallbackRecord as (String) -> Unit
-                resolvedComposerImpl.o(false)
-                resolvedComposerImpl.startReplaceGroup(-1633490746)
-                val shouldUpdateSignInAction = resolvedComposerImpl.changed(onSignInClick)
-                var signInCallbackRecord = resolvedComposerImpl.rememberedValue()
-                if (shouldUpdateSignInAction || signInCallbackRecord === Composer.Empty) {
-                    signInCallbackRecord = DismissSheetAction(snackbarHostState, onSignInClick, 7)
-                    resolvedComposerImpl.updateRememberedValue(signInCallbackRecord)
-                }
-                val onSignInClickAction = signInCallbackRecord as () -> Unit
-                resolvedComposerImpl.o(false)
-                // The stability bit of the form state stays at the low end and the email state's
-                // bit is shifted by 3, matching their parameter slots.
-                val bitFlags2 = LoginFormState.stable or (EmailState.stable shl 3)
-                LoginScreenKt2.loginContent(
-                    uiModel.form,
+                val onEmailFocusClickAction = remember(onEmailFocusChange) { DismissingCallback(snackbarHostState, onEmailFocusChange as (Any?) -> Unit, 5) }
+                val onPasswordFocusClickAction = remember(onPasswordFocusChange) { DismissingCallback(snackbarHostState, onPasswordFocusChange as (Any?) -> Unit, 6) }
+                val onSignInClickAction = remember(onSignInClick) { DismissSheetAction(snackbarHostState, onSignInClick, 7) }
+                LoginContent(
+                    uiModel.password,
                     uiModel.email,
-                    uiModel.rememberPassword,
-                    uiModel.isSubmitEnabled,
+                    uiModel.isLoginBtnEnabled,
+                    uiModel.isBiometricsEnabled,
                     resolvedCTATitle,
-                    onTermsClickAction,
-                    onPrivacyClickAction,
-                    onHelpClickAction,
-                    onCancelClickAction,
+                    onTermsClickAction as () -> Unit,
+                    onPrivacyClickAction as () -> Unit,
+                    onHelpClickAction as () -> Unit,
+                    onCancelClickAction as () -> Unit,
                     onEmailFocusClickAction,
                     onPasswordFocusClickAction,
-                    onSignInClickAction,
-                    composer,
-                    bitFlags2
+                    onSignInClickAction as () -> Unit
                 )
-                resolvedComposerImpl.o(false)
             }
-            resolvedComposerImpl.o(true)
         }
     }
 }

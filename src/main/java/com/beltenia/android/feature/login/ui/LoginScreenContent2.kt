@@ -1,21 +1,29 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.beltenia.android.feature.login.ui
 
 import android.net.Uri
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.e
-import androidx.compose.foundation.layout.g0_2
-import androidx.compose.foundation.layout.z3_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.M_2
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import com.beltenia.android.feature.login.ui.components.LoginBottomSection
 import com.beltenia.android.feature.login.ui.components.LoginContentCard
 import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailState
 import dimens.CardDimens
-import form.LoginFormState
-import ui.unit.ScreenDensity
-import ui.unit.ScreenDimens
+import passwordmodel.PasswordState as LoginFormState
+
+// The compiled form's explicit composer is gone (ComposerImpl is internal to Kotlin): the body is a plain
+// composable with the same parts. The density and the measured height are Compose's Density and Dp.
 
 /**
  * Column body of the login screen, invoked with the column scope, the composer and a flag word
@@ -33,82 +41,56 @@ internal class LoginScreenContent2(
     private val onSubmit: (String) -> Unit,
     private val onForgotPassword: (String) -> Unit,
     private val onNavigateBack: () -> Unit,
-    private val focusRequester: ScreenDensity,
+    private val focusRequester: Density,
     private val onLoginClick: () -> Unit,
     private val onRegisterClick: () -> Unit,
-    private val loadingState: MutableState<ScreenDimens>
-) : (g0_2, Composer, Int) -> Unit {
+    private val loadingState: MutableState<Dp>
+) : (ColumnScope, Composer, Int) -> Unit {
+
+    private val body: @Composable (ColumnScope) -> Unit = { columnScope -> columnScope.Content() }
 
     override fun invoke(
-        columnScope: g0_2,
+        columnScope: ColumnScope,
         composerInput: Composer,
         groupKey: Int
     ) {
-        var groupFlags = groupKey
-        if ((groupKey and 6) == 0) {
-            // Bits 1-2 left at zero mean the caller gave no change state for the scope, so it is
-            // compared here: 4 marks it changed, 2 unchanged.
-            groupFlags = groupKey or (if ((composerInput as ComposerImpl).changed(columnScope)) 4 else 2)
+        (body as (ColumnScope, Composer, Int) -> Unit)(columnScope, composerInput, groupKey)
+    }
+
+    @Composable
+    fun ColumnScope.Content() {
+        val modifierFill = Modifier
+        Spacer(modifierFill.height(loadingState.value))
+        Spacer(modifierFill.weight(1f, true))
+        val fillModifier = modifierFill.fillMaxWidth()
+        val horizontalPadding = CardDimens.horizontalPadding
+        LoginContentCard(
+            e.s(fillModifier, horizontalPadding, 0f, 2),
+            isLoading,
+            isSubmitEnabled,
+            uiState,
+            emailState,
+            emailText,
+            avatarUri,
+            onEmailChange,
+            onPasswordChange,
+            onSubmit,
+            onForgotPassword,
+            onNavigateBack
+        )
+        Spacer(modifierFill.weight(1f, true))
+        val footerModifier = e.s(modifierFill, horizontalPadding, 0f, 2)
+        // Rebuild the layout callback only when the density changes or nothing is remembered yet
+        val offsetCallback = remember(focusRequester) {
+            // The updater holds both focusRequester and loadingState, but only a change of
+            // focusRequester rebuilds it.
+            DensityOffsetUpdater(focusRequester, loadingState)
         }
-        // Masking with 0x13 and getting 0x12 means the scope is unchanged and nothing forces
-        // recomposition, so the body may be skipped if the composer allows.
-        if ((groupFlags and 0x13) == 0x12 && (composerInput as ComposerImpl).skipping) {
-            composerInput.skipToGroupEnd()
-        } else {
-            val modifierFill = Modifier
-            e.d(
-                composerInput,
-                z3_2.c(modifierFill, loadingState.value.height)
-            )
-            e.d(composerInput, columnScope.a(modifierFill, true))
-            val fillModifier = z3_2.s(modifierFill)
-            val horizontalPadding = CardDimens.horizontalPadding
-            // The last flag word places the stability bits of the form state and the email state
-            // at their parameter slots, shifted by 9 and 12.
-            LoginContentCard(
-                e.s(fillModifier, horizontalPadding, 0f, 2),
-                isLoading,
-                isSubmitEnabled,
-                uiState,
-                emailState,
-                emailText,
-                avatarUri,
-                onEmailChange,
-                onPasswordChange,
-                onSubmit,
-                onForgotPassword,
-                onNavigateBack,
-                composerInput,
-                ((LoginFormState.stable shl 9) or (EmailState.stable shl 12)),
-                0
-            )
-            e.d(
-                composerInput,
-                columnScope.a(modifierFill, true)
-            )
-            val footerModifier = e.s(modifierFill, horizontalPadding, 0f, 2)
-            val composerImpl = composerInput as ComposerImpl
-            composerImpl.startReplaceGroup(-1633490746)
-            val densityUpdater = composerImpl.changed(focusRequester)
-            var offsetUpdater = composerImpl.rememberedValue()
-            // Rebuild the layout callback only when the density changes or nothing is remembered yet
-            if (densityUpdater || offsetUpdater === Composer.Empty) {
-                // The updater holds both focusRequester and loadingState, but only a change of
-                // focusRequester rebuilds it.
-                offsetUpdater = DensityOffsetUpdater(focusRequester, loadingState, 0)
-                composerImpl.updateRememberedValue(offsetUpdater)
-            }
-            val offsetCallback = offsetUpdater as (Any?) -> Unit
-            composerImpl.o(false)
-            val offsetLayoutModifier = M_2.l(footerModifier, offsetCallback)
-            LoginBottomSection(
-                offsetLayoutModifier,
-                onLoginClick,
-                onRegisterClick,
-                composerInput,
-                0,
-                0
-            )
-        }
+        val offsetLayoutModifier = footerModifier.onGloballyPositioned(offsetCallback)
+        LoginBottomSection(
+            offsetLayoutModifier,
+            onLoginClick,
+            onRegisterClick
+        )
     }
 }

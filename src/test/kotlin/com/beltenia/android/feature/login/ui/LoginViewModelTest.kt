@@ -57,6 +57,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
@@ -207,9 +208,9 @@ class LoginViewModelTest {
     fun aWrongPasswordShowsTheInvalidCredentialsError() {
         val viewModel = loginViewModel()
         compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, {}, { _, _ -> }) }
-        compose.onNodeWithTag("TAG_LOGIN_EMAIL").performTextInput("member@example.com")
-        compose.onNodeWithTag("TAG_LOGIN_PASSWORD").performTextInput("Wr0ng-Passw0rd!")
-        compose.onNodeWithTag("TAG_LOGIN_BUTTON").performScrollTo().performClick()
+        compose.onNodeWithTag("TAG_EMAIL_TEXT_FIELD").performTextInput("member@example.com")
+        compose.onNodeWithTag("TAG_PASSWORD_TEXT_FIELD").performTextInput("Wr0ng-Passw0rd!")
+        compose.onNodeWithTag("TAG_BUTTON_LOGIN").performScrollTo().performClick()
         val message = api.context.getString(R.string.login_error_invalid_credentials)
         compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(message).assertExists()
@@ -223,18 +224,19 @@ class LoginViewModelTest {
         var forgot = 0
         var terms: Pair<Int, String>? = null
         compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, { forgot++ }, { title, url -> terms = title to url }) }
-        // Shown, the screen asks whether biometric sign-in is on: it is, so its button shows.
+        // Shown, the screen asks whether biometric sign-in is on: it is, so its fingerprint button shows in the card.
         compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.state.value.isBiometricsEnabled }
-        compose.onNodeWithText(api.context.getString(R.string.biometric_prompt_title)).assertExists()
-        val password = compose.onNodeWithTag("TAG_LOGIN_PASSWORD")
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnyAncestor(hasTestTag("TAG_LOGIN_CONTENT_CARD"))
+            and !hasTestTag("TAG_BUTTON_FORGOT") and !hasAnyAncestor(hasTestTag("TAG_PASSWORD_TEXT_FIELD"))).assertExists()
+        val password = compose.onNodeWithTag("TAG_PASSWORD_TEXT_FIELD")
         password.performTextInput("Passw0rd!")
         password.assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password))
-        compose.onNode(hasClickAction() and hasAnyAncestor(hasTestTag("TAG_LOGIN_PASSWORD"))).performScrollTo().performClick()
+        compose.onNode(hasClickAction() and hasAnyAncestor(hasTestTag("TAG_PASSWORD_TEXT_FIELD"))).performScrollTo().performClick()
         password.assert(SemanticsMatcher.keyNotDefined(SemanticsProperties.Password))
         assertEquals("Passw0rd!", viewModel.state.value.password.value)
 
-        compose.onNodeWithText(api.context.getString(R.string.login_forgot_password)).performScrollTo().performClick()
-        compose.onNodeWithText(api.context.getString(R.string.LoginScreen_textEdit_TermsText)).performScrollTo().performClick()
+        compose.onNodeWithTag("TAG_BUTTON_FORGOT").performScrollTo().performClick()
+        compose.onNodeWithTag("TAG_TEXT_TERMS_OF_USE").performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(1, forgot)
         assertEquals(R.string.terms_of_use_title to "https://company.example/terms-of-use", terms)

@@ -2,14 +2,14 @@ package com.beltenia.android.feature.login.ui.components;
 
 import androidx.compose.foundation.J_2;
 import androidx.compose.foundation.layout.z3_2;
-import androidx.compose.runtime.A1_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.D1_2;
-import androidx.compose.runtime.j1_2;
-import androidx.compose.runtime.l1_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.Z_2;
 import androidx.compose.ui.platform.l2;
 
@@ -17,7 +17,7 @@ import card.CardDimens;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 import math.PercentCalculator;
-import app.ui.semantics.SemanticsModifiers;
+import testing.DrawableIdSemanticsKt;
 
 import com.beltenia.android.Drawables;
 
@@ -48,27 +48,27 @@ final class BottomLogoLambda implements BinaryFn {
             // The tap state is created with 0 only while the slot is empty, so later passes keep
             // the same object and its value.
             if (rememberedTapState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedTapState = new A1_2(0);
+                rememberedTapState = new ParcelableSnapshotMutableIntState(0);
                 c.updateRememberedValue(rememberedTapState);
             }
-            j1_2 tapState = (j1_2) rememberedTapState;
+            MutableIntState tapState = (MutableIntState) rememberedTapState;
             // Uses the same key as the tap-state slot; the press state starts from 0L and is
             // likewise built once.
             Object rememberedPressState =
                 androidx.media3.common.util.j_2.e(1849434622, c, false);
             if (rememberedPressState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedPressState = new D1_2(0L);
+                rememberedPressState = new ParcelableSnapshotMutableLongState(0L);
                 c.updateRememberedValue(rememberedPressState);
             }
-            l1_2 interactionSource = (l1_2) rememberedPressState;
+            MutableLongState interactionSource = (MutableLongState) rememberedPressState;
             c.endReplaceGroup();
             Painter painter =
                 PercentCalculator.painterResource(Drawables.bottomLogo, c, 0);
-            Modifier m = l2.j(Modifier.d, "TAG_IMAGE_BOTTOM_LOGO");
+            Modifier m = l2.j(Modifier.Companion, "TAG_IMAGE_BOTTOM_LOGO");
             CardDimens.INSTANCE.getClass();
             // Drawables.bottomLogo is used for both the painter and this id, so change them
             // together.
-            Modifier logoModifier = SemanticsModifiers.withDrawableId(
+            Modifier logoModifier = DrawableIdSemanticsKt.withDrawableId(
                 z3_2.e(m, CardDimens.logoSize, 0.0F, 2),
                 Drawables.bottomLogo
             );
@@ -87,7 +87,7 @@ final class BottomLogoLambda implements BinaryFn {
                 );
                 c.updateRememberedValue(rememberedHandler);
             }
-            PointerInputEventHandler pointerInput = (PointerInputEventHandler) rememberedHandler;
+            Function2 pointerInput = (Function2) rememberedHandler;
             c.endReplaceGroup();
             J_2.d(
                 painter,

@@ -26,7 +26,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailState
 import com.beltenia.android.ui.core.compose.ui.textField.password.PasswordTextField
 import dimens.Dimens
 import passwordmodel.PasswordState
-import strings.StringTextIds
+import com.beltenia.android.R as StringTextIds
 import theme.cspaceColors
 
 /**
@@ -83,23 +83,23 @@ internal fun loginFormCardContent(
         val passwordFocusRequester = remember { FocusRequester() }
 
         EmailTextField(
-            value = stringResource(StringTextIds.string.email_address_textEditString),
-            state = emailState,
+            label = stringResource(StringTextIds.string.email_address_textEditString),
+            email = emailState,
             onValueChange = onEmailChange,
             // moves the focus on to the password field
-            onDone = { passwordFocusRequester.requestFocus() }
+            onAction = { passwordFocusRequester.requestFocus() }
         )
         Spacer(modifier = Modifier.height(Dimens.fieldSpacing))
         // The requester is attached here, and this field must stay composed for the email field's
         // onDone to move focus onto it.
         PasswordTextField(
-            value = stringResource(R.string.LoginScreen_textEdit_Password),
-            state = passwordState,
+            label = stringResource(R.string.LoginScreen_textEdit_Password),
+            password = passwordState,
             modifier = Modifier
                 .focusRequester(passwordFocusRequester)
                 .testTag("TAG_PASSWORD_TEXT_FIELD"),
             onValueChange = onPasswordChange,
-            onDone = { keyboardController?.hide() }
+            onImeAction = { keyboardController?.hide() }
         )
         Spacer(modifier = Modifier.height(Dimens.itemSpacing))
         loginButton(loginEnabled, onLoginClick)
@@ -107,7 +107,7 @@ internal fun loginFormCardContent(
         // When hidden, the extra section and its trailing spacer both drop, leaving the forgot
         // button one itemSpacing below the login button.
         if (showExtraAction) {
-            LoginBottomSection(onExtraActionClick)
+            SmallLogoRow(onExtraActionClick)
             Spacer(modifier = Modifier.height(Dimens.itemSpacing))
         }
         ForgotButton(onBottomActionClick)

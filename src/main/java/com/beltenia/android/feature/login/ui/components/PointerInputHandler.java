@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.login.ui.components;
 
-import androidx.compose.runtime.j1_2;
-import androidx.compose.runtime.l1_2;
-import androidx.compose.ui.input.pointer.G_2;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.jvm.functions.Function2;
 
 import app.functional.Thunk;
 
@@ -11,28 +11,24 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.S_2;
 
 /**
  * Starts the press-and-tap coroutine for the bottom logo with the remembered tap and press state.
  */
-final class PointerInputHandler implements PointerInputEventHandler {
+final class PointerInputHandler implements Function2<PointerInputScope, Continuation<? super Unit>, Object> {
     final Thunk callback;
-    final l1_2 pressState;
-    final j1_2 tapState;
+    final MutableLongState pressState;
+    final MutableIntState tapState;
 
-    public PointerInputHandler(Thunk callback, l1_2 interactionSource, j1_2 tapState) {
+    public PointerInputHandler(Thunk callback, MutableLongState interactionSource, MutableIntState tapState) {
         this.callback = callback;
         pressState = interactionSource;
         this.tapState = tapState;
     }
 
     @Override
-    public final Object invoke(G_2 pointerInputScope, Continuation $completion) {
-        Object result = S_2.m(
-            new SmallIconPressCoroutine(pointerInputScope, callback, pressState, tapState, null),
-            $completion
-        );
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> $completion) {
+        Object result = SmallIconPressCoroutineKt.SmallIconPressCoroutine(pointerInputScope, callback, pressState, tapState, $completion);
         // The suspension marker is passed through so the caller suspends; any finished result is
         // reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

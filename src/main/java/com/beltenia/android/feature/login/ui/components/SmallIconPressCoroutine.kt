@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.login.ui.components
 
 import androidx.compose.foundation.gestures.w4_2
-import androidx.compose.runtime.j1_2
-import androidx.compose.runtime.l1_2
-import androidx.compose.ui.input.pointer.G_2
+import androidx.compose.runtime.MutableIntState as j1_2
+import androidx.compose.runtime.MutableLongState as l1_2
+import androidx.compose.ui.input.pointer.PointerInputScope as G_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -22,7 +22,7 @@ internal suspend fun SmallIconPressCoroutine(
             pointerInput,
             null,
             null,
-            androidx.lifecycle.compose.h_2(onSmallIconClick, scrollState, scope, 7),
+            LogoTapCounter(onSmallIconClick, scrollState, scope),
             continuation,
             7
         )
