@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -61,7 +62,7 @@ internal class LoginScaffoldContent(
     private val body: @Composable (PaddingValues) -> Unit = { paddingValues -> Content(paddingValues) }
 
     override fun invoke(paddingValues: PaddingValues, composer: Composer, groupKey: Int) {
-        (body as (PaddingValues, Composer, Int) -> Unit)(paddingValues, composer, groupKey)
+        (body as ComposableLambda).invoke(paddingValues, composer, groupKey)
     }
 
     @Composable

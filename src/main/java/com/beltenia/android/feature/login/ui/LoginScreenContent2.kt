@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -54,7 +55,7 @@ internal class LoginScreenContent2(
         composerInput: Composer,
         groupKey: Int
     ) {
-        (body as (ColumnScope, Composer, Int) -> Unit)(columnScope, composerInput, groupKey)
+        (body as ComposableLambda).invoke(columnScope, composerInput, groupKey)
     }
 
     @Composable
