@@ -33,5 +33,5 @@ internal fun ResetPasswordScreen(
         navigateBack()
     }
 
-    ResetPasswordScreen(uiState = uiState, onAction = viewModel::handleEvent)
+    ResetPasswordScreen(data = uiState, onEvent = { event -> event.toAction()?.let(viewModel::handleEvent) })
 }

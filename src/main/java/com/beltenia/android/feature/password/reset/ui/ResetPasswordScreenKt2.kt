@@ -8,6 +8,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.resetpassword.ResetPasswordUiData
 import theme.getThemeColors
@@ -38,22 +39,15 @@ fun ResetPasswordContent(
     // content leaves composition.
     val snackbarHostState = remember { SnackbarHostState() }
     Surface(modifier = Modifier.fillMaxSize(), color = getThemeColors().background.primary()) {
+        // The scaffold class's order: back, host, state, the confirm dialog's shown/dismiss/confirm, the label
+        // dialog's shown/dismiss/submit, error consumed, the two fields, submit, cancel.
         ResetPasswordScaffoldContent(
-            state = data,
-            onNavigateBack = onBack,
-            snackbarHostState = snackbarHostState,
-            onNewPasswordChange = onNewPasswordChange,
-            onConfirmPasswordChange = onConfirmPasswordChange,
-            onPasswordRulesDismiss = onPasswordRulesDismiss,
-            onDismissError = onDismissError,
-            onSubmit = onSubmit,
-            onCredentialsSaved = onCredentialsSaved,
-            onLoginClick = onLoginClick,
-            onLabelingConfirmed = onLabelingConfirmed,
-            onLabelingDismiss = onLabelingDismiss,
-            onLabelingFinished = onLabelingFinished,
-            onEvent = onEvent
-        )
+            onBack, snackbarHostState, data, { onEvent(ResetPasswordScreenEvent.LabelingShown) },
+            onLabelingDismiss, onLabelingConfirmed, { onEvent(ResetPasswordScreenEvent.LabelInputShown) },
+            onLabelingFinished, { label: Any? -> onEvent(ResetPasswordScreenEvent.LabelSubmitted(label as String)) },
+            onDismissError, { value: Any? -> onNewPasswordChange(value as String) },
+            { value: Any? -> onConfirmPasswordChange(value as String) }, onSubmit, onBack
+        ).invoke(currentComposer, 0)
     }
 }
 

@@ -1,20 +1,21 @@
 package com.beltenia.android.feature.password.reset.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Snackbar host slot of the reset password scaffold. It is bound to the snackbarHostState it was
  * created with.
  */
-final class SnackbarHostContent implements I9.e {
+final class SnackbarHostContent implements Function2 {
 
-    final kj snackbarHostState;
+    final SnackbarHostState snackbarHostState;
 
-    public SnackbarHostContent(kj snackbarHostState) {
+    public SnackbarHostContent(SnackbarHostState snackbarHostState) {
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -24,13 +25,13 @@ final class SnackbarHostContent implements I9.e {
         int $changed = ((Number) p2).intValue();
 
         // When the low two bits of $changed equal 2 and y() returns true, the host is not drawn.
-        if ((($changed & 3) == 2) && ((ComposerImpl) $composer).y()) {
-            ((ComposerImpl) $composer).P();
+        if ((($changed & 3) == 2) && ((ComposerImpl) $composer).getSkipping()) {
+            ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
             ResetPasswordComposableSingletons.INSTANCE.getClass();
             // The snackbar content comes from ResetPasswordComposableSingletons rather than from a
             // lambda built here.
-            o1_2.k(snackbarHostState, null, ResetPasswordComposableSingletons.getSnackbarLambda(), $composer,
+            o1_2.k(snackbarHostState, null, ResetPasswordComposableSingletons.INSTANCE.getSnackbarContent(), $composer,
                     390, 2);
         }
         return Unit.INSTANCE;

@@ -5,15 +5,17 @@ import androidx.compose.runtime.ComposerImpl;
 import com.beltenia.android.StringRes;
 import com.beltenia.android.ui.core.compose.ui.topBar.TopBarTitleSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar slot of the reset password scaffold.
  */
-final class TopBarContent implements I9.e {
+final class TopBarContent implements Function2 {
 
-    final I9.a_2 onNavigateBack;
+    final Function0 onNavigateBack;
 
-    public TopBarContent(I9.a_2 onNavigateBack) {
+    public TopBarContent(Function0 onNavigateBack) {
         this.onNavigateBack = onNavigateBack;
     }
 
@@ -23,9 +25,8 @@ final class TopBarContent implements I9.e {
         int $changed = ((Number) p2).intValue();
         // When the low two bits of $changed equal 2 and y() returns true, the top bar is not
         // drawn.
-        if (($changed & 3) == 2 && ((ComposerImpl)$composer).y()) {
-             ComposerImpl p3 = (ComposerImpl)p1;
-            survey3.P();
+        if (($changed & 3) == 2 && ((ComposerImpl)$composer).getSkipping()) {
+            ((ComposerImpl) $composer).skipToGroupEnd();
         } else
             TopBarTitleSupport.backTopBar(StringRes.resetPasswordTitle, 0, onNavigateBack, $composer, null);
 
