@@ -34,6 +34,7 @@ import androidx.navigation.compose.rememberNavController
 import com.beltenia.android.ui.navigation.AppNavGraph
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -92,6 +93,8 @@ class ResetPasswordViewModelTest {
                 NavHost(navController, AppNavigationRoute.Password.Reset, builder = AppNavGraph(navController) {})
             }
         }
+        // The fields show once the server's requirements have come in.
+        idleUntil { compose.onAllNodesWithTag("TAG_NEW_PASSWORD_TEXT_FIELD").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("TAG_NEW_PASSWORD_TEXT_FIELD").performTextInput("N3wPassw0rd!")
         compose.onNodeWithTag("TAG_CONFIRM_NEW_PASSWORD_TEXT_FIELD").performTextInput("N3wPassw0rd!")
         compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performScrollTo().performClick()
