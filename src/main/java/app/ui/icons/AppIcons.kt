@@ -137,6 +137,7 @@ object AppIcons {
    /**
     * Notifications (bell) icon.
     */
+   @JvmStatic
    val notificationsIcon: ImageVector
       get() {
          // The icon is built only on the first read. Every later read returns the cached instance.

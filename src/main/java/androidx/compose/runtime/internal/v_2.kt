@@ -6,9 +6,13 @@ package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 import app.functional.BinaryFn
+import app.functional.TernaryFn
 
-class v_2(key: Int, block: Any, tracked: Boolean) : BinaryFn {
+class v_2(key: Int, block: Any, tracked: Boolean) : BinaryFn, TernaryFn {
     private val lambda: ComposableLambda = composableLambdaInstance(key, tracked, block)
 
     override fun invoke(p0: Any?, p1: Any?): Any? = lambda.invoke(p0 as Composer, p1 as Int)
+
+    // A lambda with one parameter before the composer (FaqTitlePreviews' switch preview).
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? = lambda.invoke(p0, p1 as Composer, p2 as Int)
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.faq.ui
 
-import androidx.compose.material3.Si
+import androidx.compose.material3.SnackbarData as Si
 import androidx.compose.runtime.Composable
 import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
 
@@ -9,6 +9,7 @@ import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
  * are passed as null.
  */
 object FaqComposableSingletons {
+    @JvmStatic
     val lambda: @Composable (Si) -> Unit = {
         Snackbar(it, null, null)
     }

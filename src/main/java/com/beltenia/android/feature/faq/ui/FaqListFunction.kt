@@ -1,6 +1,8 @@
 package com.beltenia.android.feature.faq.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
@@ -20,7 +22,7 @@ class FaqListFunction(
                     items.size,
                     FaqItemKey(keySelector, this.items),
                     FaqItemContentType(this.items),
-                    composableLambdaInstance(-1091073711, true, FaqLazyItemContent(this.items)),
+                    composableLambdaInstance(-1091073711, true, FaqLazyItemContent(this.items)) as @Composable LazyItemScope.(Int) -> Unit,
                 )
                 return Unit
             }

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.faq.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -13,9 +13,9 @@ import kotlin.Unit;
  * Draws the top app bar for appBarState, using the lambda held by FaqComposableSingletons.
  */
 final class FaqTopAppBarComposable implements BinaryFn {
-    final kj appBarState;
+    final SnackbarHostState appBarState;
 
-    public FaqTopAppBarComposable(kj appBarState) {
+    public FaqTopAppBarComposable(SnackbarHostState appBarState) {
         this.appBarState = appBarState;
     }
 
@@ -23,10 +23,10 @@ final class FaqTopAppBarComposable implements BinaryFn {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ComposerImpl composerImpl;
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            kj kj1 = appBarState;
+            SnackbarHostState kj1 = appBarState;
             FaqComposableSingletons.INSTANCE.getClass();
             // The same appBarState is also handed to FaqScreenContent, so both read one shared
             // state.

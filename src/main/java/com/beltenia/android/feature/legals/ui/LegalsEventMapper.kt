@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.legals.ui
 
 import android.net.Uri
-import com.beltenia.android.feature.login.ui.LoginDialogEvent
-import com.beltenia.android.feature.login.ui.LoginEvent
+import com.beltenia.android.feature.login.ui.EvvomexEvent
+import com.beltenia.android.feature.login.ui.CredentialEvents
 import com.beltenia.android.feature.loginTwoFactor.ui.TwoFactorCodeInput
-import com.beltenia.android.feature.notification.list.ui.NotificationClickEvent
+import com.beltenia.android.feature.notification.list.ui.NotificationClick
 import com.beltenia.android.feature.password.change.ui.PasswordDialogEvent
 import com.beltenia.android.feature.password.change.ui.PasswordInputEvent
 import com.beltenia.android.feature.password.forgot.ui.ForgotPasswordState
@@ -28,37 +28,37 @@ class LegalsEventMapper(
         when (kind) {
             // Used by the legals list: a tapped url string becomes OnLegalClick.
             0 -> callback(OnLegalClick(url = arg as String))
-            1 -> callback(LoginEvent.LoginPasswordChanged(arg as String))
-            2 -> callback(LoginDialogEvent.Dialog.Input.LoginUsernameChanged(arg as String))
-            3 -> callback(LoginEvent.LoginEmailChanged(arg as String))
+            1 -> callback(CredentialEvents.Password(arg as String))
+            2 -> callback(EvvomexEvent.StepSheetEvents.StepTwoEvents.OnSubmit(arg as String))
+            3 -> callback(CredentialEvents.Email(arg as String))
             // Kinds 4–6, 13–15, 17, 21, 22 and 24 pass the string on without wrapping.
             4 -> callback(arg as String)
             5 -> callback(arg as String)
             6 -> callback(arg as String)
             7 -> callback(TwoFactorCodeInput(arg as String))
-            8 -> callback(NotificationClickEvent(arg as NotificationUiItem))
-            9 -> callback(PasswordInputEvent.CurrentPasswordChanged(arg as String))
-            10 -> callback(PasswordInputEvent.NewPasswordChanged(arg as String))
-            11 -> callback(PasswordInputEvent.ConfirmPasswordChanged(arg as String))
-            12 -> callback(PasswordDialogEvent.Dialog.Input.LabelSubmit(arg as String))
+            8 -> callback(NotificationClick(arg as NotificationUiItem))
+            9 -> callback(PasswordInputEvent.Current(arg as String))
+            10 -> callback(PasswordInputEvent.New(arg as String))
+            11 -> callback(PasswordInputEvent.Confirm(arg as String))
+            12 -> callback(PasswordDialogEvent.DialogEvent.LabelDialogEvent.OnSubmit(arg as String))
             13 -> callback(arg as String)
             14 -> callback(arg as String)
             15 -> callback(arg as String)
-            16 -> callback(ForgotPasswordState.EmailState(arg as String))
+            16 -> callback(ForgotPasswordState.Email(arg as String))
             17 -> callback(arg as String)
-            18 -> callback(PasswordInputs.NewPassword(arg as String))
-            19 -> callback(ResetPasswordEvents.Dialog.Input.InputSubmit(arg as String))
-            20 -> callback(PasswordInputs.ConfirmPassword(arg as String))
+            18 -> callback(PasswordInputs.New(arg as String))
+            19 -> callback(ResetPasswordEvents.DialogEvents.InputDialogEvents.OnSubmit(arg as String))
+            20 -> callback(PasswordInputs.Confirm(arg as String))
             21 -> callback(arg as String)
             22 -> callback(arg as String)
-            23 -> callback(EditPhoneNumberEvent.PhoneNumberChanged(arg as String))
+            23 -> callback(EditPhoneNumberEvent.PhoneNumber(arg as String))
             24 -> callback(arg as String)
             // Kinds 25 and 26 expect a Boolean and a Uri, not a String.
-            25 -> callback(AvatarEvent.Permission.Result(arg as Boolean))
+            25 -> callback(AvatarEvent.Picker.PickerResult(arg as Boolean))
             26 -> callback(AvatarEvent.Show.Result(arg as Uri))
-            27 -> callback(ProfileFieldEvent.FirstNameChanged(arg as String))
-            28 -> callback(ProfileFieldEvent.LastNameInitialChanged(arg as String))
-            else -> callback(ProfileFieldEvent.LastNameChanged(arg as String))
+            27 -> callback(ProfileFieldEvent.FirstName(arg as String))
+            28 -> callback(ProfileFieldEvent.LastNameInitial(arg as String))
+            else -> callback(ProfileFieldEvent.LastNameFull(arg as String))
         }
     }
 }

@@ -25,9 +25,9 @@ final class FaqNestedPreview implements BinaryFn {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
+        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

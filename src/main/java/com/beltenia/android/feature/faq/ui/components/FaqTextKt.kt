@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import app.theme2.ThemeColorsLocal
+import app.theme2.getThemeColors
 
 /**
  * Text colour comes from ThemeColorsLocal rather than the typography style, so it follows the
@@ -20,7 +21,7 @@ fun renderText(modifier: Modifier = Modifier, text: String) {
         textAlign = TextAlign.g,
         overflow = TextOverflow.c,
         style = MaterialTheme.typography.f.copy(
-            color = ThemeColorsLocal.current.textColors.primary(),
+            color = getThemeColors().text.primary,
         ),
     )
 }

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.faq.ui.components;
 import app.functional.BinaryFn;
 import app.functional.TernaryFn;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.v_2;
 
 // ComposableSingletons
 public final class FaqTitlePreviews {
@@ -30,23 +30,23 @@ public final class FaqTitlePreviews {
         FaqQuestionPreview question = FaqQuestionPreview.instance;
         // sectionPreview and nestedPreview have no getter. Only the title, switch and question
         // wrappers are reachable from outside.
-        BinaryFn lambda1 = new ComposableLambdaImpl(-380395965, question, false);
+        BinaryFn lambda1 = new v_2(-380395965, question, false);
         questionPreview = lambda1;
 
         FaqSectionPreviewHost sectionHost = FaqSectionPreviewHost.instance;
-        BinaryFn lambda2 = new ComposableLambdaImpl(-1489518082, sectionHost, false);
+        BinaryFn lambda2 = new v_2(-1489518082, sectionHost, false);
         sectionPreview = lambda2;
 
         FaqLongTitlePreview longTitle = FaqLongTitlePreview.instance;
-        BinaryFn lambda3 = new ComposableLambdaImpl(-1745431513, longTitle, false);
+        BinaryFn lambda3 = new v_2(-1745431513, longTitle, false);
         titlePreview = lambda3;
 
         FaqNestedPreview nested = FaqNestedPreview.instance;
-        BinaryFn lambda4 = new ComposableLambdaImpl(-1151557022, nested, false);
+        BinaryFn lambda4 = new v_2(-1151557022, nested, false);
         nestedPreview = lambda4;
 
         FaqSwitchPreview switchRow = FaqSwitchPreview.instance;
-        TernaryFn lambda5 = new ComposableLambdaImpl(-1860114307, switchRow, false);
+        TernaryFn lambda5 = new v_2(-1860114307, switchRow, false);
         switchPreview = lambda5;
     }
 

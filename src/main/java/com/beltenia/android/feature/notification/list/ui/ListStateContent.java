@@ -28,25 +28,25 @@ final class ListStateContent implements BinaryFn {
       // Any other flags always compose.
       if ((changed & 3) == 2) {
          ComposerImpl skipping = (ComposerImpl)composer;
-         if (skipping.y()) {
-            skipping.P();
+         if (skipping.getSkipping()) {
+            skipping.skipToGroupEnd();
             return Unit.INSTANCE;
          }
       }
 
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // Remembers the item callback across recompositions.
-      composerImpl.V(1849434622);
-      Object remembered = composerImpl.J();
+      composerImpl.startReplaceGroup(1849434622);
+      Object remembered = composerImpl.rememberedValue();
       if (remembered == n_2.a()) {
          // Created only when nothing is stored yet, so later passes keep the same callback object.
          remembered = new ListItemCallback(2);
-         composerImpl.g0(remembered);
+         composerImpl.updateRememberedValue(remembered);
       }
 
       // The cast assumes the stored slot holds a UnaryFn.
       UnaryFn onItem = (UnaryFn)remembered;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       NotificationListScreenKt.NotificationListScreen(this.state, onItem, composerImpl, 48);
       return Unit.INSTANCE;
    }

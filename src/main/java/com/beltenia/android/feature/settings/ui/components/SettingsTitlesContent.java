@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
+import com.beltenia.android.feature.faq.ui.FaqListFunction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -45,7 +46,7 @@ final class SettingsTitlesContent implements BinaryFn {
             Object obj2 = composerImpl2.rememberedValue();
             // Recreate the selection handler when the titles changed or nothing is remembered yet
             if (titlesChanged || obj2 == androidx.compose.runtime.n_2.a()) {
-                obj2 = (kotlin.jvm.functions.Function1<Integer, Unit>) index -> { ((kotlin.jvm.functions.Function0) currentTitles.get(index).getSecond()).invoke(); return Unit.INSTANCE; };
+                obj2 = new FaqListFunction(currentTitles, 1);
                 composerImpl2.updateRememberedValue(obj2);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) obj2;

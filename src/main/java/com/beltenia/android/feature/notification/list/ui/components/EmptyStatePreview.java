@@ -20,8 +20,8 @@ final class EmptyStatePreview implements BinaryFn {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippingComposer;
         // No body runs when the inputs are unchanged and skipping is allowed.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-            skippingComposer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             NotificationCountLabel.CountLabel(40, composer, 6);
         }

@@ -16,10 +16,10 @@ final class HtmlSampleContent implements BinaryFn {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o;
-        androidx.compose.runtime.v_2 composerImpl;
-        if ((((Number) o2).intValue() & 0x3) == 0x2 && (composerImpl = (androidx.compose.runtime.v_2) composer).y()) {
-            composerImpl.P();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        if ((((Number) o2).intValue() & 0x3) == 0x2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             // Fixed sample markup: a centred div, a bold lead-in and literal newline characters in

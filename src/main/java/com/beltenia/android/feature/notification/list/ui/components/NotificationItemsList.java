@@ -24,24 +24,24 @@ final class NotificationItemsList implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippingComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-            skippingComposer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             List<NotificationUiItem> list = this.items;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             // The handler is created only on first composition, when the slot holds the empty
             // marker, and reused afterwards.
-            Object itemHandler = composerImpl.J();
+            Object itemHandler = composerImpl.rememberedValue();
             if (itemHandler == androidx.compose.runtime.n_2.a()) {
                 itemHandler = new ItemEventHandler(2);
-                composerImpl.g0(itemHandler);
+                composerImpl.updateRememberedValue(itemHandler);
             }
             UnaryFn onItemEvent = (UnaryFn) itemHandler;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The modifier is passed as null, and the remembered group was closed above before the
             // list emits.
-            NotificationListKt.NotificationList(null, list, onItemEvent, composerImpl, 384);
+            NotificationListKtKt.NotificationList(null, list, onItemEvent, composerImpl, 384, 1);
         }
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ final class NotificationItemsListScaffold implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippingComposer;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-            skippingComposer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // Mask 127 keeps Lj.a's first seven arguments at their defaults, so only the content
             // lambda matters.
