@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isEnabled
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -95,7 +99,7 @@ class ConversationRoutesTest {
             }
         }
         compose.runOnIdle { navController.navigate(AppNavigationRoute.Conversation.Create) }
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("SEND").fetchSemanticsNodes().isNotEmpty() }
+        settles { shown(hasText("SEND")) && shown(hasTestTag("TAG_TITLE_TEXT_FIELD")) && shown(hasTestTag("TAG_DESCRIPTION_TEXT_FIELD")) }
         compose.onNodeWithTag("TAG_TITLE_TEXT_FIELD").performTextInput("Team trip")
         compose.onNodeWithTag("TAG_DESCRIPTION_TEXT_FIELD").performTextInput("Where shall we go?")
         compose.onNodeWithText("SEND").performScrollTo().performClick()
@@ -108,6 +112,7 @@ class ConversationRoutesTest {
 
     private fun listed(text: String) = compose.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
     private fun settles(cond: () -> Boolean) = compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); cond() }
+    private fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
     // Opens the survey route of the app graph on the stand-in's conversation, once its contribution "A quiz night"
     // (by another member) shows; returns the conversation as the stand-in holds it.
@@ -132,7 +137,7 @@ class ConversationRoutesTest {
             }
         }
         compose.runOnIdle { navController.navigate(AppNavigationRoute.Conversation.Survey("act-conversation")) }
-        settles { listed("A quiz night") }
+        settles { listed("A quiz night") && shown(hasSetTextAction()) }
         return conversation
     }
 
@@ -141,7 +146,9 @@ class ConversationRoutesTest {
     @Test
     fun theSurveyRoutePostsAContributionWithMediaAndFilters() {
         val conversation = openSurvey()
+        settles { shown(hasContentDescription("Add media")) }
         compose.onNodeWithContentDescription("Add media").performClick()
+        settles { shown(hasContentDescription("Gallery")) }
         compose.onNodeWithContentDescription("Gallery").performClick()
         val activity = shadowOf(compose.activity)
         settles { activity.peekNextStartedActivityForResult() != null }
@@ -149,8 +156,9 @@ class ConversationRoutesTest {
         val picked = FileProvider.getUriForFile(compose.activity, "com.beltenia.android.fileprovider", photo)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
         compose.onNode(hasSetTextAction()).performTextInput("A picnic by the river")
+        settles { shown(hasContentDescription("Send") and isEnabled()) }
         compose.onNodeWithContentDescription("Send").performClick()
-        settles { listed("A picnic by the river") }
+        settles { listed("A picnic by the river") && shown(hasText("Replies to me")) }
         val posted = conversation.posts.last().data
         assertEquals("A picnic by the river", posted.str("description"))
         assertEquals("river.jpg", (posted["assets"] as JsonArray).single().jsonObject.str("originalFileName"))
@@ -165,9 +173,11 @@ class ConversationRoutesTest {
     fun theSurveyRouteDeletesAnOwnContributionAfterConfirmation() {
         val conversation = openSurvey()
         compose.onNode(hasSetTextAction()).performTextInput("Bring snacks")
+        settles { shown(hasContentDescription("Send") and isEnabled()) }
         compose.onNodeWithContentDescription("Send").performClick()
-        settles { listed("Bring snacks") }
+        settles { listed("Bring snacks") && shown(hasContentDescription("More options")) }
         compose.onNodeWithContentDescription("More options").performScrollTo().performClick()
+        settles { shown(hasText("Delete")) }
         compose.onNodeWithText("Delete").performClick()
         settles { listed("Are you sure?") }
         compose.onNodeWithText("Delete").performClick()
