@@ -1,14 +1,12 @@
 package ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.ui.components.contentScreen
 
-/** A screen's content: a column that scrolls when it is taller than the room it is given. */
+/** The name the first commit's callers use for its `contentScreen`: a column that always scrolls. */
 @Composable
 fun ContentScreen(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Column(modifier.verticalScroll(rememberScrollState()), content = content)
+    contentScreen(modifier, content = content)
 }

@@ -8,9 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
-import androidx.compose.material3.windowsizeclass.WindowSizeClass
-import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,7 +19,6 @@ import androidx.compose.ui.unit.dp
  * Column that becomes vertically scrollable in landscape orientation or when the screen
  * width falls into the compact size class.
  */
-@OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
 @Composable
 fun adaptiveScreen(
     modifier: Modifier = Modifier,
@@ -35,13 +31,11 @@ fun adaptiveScreen(
 
     // The width class comes from the configuration's dp size. For example, a 411dp-wide window is
     // Compact, because it is under 600dp.
-    val windowWidthClass = WindowSizeClass.calculateFromSize(
-        DpSize(configuration.screenWidthDp.dp, configuration.screenHeightDp.dp)
-    ).widthSizeClass
+    val windowWidthClass = DpSize(configuration.screenWidthDp.dp, configuration.screenHeightDp.dp).width
 
     // Landscape scrolls at any width, and portrait scrolls only when the width is Compact.
     val isScrollable = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ||
-            windowWidthClass == WindowWidthSizeClass.Compact
+            windowWidthClass < 600.dp
 
     // A vertical scroll gives content unbounded height, so weight or fillMaxHeight children lay
     // out differently in the two cases.

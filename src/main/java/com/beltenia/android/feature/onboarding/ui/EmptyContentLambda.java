@@ -19,7 +19,7 @@ final class EmptyContentLambda implements BinaryFn {
         // Same gate as the placeholder: when bits 0-1 of changed equal 2 and y() is true, drawing
         // is skipped and P() is called.
         if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            OnboardingScreens.ChecklistIcon(0, composer);
+            OnboardingScreens.ChecklistIcon(composer, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

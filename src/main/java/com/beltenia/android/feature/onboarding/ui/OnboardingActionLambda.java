@@ -22,10 +22,8 @@ public final class OnboardingActionLambda implements Thunk {
         // Indexes above 3, and negative ones, fall to the default branch.
         switch (index) {
             case 0:
-                EmptyImageLambda emptyImageLambda = EmptyImageLambda.INSTANCE;
                 return unit;
             case 1:
-                UrlImageLambda urlImageLambda = UrlImageLambda.INSTANCE;
                 return unit;
             case 2:
                 TwoButtonContentLambda twoButtonContentLambda = TwoButtonContentLambda.INSTANCE;
@@ -34,7 +32,6 @@ public final class OnboardingActionLambda implements Thunk {
                 ThreeButtonContentLambda threeButtonContentLambda = ThreeButtonContentLambda.INSTANCE;
                 return unit;
             default:
-                float f = OnboardingScreens.IconSize;
                 return unit;
         }
     }

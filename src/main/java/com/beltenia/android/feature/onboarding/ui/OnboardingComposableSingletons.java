@@ -10,24 +10,24 @@ import app.functional.BinaryFn;
  */
 public final class OnboardingComposableSingletons {
     public static final OnboardingComposableSingletons INSTANCE = new OnboardingComposableSingletons();
-    private static BinaryFn previewLambda = new ComposableLambdaImpl(417448833, false, PreviewContentLambda.INSTANCE);
-    private static BinaryFn placeholderLambda = new ComposableLambdaImpl(-1341443095, false, PlaceholderContentLambda.INSTANCE);
-    private static BinaryFn emptyLambda = new ComposableLambdaImpl(1255892088, false, EmptyContentLambda.INSTANCE);
-    private static BinaryFn twoButtonLambda = new ComposableLambdaImpl(-1575783120, false, TwoButtonContentLambda.INSTANCE);
-    private static BinaryFn threeButtonLambda = new ComposableLambdaImpl(-1643941157, false, ThreeButtonContentLambda.INSTANCE);
+    private static kotlin.jvm.functions.Function2 previewLambda = new ComposableLambdaImpl(417448833, false, PreviewContentLambda.INSTANCE);
+    private static kotlin.jvm.functions.Function2 placeholderLambda = new ComposableLambdaImpl(-1341443095, false, PlaceholderContentLambda.INSTANCE);
+    private static kotlin.jvm.functions.Function2 emptyLambda = new ComposableLambdaImpl(1255892088, false, EmptyContentLambda.INSTANCE);
+    private static kotlin.jvm.functions.Function2 twoButtonLambda = new ComposableLambdaImpl(-1575783120, false, TwoButtonContentLambda.INSTANCE);
+    private static kotlin.jvm.functions.Function2 threeButtonLambda = new ComposableLambdaImpl(-1643941157, false, ThreeButtonContentLambda.INSTANCE);
 
     /**
      * The placeholder and empty lambdas are separate instances, but both draw ChecklistIcon.
      */
-    public static BinaryFn getPlaceholderLambda() {
+    public static kotlin.jvm.functions.Function2 getPlaceholderLambda() {
         return placeholderLambda;
     }
 
-    public static BinaryFn getEmptyLambda() {
+    public static kotlin.jvm.functions.Function2 getEmptyLambda() {
         return emptyLambda;
     }
 
-    public static BinaryFn getPreviewLambda() {
+    public static kotlin.jvm.functions.Function2 getPreviewLambda() {
         return previewLambda;
     }
 }

@@ -19,7 +19,7 @@ final class PlaceholderContentLambda implements BinaryFn {
         // Draws content unless the low two bits of changed equal 2 and y() is true; only in that
         // case is P() called instead.
         if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            OnboardingScreens.ChecklistIcon(0, composer);
+            OnboardingScreens.ChecklistIcon(composer, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

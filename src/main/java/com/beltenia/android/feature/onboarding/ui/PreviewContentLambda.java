@@ -19,7 +19,7 @@ final class PreviewContentLambda implements BinaryFn {
         // Draws InfoIcon unless changed & 3 equals 2 and y() returns true, in which case only P()
         // runs.
         if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            OnboardingScreens.InfoIcon(0, composer);
+            OnboardingScreens.InfoIcon(composer, 0);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

@@ -272,6 +272,7 @@ class DashboardViewModelTest {
         compose.onNodeWithText("Favourite weekend breakfast").performTouchInput { swipeDown(centerY, centerY + 400f) }
         compose.waitForIdle()
         idleMainLooperWhile { viewModel.getState().activitiesData.activities.none { it.id == "act-new" } }
+        compose.waitForIdle()
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("Evening walks"))
     }
 
@@ -324,6 +325,7 @@ class DashboardViewModelTest {
         compose.waitUntil(30_000) { compose.onAllNodesWithText("Welcome to Example Community").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Continue").performClick()
         idleMainLooperWhile { viewModel.getState().eventShowOnboardingStep2To8AlertDialog !is StateEventWithContentTriggered<*> }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Welcome to Example Community").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Welcome to Example Community").assertDoesNotExist()
     }
 

@@ -9,15 +9,15 @@ import app.functional.BinaryFn;
  */
 public final class ComponentSingletons {
     public static final ComponentSingletons INSTANCE = new ComponentSingletons();
-    private static BinaryFn headerLambda;
-    private static BinaryFn footerLambda;
-    private static BinaryFn sectionLambda;
+    private static kotlin.jvm.functions.Function2 headerLambda;
+    private static kotlin.jvm.functions.Function2 footerLambda;
+    private static kotlin.jvm.functions.Function2 sectionLambda;
 
-    public static BinaryFn getFooterLambda() {
+    public static kotlin.jvm.functions.Function2 getFooterLambda() {
         return footerLambda;
     }
 
-    public static BinaryFn getSectionLambda() {
+    public static kotlin.jvm.functions.Function2 getSectionLambda() {
         return sectionLambda;
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.functional.BinaryFn;
-import app.icons.IconsHolder;
+import icons.IconsHolder;
 import app.vectors.IconVectors;
 
 import kotlin.Unit;

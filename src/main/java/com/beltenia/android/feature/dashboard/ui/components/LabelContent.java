@@ -26,7 +26,7 @@ final class LabelContent implements BinaryFn {
         if ((((Number)changedArg).intValue() & 3) == 2 ? ((ComposerImpl)composer).getSkipping() : false) {
             ((ComposerImpl)composer).skipToGroupEnd();
         } else {
-            SectionTitleKt.SectionTitle(0, 2, composer, null, this.text);
+            SectionTitleKtKt.SectionTitle(this.text, null, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

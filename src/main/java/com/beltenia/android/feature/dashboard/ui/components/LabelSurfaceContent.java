@@ -27,7 +27,7 @@ final class LabelSurfaceContent implements BinaryFn {
         } else {
             // Since this content depends on text, it is built here on each call instead of coming
             // from ComponentSingletons.
-            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(588045649, true, new LabelContent(this.text), composer, 54), composer, 12582912, 127);
+            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(588045649, true, new LabelContent(this.text), composer, 54), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class PermissionStatusMessage implements Thunk {
         switch (this.kind) {
             default:
                 status = this.permissionState;
-                shouldShowRationale = L_2.g0(status);
+                shouldShowRationale = com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale(status);
                 // status is formatted through string concatenation, so its toString decides that
                 // part of the message. The boolean prints as true or false.
                 return "Permission android.permission.POST_NOTIFICATIONS, permissionStatus = " + status
@@ -35,7 +35,7 @@ public final class PermissionStatusMessage implements Thunk {
             case 0:
         }
         status = this.permissionState;
-        shouldShowRationale = L_2.g0(status);
+        shouldShowRationale = com.google.accompanist.permissions.PermissionsUtilKt.getShouldShowRationale(status);
         return "Permission android.permission.POST_NOTIFICATIONS, permissionStatus = " + status
                 + ", shouldShowRationale = " + shouldShowRationale;
     }

@@ -29,7 +29,7 @@ final class SectionContent implements BinaryFn {
         } else {
             ((ComposerImpl)composer).startReplaceGroup(1849434622);
             Object remembered = ((ComposerImpl)composer).rememberedValue();
-            Composer.a.getClass();
+            Composer.Companion.getClass();
             // Create and remember the click action only once.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnitActionCallback(0);

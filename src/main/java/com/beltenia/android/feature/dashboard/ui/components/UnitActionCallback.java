@@ -21,7 +21,6 @@ public final class UnitActionCallback implements Thunk {
         // Only touches the owning content singleton; the action itself does nothing.
         switch (this.kind) {
             default:
-                CommunityPreviewContent previewContent = CommunityPreviewContent.INSTANCE;
                 return unit;
             case 0:
         }
