@@ -29,7 +29,7 @@ internal class ActivityStateUpdater(
                     callback(value)
                 }
 
-            2 -> (value as SelectableItem.Regular<*>)
+            2 -> (value as SelectableItem.Regular)
                 .let {
                     // Kinds 2, 6 and 7 store the value itself in state rather than a flag.
                     state.value = it

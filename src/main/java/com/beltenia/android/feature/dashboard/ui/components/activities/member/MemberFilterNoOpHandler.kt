@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.dashboard.ui.components.activities.member
 
-import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityClickData
+import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.ActivityType as MemberActivityClickData
 import app.ui.state.MemberActivitiesData
 
 /**
@@ -13,6 +13,6 @@ class MemberFilterNoOpHandler : (String, MemberActivityClickData) -> Unit {
 /**
  * Filter handler that ignores the chosen filter.
  */
-class MemberFilterSelectionNoOpHandler : (MemberActivitiesData.ActivityFilter) -> Unit {
-    override fun invoke(filter: MemberActivitiesData.ActivityFilter) { }
+class MemberFilterSelectionNoOpHandler : (MemberActivitiesData.MemberActivityFilter) -> Unit {
+    override fun invoke(filter: MemberActivitiesData.MemberActivityFilter) { }
 }
