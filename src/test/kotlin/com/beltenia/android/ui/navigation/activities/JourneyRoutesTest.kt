@@ -7,9 +7,18 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
@@ -96,16 +105,30 @@ class JourneyRoutesTest {
         compose.waitForText("Morning routine diary")
         compose.onNodeWithText("Start survey").performClick()
 
-        compose.waitForText("What was the first thing you did this morning?")
-        compose.onNodeWithTag("TAG_JOURNEY_SURVEY_TEXT").performTextInput("Stretched")
+        // The question itself is an HTML TextView (SurveyText), so each question is recognised by its answer controls.
+        waitFor(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).performTextInput("Stretched")
+        waitFor(hasText("Next") and isEnabled())
         compose.onNodeWithText("Next").performClick()
-        compose.onNodeWithText("A little tired").performClick()
+        // The answer text is no control: its row's check box is, the second for "A little tired".
+        waitFor(hasText("A little tired"))
+        compose.onAllNodes(isToggleable())[1].performClick()
+        waitFor(hasText("Next") and isEnabled())
         compose.onNodeWithText("Next").performClick()
-        compose.onNodeWithText("Submit").performClick()
+        // The upload question is optional here; the finish button may sit below the fold.
+        waitFor(hasText("Finish") and isEnabled())
+        compose.onNodeWithText("Finish").performScrollTo().performClick()
 
         compose.waitForText("Activity completed")
+        // The survey's button has the same tag until the survey has left.
+        compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("TAG_BUTTON_SUBMIT")).fetchSemanticsNodes().size == 1 }
         compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
         compose.waitForText("Log in")
         assertEquals(true, navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class))
+    }
+
+    private fun waitFor(matcher: SemanticsMatcher, timeout: Long = 30_000) = compose.waitUntil(timeout) {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
     }
 }

@@ -17,7 +17,7 @@ import com.beltenia.android.feature.journey.survey.ui.JourneySurveyViewModel.Jou
 import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
 import com.beltenia.android.ui.core.compose.ui.cspace.CSpaceCard
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyQuestion
-import components.AdjustableScrollableColumn
+import layout.AdjustableScrollableColumn
 import designsystem.R
 import dimens.Dimens
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ fun SurveyBody(
 }
 
 @Composable
-fun SurveyScreen(
+internal fun SurveyScreen(
     data: JourneySurveyUiData,
     onEvent: (JourneySurveyInnerEvent) -> Unit,
 ) {
@@ -152,7 +152,7 @@ fun SurveyOptionsSection(
                 R.string.survey_next
             }
         SubmitButton(
-            textRes = questionRange,
+            buttonText = questionRange,
             enabled = isEnabled,
             onClick = remember(
                 coroutineScope,
@@ -176,17 +176,16 @@ fun SurveyOptionsSection(
 
 @Composable
 fun SurveyQuestionField(
-    question: Question.FreeText,
+    question: Question.TextInput,
     onAnswerChanged: (Answer) -> Unit,
     onTextChanged: (String) -> Unit,
 ) {
     // Free-text answers show at most four lines at once.
     SurveyQuestion(
-        title = question.title,
-        options = question.options,
-        maxLines = 4,
-        state = question.textState,
-        onAnswerChanged = onAnswerChanged,
-        onTextChanged = onTextChanged,
+        question = question.question,
+        minLines = 4,
+        inputTextState = question.answerInputState,
+        onInputTextValueChange = onTextChanged,
+        onMediaClick = {},
     )
 }

@@ -725,4 +725,24 @@ internal class JourneySurveyViewModel(
             }
         }
     }
+
+    /** The survey screen's controls, each carrying the view model's action for the same control. */
+    sealed class JourneySurveyInnerEvent(val action: SurveyEvent) {
+        /** Back (top bar or system): the exit dialog asks before leaving; its leave button goes back. */
+        object BackClicked : JourneySurveyInnerEvent(DialogEvent.ShowEvent.INSTANCE)
+        /** The error snackbar's action: the error is consumed. */
+        object RetryClicked : JourneySurveyInnerEvent(ErrorConsumedEvent)
+        class AnswerChanged(answer: Answer) : JourneySurveyInnerEvent(SelectAnswer(answer.id))
+        /** The next/finish button. */
+        class StepChanged(step: Int) : JourneySurveyInnerEvent(NextQuestionEvent.INSTANCE)
+        object PickImageClicked : JourneySurveyInnerEvent(SurveyEvents.TypeSelected(SelectMediaType.GALLERY))
+        class TextChanged(text: String) : JourneySurveyInnerEvent(OpenAnswerInput(text))
+        /** No previous-step action exists: the answer is selected again (toggled), as its control does. */
+        class PreviousStep(answer: Answer) : JourneySurveyInnerEvent(SelectAnswer(answer.id))
+        class OptionSelected(option: PollOption) : JourneySurveyInnerEvent(SelectAnswer(option.id))
+        /** The exit dialog's leave and stay buttons. */
+        object SaveClicked : JourneySurveyInnerEvent(DialogEvent.SubmitEvent.INSTANCE)
+        object CancelClicked : JourneySurveyInnerEvent(DialogEvent.DismissEvent.INSTANCE)
+        object PickFileClicked : JourneySurveyInnerEvent(SurveyEvents.TypeSelected(SelectMediaType.FILE))
+    }
 }

@@ -66,7 +66,7 @@ internal fun SurveyScreen(
     )
     SurveyScreen(
         state,
-        remember { viewModel::onEvent }
+        remember { { event: JourneySurveyViewModel.JourneySurveyInnerEvent -> viewModel.onEvent(event.action) } }
     )
 }
 
