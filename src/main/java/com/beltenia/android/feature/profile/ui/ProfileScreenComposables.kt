@@ -1,3 +1,5 @@
+@file:JvmName("ProfileScreenComposables")
+
 package com.beltenia.android.feature.profile.ui
 
 import androidx.activity.compose.BackHandler

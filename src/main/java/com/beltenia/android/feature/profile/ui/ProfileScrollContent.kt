@@ -18,11 +18,11 @@ internal class ProfileScrollContent(
     // Content of the profile's AdjustableScrollableColumn
     val content: @Composable ColumnScope.() -> Unit = {
         ProfileBody(
-            userData = uiState.userData,
-            communityName = uiState.communityName,
-            onItemClick = onItemClick,
-            onSecondaryClick = onSecondaryClick,
-            onTertiaryClick = onTertiaryClick,
+            state = uiState.userData!!,
+            communityName = uiState.communityName!!,
+            onAddLicenseClick = onItemClick,
+            onEditLicenseClick = onSecondaryClick,
+            onDeleteLicenseClick = onTertiaryClick,
         )
     }
 }

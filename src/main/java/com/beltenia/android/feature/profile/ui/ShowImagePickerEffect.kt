@@ -1,8 +1,9 @@
 package com.beltenia.android.feature.profile.ui
 
 import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.result.v_2
-import androidx.activity.result.w_2
+import androidx.activity.result.PickVisualMediaRequest.Builder as v_2
+import androidx.activity.result.PickVisualMediaRequest as w_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 private class ShowImagePickerEffect(
     private val registry: v_2,
@@ -10,8 +11,8 @@ private class ShowImagePickerEffect(
 ) {
     suspend fun run() {
         // registry.a is read only after this call, and its value becomes the launcher's input.
-        registry.b(b.l_2.d_2.a)
-        val result = registry.a()
+        registry.setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly)
+        val result = registry.build()
         onResult.launch(result)
     }
 }

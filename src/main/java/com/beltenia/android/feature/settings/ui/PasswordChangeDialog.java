@@ -31,24 +31,24 @@ final class PasswordChangeDialog implements BinaryFn {
         ComposerImpl composerImpl;
         // Skipped only when changed & 3 equals 2 and y() is true. Otherwise the screen is
         // rendered.
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
-            composerImpl.P();
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SettingsUiData currentState = this.state;
             composerImpl = (ComposerImpl)composer;
-            composerImpl.V(1849434622);
-            Object remembered = composerImpl.J();
-            Composer.a.getClass();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             UnaryFn handler;
             // A new EventHandler is built only when J() returns the n_2.a() value, and it is then
             // handed to g0(). Otherwise the object from J() is reused.
             if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new EventHandler(24);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
 
             handler = (UnaryFn)remembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             event = handler;
             SettingsScreenKt.SettingsScreen(currentState, event, (Composer)composerImpl, 48);
         }

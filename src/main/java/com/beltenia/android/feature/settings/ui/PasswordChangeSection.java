@@ -29,24 +29,24 @@ final class PasswordChangeSection implements BinaryFn {
         UnaryFn event;
         ComposerImpl composerImpl;
         // Content is skipped only when changed & 3 equals 2 and y() is true.
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
-            composerImpl.P();
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SettingsUiData currentState = this.state;
             composerImpl = (ComposerImpl)composer;
-            composerImpl.V(1849434622);
-            Object remembered = composerImpl.J();
-            Composer.a.getClass();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             UnaryFn handler;
             // EventHandler(26) is built only when J() yields n_2.a(). It is then stored via g0(),
             // and later calls reuse the returned object.
             if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new EventHandler(26);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
 
             handler = (UnaryFn)remembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             event = handler;
             SettingsScreenKt.SettingsScreen(currentState, event, (Composer)composerImpl, 48);
         }

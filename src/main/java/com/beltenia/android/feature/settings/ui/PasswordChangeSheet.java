@@ -29,24 +29,24 @@ final class PasswordChangeSheet implements BinaryFn {
         UnaryFn event;
         ComposerImpl composerImpl;
         // Content is skipped only when changed & 3 equals 2 and y() is true.
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl)composer).y()) {
-            composerImpl.P();
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             SettingsUiData currentState = this.state;
             composerImpl = (ComposerImpl)composer;
-            composerImpl.V(1849434622);
-            Object remembered = composerImpl.J();
-            Composer.a.getClass();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             UnaryFn handler;
             // EventHandler(25) is created only when J() yields n_2.a(). After that it is stored
             // through g0() and the returned object is reused.
             if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new EventHandler(25);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
 
             handler = (UnaryFn)remembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             event = handler;
             SettingsScreenKt.SettingsScreen(currentState, event, (Composer)composerImpl, 48);
         }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package com.beltenia.android.feature.settings.ui
 
 import androidx.activity.compose.BackHandler

@@ -23,6 +23,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -87,7 +88,8 @@ class SettingsRowsRouteTest {
         }
     }
 
-    private fun tap(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
+    // Each row shows once the screen's data has loaded (after a return too): wait for it before tapping.
+    private fun tap(text: String) { compose.waitForText(text); compose.onNodeWithText(text).performScrollTo().performClick() }
 
     private fun waitForTag(tag: String) =
         compose.waitUntil(30_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
@@ -108,7 +110,10 @@ class SettingsRowsRouteTest {
         .run { if (contains(BIOMETRIC_KEY)) getBoolean(BIOMETRIC_KEY, false) else null }
 
     // The screen's two switches: SMS opt-in, then biometric sign-in.
-    private fun biometricSwitch() = compose.onAllNodes(isToggleable())[1]
+    private fun biometricSwitch(): SemanticsNodeInteraction {
+        compose.waitUntil(30_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size > 1 }
+        return compose.onAllNodes(isToggleable())[1]
+    }
 
     // FAQ lists the stand-in's questions and a tapped one shows its answer; Legal agreements lists the
     // community's documents and an entry loads in the web wrapper; SMS opt-in, once agreed to, opens the
@@ -127,6 +132,7 @@ class SettingsRowsRouteTest {
         compose.waitForText(context.getString(R.string.legal_details_title))
         scenario.onActivity { assertEquals(server.baseUrl + "/legal/terms", shadowOf(webView(it.window.decorView)).lastLoadedUrl) }
         backToSettings(scenario, 2)
+        compose.waitUntil(30_000) { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
         compose.waitForText(context.getString(R.string.sms_opt_in_message))
         compose.onNodeWithText(context.getString(R.string.sms_opt_in_confirm)).performClick()
@@ -135,6 +141,7 @@ class SettingsRowsRouteTest {
         tap(context.getString(R.string.remove_my_account))
         compose.waitForText(context.getString(R.string.remove_account_info_title))
         backToSettings(scenario)
+        waitForTag("TAG_BUTTON_SIGN_OUT")
         compose.onNodeWithTag("TAG_BUTTON_SIGN_OUT").performScrollTo().performClick()
         compose.waitForText(context.getString(R.string.logout_title))
         compose.onAllNodesWithText(context.getString(R.string.logout_confirm)).onLast().performClick()
@@ -200,6 +207,7 @@ class SettingsRowsRouteTest {
         inSettings { scenario ->
             val application = shadowOf(context as Application)
             fun opened(): String? { compose.waitForIdle(); return application.nextStartedActivity?.action }
+            compose.waitForText(context.getString(R.string.settings_enable_notifications))
             val notifications = compose.onNodeWithText(context.getString(R.string.settings_enable_notifications))
             notifications.performScrollTo().performClick()
             assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, opened())

@@ -11,4 +11,9 @@ object ComposableSingletons {
     val snackbarLambda: @Composable (SnackbarData) -> Unit = { snackbarData ->
         Snackbar(snackbarData)
     }
+
+    /** The same lambda under the name ProfileEditSnackbarLambda reads (a static getter). */
+    @JvmStatic
+    val snackbarContent: @Composable (SnackbarData) -> Unit
+        get() = snackbarLambda
 }

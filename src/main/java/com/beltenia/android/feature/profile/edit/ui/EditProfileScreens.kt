@@ -1,3 +1,5 @@
+@file:JvmName("EditProfileScreens")
+
 package com.beltenia.android.feature.profile.edit.ui
 
 import androidx.activity.compose.BackHandler

@@ -21,8 +21,8 @@ final class ProfileEditSnackbarLambda implements BinaryFn {
         Composer composer = (Composer) composerObj;
         // When the low two bits of changedObj equal 2 and y() is true, only P() runs and no
         // snackbar host is drawn.
-        if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             hostState = snackbarHostState;
             // The content comes from ComposableSingletons rather than being built here; only the

@@ -27,22 +27,22 @@ final class ProfileEditSubmitPickerLambda implements BinaryFn {
         Composer composer = (Composer) composerObj;
         // When the low two bits of changedObj equal 2 and y() is true, only P() runs and the route
         // is not shown.
-        if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             state = formState;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            onAction = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            onAction = composerImpl.rememberedValue();
             // Create the action handler once and remember it across recompositions.
             if (onAction == androidx.compose.runtime.n_2.a()) {
                 onAction = new EventHandler(12);
-                composerImpl.g0(onAction);
+                composerImpl.updateRememberedValue(onAction);
             }
             // The cast holds only while the value returned by J() is the EventHandler created
             // below; anything else there throws.
             UnaryFn actionHandler = (UnaryFn) onAction;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             EditProfileScreens.EditProfileRoute(state, actionHandler, composerImpl, 48);
         }
         return Unit.INSTANCE;

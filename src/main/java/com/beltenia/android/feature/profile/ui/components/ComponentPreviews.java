@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.profile.ui.components;
 
 import app.functional.BinaryFn;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.v_2;
 
 // Holds the shared composable lambdas used by the profile component previews.
 public final class ComponentPreviews {
@@ -77,7 +77,7 @@ public final class ComponentPreviews {
                 SizedCommunityCardLambda.instance;
         // Each wrapper gets its own integer key. Keep the keys distinct from one another when
         // adding a preview, and pass false as the last argument, as every wrapper here does.
-        sizedCommunityCard = new ComposableLambdaImpl(
+        sizedCommunityCard = new v_2(
                 -1731037749,
                 sizedCommunityCardLambda,
                 false
@@ -85,7 +85,7 @@ public final class ComponentPreviews {
 
         MinimalCommunityCardLambda minimalCommunityCardLambda =
                 MinimalCommunityCardLambda.instance;
-        minimalCommunityCard = new ComposableLambdaImpl(
+        minimalCommunityCard = new v_2(
                 1426376863,
                 minimalCommunityCardLambda,
                 false
@@ -96,7 +96,7 @@ public final class ComponentPreviews {
         // The surface lambdas read the card wrappers through the getters only when they are
         // invoked. The order of assignments in this block does not matter, because every field is
         // set before any invoke runs.
-        minimalSurface = new ComposableLambdaImpl(
+        minimalSurface = new v_2(
                 -984354022,
                 minimalSurfaceLambda,
                 false
@@ -104,7 +104,7 @@ public final class ComponentPreviews {
 
         NoImageCommunityCardLambda noImageCommunityCardLambda =
                 NoImageCommunityCardLambda.instance;
-        noImageCommunityCard = new ComposableLambdaImpl(
+        noImageCommunityCard = new v_2(
                 1132254552,
                 noImageCommunityCardLambda,
                 false
@@ -112,7 +112,7 @@ public final class ComponentPreviews {
 
         NoImageSurfaceLambda noImageSurfaceLambda =
                 NoImageSurfaceLambda.instance;
-        noImageSurface = new ComposableLambdaImpl(
+        noImageSurface = new v_2(
                 -585958851,
                 noImageSurfaceLambda,
                 false
@@ -120,7 +120,7 @@ public final class ComponentPreviews {
 
         FullCommunityCardLambda fullCommunityCardLambda =
                 FullCommunityCardLambda.instance;
-        fullCommunityCard = new ComposableLambdaImpl(
+        fullCommunityCard = new v_2(
                 -1241450697,
                 fullCommunityCardLambda,
                 false
@@ -128,7 +128,7 @@ public final class ComponentPreviews {
 
         FullCommunitySurfaceLambda fullCommunitySurfaceLambda =
                 FullCommunitySurfaceLambda.instance;
-        fullCommunitySurface = new ComposableLambdaImpl(
+        fullCommunitySurface = new v_2(
                 1364477170,
                 fullCommunitySurfaceLambda,
                 false
@@ -136,7 +136,7 @@ public final class ComponentPreviews {
 
         NullSizeCommunityCardLambda nullSizeCommunityCardLambda =
                 NullSizeCommunityCardLambda.instance;
-        nullSizeCommunityCard = new ComposableLambdaImpl(
+        nullSizeCommunityCard = new v_2(
                 -297426294,
                 nullSizeCommunityCardLambda,
                 false
@@ -144,7 +144,7 @@ public final class ComponentPreviews {
 
         NullSizeSurfaceLambda nullSizeSurfaceLambda =
                 NullSizeSurfaceLambda.instance;
-        nullSizeSurface = new ComposableLambdaImpl(
+        nullSizeSurface = new v_2(
                 462257263,
                 nullSizeSurfaceLambda,
                 false
@@ -152,7 +152,7 @@ public final class ComponentPreviews {
 
         SimpleHpBadgeLambda simpleHpBadgeLambda =
                 SimpleHpBadgeLambda.instance;
-        simpleHpBadge = new ComposableLambdaImpl(
+        simpleHpBadge = new v_2(
                 -1233860848,
                 simpleHpBadgeLambda,
                 false
@@ -160,7 +160,7 @@ public final class ComponentPreviews {
 
         SimpleHpSurfaceLambda simpleHpSurfaceLambda =
                 SimpleHpSurfaceLambda.instance;
-        simpleHpSurface = new ComposableLambdaImpl(
+        simpleHpSurface = new v_2(
                 -89928907,
                 simpleHpSurfaceLambda,
                 false
@@ -168,7 +168,7 @@ public final class ComponentPreviews {
 
         SpacerLambda spacerLambda =
                 SpacerLambda.instance;
-        spacer = new ComposableLambdaImpl(
+        spacer = new v_2(
                 56532141,
                 spacerLambda,
                 false
@@ -176,7 +176,7 @@ public final class ComponentPreviews {
 
         SpacerSurfaceLambda spacerSurfaceLambda =
                 SpacerSurfaceLambda.instance;
-        spacerSurface = new ComposableLambdaImpl(
+        spacerSurface = new v_2(
                 387278760,
                 spacerSurfaceLambda,
                 false

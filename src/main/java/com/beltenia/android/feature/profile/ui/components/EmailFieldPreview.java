@@ -28,7 +28,7 @@ final class EmailFieldPreview implements BinaryFn {
             String email = "email@test.test";
             // Only the label and the address are given. The third argument stays null.
             ProfileInfoComponents
-                .EmailField(label, email, null, (Composer) composer1, 0x30, 0x4);
+                .InfoSection(label, email, null, (Composer) composer1, 0x30, 0x4);
             unit = Unit.INSTANCE;
         }
         return unit;

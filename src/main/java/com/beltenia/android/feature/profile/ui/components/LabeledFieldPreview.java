@@ -48,7 +48,7 @@ final class LabeledFieldPreview implements BinaryFn {
             // Argument order differs from EmailField: two ints first, then the thunk, composer,
             // null, label and value.
             ProfileInfoComponents
-                .LabeledField(0xd80, 0x1, field, (Composer) composer1, null, label, value);
+                .InfoWithIcon(null, label, value, field, (Composer) composer1, 0xd80, 0x1);
             unit = Unit.INSTANCE;
         }
         return unit;

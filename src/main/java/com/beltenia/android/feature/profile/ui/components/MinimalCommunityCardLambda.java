@@ -26,20 +26,20 @@ final class MinimalCommunityCardLambda implements BinaryFn {
         changed = ((Number) rawChanged).intValue();
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) == 2) {
-            if (((ComposerImpl) composer).y()) {
-                ((ComposerImpl) composer).P();
+            if (((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ((ComposerImpl) composer).V(1849434622);
-        Object action = ((ComposerImpl) composer).J();
+        ((ComposerImpl) composer).startReplaceGroup(1849434622);
+        Object action = ((ComposerImpl) composer).rememberedValue();
         if (action == n_2.a()) {
             // A fresh provider is made only when J() returns the n_2.a() value. Otherwise the
             // object already returned by J() serves as the action.
             action = new ComponentSingletonProvider(10);
-            ((ComposerImpl) composer).g0(action);
+            ((ComposerImpl) composer).updateRememberedValue(action);
         }
-        ((ComposerImpl) composer).o(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         ProfileComponents2.showUserInfo(
                 "mr. Harry Potter",
                 (String) null,

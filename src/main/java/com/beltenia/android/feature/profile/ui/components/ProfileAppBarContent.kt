@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Ref
 internal fun ProfileAppBarContent(valueRef: Ref.ObjectRef<String>): @Composable () -> Unit = {
     Surface(
             content =
-                    ProfileStringLambda(valueRef)
+                    ProfileStringLambda(valueRef)::invoke
     )
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileComponents")
+
 package com.beltenia.android.feature.profile.ui.components
 
 import androidx.compose.material3.ExperimentalMaterial3Api

@@ -30,13 +30,13 @@ fun ProfileInfoCard(
         Column(modifier = Modifier.padding(padding)) {
 
             // Header
-            ProfileComponents2.showUserInfo(
+            showUserInfo(
                 name = name,
-                initials = initials,
-                role = role,
-                githubHandle = githubHandle,
-                bio = bio,
-                onHeaderPress = onHeaderPress
+                subtitle = initials,
+                detail = role,
+                communityName = githubHandle,
+                description = bio,
+                onUpdateProfilePicture = onHeaderPress
             )
 
             // The divider uses the card stroke width, so its line matches the border weight.
@@ -50,9 +50,9 @@ fun ProfileInfoCard(
 
             Spacer(modifier = Modifier.height(padding))
 
-            ProfileComponents2.showCounts(
-                trackedLinks = trackedLinks,
-                openItems = openItems
+            showCounts(
+                postCount = trackedLinks,
+                followerCount = openItems
             )
         }
     }

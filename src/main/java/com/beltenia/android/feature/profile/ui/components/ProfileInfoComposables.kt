@@ -11,8 +11,8 @@ object ProfileInfoComposables {
     val infoColumnContent: @Composable () -> Unit = {
         Column(modifier = Modifier) {
             // The numbers are format arguments, so the hints display 10 and 40 as bounds.
-            HintText(stringResource(StringRes.minLengthHint, 10))
-            HintText(stringResource(StringRes.maxLengthHint, 40))
+            SubtitleText(stringResource(StringRes.minLengthHint, 10))
+            SubtitleText(stringResource(StringRes.maxLengthHint, 40))
         }
     }
 

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.profile.ui.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import common.R as CommonR
+import com.beltenia.android.R as CommonR
 import kotlin.jvm.internal.Ref
 
 /**

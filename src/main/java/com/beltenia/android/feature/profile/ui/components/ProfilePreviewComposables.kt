@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.profile.ui.components
 
-import androidx.compose.material3.Si
+import androidx.compose.material3.SnackbarData as Si
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import com.beltenia.android.ui.core.compose.ui.cspace.SnackbarContent

@@ -10,6 +10,6 @@ class ProfileStringLambda(private val valueRef: Ref.ObjectRef<String>) {
     @Composable
     operator fun invoke() {
         // The element is read on each call, so a recomposition shows the value last stored.
-        ProfileInfoField(stringResource(ResourceIds.TextIds.infoLabel), valueRef.element)
+        InfoSection(stringResource(ResourceIds.TextIds.infoLabel), valueRef.element)
     }
 }

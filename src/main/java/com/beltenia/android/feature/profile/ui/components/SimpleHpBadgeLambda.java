@@ -27,20 +27,20 @@ final class SimpleHpBadgeLambda implements BinaryFn {
         changed = ((Number) rawChanged).intValue();
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) == 2) {
-            if (((ComposerImpl) composer).y()) {
-                ((ComposerImpl) composer).P();
+            if (((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ((ComposerImpl) composer).V(1849434622);
+        ((ComposerImpl) composer).startReplaceGroup(1849434622);
         // A new ComponentSingletonProvider is built only when J() returns the n_2.a() value.
         // Otherwise the object J() returned is reused as the action.
-        Object action = ((ComposerImpl) composer).J();
+        Object action = ((ComposerImpl) composer).rememberedValue();
         if (action == n_2.a()) {
             action = new ComponentSingletonProvider(5);
-            ((ComposerImpl) composer).g0(action);
+            ((ComposerImpl) composer).updateRememberedValue(action);
         }
-        ((ComposerImpl) composer).o(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         ProfileComponents2.showAvatarWithEdit("HP", null, (Thunk) action, composer, 438);
         return Unit.INSTANCE;
     }

@@ -24,16 +24,16 @@ final class SpacerLambda implements BinaryFn {
         changed = ((Number) rawChanged).intValue();
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) == 2) {
-            if (((ComposerImpl) composer).y()) {
-                ((ComposerImpl) composer).P();
+            if (((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         } {
             ProfileComponents2.showCounts(
                     10,
                     30,
-                    54,
-                    composer);
+                    composer,
+                    54);
             return Unit.INSTANCE;
         }
     }

@@ -24,8 +24,8 @@ final class SpacerSurfaceLambda implements BinaryFn {
         changed = ((Number) rawChanged).intValue();
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 3) == 2) {
-            if (((ComposerImpl) composer).y()) {
-                ((ComposerImpl) composer).P();
+            if (((ComposerImpl) composer).getSkipping()) {
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         } {

@@ -23,22 +23,22 @@ final class BadgeCountLambda implements BinaryFn {
         ComposerImpl composerImpl;
         // The body is skipped only when (second argument & 3) == 2 and y() is true. Any other
         // low-bit value draws the theme section.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The id is taken as a boxed Integer and passed to ThemeSection unchanged.
             Integer textId = ResourceIds.TextIds.textIdLowerB2;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.V(1849434622);
-            Object rememberedValue = composerImpl2.J();
+            composerImpl2.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl2.rememberedValue();
             // LambdaProvider(9) is built and stored only when the slot is Empty, so an existing
             // action is kept for ThemeSection.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LambdaProvider(9);
-                composerImpl2.g0(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             Thunk action = (Thunk) rememberedValue;
-            composerImpl2.o(false);
+            composerImpl2.endReplaceGroup();
             AccountSettingsComposablesKt.ThemeSection(textId, action, composerImpl2, 48);
         }
         return Unit.INSTANCE;

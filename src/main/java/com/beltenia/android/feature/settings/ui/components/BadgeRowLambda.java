@@ -22,8 +22,8 @@ final class BadgeRowLambda implements BinaryFn {
         // by P() only when the low two bits equal 2 and y() is true.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, BadgeSingletons.INSTANCE.getBadgeCountLambda(), (Composer) obj, 12582912, 127);
             }

@@ -16,15 +16,15 @@ final class FaqsButtonWideLambda implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer it = (Composer) composerArg;
         Number changed = (Number) changedArg;
-        if ((changed.intValue() & 3) != 2 || !((ComposerImpl) it).y()) {
+        if ((changed.intValue() & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
             HelpComposableSingletons.instance.getClass();
             // getFaqButtonLambda wraps FaqsTitleWideLambda, so this card shows the long, checked
             // row; the mask values match FaqsButtonLambda.
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, HelpComposableSingletons.getFaqButtonLambda(), it, 12582912, 127);
         } else {
-            ((ComposerImpl) it).P();
+            ((ComposerImpl) it).skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,21 +25,21 @@ final class HelpAndLegalLambda implements BinaryFn {
         ComposerImpl composerImpl;
         // The body is skipped only when the low two bits of the second argument equal 2 (for
         // example 6 & 3 == 2) and y() returns true. Values 0, 1 or 3 always draw.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             List list = b0_2.H0(new String[]{"Help & FAQs", "Legal Agreements"});
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.V(1849434622);
-            Object rememberedValue = composerImpl2.J();
+            composerImpl2.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl2.rememberedValue();
             // A callback is built and stored only when the value read back is the Empty sentinel;
             // otherwise the stored one is reused.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ChoiceListCallback(0);
-                composerImpl2.g0(rememberedValue);
+                rememberedValue = new ClickHandler(0);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             UnaryFn onSelect = (UnaryFn) rememberedValue;
-            composerImpl2.o(false);
+            composerImpl2.endReplaceGroup();
             AccountSettingsComposablesKt.ChoiceList(null, null, list, onSelect, composerImpl2, 3456, 3);
         }
         return Unit.INSTANCE;

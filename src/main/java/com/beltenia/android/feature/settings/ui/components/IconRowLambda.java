@@ -23,8 +23,8 @@ final class IconRowLambda implements BinaryFn {
         // and y() is true.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PlainRowSingletons.INSTANCE.getPhoneRowLambda(), (Composer) obj, 12582912, 127);
             }

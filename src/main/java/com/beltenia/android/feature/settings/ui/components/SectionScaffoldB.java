@@ -19,8 +19,8 @@ final class SectionScaffoldB implements BinaryFn {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ComposerImpl composerImpl;
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).y()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Touching INSTANCE makes SettingsComposables initialize, so thirdSection is assigned
             // before the getter returns it.

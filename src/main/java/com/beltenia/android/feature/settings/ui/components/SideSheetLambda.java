@@ -22,14 +22,14 @@ final class SideSheetLambda implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer it = (Composer) composerArg;
         Number changed = (Number) changedArg;
-        if ((changed.intValue() & 3) != 2 || !((ComposerImpl) it).y()) {
+        if ((changed.intValue() & 3) != 2 || !((ComposerImpl) it).getSkipping()) {
             // 3072 and 1 are mask arguments passed through unchanged; the first argument is left
             // null.
-            CardComponentsKt.CspaceElevatedCard(null, com.google.android.material.sidesheet.a_2.a0(StringRes.cardTitle, it), onClick, true, it, 3072, 1);
+            CardComponentsKt.SettingsCardRow(null, com.google.android.material.sidesheet.a_2.a0(StringRes.cardTitle, it), onClick, true, it, 3072, 1);
         } else {
-            ((ComposerImpl) it).P();
+            ((ComposerImpl) it).skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

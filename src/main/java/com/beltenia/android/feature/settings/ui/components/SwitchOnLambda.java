@@ -22,32 +22,32 @@ final class SwitchOnLambda implements BinaryFn {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         // The body is skipped only when (second argument & 3) == 2 and y() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.V(1849434622);
+            composerImpl2.startReplaceGroup(1849434622);
             // Three slots are read in this fixed order, and each is checked against Empty on its
             // own. Each action may therefore be a separate LambdaProvider(5).
-            Object first = composerImpl2.J();
+            Object first = composerImpl2.rememberedValue();
             if (first == Composer.Companion.getEmpty()) {
                 first = new LambdaProvider(5);
-                composerImpl2.g0(first);
+                composerImpl2.updateRememberedValue(first);
             }
             Thunk firstAction = (Thunk) first;
             Object second = j_2.e(1849434622, composerImpl2, false);
             if (second == Composer.Companion.getEmpty()) {
                 second = new LambdaProvider(5);
-                composerImpl2.g0(second);
+                composerImpl2.updateRememberedValue(second);
             }
             Thunk secondAction = (Thunk) second;
             Object third = j_2.e(1849434622, composerImpl2, false);
             if (third == Composer.Companion.getEmpty()) {
                 third = new LambdaProvider(5);
-                composerImpl2.g0(third);
+                composerImpl2.updateRememberedValue(third);
             }
             Thunk thirdAction = (Thunk) third;
-            composerImpl2.o(false);
+            composerImpl2.endReplaceGroup();
             // Apart from the provider argument 5 versus 6, true is the only argument that differs
             // from SwitchOffLambda.
             SettingsLinksKt.SettingsLinks(firstAction, secondAction, true, thirdAction, composerImpl2, 3510);

@@ -25,21 +25,21 @@ final class TastingTableLambda implements BinaryFn {
         ComposerImpl composerImpl;
         // The body is skipped only when (second argument & 3) == 2 and y() is true. Any other
         // low-bit value always draws the list.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             List list = L_2.n0("Tasting Table");
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.V(1849434622);
-            Object rememberedValue = composerImpl2.J();
+            composerImpl2.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl2.rememberedValue();
             // This uses ChoiceListCallback(1), not 0, so this section's callback differs from the
             // Help & Legal list. It is built only on the Empty sentinel.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ChoiceListCallback(1);
-                composerImpl2.g0(rememberedValue);
+                rememberedValue = new ClickHandler(1);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             UnaryFn onSelect = (UnaryFn) rememberedValue;
-            composerImpl2.o(false);
+            composerImpl2.endReplaceGroup();
             AccountSettingsComposablesKt.ChoiceList(null, "Cakes", list, onSelect, composerImpl2, 3504, 1);
         }
         return Unit.INSTANCE;

@@ -24,10 +24,10 @@ final class TextFieldContent implements BinaryFn {
         Composer composer2 = (Composer) composer;
         ComposerImpl composerImpl;
         // Low bits of changed equal to 2 plus y() true means only P() runs and no card is emitted.
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).y()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            CardComponentsKt.SettingsElevatedCard(null, this.text, this.onClick, true, composer2, 3072, 1);
+            CardComponentsKt.SettingsCardRow(null, this.text, this.onClick, true, composer2, 3072, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.profile.edit.ui.components
 
-import androidx.compose.foundation.layout.g0_2
+import androidx.compose.foundation.layout.ColumnScope as g0_2
 import androidx.compose.runtime.Composable
 import app.profile.TimeZoneOption
 

@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.profile.edit.ui.components
 
 import androidx.compose.foundation.layout.e
-import androidx.compose.foundation.layout.g0_2
+import androidx.compose.foundation.layout.ColumnScope as g0_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import cards.CardDimens
+import dimens.CardDimens
 import app.profile.TimeZoneOption
 
 /**
@@ -13,7 +13,7 @@ import app.profile.TimeZoneOption
 internal val DropDownItem: @Composable g0_2.(TimeZoneOption) -> Unit = { item ->
     val label = item.name
 
-    TimeZoneComponents.CaptionText(
+    CaptionText(
         text = label,
         modifier = e.q(
             Modifier,

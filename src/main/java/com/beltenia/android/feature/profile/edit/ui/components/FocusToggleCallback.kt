@@ -1,9 +1,10 @@
 package com.beltenia.android.feature.profile.edit.ui.components
 
-import androidx.compose.foundation.text.l2
+import androidx.compose.foundation.text.KeyboardActionScope as l2
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.V_2
-import androidx.compose.ui.platform.g2
-import androidx.compose.ui.platform.r3_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as g2
+import androidx.compose.ui.platform.SoftwareKeyboardController as r3_2
 
 /**
  * The argument order picks the mode: requester before focus manager gives mode 0, and the reverse
@@ -12,14 +13,14 @@ import androidx.compose.ui.platform.r3_2
 class FocusToggleCallback private constructor(
     private val mode: Int,
     private val flag: Boolean,
-    private val capturedRequester: V_2,
+    private val capturedRequester: FocusRequester,
     private val capturedFocusManager: r3_2?
     ) : (l2) -> Unit {
 
     // Requests focus when the flag is set, otherwise hides the controller
     constructor(
         flag: Boolean,
-        capturedRequester: V_2,
+        capturedRequester: FocusRequester,
         capturedFocusManager: r3_2?
     ) : this(0, flag, capturedRequester, capturedFocusManager)
 
@@ -27,7 +28,7 @@ class FocusToggleCallback private constructor(
     constructor(
         flag: Boolean,
         capturedFocusManager: r3_2?,
-        capturedRequester: V_2
+        capturedRequester: FocusRequester
     ) : this(1, flag, capturedRequester, capturedFocusManager)
 
     override fun invoke(p1: l2) {
@@ -38,12 +39,12 @@ class FocusToggleCallback private constructor(
                 if (flag) {
                     V_2.c(capturedRequester)
                 } else {
-                    (capturedFocusManager as g2?)?.a()
+                    (capturedFocusManager as g2?)?.hide()
                 }
             }
             else -> {
                 if (flag) {
-                    (capturedFocusManager as g2?)?.a()
+                    (capturedFocusManager as g2?)?.hide()
                 } else {
                     V_2.c(capturedRequester)
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileEditFields")
+
 package com.beltenia.android.feature.profile.edit.ui.components
 
 import androidx.compose.foundation.layout.Column

@@ -54,7 +54,7 @@ final class ProfileEditFormPreview implements BinaryFn {
       // Each cached object is built only while the remembered slot is identical to n_2.a() and is
       // stored afterwards, so recompositions reuse it. Every V(1849434622) here is matched by an
       // o(false).
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it = composerImpl.rememberedValue();
       if (it == androidx.compose.runtime.n_2.a()) {
         it = new SwitchLambda(7);
@@ -69,57 +69,57 @@ final class ProfileEditFormPreview implements BinaryFn {
         composerImpl.updateRememberedValue(it3);
       }
       final Thunk thunk2 = (Thunk) it3;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       final SimpleTextState simpleTextState = firstTextField;
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it4 = composerImpl.rememberedValue();
       if (it4 == androidx.compose.runtime.n_2.a()) {
         // Indices 9 to 13 are used only in this class, separate from the text-field content
         // classes.
-        it4 = new ValueChangeCallback(9);
+        it4 = new TextFieldCallback(9);
         composerImpl.updateRememberedValue(it4);
       }
       final UnaryFn unaryFn = (UnaryFn) it4;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       final SimpleTextState simpleTextState2 = secondTextField;
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it5 = composerImpl.rememberedValue();
       if (it5 == androidx.compose.runtime.n_2.a()) {
-        it5 = new ValueChangeCallback(10);
+        it5 = new TextFieldCallback(10);
         composerImpl.updateRememberedValue(it5);
       }
       final UnaryFn unaryFn2 = (UnaryFn) it5;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       final SimpleTextState simpleTextState3 = thirdTextField;
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it6 = composerImpl.rememberedValue();
       if (it6 == androidx.compose.runtime.n_2.a()) {
-        it6 = new ValueChangeCallback(11);
+        it6 = new TextFieldCallback(11);
         composerImpl.updateRememberedValue(it6);
       }
       final UnaryFn unaryFn3 = (UnaryFn) it6;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       final EmailState emailState = emailTextField;
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it7 = composerImpl.rememberedValue();
       if (it7 == androidx.compose.runtime.n_2.a()) {
-        it7 = new ValueChangeCallback(12);
+        it7 = new TextFieldCallback(12);
         composerImpl.updateRememberedValue(it7);
       }
       final UnaryFn unaryFn4 = (UnaryFn) it7;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       // The time zone and its option list are not cached, so a new TimeZoneOption and a new list
       // from createTimeZones are built on every non-skipped pass.
       TimeZoneOption timeZone = new TimeZoneOption("Central Standard Time", "Central Standard Time");
       List timeZoneOptions = TimeZoneComponents.createTimeZones();
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it8 = composerImpl.rememberedValue();
       if (it8 == androidx.compose.runtime.n_2.a()) {
-        it8 = new ValueChangeCallback(13);
+        it8 = new TextFieldCallback(13);
         composerImpl.updateRememberedValue(it8);
       }
       UnaryFn onTimeZoneChange = (UnaryFn) it8;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       // Packed Compose change flags for the passed states.
       final int stateSize = SimpleTextState.stateSize;
       // In $changed, stateSize sits at shifts 12 and 21. In $changed1, it sits at shift 0 and

@@ -51,41 +51,41 @@ final class SecondaryTextFieldsContent implements BinaryFn {
       // Each callback is created only while rememberedValue() is identical to n_2.a() and is
       // stored afterwards, so recompositions reuse it. Each V(1849434622) is closed by a matching
       // o(false).
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it = composerImpl.rememberedValue();
       if (it == androidx.compose.runtime.n_2.a()) {
-        it = new ValueChangeCallback(5);
+        it = new TextFieldCallback(5);
         composerImpl.updateRememberedValue(it);
       }
       final UnaryFn unaryFn = (UnaryFn) it;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       final SimpleTextState simpleTextState2 = secondTextField;
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it3 = composerImpl.rememberedValue();
       if (it3 == androidx.compose.runtime.n_2.a()) {
-        it3 = new ValueChangeCallback(6);
+        it3 = new TextFieldCallback(6);
         composerImpl.updateRememberedValue(it3);
       }
       final UnaryFn unaryFn2 = (UnaryFn) it3;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       final SimpleTextState simpleTextState3 = thirdTextField;
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it4 = composerImpl.rememberedValue();
       if (it4 == androidx.compose.runtime.n_2.a()) {
-        it4 = new ValueChangeCallback(7);
+        it4 = new TextFieldCallback(7);
         composerImpl.updateRememberedValue(it4);
       }
       final UnaryFn unaryFn3 = (UnaryFn) it4;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       final EmailState emailState = emailTextField;
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it5 = composerImpl.rememberedValue();
       if (it5 == androidx.compose.runtime.n_2.a()) {
-        it5 = new ValueChangeCallback(8);
+        it5 = new TextFieldCallback(8);
         composerImpl.updateRememberedValue(it5);
       }
       final UnaryFn unaryFn4 = (UnaryFn) it5;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       // Packed Compose change flags for the passed states.
       final int stateSize = SimpleTextState.stateSize;
       // The same packing as TextFieldsContent: stateSize at shifts 0, 9 and 18, and STABILITY_BITS

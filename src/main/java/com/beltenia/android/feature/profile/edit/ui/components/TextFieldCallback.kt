@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.profile.edit.ui.components
 
-import androidx.compose.foundation.text.l2
+import androidx.compose.foundation.text.KeyboardActionScope as l2
 import app.profile.TimeZoneOption
 
 // Shared no-op callback; each index only checks the type of its argument.

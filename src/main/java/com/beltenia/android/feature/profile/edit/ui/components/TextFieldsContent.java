@@ -51,43 +51,43 @@ final class TextFieldsContent implements BinaryFn {
       // Each callback is built only while rememberedValue() is identical to n_2.a(), then stored,
       // so recompositions get the same instance back. Every V(1849434622) is matched by an
       // o(false) below; keep the pairs intact when adding or removing a callback.
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it = composerImpl.rememberedValue();
       if (it == androidx.compose.runtime.n_2.a()) {
         // The indices 1 to 4 here differ from those used in SecondaryTextFieldsContent and
         // ProfileEditFormPreview; each call site has its own.
-        it = new ValueChangeCallback(1);
+        it = new TextFieldCallback(1);
         composerImpl.updateRememberedValue(it);
       }
       final UnaryFn unaryFn = (UnaryFn) it;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       final SimpleTextState simpleTextState2 = secondTextField;
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it3 = composerImpl.rememberedValue();
       if (it3 == androidx.compose.runtime.n_2.a()) {
-        it3 = new ValueChangeCallback(2);
+        it3 = new TextFieldCallback(2);
         composerImpl.updateRememberedValue(it3);
       }
       final UnaryFn unaryFn2 = (UnaryFn) it3;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       final SimpleTextState simpleTextState3 = thirdTextField;
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it4 = composerImpl.rememberedValue();
       if (it4 == androidx.compose.runtime.n_2.a()) {
-        it4 = new ValueChangeCallback(3);
+        it4 = new TextFieldCallback(3);
         composerImpl.updateRememberedValue(it4);
       }
       final UnaryFn unaryFn3 = (UnaryFn) it4;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       final EmailState emailState = emailTextField;
-      composerImpl.V(1849434622);
+      composerImpl.startReplaceGroup(1849434622);
       Object it5 = composerImpl.rememberedValue();
       if (it5 == androidx.compose.runtime.n_2.a()) {
-        it5 = new ValueChangeCallback(4);
+        it5 = new TextFieldCallback(4);
         composerImpl.updateRememberedValue(it5);
       }
       final UnaryFn unaryFn4 = (UnaryFn) it5;
-      composerImpl.o(false);
+      composerImpl.endReplaceGroup();
       // Packed Compose change flags for the passed states.
       final int stateSize = SimpleTextState.stateSize;
       // stateSize is OR-ed in at shifts 0, 9 and 18, and EmailState.STABILITY_BITS at shift 27. A

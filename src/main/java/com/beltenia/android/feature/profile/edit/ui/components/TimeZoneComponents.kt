@@ -1,3 +1,5 @@
+@file:JvmName("TimeZoneComponents")
+
 package com.beltenia.android.feature.profile.edit.ui.components
 
 import androidx.compose.foundation.background

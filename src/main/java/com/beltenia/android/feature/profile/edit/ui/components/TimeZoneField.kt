@@ -10,11 +10,11 @@ import app.profile.TimeZoneOption
  */
 internal val TimeZoneField: @Composable () -> Unit = {
     val selected = TimeZoneOption("Central Standard Time", "Central Standard Time")
-    val options = TimeZoneComponents.createTimeZones()
+    val options = createTimeZones()
 
-    TimeZoneComponents.TimeZoneDropDown(
-        selected = selected,
-        options = options,
-        onUpdate = remember { TextFieldCallback(0) },
+    TimeZoneDropDown(
+        timeZone = selected,
+        timeZones = options,
+        onTimeZoneSelected = remember { TextFieldCallback(0) },
     )
 }

@@ -20,8 +20,8 @@ final class ToggleStateContent implements BinaryFn
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         // When the low two bits of changedArg are 2 and y() is true, only P() runs.
-        if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).y()) {
-            ((ComposerImpl)composer).P();
+        if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             // Passes 0 as the flag argument whatever changedArg holds.
             TimeZoneComponents.StatusIcon(this.checked, composer, 0);
