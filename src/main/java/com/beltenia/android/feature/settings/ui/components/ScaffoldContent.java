@@ -22,8 +22,8 @@ final class ScaffoldContent implements BinaryFn {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ComposerImpl composerImpl;
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).y()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Each non-skipped pass builds a new LambdaSlotsContent and hands it to F_2.e with key
             // -1390984770 and true.
