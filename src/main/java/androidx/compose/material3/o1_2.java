@@ -16,9 +16,13 @@ public final class o1_2 {
     private o1_2() { }
 
     public static void k(SnackbarHostState hostState, Modifier modifier,
-                         Function3<? super SnackbarData, ? super Composer, ? super Integer, Unit> snackbar,
+                         Function3<? super SnackbarData, ? super Composer, ? super Integer, ?> snackbar,
                          Composer composer, int changed, int defaults) {
-        SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults);
+        // A composable lambda singleton (a ComposableLambda) returns Object; it returns Unit all the same.
+        @SuppressWarnings("unchecked")
+        Function3<? super SnackbarData, ? super Composer, ? super Integer, Unit> content =
+                (Function3<? super SnackbarData, ? super Composer, ? super Integer, Unit>) snackbar;
+        SnackbarHostKt.SnackbarHost(hostState, modifier, content, composer, changed, defaults);
     }
 
     public static void h(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,

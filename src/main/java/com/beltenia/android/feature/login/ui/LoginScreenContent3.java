@@ -36,7 +36,7 @@ final class LoginScreenContent3 implements BinaryFn {
             // between them, so keep the fetches inside the pair.
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
-            Composer.a.getClass();
+            Composer.Companion.getClass();
             // A new lambda is built only when the stored value equals n_2.a(). Any other value is
             // cast and reused as is.
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -112,6 +112,10 @@ class LoginViewModelTest {
         return LoginComponentFactory.create(host).loginViewModel()
     }
 
+    // Lets the screen and the main looper run until a node matching [matcher] shows, for at most 30 s.
+    private fun settle(matcher: SemanticsMatcher) =
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun memberSignsInAndHomeIsDue() {
         val viewModel = loginViewModel()
@@ -208,6 +212,7 @@ class LoginViewModelTest {
     fun aWrongPasswordShowsTheInvalidCredentialsError() {
         val viewModel = loginViewModel()
         compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, {}, { _, _ -> }) }
+        settle(hasTestTag("TAG_EMAIL_TEXT_FIELD"))
         compose.onNodeWithTag("TAG_EMAIL_TEXT_FIELD").performTextInput("member@example.com")
         compose.onNodeWithTag("TAG_PASSWORD_TEXT_FIELD").performTextInput("Wr0ng-Passw0rd!")
         compose.onNodeWithTag("TAG_BUTTON_LOGIN").performScrollTo().performClick()
@@ -226,8 +231,8 @@ class LoginViewModelTest {
         compose.setContent { LoginScreen(viewModel, {}, {}, {}, {}, { forgot++ }, { title, url -> terms = title to url }) }
         // Shown, the screen asks whether biometric sign-in is on: it is, so its fingerprint button shows in the card.
         compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.state.value.isBiometricsEnabled }
-        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnyAncestor(hasTestTag("TAG_LOGIN_CONTENT_CARD"))
-            and !hasTestTag("TAG_BUTTON_FORGOT") and !hasAnyAncestor(hasTestTag("TAG_PASSWORD_TEXT_FIELD"))).assertExists()
+        settle(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnyAncestor(hasTestTag("TAG_LOGIN_CONTENT_CARD"))
+            and !hasTestTag("TAG_BUTTON_FORGOT") and !hasAnyAncestor(hasTestTag("TAG_PASSWORD_TEXT_FIELD")))
         val password = compose.onNodeWithTag("TAG_PASSWORD_TEXT_FIELD")
         password.performTextInput("Passw0rd!")
         password.assert(SemanticsMatcher.keyIsDefined(SemanticsProperties.Password))

@@ -5,7 +5,8 @@ import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -106,13 +107,19 @@ class LoginTwoFactorScreenTest {
         compose.setContent { LoginTwoFactorScreen(viewModel, { home++ }, {}, {}) }
         fun settle(done: () -> Boolean) = compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
 
-        compose.onNode(hasSetTextAction()).performTextInput("000000")
-        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
+        val field = hasSetTextAction()
+        val submit = hasTestTag("TAG_BUTTON_SUBMIT") and isEnabled()
+        settle { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(field).performTextInput("000000")
+        settle { compose.onAllNodes(submit).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(submit).performClick()
         val error = api.context.getString(R.string.error_two_factor_code_invalid)
         settle { compose.onAllNodesWithText(error).fetchSemanticsNodes().isNotEmpty() }
 
-        compose.onNode(hasSetTextAction()).performTextReplacement("123456")
-        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
+        settle { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(field).performTextReplacement("123456")
+        settle { compose.onAllNodes(submit).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(submit).performClick()
         settle { home > 0 }
         assertEquals(1, home)
         assertNotNull(tokens.getAccessToken())

@@ -37,7 +37,7 @@ class CommunityItemsLazyItem(
                 }
         }
         // The body runs unless both inputs are known unchanged and skipping is allowed.
-        if (composer.shouldExecute(changed and 0b10010011 != 0b10010010, changed and 1)) {
+        if (changed and 0b10010011 != 0b10010010 || !composer.skipping) {
             // index must lie within items, or this throws.
             val item = items[index]
             composer.startReplaceGroup(-1099268462)

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.community.picker.settings
 
-import androidx.compose.material3.Si
+import androidx.compose.material3.SnackbarData as Si
 import androidx.compose.runtime.Composer
 import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
 

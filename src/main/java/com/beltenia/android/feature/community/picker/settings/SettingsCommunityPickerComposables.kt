@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 @Suppress("ktlint:standard:function-naming", "ktlint:standard:function-name")
 object SettingsCommunityPickerComposables {
+    @JvmStatic
     val lambda: Function3<Any?, Composer, Int, Any?> = composableLambdaInstance(
         -2141507084,
         false,

@@ -27,7 +27,7 @@ final class SettingsSnackbar implements BinaryFn {
             composerImpl.skipToGroupEnd();
         } else {
             final SnackbarHostState snackbarHostState1 = snackbarHostState;
-            o1_2.k(snackbarHostState1, null, (kotlin.jvm.functions.Function3<androidx.compose.material3.SnackbarData, Composer, Integer, Unit>) (data, c, ch) -> { com.beltenia.android.ui.core.compose.ui.cspace.SnackbarKt.Snackbar(data, null, null, c, 0, 6); return Unit.INSTANCE; }, composer, 390, 2);
+            o1_2.k(snackbarHostState1, null, SettingsCommunityPickerComposables.getLambda(), composer, 390, 2);
         }
         return Unit.INSTANCE;
     }

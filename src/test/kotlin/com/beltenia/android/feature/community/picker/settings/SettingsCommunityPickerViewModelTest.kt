@@ -47,6 +47,9 @@ import org.junit.Rule
 import org.junit.Test
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.performClick
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -98,8 +101,12 @@ class SettingsCommunityPickerViewModelTest {
         assertEquals(listOf("com-1", "com-2"), viewModel.state.value.items.map { it?.id })
         assertEquals(true, viewModel.state.value.items[0]?.isCurrentCommunity)
 
+        // The list's rows tick the current community only.
+        idleUntil { compose.onAllNodesWithText("Second Community").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithTag("TAG_SELECTABLE_CARD_SELECTED_ICON", useUnmergedTree = true).assertCountEquals(1)
         compose.onNodeWithText("Second Community").performClick()
         idleUntil { viewModel.state.value.eventShowConfirmationAlertDialog !is StateEventWithContentTriggered<*> }
+        idleUntil { compose.onAllNodesWithText("Confirm").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Confirm").performClick()
         idleUntil { home > 0 }
 

@@ -6,7 +6,8 @@ import app.provider.EnterpriseUrlProvider
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.beltenia.android.R
@@ -74,10 +75,13 @@ class LoginCommunityPickerViewModelTest {
         // title; a tap selects one, submit stores it and Home follows.
         var home = 0
         compose.setContent { LoginScreen(viewModel, { home++ }, {}, {}, {}, {}) }
+        fun settle(done: () -> Boolean) = compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
+        settle { compose.onAllNodesWithText("Second Community").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(api.context.getString(R.string.community_picker_title)).assertExists()
-        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Second Community").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Second Community").performClick()
-        compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performClick()
+        val submit = hasTestTag("TAG_BUTTON_SUBMIT") and isEnabled()
+        settle { compose.onAllNodes(submit).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(submit).performClick()
         compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); home > 0 }
 
         assertEquals(1, home)
