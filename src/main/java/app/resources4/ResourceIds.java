@@ -118,6 +118,8 @@ public final class ResourceIds {
         public static int surveyTitle = com.beltenia.android.R.string.survey_title;
         /** The journey details top bar title (TopBarTitleLambda). */
         public static int journeyDetailsTitle = com.beltenia.android.R.string.journey_details_title;
+        /** The discussion top bar title (discussion TopBarContent). */
+        public static int discussionTitle = com.beltenia.android.R.string.discussion_title;
         /** The login community picker's top bar title (TopBarLambda). */
         public static int communityPickerTitle = com.beltenia.android.R.string.community_picker_title;
         /** The settings community picker's loading text (SettingsCommunityPickerContent). */

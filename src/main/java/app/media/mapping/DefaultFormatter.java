@@ -1,5 +1,7 @@
 package app.media.mapping;
 
+import com.beltenia.android.util.formatting.Formatter;
+
 /**
  * Declares no members of its own.
  */

@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.discussion.ui;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.p_2;
 import app.contribution.DiscussionSurveyUiData;
 import app.functional.Thunk;
@@ -12,10 +13,10 @@ import kotlin.Unit;
 public final class ClearFocusCallback implements Thunk {
     public final int kind;
     public final DiscussionSurveyUiData focusState;
-    public final p_2 focusManager;
+    public final FocusManager focusManager;
     public final Thunk onAction;
 
-    public ClearFocusCallback(DiscussionSurveyUiData focusState, p_2 focusManager, Thunk onAction, int kind) {
+    public ClearFocusCallback(DiscussionSurveyUiData focusState, FocusManager focusManager, Thunk onAction, int kind) {
         this.kind = kind;
         this.focusState = focusState;
         this.focusManager = focusManager;
@@ -29,13 +30,13 @@ public final class ClearFocusCallback implements Thunk {
         switch (kind) {
             case 0:
                 // Drop focus from the input before running the action
-                if (focusState.contributeState.isActive()) {
+                if (focusState.getContributeState().isFocused()) {
                     p_2.a(focusManager);
                 }
                 onAction.invoke();
                 return Unit.INSTANCE;
             default:
-                if (focusState.contributeState.isActive()) {
+                if (focusState.getContributeState().isFocused()) {
                     p_2.a(focusManager);
                 }
                 onAction.invoke();

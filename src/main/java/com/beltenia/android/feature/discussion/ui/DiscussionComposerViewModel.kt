@@ -38,6 +38,7 @@ import reply.mapping.DiscussionMapper
 import app.discussion.model.DiscussionContributionInputDataModel
 import app.media.ContentResolverWrapper
 import app.singletons.ObjectSierra
+import state.DiscussionSurveyScreenState
 import app.media.storage.MediaUriStore
 import app.discussion.survey.CommentAction
 import app.discussion.survey.CommentFilter
@@ -236,6 +237,35 @@ class DiscussionSurveyViewModel(
             )
             enableSubmit()
         }
+    }
+
+    /**
+     * The entry's events (DiscussionSurveyScreenState.Event) go on as this view model's events for the same
+     * control; the camera's result is a video's when the pending Uri is one. Any other event goes on as it is.
+     */
+    fun onEvent(event: UiEvent) {
+        handleEvent(
+            when (event) {
+                is DiscussionSurveyScreenState.Event.MarkNavigateCompleted ->
+                    if (event.event == DiscussionSurveyScreenState.Event.NavigateBack) UiEvents.NavigateBackConsumed.INSTANCE
+                    else UiEvents.NavigateMediaGalleryConsumed.INSTANCE
+                is DiscussionSurveyScreenState.Event.MediaPickerResultProvided ->
+                    ComposerEvent.MediaAction.MediaUploadAction.UploadResult(event.uris)
+                DiscussionSurveyScreenState.Event.MarkShowMediaPickerCompleted ->
+                    ComposerEvent.MediaAction.MediaUploadAction.UploadShowConsumed
+                is DiscussionSurveyScreenState.Event.CameraResultProvided ->
+                    if (pendingUri?.let { contentResolverWrapper.isVideo(it) } == true) {
+                        ComposerEvent.MediaAction.PickerAction.PickerFeedback.PickerFeedbackResult(event.isSuccess)
+                    } else {
+                        ComposerEvent.MediaAction.PickerAction.PickerOutcome.PickerResult(event.isSuccess)
+                    }
+                DiscussionSurveyScreenState.Event.MarkShowCameraImagePickerCompleted ->
+                    ComposerEvent.MediaAction.PickerAction.PickerOutcome.PickerShowConsumed
+                DiscussionSurveyScreenState.Event.MarkShowCameraVideoPickerCompleted ->
+                    ComposerEvent.MediaAction.PickerAction.PickerFeedback.PickerFeedbackConsumed
+                else -> event
+            },
+        )
     }
 
     /**

@@ -1,12 +1,6 @@
-@file:JvmName("DiscussionSurveyScreenKt")
-
 package com.beltenia.android.feature.discussion.ui
 
-import android.net.Uri
 import androidx.activity.compose.BackHandler
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.PickVisualMediaRequest
-import androidx.activity.result.contract.ActivityResultContracts
 import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import androidx.compose.foundation.layout.Column
@@ -23,63 +17,38 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.contribution.DiscussionSurveyUiData
+import app.functional.Thunk
 import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
-import com.beltenia.android.ui.core.compose.event.EventEffect
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
-import com.beltenia.android.ui.core.compose.ui.topBar.topBarWithTitle
 
 /**
- * The discussion survey screen as DiscussionDestination calls it (the slot of the first commit's
- * DiscussionSurveyScreen, whose body is written against another form of the view model): a back top
- * bar, the discussion, each contribution with its media, replies, likes and reply button, the
- * contribution input with its gallery and camera (photo, video) pickers and attached media (a tap removes one), the loader and
- * the error snackbar; a contribution's media opens in the gallery. Every user action goes to the view model's handleEvent.
+ * The discussion as the first commit's entry (DiscussionSurveyScreenKt3) shows it, whose own inner screen
+ * (DiscussionSurveyScreen.kt) holds another screen's body: the first commit's top bar (TopBarContent: back clears the
+ * input's focus first), the discussion, each contribution with
+ * its media, replies, likes and reply button, the contribution input with its gallery and camera (photo, video)
+ * buttons and attached media (a tap removes one), the loader and the error snackbar; a contribution's media opens in
+ * the gallery. Every user action goes to [onEvent]; the entry runs the pickers and the navigation.
  */
 @Composable
-fun DiscussionSurveyScreen(viewModel: DiscussionSurveyViewModel, navigateMediaGallery: (Uri, Boolean) -> Unit, navigateBack: () -> Unit) {
-    val state by viewModel.screenState.collectAsStateWithLifecycle()
-    val onEvent = remember(viewModel) { { event: UiEvent -> viewModel.handleEvent(event) } }
-    EventEffect(state.eventNavigateBack, { onEvent(UiEvents.NavigateBackConsumed.INSTANCE) }) { navigateBack() }
-    EventEffect(state.eventNavigateMediaGallery.value, { onEvent(UiEvents.NavigateMediaGalleryConsumed.INSTANCE) }) {
-        navigateMediaGallery(it.uri, it.isVideo)
-    }
-    val mediaPicker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) {
-        onEvent(ComposerEvent.MediaAction.MediaUploadAction.UploadResult(it))
-    }
-    EventEffect(state.eventShowMediaPicker.value, { onEvent(ComposerEvent.MediaAction.MediaUploadAction.UploadShowConsumed) }) {
-        mediaPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
-    }
-    // The camera writes into the Uri of the event (the view model's file under the FileProvider) and reports success.
-    val cameraPicker = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
-        onEvent(ComposerEvent.MediaAction.PickerAction.PickerOutcome.PickerResult(it))
-    }
-    EventEffect(state.eventShowCameraImagePicker.value, { onEvent(ComposerEvent.MediaAction.PickerAction.PickerOutcome.PickerShowConsumed) }) {
-        cameraPicker.launch(it)
-    }
-    val videoPicker = rememberLauncherForActivityResult(ActivityResultContracts.CaptureVideo()) {
-        onEvent(ComposerEvent.MediaAction.PickerAction.PickerFeedback.PickerFeedbackResult(it))
-    }
-    EventEffect(state.eventShowCameraVideoPicker.value, { onEvent(ComposerEvent.MediaAction.PickerAction.PickerFeedback.PickerFeedbackConsumed) }) {
-        videoPicker.launch(it)
-    }
+fun DiscussionSurveyScreen(state: DiscussionSurveyUiData, onEvent: (UiEvent) -> Unit) {
     BackHandler { onEvent(UiEvents.OnBack.INSTANCE) }
     val snackbarState = remember { SnackbarHostState() }
     Scaffold(
         modifier = Modifier.fillMaxSize().testTag("TAG_SCREEN_DISCUSSION_SURVEY"),
-        topBar = { topBarWithTitle(title = state.details?.title.orEmpty(), onBackPress = { onEvent(UiEvents.OnBack.INSTANCE) }) },
+        topBar = TopBarContent(state, LocalFocusManager.current, Thunk { onEvent(UiEvents.OnBack.INSTANCE) }) as @Composable () -> Unit,
         snackbarHost = { SnackbarHost(snackbarState) },
     ) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
             if (state.isLoading) LoadingIndicator()
-            state.details?.let { Text(it.description) }
+            state.details?.let { Text(it.title); Text(it.description) }
             state.comments.forEach { comment ->
                 Text("${comment.author} · ${comment.timeElapsed}")
                 Text(comment.description)

@@ -1,3 +1,5 @@
+@file:JvmName("DiscussionSurveyScreenKt")
+
 package com.beltenia.android.feature.discussion.ui
 
 import android.net.Uri
@@ -31,7 +33,7 @@ fun DiscussionSurveyScreen(viewModel: DiscussionSurveyViewModel, navigateMediaGa
     // The listener lambda is remembered so the inner screen receives the same instance on every
     // recomposition; a fresh lambda each time would count as a changed parameter and keep it from
     // skipping.
-    DiscussionSurveyScreen(uiState, remember { { event: DiscussionSurveyScreenState.Event -> viewModel.onEvent(event) } })
+    DiscussionSurveyScreen(uiState, remember { { event: UiEvent -> viewModel.onEvent(event) } })
 }
 
 @Composable

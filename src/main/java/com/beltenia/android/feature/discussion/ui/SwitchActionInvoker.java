@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class SwitchActionInvoker implements Thunk {
     public final int kind;
-    public final DiscussionComposerViewModel viewModel;
+    public final DiscussionSurveyViewModel viewModel;
 
-    public SwitchActionInvoker(DiscussionComposerViewModel viewModel, int kind) {
+    public SwitchActionInvoker(DiscussionSurveyViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -1,22 +1,22 @@
 package com.beltenia.android.feature.webWrapper.ui;
 
-import androidx.compose.runtime.v_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.beltenia.android.ui.core.compose.ui.topBar.TopBarTitleSupport;
 
 import kotlin.O_2;
 import kotlin.text.D_2;
 
-import model.WebWrapperState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * onNavigateBack is handed unchanged to topBarWithTitle.
  */
-final class TopBarContent implements I9.e {
-    final WebWrapperState state;
-    final I9.a_2 onNavigateBack;
+final class TopBarContent implements kotlin.jvm.functions.Function2 {
+    final WebWrapperUiState state;
+    final Function0 onNavigateBack;
 
-    public TopBarContent(WebWrapperState state, I9.a_2 onNavigateBack) {
+    public TopBarContent(WebWrapperUiState state, Function0 onNavigateBack) {
         this.state = state;
         this.onNavigateBack = onNavigateBack;
     }
@@ -24,10 +24,10 @@ final class TopBarContent implements I9.e {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        v_2 composer = (v_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Skip when the composer reports nothing to recompose
-        if ((changed & 3) != 2 || !composer.y()) {
-            composer.V(945209863);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(945209863);
             // Prefer the explicit title, fall back to the title resource
             String title = this.state.title;
             // A null title, or one for which D_2.E0 returns true, triggers the resource lookup. A
@@ -37,12 +37,12 @@ final class TopBarContent implements I9.e {
                 title = titleResId == null ? null : com.google.android.material.sidesheet.a_2.a0(titleResId.intValue(), composer);
             }
 
-            composer.o(false);
+            composer.endReplaceGroup();
             // Null becomes the empty string, so topBarWithTitle never receives null text.
             String text = title == null ? "" : title;
             TopBarTitleSupport.topBarWithTitle(0, 1, this.onNavigateBack, composer, null, text);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return O_2.a;
     }

@@ -8,5 +8,7 @@ internal object WebWrapperComposableSingletons {
     /**
      * Kept in an object so one lambda instance is reused across recompositions.
      */
+    @JvmStatic
+    @get:JvmName("getSnackbarLambda")
     internal val snackbarContent: @Composable (SnackbarData) -> Unit = { Snackbar(it) }
 }

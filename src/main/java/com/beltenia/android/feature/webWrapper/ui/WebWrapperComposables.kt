@@ -6,25 +6,20 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.beltenia.android.ui.core.compose.ui.topBar.topBarWithTitle
 
-/** The web wrapper page: a titled top bar with back, the WebView and the error/loading layer. */
+/** The web wrapper page: the first commit's top bar (title or its resource, back) and snackbar host, the WebView and the error/loading layer. */
 @Composable
 fun WebWrapperScreen(uiState: WebWrapperUiState, onEvent: (WebWrapperEvent) -> Unit) {
     val snackbarHostState = remember { SnackbarHostState() }
-    val title = uiState.title?.takeUnless { it.isBlank() }
-        ?: uiState.titleResId?.let { stringResource(it) }
     Scaffold(
-        topBar = { topBarWithTitle(title = title ?: "", onBackPress = { onEvent(NavigateBack.INSTANCE) }) },
-        snackbarHost = { SnackbarHost(snackbarHostState, snackbar = WebWrapperComposableSingletons.snackbarContent) },
+        topBar = TopBarContent(uiState) { onEvent(NavigateBack.INSTANCE) } as @Composable () -> Unit,
+        snackbarHost = SnackbarContent(snackbarHostState) as @Composable () -> Unit,
     ) { padding ->
         WebWrapperBar(Modifier.fillMaxSize().padding(padding), uiState.url, onEvent)
         WebWrapperScaffoldContent(snackbarHostState, uiState) { onEvent(NavigateBack.INSTANCE) }(padding)

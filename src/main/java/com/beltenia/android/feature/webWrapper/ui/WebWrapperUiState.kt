@@ -9,8 +9,8 @@ import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 typealias WebWrapperEvent = UiEvent
 
 data class WebWrapperUiState(
-    val title: String? = null,
-    val titleResId: Int? = null,
+    @JvmField val title: String? = null,
+    @JvmField val titleResId: Int? = null,
     val url: String,
     val loadingMessage: String? = null,
     val error: Scrollable<SimpleErrorMessage> = EventQueue(),

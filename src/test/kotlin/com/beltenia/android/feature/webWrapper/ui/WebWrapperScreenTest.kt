@@ -44,14 +44,16 @@ class WebWrapperScreenTest {
         ) as WebWrapperViewModel
         var backs = 0
         rule.setContent { WebWrapperScreen(viewModel) { backs++ } }
-        rule.waitForIdle()
+        rule.waitUntil(30_000) { rule.waitForIdle(); findWebView(rule.activity.window.decorView) != null }
 
         val webView = findWebView(rule.activity.window.decorView)!!
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
         assertTrue(URL(url).readText().isNotBlank())
 
+        val back = hasClickAction() and hasAnyAncestor(hasTestTag("TAG_TOP_BAR"))
+        rule.waitUntil(30_000) { rule.onAllNodes(back).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Terms").assertExists()
-        rule.onNode(hasClickAction() and hasAnyAncestor(hasTestTag("TAG_TOP_BAR"))).performClick()
+        rule.onNode(back).performClick()
         rule.waitForIdle()
         assertEquals(1, backs)
         assertEquals(ConsumeState.Consumed.INSTANCE, viewModel.uiState.value.eventNavigateBack)

@@ -22,9 +22,9 @@ import android.content.ContextWrapper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -105,20 +105,35 @@ class DiscussionRouteTest {
         compose.waitForText("Favourite weekend breakfast")
     }
 
+    private fun waitForTag(tag: String) = compose.waitUntil(30_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun type(text: String) {
+        waitForTag("TAG_DISCUSSION_INPUT")
+        compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput(text)
+    }
+
+    private fun click(text: String, index: Int = 0) {
+        compose.waitForText(text)
+        compose.onAllNodesWithText(text)[index].performScrollTo().performClick()
+    }
+
     // The discussion opens, a contribution is posted, liked and then answered with a comment.
     @Test
     fun aContributionIsPostedLikedAndCommentedOnTheDiscussion() {
         openDiscussion()
-        compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("French toast")
-        compose.onNodeWithText("SEND").performScrollTo().performClick()
+        type("French toast")
+        click("SEND")
         compose.waitForText("French toast")
         // Newest first: the posted contribution's like and reply buttons come before the seeded one's.
-        compose.onAllNodesWithText("Like (0)")[0].performClick()
+        click("Like (0)")
         compose.waitForText("Liked (1)")
 
-        compose.onAllNodesWithText("Reply")[0].performScrollTo().performClick()
-        compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("With berries")
-        compose.onNodeWithText("SEND").performScrollTo().performClick()
+        click("Reply")
+        type("With berries")
+        click("SEND")
         compose.waitUntil(30_000) {
             shadowOf(Looper.getMainLooper()).idle()
             store.stateFlow().value.discussionSurveyState.contributions.orEmpty().map { it as DiscussionContributionDataModel }
@@ -135,10 +150,10 @@ class DiscussionRouteTest {
         val photo = File(context.cacheDir, "croissant.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         openDiscussion(FileProvider.getUriForFile(context, context.getString(R.string.file_provider_authority), photo))
 
-        compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput("Croissants")
-        compose.onNodeWithText("Add media").performScrollTo().performClick()
-        compose.onNodeWithText("Camera").performScrollTo().performClick()
-        compose.onNodeWithText("SEND").performScrollTo().performClick()
+        type("Croissants")
+        click("Add media")
+        click("Camera")
+        click("SEND")
         fun posted() = store.stateFlow().value.discussionSurveyState.contributions.orEmpty()
             .map { it as DiscussionContributionDataModel }.singleOrNull { it.description == "Croissants" }
         compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); posted() != null }

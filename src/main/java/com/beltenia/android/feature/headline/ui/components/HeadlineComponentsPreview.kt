@@ -50,7 +50,7 @@ fun HeadlinePreviewContent() = run {
                         "https://media.example/images/" +
                             "sample-photo.webp",
                     ),
-                    video = false,
+                    isVideo = false,
                 ),
                 onMediaClick = {},
             )
@@ -69,7 +69,7 @@ fun HeadlinePreviewContent() = run {
                     uri = Uri.parse(
                         "https://commondatastorage.googleapis.com/gtv-videos-bucket/sample/BigBuckBunny.mp4",
                     ),
-                    video = true,
+                    isVideo = true,
                 ),
                 onMediaClick = {},
             )

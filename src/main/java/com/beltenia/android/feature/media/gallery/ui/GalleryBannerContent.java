@@ -27,23 +27,23 @@ final class GalleryBannerContent implements BinaryFn {
     public final Object invoke(Object composerObject, Object changed) {
         ComposerImpl composerImpl;
         Composer composer = (Composer) composerObject;
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposerImpl activeComposer = (ComposerImpl) composer;
-            activeComposer.V(1849434622);
-            Object remembered = activeComposer.J();
-            Composer.a.getClass();
+            activeComposer.startReplaceGroup(1849434622);
+            Object remembered = activeComposer.rememberedValue();
+            Composer.Companion.getClass();
             // A new sink is built only when J() returns n_2.a(). Later compositions reuse the
             // stored sink, so the callback identity passed to the screen stays the same.
             if (remembered == n_2.a()) {
                 remembered = new EventSinkLambda(23);
-                activeComposer.g0(remembered);
+                activeComposer.updateRememberedValue(remembered);
             }
-            activeComposer.o(false);
+            activeComposer.endReplaceGroup();
             // The sink is cast to UnaryFn, so whatever was stored in that slot must implement it.
             MediaGalleryScreenContent.MediaGalleryScreen(this.dialogState, (UnaryFn) remembered, activeComposer, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

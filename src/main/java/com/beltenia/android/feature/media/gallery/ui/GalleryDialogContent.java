@@ -27,23 +27,23 @@ final class GalleryDialogContent implements BinaryFn {
     public final Object invoke(Object composerObject, Object changed) {
         ComposerImpl composerImpl;
         Composer composer = (Composer) composerObject;
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposerImpl activeComposer = (ComposerImpl) composer;
-            activeComposer.V(1849434622);
-            Object remembered = activeComposer.J();
-            Composer.a.getClass();
+            activeComposer.startReplaceGroup(1849434622);
+            Object remembered = activeComposer.rememberedValue();
+            Composer.Companion.getClass();
             // The sink is built and stored only when J() returns n_2.a(). Every later pass reuses
             // it, so the screen always receives the same callback object.
             if (remembered == n_2.a()) {
                 remembered = new EventSinkLambda(24);
-                activeComposer.g0(remembered);
+                activeComposer.updateRememberedValue(remembered);
             }
-            activeComposer.o(false);
+            activeComposer.endReplaceGroup();
             // The stored value is cast to UnaryFn, so the slot must hold an object of that type.
             MediaGalleryScreenContent.MediaGalleryScreen(this.dialogState, (UnaryFn) remembered, activeComposer, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,23 +27,23 @@ final class GalleryPanelContent implements BinaryFn {
     public final Object invoke(Object composerObject, Object changed) {
         ComposerImpl composerImpl;
         Composer composer = (Composer) composerObject;
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposerImpl activeComposer = (ComposerImpl) composer;
-            activeComposer.V(1849434622);
-            Object remembered = activeComposer.J();
-            Composer.a.getClass();
+            activeComposer.startReplaceGroup(1849434622);
+            Object remembered = activeComposer.rememberedValue();
+            Composer.Companion.getClass();
             // A sink is created only when J() returns n_2.a(). Later passes take the stored one,
             // which keeps the callback identity stable across recompositions.
             if (remembered == n_2.a()) {
                 remembered = new EventSinkLambda(25);
-                activeComposer.g0(remembered);
+                activeComposer.updateRememberedValue(remembered);
             }
-            activeComposer.o(false);
+            activeComposer.endReplaceGroup();
             // The value read back is cast to UnaryFn, so it must implement that type.
             MediaGalleryScreenContent.MediaGalleryScreen(this.dialogState, (UnaryFn) remembered, activeComposer, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

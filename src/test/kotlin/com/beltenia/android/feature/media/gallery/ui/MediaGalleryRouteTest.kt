@@ -3,7 +3,7 @@ package com.beltenia.android.feature.media.gallery.ui
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.lifecycle.SavedStateHandle
 import app.scroll.ConsumeStates
 import org.junit.Assert.assertEquals
@@ -25,8 +25,7 @@ class MediaGalleryRouteTest {
         val viewModel = MediaGalleryViewModel.Factory().create(SavedStateHandle(mapOf("uri" to image, "isVideo" to false))) as MediaGalleryViewModel
         var backs = 0
         rule.setContent { MediaGalleryRoute(viewModel) { backs++ } }
-        rule.waitForIdle()
-        rule.onNodeWithContentDescription("Media").assertExists()
+        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Media").fetchSemanticsNodes().isNotEmpty() }
 
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         // The consumed event reaches the state through the store: wait for it, idling the main looper.
