@@ -26,6 +26,8 @@ class n_2(@JvmField val kind: Int) : app.functional.UnaryFn {
                 (p1 as JsonBuilder).ignoreUnknownKeys = true
                 Unit
             }
+            // The remove-account submit previews' event sink (FormField*Content): it ignores every event.
+            21, 22, 23, 24 -> Unit
             else -> throw IllegalArgumentException("n_2($kind)")
         }
     }

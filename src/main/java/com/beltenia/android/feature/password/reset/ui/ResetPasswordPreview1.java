@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Shows ResetPasswordScreen for a fixed state, with a ResetPasswordActionLambda of variant 1 as
  * the action callback.
  */
-final class ResetPasswordPreview1 implements I9.e {
+final class ResetPasswordPreview1 implements kotlin.jvm.functions.Function2 {
 
     final ResetPasswordUiData state;
 
@@ -23,24 +23,24 @@ final class ResetPasswordPreview1 implements I9.e {
         int $changed = ((Number) p2).intValue();
         // Takes the P() branch only when the low two bits of $changed equal 2 (6 & 3 is 2) and y()
         // returns true.
-        if ((($changed & 3) == 2) && ((ComposerImpl) $composer).y()) {
-            ((ComposerImpl) $composer).P();
+        if ((($changed & 3) == 2) && ((ComposerImpl) $composer).getSkipping()) {
+            ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
             ComposerImpl $composerImpl = (ComposerImpl) $composer;
             // Paired with o(false) below. The lookup sits between these two calls, so keep them
             // together.
-            $composerImpl.V(1849434622);
-            Composer.a.getClass();
-            Object o = $composerImpl.J();
+            $composerImpl.startReplaceGroup(1849434622);
+            Composer.Companion.getClass();
+            Object o = $composerImpl.rememberedValue();
             // A new lambda is built and passed to g0 only when J() returned the n_2.a() value.
             // Otherwise the returned object is the callback.
             if (o == androidx.compose.runtime.n_2.a()) {
                 o = new ResetPasswordActionLambda(1);
-                $composerImpl.g0(o);
+                $composerImpl.updateRememberedValue(o);
             }
-            $composerImpl.o(false);
-            ResetPasswordScreenKt2.ResetPasswordScreen(state, (I9.c_2) o, $composerImpl,
-                    p8.a_2.d | 48);
+            $composerImpl.endReplaceGroup();
+            ResetPasswordScreenKt2.ResetPasswordScreen(state, (kotlin.jvm.functions.Function1) o, $composerImpl,
+                    ResetPasswordUiData.$stable | 48);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Same as the first preview, except the callback is ResetPasswordActionLambda variant 2.
  */
-final class ResetPasswordPreview2 implements I9.e {
+final class ResetPasswordPreview2 implements kotlin.jvm.functions.Function2 {
 
     final ResetPasswordUiData state;
 
@@ -22,23 +22,23 @@ final class ResetPasswordPreview2 implements I9.e {
         int $changed = ((Number) p2).intValue();
         // Takes the P() branch only when the low two bits of $changed equal 2 and y() returns
         // true.
-        if ((($changed & 3) == 2) && ((ComposerImpl) $composer).y()) {
-            ((ComposerImpl) $composer).P();
+        if ((($changed & 3) == 2) && ((ComposerImpl) $composer).getSkipping()) {
+            ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
             ComposerImpl $composerImpl = (ComposerImpl) $composer;
             // Paired with o(false) below. The lookup must stay between these two calls.
-            $composerImpl.V(1849434622);
-            Composer.a.getClass();
-            Object o = $composerImpl.J();
+            $composerImpl.startReplaceGroup(1849434622);
+            Composer.Companion.getClass();
+            Object o = $composerImpl.rememberedValue();
             // The lambda is created and stored through g0 only when J() returned the n_2.a()
             // value.
             if (o == androidx.compose.runtime.n_2.a()) {
                 o = new ResetPasswordActionLambda(2);
-                $composerImpl.g0(o);
+                $composerImpl.updateRememberedValue(o);
             }
-            $composerImpl.o(false);
-            ResetPasswordScreenKt2.ResetPasswordScreen(state, (I9.c_2) o, $composerImpl,
-                    ((p8.a_2.d | 48)));
+            $composerImpl.endReplaceGroup();
+            ResetPasswordScreenKt2.ResetPasswordScreen(state, (kotlin.jvm.functions.Function1) o, $composerImpl,
+                    ((ResetPasswordUiData.$stable | 48)));
         }
         return Unit.INSTANCE;
     }

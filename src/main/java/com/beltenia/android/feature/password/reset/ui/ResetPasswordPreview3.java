@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Shows ResetPasswordScreen for the given state, with ResetPasswordActionLambda variant 3 as the
  * action callback.
  */
-final class ResetPasswordPreview3 implements I9.e {
+final class ResetPasswordPreview3 implements kotlin.jvm.functions.Function2 {
 
     final ResetPasswordUiData state;
 
@@ -23,28 +23,28 @@ final class ResetPasswordPreview3 implements I9.e {
         int $changed = ((Number) p2).intValue();
         // Takes the P() branch only when the low two bits of $changed equal 2, for example when
         // $changed is 2 or 6, and y() returns true.
-        if ((($changed & 3) == 2) && ((ComposerImpl) $composer).y()) {
-            ((ComposerImpl) $composer).P();
+        if ((($changed & 3) == 2) && ((ComposerImpl) $composer).getSkipping()) {
+            ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
             ComposerImpl $composerImpl = (ComposerImpl) $composer;
             int $key2 = 1849434622;
             // Paired with o(false) below. The J() lookup and the optional g0 store happen between
             // them.
-            $composerImpl.V($key2);
-            Composer.a.getClass();
-            Object rememberedValue = $composerImpl.J();
+            $composerImpl.startReplaceGroup($key2);
+            Composer.Companion.getClass();
+            Object rememberedValue = $composerImpl.rememberedValue();
             Object obj$iv = rememberedValue;
             // Only when J() returned the n_2.a() value is a new variant 3 lambda created and
             // stored. Otherwise the earlier object is cast and used.
             if (obj$iv == androidx.compose.runtime.n_2.a()) {
                 ResetPasswordActionLambda nextSlot = new ResetPasswordActionLambda(3);
                 rememberedValue = nextSlot;
-                $composerImpl.g0(rememberedValue);
+                $composerImpl.updateRememberedValue(rememberedValue);
             }
-            I9.c_2 onAction = (I9.c_2) rememberedValue;
-            $composerImpl.o(false);
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) rememberedValue;
+            $composerImpl.endReplaceGroup();
             ResetPasswordScreenKt2.ResetPasswordScreen(state, onAction, $composerImpl,
-                    p8.a_2.d | 48);
+                    ResetPasswordUiData.$stable | 48);
         }
         return Unit.INSTANCE;
     }

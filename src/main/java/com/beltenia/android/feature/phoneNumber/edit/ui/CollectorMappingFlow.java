@@ -22,7 +22,7 @@ public final class CollectorMappingFlow
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         EditPhoneNumberStateMapper editPhoneNumberStateMapper =
-                new EditPhoneNumberStateMapper<>(collector);
+                new EditPhoneNumberStateMapper(collector);
         Object coroutineSuspended =
                 this.upstream.collect(editPhoneNumberStateMapper, continuation);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other

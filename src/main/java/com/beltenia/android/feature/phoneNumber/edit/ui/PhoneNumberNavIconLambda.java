@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.phoneNumber.edit.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,9 +15,9 @@ import kotlin.Unit;
  */
 final class PhoneNumberNavIconLambda
         implements BinaryFn {
-    final kj hostState;
+    final SnackbarHostState hostState;
 
-    public PhoneNumberNavIconLambda(kj state) {
+    public PhoneNumberNavIconLambda(SnackbarHostState state) {
         this.hostState = state;
     }
 
@@ -26,15 +26,15 @@ final class PhoneNumberNavIconLambda
         ComposerImpl composerImpl;
         // If the low two bits of changed equal 2 and y() returns true, o1_2.k is not called and
         // only P() runs.
-        if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
 
-            kj state = this.hostState;
+            SnackbarHostState state = this.hostState;
             PhoneNumberEditComposables.INSTANCE.getClass();
             o1_2.k(state, null,
                     PhoneNumberEditComposables.getSnackbarContent(),
                     (Composer) composer, 390, 2);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

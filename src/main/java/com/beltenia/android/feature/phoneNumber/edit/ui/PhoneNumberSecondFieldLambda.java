@@ -29,27 +29,27 @@ final class PhoneNumberSecondFieldLambda
         ComposerImpl composerImpl;
         // If the low two bits of changed equal 2 and y() returns true, the field is not composed
         // and only P() runs.
-        if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
 
             var input = uiData;
             composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object value = composerImpl.J();
-            Composer.a.getClass();
+            composerImpl.startReplaceGroup(1849434622);
+            Object value = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // The handler is built only when J() returns n_2.a(). Otherwise the earlier object is
             // cast and reused.
             if (value == androidx.compose.runtime.n_2.a()) {
                 EventHandler eventHandler = new EventHandler(3);
-                composerImpl.g0((Object) eventHandler);
+                composerImpl.updateRememberedValue((Object) eventHandler);
                 value = (Object) eventHandler;
             }
             UnaryFn onChange = (UnaryFn) value;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // With PhoneNumberState.$stable equal to 0, the flag argument is 0x30.
             MappingFlowUtils.PhoneNumberField(input, onChange,
                     composerImpl, PhoneNumberState.$stable | 0x30);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

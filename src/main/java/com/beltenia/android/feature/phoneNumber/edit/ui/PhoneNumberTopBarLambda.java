@@ -27,26 +27,26 @@ final class PhoneNumberTopBarLambda
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl;
-        if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
 
             // phoneNumber is a Number. A null value gives no string, and any other value is
             // reduced with intValue().
-            Number num = uiData.phoneNumber;
+            Number num = uiData.getScreenTitle();
             composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1703970145);
+            composerImpl.startReplaceGroup(1703970145);
             String string;
             if (num == null) {
                 string = null;
             } else {
                 string = com.google.android.material.sidesheet.a_2.a0(num.intValue(), composerImpl);
             }
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // A null from either path becomes an empty title, so topBarWithTitle never receives
             // null.
             String title = string == null ? "" : string;
             TopBarTitleSupport.topBarWithTitle(0, 1, onBack, composerImpl, null, title);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,10 +13,10 @@ public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
   public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
     // Values are handed to a UiStateFlowCollector that wraps collector. Nothing is emitted here
     // directly.
-    Object result = this.source.collect(new UiStateFlowCollector<>(collector), continuation);
+    Object result = this.source.collect(new UiStateFlowCollector(collector), continuation);
     // The suspend marker must be returned unchanged so the caller can resume later.
     if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
       return result;
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -16,13 +16,13 @@ import com.beltenia.android.feature.account.remove.info.ui.components.FormLayout
 import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import kotlinx.coroutines.delay
 
-@Composable
-internal fun RemoveAccountInfoPaddedContent(
-    paddings: PaddingValues,
-    uiState: RemoveAccountInfoUiData,
-    onNavigateRemoveAccountSubmit: () -> Unit,
-    onNavigateBack: () -> Unit,
+internal class RemoveAccountInfoPaddedContent(
+    private val uiState: RemoveAccountInfoUiData,
+    private val onNavigateRemoveAccountSubmit: () -> Unit,
+    private val onNavigateBack: () -> Unit,
 ) {
+    @Composable
+    operator fun invoke(paddings: PaddingValues) {
     Box(
         modifier = Modifier.padding(paddings),
     ) {
@@ -54,4 +54,5 @@ internal fun RemoveAccountInfoPaddedContent(
             )
         }
     }
+}
 }

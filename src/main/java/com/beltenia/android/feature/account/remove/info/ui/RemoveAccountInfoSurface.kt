@@ -4,8 +4,10 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.account.ui.RemoveAccountInfoUiData
+import app.functional.Thunk
 import app.theme2.getThemeColors
 
 /**
@@ -25,16 +27,12 @@ internal fun RemoveAccountInfoSurface(
         modifier = Modifier.fillMaxSize(),
         color = colors.background.primary(),
     ) {
-        RemoveAccountInfoScaffoldContent(
-            onNavigateTopBack = onNavigateTopBack,
-        ) { paddings ->
-            RemoveAccountInfoPaddedContent(
-                paddings = paddings,
-                uiState = uiState,
-                onNavigateRemoveAccountSubmit = onNavigateRemoveAccountSubmit,
-                onNavigateBack = onNavigateBack,
-            )
-        }
+        ScaffoldContent(
+            Thunk { onNavigateTopBack() },
+            uiState,
+            Thunk { onNavigateRemoveAccountSubmit() },
+            Thunk { onNavigateBack() },
+        ).invoke(currentComposer, 0)
     }
 }
 

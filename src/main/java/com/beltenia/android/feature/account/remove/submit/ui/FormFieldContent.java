@@ -2,7 +2,7 @@ package com.beltenia.android.feature.account.remove.submit.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState;
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -13,9 +13,9 @@ import account.removal.ui.RemoveAccountSubmitUiData;
  * Renders SubmitScreen with the current value held in state.
  */
 final class FormFieldContent implements BinaryFn {
-    final m1_2 state;
+    final MutableState state;
 
-    public FormFieldContent(m1_2 state) {
+    public FormFieldContent(MutableState state) {
         this.state = state;
     }
 
@@ -27,24 +27,24 @@ final class FormFieldContent implements BinaryFn {
 
         // With flags 2 or 6 and y() true, only P() runs and SubmitScreen is skipped; flags 3
         // always render.
-        if ((intValue & 3) == 2 && ((ComposerImpl) composerInterface).y()) {
-            ((ComposerImpl) composerInterface).P();
+        if ((intValue & 3) == 2 && ((ComposerImpl) composerInterface).getSkipping()) {
+            ((ComposerImpl) composerInterface).skipToGroupEnd();
         } else {
             RemoveAccountSubmitUiData accountUiData = (RemoveAccountSubmitUiData) state.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composerInterface;
 
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
 
             // A new n_2(24) is built only when J() returns n_2.a(); it is handed to g0 before use.
-            Object object = composerImpl.J();
-            Composer.a.getClass();
+            Object object = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
 
             if (object == androidx.compose.runtime.n_2.a()) {
                 object = new androidx.lifecycle.n_2(24);
-                composerImpl.g0(object);
+                composerImpl.updateRememberedValue(object);
             }
 
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // Combines 0x30 with SimpleTextState.stateSize, e.g. 0x30 | 0x06 gives 0x36.
             stateSize = 0x30 | SimpleTextState.stateSize;
 

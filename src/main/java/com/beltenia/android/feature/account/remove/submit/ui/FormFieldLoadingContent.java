@@ -2,7 +2,7 @@ package com.beltenia.android.feature.account.remove.submit.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState;
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -13,9 +13,9 @@ import account.removal.ui.RemoveAccountSubmitUiData;
  * Renders SubmitScreen from state; differs from its sibling classes only in the n_2 argument 21.
  */
 final class FormFieldLoadingContent implements BinaryFn {
-    final m1_2 state;
+    final MutableState state;
 
-    public FormFieldLoadingContent(m1_2 state) {
+    public FormFieldLoadingContent(MutableState state) {
         this.state = state;
     }
 
@@ -26,23 +26,23 @@ final class FormFieldLoadingContent implements BinaryFn {
 
         // Flags 2 or 6 with y() true run only P(); otherwise, for example with flags 3, the screen
         // renders.
-        if ((intValue & 3) == 2 && (((ComposerImpl)composerInterface).y())) {
-            ((ComposerImpl)composerInterface).P();
+        if ((intValue & 3) == 2 && (((ComposerImpl)composerInterface).getSkipping())) {
+            ((ComposerImpl)composerInterface).skipToGroupEnd();
         } else {
             RemoveAccountSubmitUiData removeData = (RemoveAccountSubmitUiData)state.getValue();
             ComposerImpl composerImpl = (ComposerImpl)composerInterface;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
 
             // n_2(21) is built only when J() returns n_2.a(), and g0 receives it before use.
-            Object object = composerImpl.J();
-            Composer.a.getClass();
+            Object object = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
 
             if (object == androidx.compose.runtime.n_2.a()) {
                 object = new androidx.lifecycle.n_2(21);
-                composerImpl.g0(object);
+                composerImpl.updateRememberedValue(object);
             }
 
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
 
             // Example: with stateSize 0x06 this gives 0x36.
             int stateValue = 0x30 | SimpleTextState.stateSize;

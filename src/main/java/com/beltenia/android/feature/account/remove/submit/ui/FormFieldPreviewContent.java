@@ -2,7 +2,7 @@ package com.beltenia.android.feature.account.remove.submit.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState;
 import app.functional.BinaryFn;
 import app.functional.UnaryFn;
@@ -13,9 +13,9 @@ import account.removal.ui.RemoveAccountSubmitUiData;
  * Renders SubmitScreen from state; differs from its sibling classes only in the n_2 argument 23.
  */
 final class FormFieldPreviewContent implements BinaryFn {
-    final m1_2 state;
+    final MutableState state;
 
-    public FormFieldPreviewContent(m1_2 state) {
+    public FormFieldPreviewContent(MutableState state) {
         this.state = state;
     }
 
@@ -25,24 +25,24 @@ final class FormFieldPreviewContent implements BinaryFn {
         int intValue = ((Number)number).intValue();
 
         // Flags 2 or 6 with y() true run only P(); any other flags, such as 3, render the screen.
-        if ((intValue & 3) == 2 && ((ComposerImpl)composerInterface).y()) {
-            ((ComposerImpl)composerInterface).P();
+        if ((intValue & 3) == 2 && ((ComposerImpl)composerInterface).getSkipping()) {
+            ((ComposerImpl)composerInterface).skipToGroupEnd();
         } else {
             RemoveAccountSubmitUiData removeData = (RemoveAccountSubmitUiData)state.getValue();
             ComposerImpl composerImpl = (ComposerImpl)composerInterface;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
 
             // n_2(23) is created only when J() returns n_2.a(), and is passed to g0 before it is
             // used.
-            Object object = composerImpl.J();
-            Composer.a.getClass();
+            Object object = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
 
             if (object == androidx.compose.runtime.n_2.a()) {
                 object = new androidx.lifecycle.n_2(23);
-                composerImpl.g0(object);
+                composerImpl.updateRememberedValue(object);
             }
 
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
 
             // Example: with stateSize 0x06 this yields 0x36.
             int stateValue = 0x30 | SimpleTextState.stateSize;

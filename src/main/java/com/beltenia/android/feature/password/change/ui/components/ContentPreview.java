@@ -8,7 +8,7 @@ import app.functional.BinaryFn;
 import kotlin.Unit;
 
 /**
- * Preview body that draws LogoIcon with 0 as its first argument. It skips to the group end under
+ * Preview body that draws LogoIcon with 0 as its changed flags. It skips to the group end under
  * the same flag rule as the other previews.
  */
 final class ContentPreview implements BinaryFn {
@@ -21,7 +21,7 @@ final class ContentPreview implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            PasswordChangeComposables.LogoIcon(0, composer);
+            PasswordChangeComposables.LogoIcon(composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

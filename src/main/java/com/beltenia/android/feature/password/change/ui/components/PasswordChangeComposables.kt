@@ -1,3 +1,5 @@
+@file:JvmName("PasswordChangeComposables")
+
 package com.beltenia.android.feature.password.change.ui.components
 
 import androidx.compose.foundation.background

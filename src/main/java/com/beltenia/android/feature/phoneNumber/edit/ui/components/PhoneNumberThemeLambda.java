@@ -3,7 +3,7 @@ package com.beltenia.android.feature.phoneNumber.edit.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import com.beltenia.android.ui.core.compose.theme.dynamic.DynamicTheme;
 
@@ -16,9 +16,9 @@ import kotlin.Unit;
  * never read.
  */
 final class PhoneNumberThemeLambda implements BinaryFn {
-   final m1_2 state;
+   final MutableState state;
 
-   public PhoneNumberThemeLambda(m1_2 state) {
+   public PhoneNumberThemeLambda(MutableState state) {
       this.state = state;
    }
 

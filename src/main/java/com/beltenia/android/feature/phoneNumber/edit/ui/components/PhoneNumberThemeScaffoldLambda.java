@@ -4,7 +4,7 @@ import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.functional.BinaryFn;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
  * content.
  */
 final class PhoneNumberThemeScaffoldLambda implements BinaryFn {
-   final m1_2 state;
+   final MutableState state;
 
-   public PhoneNumberThemeScaffoldLambda(m1_2 state) {
+   public PhoneNumberThemeScaffoldLambda(MutableState state) {
       this.state = state;
    }
 

@@ -36,6 +36,9 @@ public final class DynamicTheme implements DynamicThemeSource {
 
     private DynamicTheme() {}
 
+    /** The compose compiler's stability flag of this class, as the Java slots read it (stable: 0). */
+    public static final int $stable = 0;
+
     /**
      * Builds a ThemeConfig from the four colors and replaces the current config only when it
      * differs by equals, so repeating the same colors leaves colorSchemeFlow untouched.

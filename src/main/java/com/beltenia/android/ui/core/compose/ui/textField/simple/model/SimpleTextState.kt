@@ -7,6 +7,8 @@ data class SimpleTextState(
     val validationState: ValidationResult = ValidationResult.None,
 ) {
     companion object {
+        /** This class's compose stability bits as the compiled Java slots read them (the submit form previews): stable. */
+        const val stateSize = 0
 
         /**
          * Shared starting state: empty text with ValidationResult.None.
