@@ -27,8 +27,5 @@ data class SimpleTextState(
         /** A state for a text and its validation, as the compiled-form Java builds one. */
         @JvmStatic
         fun create(value: String, validationState: ValidationResult) = SimpleTextState(value, validationState)
-
-        /** The class's stability bits, which the compiled-form Java folds into its changed flags (as EmailState.STABILITY_BITS). */
-        const val stateSize = 0
     }
 }
