@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import resources.R
+import com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard.DashboardBottomSheetUiItemData as DashboardItemData
 
 object DashboardComposables {
     /**
@@ -44,20 +45,20 @@ object DashboardComposables {
                     DashboardBottomSheet(
                         listOf(
                             DashboardItemData(
-                                iconId = R.drawable.ic_quick_poll,
+                                icon = R.drawable.ic_quick_poll,
                                 title = "Quick Poll",
                                 description = "Ask members a question with answers for them to choose.",
                                 type = DashboardItemData.ItemType.QuickPool,
                             ),
                             DashboardItemData(
-                                iconId = R.drawable.ic_conversation,
+                                icon = R.drawable.ic_conversation,
                                 title = "Conversation",
                                 description = "Ask members a question that they can answer in their own words.",
                                 type = DashboardItemData.ItemType.Conversation,
                             )
                         ),
                         onDismissRequest = { sheetVisible.value = false },
-                        onDone = { sheetVisible.value = false }
+                        onClose = { sheetVisible.value = false }
                     ) {
                         // The trailing callback also clears the flag, like dismiss and done.
                         sheetVisible.value = false
@@ -74,19 +75,19 @@ object DashboardComposables {
     val pollTypesLambda: @Composable (() -> Unit) = {
         val items = listOf(
             DashboardItemData(
-                iconId = R.drawable.ic_quick_poll,
+                icon = R.drawable.ic_quick_poll,
                 title = "Quick Poll",
                 description = "Ask members a question with answers for them to choose.",
                 type = DashboardItemData.ItemType.QuickPool,
             ),
             DashboardItemData(
-                iconId = R.drawable.ic_conversation,
+                icon = R.drawable.ic_conversation,
                 title = "Conversation",
                 description = "Ask members a question that they can answer in their own words.",
                 type = DashboardItemData.ItemType.Conversation,
             )
         )
-        DashboardSheetContent(items, {}, {})
+        DashboardBottomSheetContent(items, {}, {})
     }
 
     private val pollTypesPreviewLambda: @Composable (() -> Unit) = {

@@ -1,3 +1,5 @@
+@file:JvmName("CommentInput")
+
 package com.beltenia.android.ui.core.compose.ui.activity.details.journey
 
 import androidx.compose.foundation.layout.Column

@@ -5,12 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.focus.V_2;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.media3.common.util.j_2;
 
-import com.beltenia.android.ui.core.compose.ui.textField.simple.model.InputFieldModel;
-import com.beltenia.android.ui.core.util.validation.simple.FieldValidator;
-import com.beltenia.android.ui.core.util.validation.simple.ValidationState;
+import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState;
+import com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator;
+import com.beltenia.android.ui.core.util.validation.simple.ValidationResult;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -42,7 +42,7 @@ final class ErrorInputContent implements BinaryFn {
 
             // A fresh validator is made on each run; the stored handler is replaced whenever
             // f(validator) returns true.
-            var validator = new FieldValidator();
+            var validator = new LengthInputValidator();
 
             $composer2 = ((ComposerImpl)$composer);
             $composer2.startReplaceGroup(1849434622);
@@ -51,25 +51,25 @@ final class ErrorInputContent implements BinaryFn {
             // Input model created once with empty text and Initial state, then reused on later
             // runs.
             if (it == Composer.Companion.getEmpty()) {
-                var c$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InputFieldModel.create("", ValidationState.Initial.INSTANCE), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                $composer2.g0(c$iv$iv);
+                var c$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SimpleTextState.create("", ValidationResult.None.INSTANCE), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer2.updateRememberedValue(c$iv$iv);
                 it = c$iv$iv;
             }
 
             var inputView = (MutableState)it;
             $composer2.endReplaceGroup();
-            var state = ((InputFieldModel)inputView.getValue());
-            var focusRequester = new V_2();
+            var state = ((SimpleTextState)inputView.getValue());
+            var focusRequester = new FocusRequester();
 
             $composer2.startReplaceGroup(-1633490746);
-            boolean validatorChanged = $composer2.f(validator);
+            boolean validatorChanged = $composer2.changed(validator);
             Object changeHandler = $composer2.rememberedValue();
             if (validatorChanged || changeHandler == Composer.Companion.getEmpty()) {
                 // Same steps as ValidInputContent except that the handler gets index 1.
-                changeHandler = new InputChangeHandler(validator, inputView, 1);
+                changeHandler = new FieldValidationHandler(validator, inputView, 1);
                 $composer2.updateRememberedValue(changeHandler);
             }
-            var onValueChange = (UnaryFn)changeHandler;
+            var onValueChange = (kotlin.jvm.functions.Function1)changeHandler;
 
             Object action = j_2.e(1849434622, $composer2, false);
             if (action == Composer.Companion.getEmpty()) {

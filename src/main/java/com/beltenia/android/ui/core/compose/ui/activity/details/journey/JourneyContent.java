@@ -5,12 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.focus.V_2;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.media3.common.util.j_2;
 
-import com.beltenia.android.ui.core.compose.ui.textField.simple.model.InputFieldModel;
-import com.beltenia.android.ui.core.util.validation.simple.FieldValidator;
-import com.beltenia.android.ui.core.util.validation.simple.ValidationState;
+import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState;
+import com.beltenia.android.ui.core.util.validation.simple.LengthInputValidator;
+import com.beltenia.android.ui.core.util.validation.simple.ValidationResult;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -70,7 +70,7 @@ final class JourneyContent implements BinaryFn {
 
             // A new validator is made on every run; the change handler below is rebuilt whenever
             // f(validator) returns true.
-            var validator = new FieldValidator();
+            var validator = new LengthInputValidator();
 
             $composer$iv.startReplaceGroup(1849434622);
             Object id1$iv = $composer$iv.rememberedValue();
@@ -78,8 +78,8 @@ final class JourneyContent implements BinaryFn {
             // The input model starts with empty text and ValidationState.Initial and is kept
             // across later runs.
             if (id1$iv == Composer.Companion.getEmpty()) {
-                var it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InputFieldModel.create("", ValidationState.Initial.INSTANCE), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                $composer$iv.g0(it$iv3);
+                var it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SimpleTextState.create("", ValidationResult.None.INSTANCE), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer$iv.updateRememberedValue(it$iv3);
                 id1$iv = it$iv3;
             }
 
@@ -87,9 +87,9 @@ final class JourneyContent implements BinaryFn {
 
             $composer$iv.endReplaceGroup();
 
-            var state = ((InputFieldModel)inputView.getValue());
+            var state = ((SimpleTextState)inputView.getValue());
 
-            var focusRequester = new V_2();
+            var focusRequester = new FocusRequester();
 
             // The value of isFirstRender$iv is what CommentInputCard receives as its error flag,
             // and ResetStatesAction clears it.
@@ -97,15 +97,15 @@ final class JourneyContent implements BinaryFn {
             boolean isDirty = (Boolean)isDirty$iv.getValue();
 
             $composer$iv.startReplaceGroup(-1224400529);
-            boolean validatorChanged = $composer$iv.f(validator);
+            boolean validatorChanged = $composer$iv.changed(validator);
             Object changeHandler$iv = $composer$iv.rememberedValue();
             // The handler captures the validator, the input model and both flags; it is replaced
             // when f reports the validator changed or nothing is stored yet.
             if (validatorChanged || changeHandler$iv == Composer.Companion.getEmpty()) {
-                changeHandler$iv = new JourneyChangeHandler(validator, inputView, isDirty$iv, isFirstRender$iv);
+                changeHandler$iv = new InputTextChangeHandler(validator, inputView, isDirty$iv, isFirstRender$iv);
                 $composer$iv.updateRememberedValue(changeHandler$iv);
             }
-            var onValueChange = (UnaryFn)changeHandler$iv;
+            var onValueChange = (kotlin.jvm.functions.Function1)changeHandler$iv;
 
             Object resetAction$iv = j_2.e(-1633490746, $composer$iv, false);
             // The reset action is stored once and reused; it gets isFirstRender$iv first and
