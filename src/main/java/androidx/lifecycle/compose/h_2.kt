@@ -30,7 +30,7 @@ import com.beltenia.android.feature.dashboard.ui.components.activities.member.Me
 import com.beltenia.android.feature.dashboard.ui.components.activities.member.NullResultLambda
 import com.beltenia.android.feature.webWrapper.ui.ProgressChromeClient
 import com.beltenia.android.feature.webWrapper.ui.WebWrapperWebViewClient
-import com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard.DashboardItemData
+import com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard.DashboardBottomSheetUiItemData as DashboardItemData
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogComposables
 import com.beltenia.android.ui.core.compose.ui.filter.FilterIndexedItemMapper
 import com.beltenia.android.ui.core.compose.ui.filter.FilterItemContent

@@ -9,14 +9,14 @@ import com.beltenia.android.feature.settings.ui.components.AccountSettingsCompos
 
 import kotlin.Unit;
 
-public final class ComposableSwitchLambda implements I9.e {
+public final class ComposableSwitchLambda implements kotlin.jvm.functions.Function2 {
    public final int index;
-   public final I9.a_2 content;
+   public final kotlin.jvm.functions.Function0 content;
 
    /**
     * The first argument is ignored; only index and content are kept.
     */
-   public ComposableSwitchLambda(int ignored, int index, I9.a_2 content) {
+   public ComposableSwitchLambda(int ignored, int index, kotlin.jvm.functions.Function0 content) {
       this.index = index;
       this.content = content;
    }
@@ -31,7 +31,7 @@ public final class ComposableSwitchLambda implements I9.e {
       switch (index) {
       case 0:
          changed = androidx.compose.runtime.c_2.D(1);
-         ComposeAppKt.ComposeApp(this.content, composer, changed);
+         CspaceComposeAppKt.CspaceComposeApp(this.content, composer, changed);
          return Unit.INSTANCE;
       case 1:
          changed = androidx.compose.runtime.c_2.D(1);
