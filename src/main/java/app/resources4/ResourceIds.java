@@ -116,6 +116,8 @@ public final class ResourceIds {
     public static final class TextIds {
         /** The web survey's top bar title. */
         public static int surveyTitle = com.beltenia.android.R.string.survey_title;
+        /** The back control's content description (journey SurveyTopBar). */
+        public static int backButtonDescription = com.beltenia.android.R.string.back_content_description;
         /** The journey details top bar title (TopBarTitleLambda). */
         public static int journeyDetailsTitle = com.beltenia.android.R.string.journey_details_title;
         /** The discussion top bar title (discussion TopBarContent). */
