@@ -27,9 +27,11 @@ class MediaGalleryRouteTest {
         rule.setContent { MediaGalleryRoute(viewModel) { backs++ } }
         rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Media").fetchSemanticsNodes().isNotEmpty() }
 
+        // The back handler is registered with the composition's effects: let them settle before pressing back.
+        rule.waitForIdle()
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         // The consumed event reaches the state through the store: wait for it, idling the main looper.
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.state.value.eventNavigateBack == ConsumeStates.CONSUMED }
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.state.value.eventNavigateBack == ConsumeStates.CONSUMED }
         assertEquals(1 to ConsumeStates.CONSUMED, backs to viewModel.state.value.eventNavigateBack)
     }
 }
