@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply.nested.NestedReplyItem as ReplyCard
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import dimens.Dimens
 

@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
-import com.beltenia.android.ui.core.compose.ui.discussionSurvey.EditDeleteMenu
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.OptionsDialog as EditDeleteMenu
 import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
-import app.media.datasource.MediaItem
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem as MediaItem
 import dimens.Dimens as CardDimens
 
 /**
@@ -63,9 +63,9 @@ fun ReplyCard(
             // section spacing.
             Spacer(Modifier.size(CardDimens.itemSpacing))
             MediaList(
-                mediaItems = mediaItems,
+                media = mediaItems,
                 modifier = Modifier.fillMaxWidth(),
-                onMediaClick = onMediaClick,
+                onMediaClick = { item -> onMediaClick(mediaItems.indexOfFirst { it === item }) },
             )
         }
         Spacer(Modifier.height(CardDimens.sectionSpacing))
@@ -75,11 +75,11 @@ fun ReplyCard(
             modifier = Modifier.onGloballyPositioned { menuOffset = it.positionInRoot() },
             likeCount = likeCount,
             isLiked = isLiked,
-            isReplyEnabled = isReplyEnabled,
-            isEditable = isEditable,
+            showReplyAction = isReplyEnabled,
+            isOwn = isEditable,
             onLike = onLike,
             onReply = onReply,
-            onMoreClick = { isMenuVisible = true },
+            onEdit = { isMenuVisible = true },
         )
         if (isMenuVisible) {
             // The arguments are positional: offset, dismiss, edit, delete. The three lambdas share

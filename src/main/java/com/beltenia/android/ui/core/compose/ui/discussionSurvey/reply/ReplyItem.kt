@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.media.datasource.MediaItem
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem as MediaItem
 import com.beltenia.android.ui.core.compose.ui.cspace.PaddedSurface
 import theme.cspaceColors
 
