@@ -54,7 +54,7 @@ import kotlinx.datetime.toLocalDateTime
  * ConversationSurveyUiData.
  */
 internal class ConversationSurveyViewModel(
-    private val store: StoreAccess,
+    internal val store: StoreAccess,
     private val savedStateHandle: SavedStateHandle,
     val mapper: SurveyMapper,
     private val simpleTextValidator: SimpleTextValidator,
@@ -64,7 +64,7 @@ internal class ConversationSurveyViewModel(
     internal val mediaStorageHandler: MediaStorageHandler,
     internal val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher,
-    private val mediaUploadProgressManager: MediaUploadProgressManager,
+    val mediaUploadProgressManager: MediaUploadProgressManager,
 ) : ViewModel() {
 
     /**
@@ -172,6 +172,9 @@ internal class ConversationSurveyViewModel(
                     }
                 }
         }
+
+        // Hands each upload progress of the media source to the tracker while a contribution is sent.
+        viewModelScope.launch { SurveyUploadCollector(this@ConversationSurveyViewModel)(this) }
     }
 
     /**

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.conversation.survey.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.k4_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.feature.state.ConversationSurveyFeatureState;
 import upload.FileProgress;
 
@@ -21,8 +21,8 @@ final class SurveyStateCollector<T> implements FlowCollector {
     public final Object emit(Object value, Continuation completion) {
         // Any emitted value that is not a FileProgress throws ClassCastException here.
         FileProgress progress = (FileProgress) value;
-        if (((ConversationSurveyFeatureState) ((k4_2) this.viewModel.state.A).getValue()).isLoading) {
-            this.viewModel.mediaUploadProgressManager.onProgress(progress);
+        if (((ConversationSurveyFeatureState) ((StateFlow) this.viewModel.getState()).getValue()).isLoading()) {
+            this.viewModel.getMediaUploadProgressManager().setConfig(progress);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.conversation.survey.ui
 
 import com.beltenia.android.data.source.remote.v2.impl.media.upload.MediaUploadRemoteDataSourceImpl
+import data.AppNetwork
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,8 +12,8 @@ internal class SurveyUploadCollector(private val viewModel: ConversationSurveyVi
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless the provider returns MediaUploadRemoteDataSourceImpl.
-        val uploads = (viewModel.dataSourceProvider.get().remote().mediaUpload() as MediaUploadRemoteDataSourceImpl)
-            .uploadEvents
-        uploads.collect(SurveyStateCollector(viewModel))
+        val uploads = ((viewModel.store.snapshot as AppNetwork).remote().mediaUpload() as MediaUploadRemoteDataSourceImpl)
+            .uploadProgress
+        uploads.collect(SurveyStateCollector<Any>(viewModel))
     }
 }

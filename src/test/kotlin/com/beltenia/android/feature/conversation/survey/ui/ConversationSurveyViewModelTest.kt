@@ -16,6 +16,7 @@ import com.beltenia.android.feature.common.effects.accountSource
 import com.beltenia.android.feature.conversation.survey.reducer.effects.ConversationSurveyEffectsImpl
 import com.beltenia.android.feature.conversation.survey.ui.di.ConversationSurveyComponent
 import com.beltenia.android.feature.conversation.survey.ui.di.ConversationSurveyDependencyProvider
+import com.beltenia.android.feature.discussion.reducer.effects.mediaUploadSource
 import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.store.idleMainLooperWhile
 import com.beltenia.android.store.testAppStore
@@ -43,7 +44,7 @@ class ConversationSurveyViewModelTest {
     private fun viewModel(): ConversationSurveyViewModel {
         val api = MemberApiClient(server)
         val store = testAppStore(ConversationSurveyEffectsImpl(Clock(), Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), MediaUploadCommonEffectsImpl()),
-            env = testAppNetwork(conversationSource(api), accountSource(api), SettingsHolder(api.context),
+            env = testAppNetwork(conversationSource(api), accountSource(api), mediaUploadSource(api), SettingsHolder(api.context),
                 EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" }))
         val host = object : ContextWrapper(ApplicationProvider.getApplicationContext<Context>()), ConversationSurveyComponent.ComponentDependencies {
             override fun getContext(): Context = baseContext
