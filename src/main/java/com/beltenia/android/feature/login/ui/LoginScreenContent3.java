@@ -39,13 +39,13 @@ final class LoginScreenContent3 implements BinaryFn {
             Composer.Companion.getClass();
             // A new lambda is built only when the stored value equals n_2.a(). Any other value is
             // cast and reused as is.
-            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new EventSinkLambda(22);
                 composerImpl.updateRememberedValue(remembered);
             }
             UnaryFn unaryFn = (UnaryFn) remembered;
             Object remembered2 = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (remembered2 == androidx.compose.runtime.n_2.a()) {
                 remembered2 = new SwitchLambda(7);
                 composerImpl.updateRememberedValue(remembered2);
             }

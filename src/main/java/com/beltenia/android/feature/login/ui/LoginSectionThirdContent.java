@@ -16,6 +16,7 @@ import com.beltenia.android.feature.faq.ui.EventSinkLambda;
 import kotlin.Unit;
 
 import login.state.LoginUiData;
+import androidx.compose.runtime.n_2;
 
 /**
  * Renders LoginScreen for the captured uiState, with EventSinkLambda id 20 as the email callback.
@@ -43,14 +44,14 @@ final class LoginSectionThirdContent implements BinaryFn {
             companion.getClass();
             // Each callback is created only while its slot holds the Composer.Companion.getEmpty() marker, so the same
             // instances survive recomposition.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == n_2.a()) {
                 rememberedValue = new EventSinkLambda(20);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UnaryFn onEmailChange = (UnaryFn) rememberedValue;
             // The second slot is read with the same key, 1849434622, as the first.
             Object rememberedValue2 = j_2.e(1849434622, composerImpl, false);
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (rememberedValue2 == n_2.a()) {
                 rememberedValue2 = new SwitchLambda(7);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }

@@ -23,7 +23,7 @@ final class ThreeButtonContentLambda implements BinaryFn {
             // Remembered callbacks for the dialog buttons
             composerImpl.startReplaceGroup(1849434622);
             Object first = composerImpl.rememberedValue();
-            if (first == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (first == androidx.compose.runtime.n_2.a()) {
                 // All three callbacks use index 3, so every button runs the same
                 // OnboardingActionLambda branch.
                 first = new OnboardingActionLambda(3);
@@ -31,13 +31,13 @@ final class ThreeButtonContentLambda implements BinaryFn {
             }
             Thunk onFirst = (Thunk) first;
             Object second = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (second == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (second == androidx.compose.runtime.n_2.a()) {
                 second = new OnboardingActionLambda(3);
                 composerImpl.updateRememberedValue(second);
             }
             Thunk onSecond = (Thunk) second;
             Object third = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (third == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (third == androidx.compose.runtime.n_2.a()) {
                 third = new OnboardingActionLambda(3);
                 composerImpl.updateRememberedValue(third);
             }

@@ -24,7 +24,7 @@ final class TwoButtonContentLambda implements BinaryFn {
             // Remembered callbacks for the dialog buttons
             composerImpl.startReplaceGroup(1849434622);
             Object first = composerImpl.rememberedValue();
-            if (first == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (first == androidx.compose.runtime.n_2.a()) {
                 // Both callbacks use index 2, so either button runs the same
                 // OnboardingActionLambda branch.
                 first = new OnboardingActionLambda(2);
@@ -32,7 +32,7 @@ final class TwoButtonContentLambda implements BinaryFn {
             }
             Thunk onFirst = (Thunk) first;
             Object second = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (second == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (second == androidx.compose.runtime.n_2.a()) {
                 second = new OnboardingActionLambda(2);
                 composerImpl.updateRememberedValue(second);
             }

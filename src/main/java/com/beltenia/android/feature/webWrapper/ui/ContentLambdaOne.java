@@ -7,6 +7,7 @@ import com.beltenia.android.feature.simpleSurvey.survey.ui.SurveyLambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.O_2;
 
 /**
  * Renders WebWrapperScreen for the captured state. Differs from ContentLambdaTwo only in the
@@ -42,6 +43,6 @@ final class ContentLambdaOne implements kotlin.jvm.functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return O_2.a;
     }
 }

@@ -7,6 +7,7 @@ import com.beltenia.android.feature.simpleSurvey.survey.ui.SurveyLambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.O_2;
 
 /**
  * Same shape as ContentLambdaOne, but it remembers SurveyLambda(10) and passes 48, not 54, to
@@ -42,6 +43,6 @@ final class ContentLambdaTwo implements kotlin.jvm.functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return O_2.a;
     }
 }

@@ -31,7 +31,7 @@ final class SecondarySettingsSection implements BinaryFn {
             Object current = composerImpl.rememberedValue();
             // A new collector is built, and passed to g0, only when J() returns the n_2.a() value.
             // Otherwise the object J() returned is used as onError.
-            if (current == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (current == androidx.compose.runtime.n_2.a()) {
                 current = new HelpDeskErrorMessageCollector(2);
                 composerImpl.updateRememberedValue(current);
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.functional.BinaryFn;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.F_2;
 
 /**
  * Composable body that wraps a LabelContent in Lj.a, the same way SurfaceContent wraps
@@ -27,7 +28,7 @@ final class LabelSurfaceContent implements BinaryFn {
         } else {
             // Since this content depends on text, it is built here on each call instead of coming
             // from ComponentSingletons.
-            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(588045649, true, new LabelContent(this.text), composer, 54), composer, 12582912, 127);
+            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, F_2.e(588045649, true, new LabelContent(this.text), composer), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.functional.BinaryFn;
 import app.functional.Thunk;
 
 import kotlin.Unit;
+import androidx.compose.runtime.n_2;
 
 /**
  * Composable body that shows the notifications button, with its click action remembered across
@@ -31,7 +32,7 @@ final class SectionContent implements BinaryFn {
             Object remembered = ((ComposerImpl)composer).rememberedValue();
             Composer.Companion.getClass();
             // Create and remember the click action only once.
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == n_2.a()) {
                 remembered = new UnitActionCallback(0);
                 ((ComposerImpl)composer).updateRememberedValue(remembered);
             }

@@ -47,7 +47,7 @@ final class BottomLogoLambda implements BinaryFn {
             Object rememberedTapState = c.rememberedValue();
             // The tap state is created with 0 only while the slot is empty, so later passes keep
             // the same object and its value.
-            if (rememberedTapState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedTapState == androidx.compose.runtime.n_2.a()) {
                 rememberedTapState = new ParcelableSnapshotMutableIntState(0);
                 c.updateRememberedValue(rememberedTapState);
             }
@@ -56,7 +56,7 @@ final class BottomLogoLambda implements BinaryFn {
             // likewise built once.
             Object rememberedPressState =
                 androidx.media3.common.util.j_2.e(1849434622, c, false);
-            if (rememberedPressState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedPressState == androidx.compose.runtime.n_2.a()) {
                 rememberedPressState = new ParcelableSnapshotMutableLongState(0L);
                 c.updateRememberedValue(rememberedPressState);
             }
@@ -79,7 +79,7 @@ final class BottomLogoLambda implements BinaryFn {
             Object rememberedHandler = c.rememberedValue();
             // Also built on the first pass, when the slot is still empty; a rebuilt handler keeps
             // the same remembered tap and press state.
-            if (objChanged || rememberedHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (objChanged || rememberedHandler == androidx.compose.runtime.n_2.a()) {
                 rememberedHandler = new PointerInputHandler(
                     onClick,
                     interactionSource,

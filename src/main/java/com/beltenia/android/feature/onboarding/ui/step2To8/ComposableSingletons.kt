@@ -15,7 +15,7 @@ internal class ComposableSingletons(private val textRes: Int) {
     @Composable
     operator fun invoke(buttonsScope: RowScope) {
         // textRes is fixed for each instance, and this lookup runs again on every composition.
-        val text = stringResource(textRes)
+        val text = a_2.a0(textRes)
         Text(text = text, textAlign = TextAlign.Center)
     }
 }

@@ -21,7 +21,7 @@ fun EmptyListTitle(
     modifier: Modifier,
 ) {
     Text(
-        text = stringResource(stringId),
+        text = a_2.a0(stringId),
         modifier = modifier,
         style =
             MaterialTheme.typography.bodyMedium.copy(

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import app.ui.state.ActivitiesData;
 import app.ui.state.MemberActivitiesData;
 import app.ui.state.TabsData;
+import androidx.compose.runtime.n_2;
 
 /**
  * Second preview variant, the same as TabsPreviewContent except for the indices: NoOpTabCallback 2
@@ -50,7 +51,7 @@ final class TabsPreviewAltContent implements BinaryFn {
             // so a new one is created and kept with g0.
             Object firstContent = composerImpl.rememberedValue();
             // Each no-op callback is remembered once for the preview
-            if (firstContent == Composer.Companion.getEmpty()) {
+            if (firstContent == n_2.a()) {
                 firstContent = new NoOpTabCallback(2);
                 composerImpl.updateRememberedValue(firstContent);
             }
@@ -58,25 +59,25 @@ final class TabsPreviewAltContent implements BinaryFn {
             // Slots are matched by call order. Reordering, adding or removing any of these six
             // reads shifts which stored object each cast receives.
             Object secondContent = j_2.e(1849434622, composerImpl, false);
-            if (secondContent == Composer.Companion.getEmpty()) {
+            if (secondContent == n_2.a()) {
                 secondContent = new NoOpTabCallback(3);
                 composerImpl.updateRememberedValue(secondContent);
             }
             BinaryFn secondContentFn = (BinaryFn) secondContent;
             Object onFirstSelected = j_2.e(1849434622, composerImpl, false);
-            if (onFirstSelected == Composer.Companion.getEmpty()) {
+            if (onFirstSelected == n_2.a()) {
                 onFirstSelected = new TabsItemLambda(3);
                 composerImpl.updateRememberedValue(onFirstSelected);
             }
             UnaryFn onFirstSelectedFn = (UnaryFn) onFirstSelected;
             Object onSecondSelected = j_2.e(1849434622, composerImpl, false);
-            if (onSecondSelected == Composer.Companion.getEmpty()) {
+            if (onSecondSelected == n_2.a()) {
                 onSecondSelected = new TabsItemLambda(4);
                 composerImpl.updateRememberedValue(onSecondSelected);
             }
             UnaryFn onSecondSelectedFn = (UnaryFn) onSecondSelected;
             Object onFirstAction = j_2.e(1849434622, composerImpl, false);
-            if (onFirstAction == Composer.Companion.getEmpty()) {
+            if (onFirstAction == n_2.a()) {
                 // Both action thunks use SwitchLambda(7) but live in separate slots, so they are
                 // two instances.
                 onFirstAction = new SwitchLambda(7);
@@ -84,7 +85,7 @@ final class TabsPreviewAltContent implements BinaryFn {
             }
             Thunk onFirstActionFn = (Thunk) onFirstAction;
             Object onSecondAction = j_2.e(1849434622, composerImpl, false);
-            if (onSecondAction == Composer.Companion.getEmpty()) {
+            if (onSecondAction == n_2.a()) {
                 onSecondAction = new SwitchLambda(7);
                 composerImpl.updateRememberedValue(onSecondAction);
             }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import app.ui.state.ActivitiesData;
 import app.ui.state.MemberActivitiesData;
 import app.ui.state.TabsData;
+import androidx.compose.runtime.n_2;
 
 /**
  * Preview wrapper that shows DashboardActivitiesTabs scrollable with placeholder callbacks. The
@@ -50,7 +51,7 @@ final class TabsPreviewContent implements BinaryFn {
             // built and stored with g0.
             Object firstContent = composerImpl.rememberedValue();
             // Each no-op callback is remembered once for the preview
-            if (firstContent == Composer.Companion.getEmpty()) {
+            if (firstContent == n_2.a()) {
                 firstContent = new NoOpTabCallback(0);
                 composerImpl.updateRememberedValue(firstContent);
             }
@@ -58,25 +59,25 @@ final class TabsPreviewContent implements BinaryFn {
             // The later reads go through j_2.e with the same key. Remembered values are matched by
             // position, so keep these six reads in this order.
             Object secondContent = j_2.e(1849434622, composerImpl, false);
-            if (secondContent == Composer.Companion.getEmpty()) {
+            if (secondContent == n_2.a()) {
                 secondContent = new NoOpTabCallback(1);
                 composerImpl.updateRememberedValue(secondContent);
             }
             BinaryFn secondContentFn = (BinaryFn) secondContent;
             Object onFirstSelected = j_2.e(1849434622, composerImpl, false);
-            if (onFirstSelected == Composer.Companion.getEmpty()) {
+            if (onFirstSelected == n_2.a()) {
                 onFirstSelected = new TabsItemLambda(1);
                 composerImpl.updateRememberedValue(onFirstSelected);
             }
             UnaryFn onFirstSelectedFn = (UnaryFn) onFirstSelected;
             Object onSecondSelected = j_2.e(1849434622, composerImpl, false);
-            if (onSecondSelected == Composer.Companion.getEmpty()) {
+            if (onSecondSelected == n_2.a()) {
                 onSecondSelected = new TabsItemLambda(2);
                 composerImpl.updateRememberedValue(onSecondSelected);
             }
             UnaryFn onSecondSelectedFn = (UnaryFn) onSecondSelected;
             Object onFirstAction = j_2.e(1849434622, composerImpl, false);
-            if (onFirstAction == Composer.Companion.getEmpty()) {
+            if (onFirstAction == n_2.a()) {
                 // Both action thunks are SwitchLambda(7), but each is stored in its own slot, so
                 // the two are distinct instances.
                 onFirstAction = new SwitchLambda(7);
@@ -84,7 +85,7 @@ final class TabsPreviewContent implements BinaryFn {
             }
             Thunk onFirstActionFn = (Thunk) onFirstAction;
             Object onSecondAction = j_2.e(1849434622, composerImpl, false);
-            if (onSecondAction == Composer.Companion.getEmpty()) {
+            if (onSecondAction == n_2.a()) {
                 onSecondAction = new SwitchLambda(7);
                 composerImpl.updateRememberedValue(onSecondAction);
             }

@@ -19,7 +19,7 @@ public final class VisualizationStepLambda implements BinaryFn {
 
    public Object invoke(Object var1, Object var2) {
       int $changed = ((Number)var2).intValue();
-      int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+      int $force = androidx.compose.runtime.c_2.D(1);
       Composer var3 = (Composer)var1;
       VisualizationPreviews.VisualizationContent(this.step, var3, $force);
       return Unit.INSTANCE;

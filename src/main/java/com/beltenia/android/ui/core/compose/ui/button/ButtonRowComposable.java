@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.n_2;
 
 /**
  * Body of the buttonContent lambda: a ClickableButton whose click runs ButtonIndexedAction index
@@ -29,7 +30,7 @@ final class ButtonRowComposable implements Function2 {
             // A new action is created only when the slot returns Composer.Companion.getEmpty(). Later passes get the
             // stored instance back, so ClickableButton receives the same object on every
             // recomposition.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == n_2.a()) {
                 rememberedValue = new ButtonIndexedAction(3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.n_2;
 
 /**
  * Body of the iconContent lambda: a SubmitButton whose click runs ButtonIndexedAction index 4.
@@ -27,7 +28,7 @@ final class FilledButtonIconComposable implements Function2 {
             Composer.Companion.getClass();
             // Created only when the slot holds Composer.Companion.getEmpty(), so recompositions pass SubmitButton the
             // same action instance.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == n_2.a()) {
                 rememberedValue = new ButtonIndexedAction(4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

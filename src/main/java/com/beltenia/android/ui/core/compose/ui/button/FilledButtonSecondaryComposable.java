@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.n_2;
 
 /**
  * Body of the textContent lambda: a SubmitButton whose third argument is false.
@@ -25,7 +26,7 @@ final class FilledButtonSecondaryComposable implements Function2 {
             // The click action is remembered across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == n_2.a()) {
                 // Index 5 has no case of its own in ButtonIndexedAction and falls to the default
                 // branch.
                 rememberedValue = new ButtonIndexedAction(5);

@@ -94,7 +94,7 @@ final class InfoIconComposable implements Function2 {
             Modifier modifier = IconModifiers.withIcon(Modifier.Companion, temp3);
             // The content description is the infoIconDescription text resource, resolved with the
             // current composer.
-            n9_2.c(temp3, androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.TextIds.infoIconDescription, $composer2, 0), modifier, 0L, $composer2, 0, 8);
+            n9_2.c(temp3, com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.infoIconDescription, $composer2), modifier, 0L, $composer2, 0, 8);
         } else {
             ((ComposerImpl) $composer2).skipToGroupEnd();
         }

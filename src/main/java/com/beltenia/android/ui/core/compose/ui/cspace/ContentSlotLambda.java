@@ -46,7 +46,7 @@ public final class ContentSlotLambda implements BinaryFn {
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
         // Bit 0 is forced on in changedFlags before it goes through D; every other bit is passed
         // as captured.
-        ThemedSurfaceKt.ThemedButton(this.scope, this.selected, onClick, content, modifier, enabled, label, interactionSource, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        ThemedSurfaceKt.ThemedButton(this.scope, this.selected, onClick, content, modifier, enabled, label, interactionSource, composer, androidx.compose.runtime.c_2.D(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ final class ButtonDialogPreview implements BinaryFn {
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
                 rememberedDismiss = new DialogCallbackSelector(1);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -42,7 +42,7 @@ final class ButtonDialogPreview implements BinaryFn {
             // though both use index 1.
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
                 rememberedConfirm = new DialogCallbackSelector(1);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }

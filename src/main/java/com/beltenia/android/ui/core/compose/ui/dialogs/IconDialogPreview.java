@@ -37,7 +37,7 @@ final class IconDialogPreview implements BinaryFn {
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
                 rememberedDismiss = new DialogCallbackSelector(4);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -45,7 +45,7 @@ final class IconDialogPreview implements BinaryFn {
             final Thunk thunk = (Thunk) rememberedDismiss;
 
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
-            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
                 rememberedConfirm = new DialogCallbackSelector(4);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }

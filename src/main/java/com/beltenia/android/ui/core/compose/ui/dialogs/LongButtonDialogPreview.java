@@ -35,7 +35,7 @@ final class LongButtonDialogPreview implements BinaryFn {
 
             // A new selector is created and stored only when the slot holds the n_2.a() value, so
             // recompositions get the same instance back.
-            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
                 rememberedDismiss = new DialogCallbackSelector(0);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -44,7 +44,7 @@ final class LongButtonDialogPreview implements BinaryFn {
 
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
                 rememberedConfirm = new DialogCallbackSelector(0);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }

@@ -35,7 +35,7 @@ final class PhotoDialogPreview implements BinaryFn {
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
                 rememberedDismiss = new DialogCallbackSelector(3);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -44,7 +44,7 @@ final class PhotoDialogPreview implements BinaryFn {
 
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
                 rememberedConfirm = new DialogCallbackSelector(3);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
@@ -62,7 +62,7 @@ final class PhotoDialogPreview implements BinaryFn {
             // cast matched to the object stored there.
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedCallback = composerImpl.rememberedValue();
-            if (rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedCallback == androidx.compose.runtime.n_2.a()) {
                 rememberedCallback = new DialogCallback(1);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }

@@ -33,7 +33,7 @@ final class SimpleDialogLongTextPreview implements BinaryFn {
 
             // A selector is created only when the slot holds n_2.a(), then stored, so later runs
             // get the same object back.
-            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
                 rememberedDismiss = new DialogCallbackSelector(6);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -42,7 +42,7 @@ final class SimpleDialogLongTextPreview implements BinaryFn {
 
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
                 rememberedConfirm = new DialogCallbackSelector(6);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }

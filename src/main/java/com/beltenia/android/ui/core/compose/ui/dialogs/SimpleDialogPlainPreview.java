@@ -32,7 +32,7 @@ final class SimpleDialogPlainPreview implements BinaryFn {
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
 
-            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
                 rememberedDismiss = new DialogCallbackSelector(5);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -43,7 +43,7 @@ final class SimpleDialogPlainPreview implements BinaryFn {
             // even though both use index 5.
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
                 rememberedConfirm = new DialogCallbackSelector(5);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }

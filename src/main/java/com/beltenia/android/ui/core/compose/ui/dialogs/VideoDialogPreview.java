@@ -33,7 +33,7 @@ final class VideoDialogPreview implements BinaryFn {
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedDismiss = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedDismiss == androidx.compose.runtime.n_2.a()) {
                 rememberedDismiss = new DialogCallbackSelector(2);
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
@@ -42,7 +42,7 @@ final class VideoDialogPreview implements BinaryFn {
 
             Object rememberedConfirm = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
 
-            if (rememberedConfirm == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedConfirm == androidx.compose.runtime.n_2.a()) {
                 rememberedConfirm = new DialogCallbackSelector(2);
                 composerImpl.updateRememberedValue(rememberedConfirm);
             }
@@ -60,7 +60,7 @@ final class VideoDialogPreview implements BinaryFn {
             // order the same on every run so each cast below matches the object stored there.
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedCallback = composerImpl.rememberedValue();
-            if (rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (rememberedCallback == androidx.compose.runtime.n_2.a()) {
                 rememberedCallback = new DialogCallback(0);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 import kotlin.Unit;
+import androidx.compose.runtime.n_2;
 
 /**
  * Preview of topBarWithTitle with the fixed title "The Title" and a no-op click action.
@@ -31,7 +32,7 @@ final class TitleContent implements BinaryFn {
         Object remembered = composerImpl.rememberedValue();
         // A new action is built and given to g0 only when J() returns the Composer.Companion.getEmpty() marker.
         // IndexedUnitAction(3) falls to its default branch, which touches TitleContent.
-        if (remembered == Composer.Companion.getEmpty()) {
+        if (remembered == n_2.a()) {
             remembered = new IndexedUnitAction(3);
             composerImpl.updateRememberedValue(remembered);
         }

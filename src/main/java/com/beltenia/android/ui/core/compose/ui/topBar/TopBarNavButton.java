@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 import kotlin.Unit;
+import androidx.compose.material3.o1_2;
 
 /**
  * Back button with a fixed icon. Its content is getBackIconLambda, so the icon and description
@@ -36,7 +37,7 @@ final class TopBarNavButton implements BinaryFn {
         // Reading INSTANCE makes sure the singletons class has run its static block before
         // getBackIconLambda is read.
         TopBarIconComposableSingletons.INSTANCE.getClass();
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, buttonModifier, false, null, null, TopBarIconComposableSingletons.getBackIconLambda(), composer, 196656, 28);
+        o1_2.h(onClick, buttonModifier, false, null, null, TopBarIconComposableSingletons.getBackIconLambda(), composer, 196656, 28);
         return Unit.INSTANCE;
     }
 }

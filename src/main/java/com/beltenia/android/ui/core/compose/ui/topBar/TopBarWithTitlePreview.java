@@ -11,6 +11,7 @@ import icons.BackArrowIcon;
 import kotlin.Unit;
 
 import kotlinx.serialization.json.internal.W_2;
+import androidx.compose.runtime.n_2;
 
 /**
  * Preview of topBarWithDefaults with fixed strings. Both click actions are IndexedUnitAction(2),
@@ -39,7 +40,7 @@ final class TopBarWithTitlePreview implements BinaryFn {
         Object rememberedPrimary = composerImpl.rememberedValue();
         // A new action is built and given to g0 only when J() returns the Composer.Companion.getEmpty() marker.
         // Otherwise the earlier object is reused.
-        if (rememberedPrimary == Composer.Companion.getEmpty()) {
+        if (rememberedPrimary == n_2.a()) {
             rememberedPrimary = new IndexedUnitAction(2);
             composerImpl.updateRememberedValue(rememberedPrimary);
         }
@@ -47,7 +48,7 @@ final class TopBarWithTitlePreview implements BinaryFn {
         Object rememberedSecondary = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
         // The second action follows the same pattern. It is read through j_2.e with the same key
         // that V uses above.
-        if (rememberedSecondary == Composer.Companion.getEmpty()) {
+        if (rememberedSecondary == n_2.a()) {
             rememberedSecondary = new IndexedUnitAction(2);
             composerImpl.updateRememberedValue(rememberedSecondary);
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.n_2;
 
 final class LinearProgressIndeterminateLambda implements kotlin.jvm.functions.Function2 {
 
@@ -22,7 +23,7 @@ final class LinearProgressIndeterminateLambda implements kotlin.jvm.functions.Fu
                         composerImpl.startReplaceGroup(1849434622);
                         Object remembered = composerImpl.rememberedValue();
                         // Create the progress provider once and keep it across recompositions.
-                        if (remembered == Composer.Companion.getEmpty()) {
+                        if (remembered == n_2.a()) {
                             HalfProgressProvider provider = new HalfProgressProvider();
                             composerImpl.updateRememberedValue(provider);
                             remembered = provider;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.c_2;
 
 /**
  * Captures one showProgressIndicator call so it can be run again with the same values.
@@ -31,7 +32,7 @@ public final class LinearProgressInvoker implements kotlin.jvm.functions.Functio
     public final void invoke(Composer $composer, int it) {
         // Stored changedFlags fills the int slot before the composer, and defaultFlags with bit 0
         // set fills the slot after it; keep these positions when editing.
-        CspaceProgressIndicator.showProgressIndicator(this.progress, this.modifier, this.strokeWidth, this.color, this.changedFlags, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1), this.changedFlags2);
+        CspaceProgressIndicator.showProgressIndicator(this.progress, this.modifier, this.strokeWidth, this.color, this.changedFlags, $composer, c_2.D(this.defaultFlags | 1), this.changedFlags2);
     }
 
     @Override

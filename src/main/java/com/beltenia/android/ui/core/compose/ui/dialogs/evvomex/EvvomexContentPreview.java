@@ -10,6 +10,7 @@ import app.functional.Thunk;
 import app.functional.UnaryFn;
 
 import kotlin.Unit;
+import androidx.compose.runtime.n_2;
 
 /**
  * Preview body that renders AppreciationDialog with fixed title and subtitle texts and callbacks
@@ -33,13 +34,13 @@ final class EvvomexContentPreview implements BinaryFn {
             Composer.Companion.getClass();
             // A new action is made only when the value from J equals Composer.Companion.getEmpty(). Otherwise the object
             // J returned is used as it is.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == n_2.a()) {
                 rememberedValue = new EvvomexNoOpAction();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Thunk thunk2 = (Thunk) rememberedValue;
             Object withFlag = j_2.e(1849434622, composerImpl, false);
-            if (withFlag == Composer.Companion.getEmpty()) {
+            if (withFlag == n_2.a()) {
                 withFlag = new EvvomexBooleanHandler();
                 composerImpl.updateRememberedValue(withFlag);
             }

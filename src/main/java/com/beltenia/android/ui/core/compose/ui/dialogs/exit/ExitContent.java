@@ -12,6 +12,7 @@ import app.resources4.ResourceIds;
 import com.beltenia.android.ui.core.compose.ui.dialogs.createActivity.CreateActivityDialogKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.n_2;
 
 final class ExitContent implements BinaryFn {
     public static final ExitContent instance = new ExitContent();
@@ -39,7 +40,7 @@ final class ExitContent implements BinaryFn {
             // reads would swap which stored instance each argument gets.
             Object rememberedValue = ((ComposerImpl) composer3).rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == n_2.a()) {
                 rememberedValue = new NoOpAction();
                 ((ComposerImpl) composer3).updateRememberedValue(rememberedValue);
             }
@@ -47,7 +48,7 @@ final class ExitContent implements BinaryFn {
             // The second slot holds its own NoOpAction, separate from the first even though both
             // classes match.
             Object rememberedValue2 = j_2.e(1849434622, (ComposerImpl) composer3, false);
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+            if (rememberedValue2 == n_2.a()) {
                 rememberedValue2 = new NoOpAction();
                 ((ComposerImpl) composer3).updateRememberedValue(rememberedValue2);
             }

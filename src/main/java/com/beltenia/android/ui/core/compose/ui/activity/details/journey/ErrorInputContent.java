@@ -17,6 +17,7 @@ import app.functional.Thunk;
 import app.functional.UnaryFn;
 
 import kotlin.Unit;
+import androidx.compose.runtime.n_2;
 
 final class ErrorInputContent implements BinaryFn {
 
@@ -50,7 +51,7 @@ final class ErrorInputContent implements BinaryFn {
 
             // Input model created once with empty text and Initial state, then reused on later
             // runs.
-            if (it == Composer.Companion.getEmpty()) {
+            if (it == n_2.a()) {
                 var c$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SimpleTextState.create("", ValidationResult.None.INSTANCE), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(c$iv$iv);
                 it = c$iv$iv;
@@ -64,7 +65,7 @@ final class ErrorInputContent implements BinaryFn {
             $composer2.startReplaceGroup(-1633490746);
             boolean validatorChanged = $composer2.changed(validator);
             Object changeHandler = $composer2.rememberedValue();
-            if (validatorChanged || changeHandler == Composer.Companion.getEmpty()) {
+            if (validatorChanged || changeHandler == n_2.a()) {
                 // Same steps as ValidInputContent except that the handler gets index 1.
                 changeHandler = new FieldValidationHandler(validator, inputView, 1);
                 $composer2.updateRememberedValue(changeHandler);
@@ -72,7 +73,7 @@ final class ErrorInputContent implements BinaryFn {
             var onValueChange = (kotlin.jvm.functions.Function1)changeHandler;
 
             Object action = j_2.e(1849434622, $composer2, false);
-            if (action == Composer.Companion.getEmpty()) {
+            if (action == n_2.a()) {
                 // Any index other than 0 sends InputContentFactory to its ErrorInputContent
                 // branch.
                 action = new InputContentFactory(1);

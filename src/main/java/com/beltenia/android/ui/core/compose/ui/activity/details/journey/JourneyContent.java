@@ -17,6 +17,7 @@ import app.functional.Thunk;
 import app.functional.UnaryFn;
 
 import kotlin.Unit;
+import androidx.compose.runtime.n_2;
 
 /**
  * Comment input content with its error and dirty flags kept in remembered state
@@ -49,7 +50,7 @@ final class JourneyContent implements BinaryFn {
 
             // Created once with FALSE and stored, so later runs reuse this state instead of
             // resetting it.
-            if (it$iv == Composer.Companion.getEmpty()) {
+            if (it$iv == n_2.a()) {
                 it$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer$iv.updateRememberedValue(it$iv);
             }
@@ -59,7 +60,7 @@ final class JourneyContent implements BinaryFn {
             Object it$iv2 = j_2.e(1849434622, $composer$iv, false);
 
             // The second flag follows the same pattern and also starts at FALSE.
-            if (it$iv2 == Composer.Companion.getEmpty()) {
+            if (it$iv2 == n_2.a()) {
                 it$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer$iv.updateRememberedValue(it$iv2);
             }
@@ -77,7 +78,7 @@ final class JourneyContent implements BinaryFn {
 
             // The input model starts with empty text and ValidationState.Initial and is kept
             // across later runs.
-            if (id1$iv == Composer.Companion.getEmpty()) {
+            if (id1$iv == n_2.a()) {
                 var it$iv3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SimpleTextState.create("", ValidationResult.None.INSTANCE), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer$iv.updateRememberedValue(it$iv3);
                 id1$iv = it$iv3;
@@ -101,7 +102,7 @@ final class JourneyContent implements BinaryFn {
             Object changeHandler$iv = $composer$iv.rememberedValue();
             // The handler captures the validator, the input model and both flags; it is replaced
             // when f reports the validator changed or nothing is stored yet.
-            if (validatorChanged || changeHandler$iv == Composer.Companion.getEmpty()) {
+            if (validatorChanged || changeHandler$iv == n_2.a()) {
                 changeHandler$iv = new InputTextChangeHandler(validator, inputView, isDirty$iv, isFirstRender$iv);
                 $composer$iv.updateRememberedValue(changeHandler$iv);
             }
@@ -110,7 +111,7 @@ final class JourneyContent implements BinaryFn {
             Object resetAction$iv = j_2.e(-1633490746, $composer$iv, false);
             // The reset action is stored once and reused; it gets isFirstRender$iv first and
             // isDirty$iv second.
-            if (resetAction$iv == Composer.Companion.getEmpty()) {
+            if (resetAction$iv == n_2.a()) {
                 resetAction$iv = new ResetStatesAction(isFirstRender$iv, isDirty$iv);
                 $composer$iv.updateRememberedValue(resetAction$iv);
             }

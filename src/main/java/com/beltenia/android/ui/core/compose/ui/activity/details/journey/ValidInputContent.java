@@ -17,6 +17,7 @@ import app.functional.Thunk;
 import app.functional.UnaryFn;
 
 import kotlin.Unit;
+import androidx.compose.runtime.n_2;
 
 final class ValidInputContent implements BinaryFn {
 
@@ -48,7 +49,7 @@ final class ValidInputContent implements BinaryFn {
             it = $composer2.rememberedValue();
             // Input model created once with empty text and Initial state, then reused on later
             // runs.
-            if (it == Composer.Companion.getEmpty()) {
+            if (it == n_2.a()) {
                 var c$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SimpleTextState.create("", ValidationResult.None.INSTANCE), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(c$iv$iv);
                 it = c$iv$iv;
@@ -61,7 +62,7 @@ final class ValidInputContent implements BinaryFn {
             $composer2.startReplaceGroup(-1633490746);
             boolean validatorChanged = $composer2.changed(validator);
             Object changeHandler = $composer2.rememberedValue();
-            if (validatorChanged || changeHandler == Composer.Companion.getEmpty()) {
+            if (validatorChanged || changeHandler == n_2.a()) {
                 // This screen builds its handler with index 0; ErrorInputContent passes 1.
                 changeHandler = new FieldValidationHandler(validator, inputView, 0);
                 $composer2.updateRememberedValue(changeHandler);
@@ -69,7 +70,7 @@ final class ValidInputContent implements BinaryFn {
             var onValueChange = (kotlin.jvm.functions.Function1)changeHandler;
 
             Object action = j_2.e(1849434622, $composer2, false);
-            if (action == Composer.Companion.getEmpty()) {
+            if (action == n_2.a()) {
                 // Index 0 sends InputContentFactory to its ValidInputContent branch.
                 action = new InputContentFactory(0);
                 $composer2.updateRememberedValue(action);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.o1_2;
 
 /**
  * Bottom bar slot content built around the SnackbarHostState value captured as snackbarState.
@@ -25,7 +26,7 @@ final class SurveyBottomBarContent implements Function2 {
         } else {
             // SurveyScreenContent hands the same SnackbarHostState instance to the content lambda too, so the
             // bottom bar and the content share one state object.
-            androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.snackbarState, null, SurveyTopBarComposables.getTopBarPreview(), composer, 390, 2);
+            o1_2.k(this.snackbarState, null, SurveyTopBarComposables.getTopBarPreview(), composer, 390, 2);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ final class SurveyTopBarContent implements Function2 {
             int pad = 1;
             // The title is resolved from a string resource id each time the body runs. No text is
             // stored in this object.
-            String surveyTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.TextIds.topBarTitle, composer, 0);
+            String surveyTitle = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.topBarTitle, composer);
             int identifier = 0;
             // Both integers are constants, so onBack is the only per-screen input. The title goes
             // last, after a null.

@@ -15,6 +15,7 @@ import com.beltenia.android.feature.journey.details.ui.components.StateUpdater;
 import com.beltenia.android.feature.simpleSurvey.survey.ui.SurveyLambda;
 
 import kotlin.Unit;
+import androidx.compose.runtime.n_2;
 
 final class PickerContent implements BinaryFn {
     final MutableState state;
@@ -38,7 +39,7 @@ final class PickerContent implements BinaryFn {
             Composer.Companion.getClass();
             // Each of the three objects is built only when J() or j_2.e returns Composer.Companion.getEmpty(). Otherwise
             // the stored object is cast and reused.
-            if (rememberedAction == Composer.Companion.getEmpty()) {
+            if (rememberedAction == n_2.a()) {
                 rememberedAction = new SwitchLambda(7);
                 composerImpl2.updateRememberedValue(rememberedAction);
             }
@@ -47,7 +48,7 @@ final class PickerContent implements BinaryFn {
             composerImpl2.startReplaceGroup(5004770);
             MutableState pickerState = this.state;
             Object rememberedUpdater = composerImpl2.rememberedValue();
-            if (rememberedUpdater == Composer.Companion.getEmpty()) {
+            if (rememberedUpdater == n_2.a()) {
                 // An updater reused from storage still refers to the pickerState captured when it
                 // was created, not the state of a later PickerContent.
                 rememberedUpdater = new StateUpdater(11, pickerState);
@@ -55,7 +56,7 @@ final class PickerContent implements BinaryFn {
             }
             UnaryFn stateUpdater = (UnaryFn) rememberedUpdater;
             Object rememberedCallback = j_2.e(1849434622, composerImpl2, false);
-            if (rememberedCallback == Composer.Companion.getEmpty()) {
+            if (rememberedCallback == n_2.a()) {
                 rememberedCallback = new SurveyLambda(13);
                 composerImpl2.updateRememberedValue(rememberedCallback);
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import app.functional.BinaryFn;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.F_2;
 
 final class PickerSheetContent implements BinaryFn {
     final MutableState state;
@@ -25,7 +26,7 @@ final class PickerSheetContent implements BinaryFn {
         // Unless the low two bits equal 2 and y() is true, Lj.a gets a fresh F_2.e wrapper around
         // a new PickerContent for the same state.
         if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1504268128, true, new PickerContent(this.state), composer, 54), composer, 12582912, 127);
+            Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, F_2.e(-1504268128, true, new PickerContent(this.state), composer), composer, 12582912, 127);
         } else {
             composerImpl.skipToGroupEnd();
         }
