@@ -4,7 +4,7 @@ import android.content.Context;
 
 import checks.PercentCalculator;
 import dagger.internal.Provider;
-import dagger.internal.DoubleCheck;
+import dagger.internal.b_2;
 import app.datasource.factory.AppNetworkFactory;
 import app.datasource.factory.LocalDataSourcesFactory;
 import app.datasource.factory.RemoteDataSourcesFactory;
@@ -304,9 +304,9 @@ final class StoreComponentImpl implements StoreComponent {
 		// dashboard, journey details, both community pickers, settings, profile, profile edit,
 		// discussion, conversation survey, app, phone number edit and account remove.
 		this.commonLoggingEffectsFactoryProvider = new CommonLoggingEffectsFactory(LogcatLoggerFactory.create());
-		// The dashboard effects factory is wrapped in DoubleCheck.provider. DashboardReducerFactory is handed the
+		// The dashboard effects factory is wrapped in b_2.a. DashboardReducerFactory is handed the
 		// wrapped provider, never the bare DashboardEffectsFactory.
-		this.dashboardEffectsFactoryProvider = DoubleCheck.provider(new DashboardEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, ScreenEffectsFactory.create(), SimpleEffectsFactory.create(), this.authEffectsFactoryProvider));
+		this.dashboardEffectsFactoryProvider = b_2.a(new DashboardEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, ScreenEffectsFactory.create(), SimpleEffectsFactory.create(), this.authEffectsFactoryProvider));
 		this.dashboardReducerFactoryProvider = new DashboardReducerFactory(this.dashboardEffectsFactoryProvider, this.loggerProvider);
 		this.conversationCreateReducerEffectsFactoryProvider = new ConversationCreateReducerEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), DialogEffectsFactory.create());
 		this.conversationCreateReducerFactoryProvider = new ConversationCreateReducerFactory(this.conversationCreateReducerEffectsFactoryProvider, this.loggerProvider);
@@ -355,17 +355,17 @@ final class StoreComponentImpl implements StoreComponent {
 		this.settingsEffectsFactoryProvider = new SettingsEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, NavigationEffectsFactory.create());
 		this.settingsReducerFactoryProvider = new SettingsReducerFactory(this.settingsEffectsFactoryProvider, this.loggerProvider);
 		// Profile, profile edit, discussion, evvomex and conversation survey effects are
-		// wrapped in DoubleCheck.provider like the dashboard effects. Their reducer factories receive the wrapped
+		// wrapped in b_2.a like the dashboard effects. Their reducer factories receive the wrapped
 		// providers.
-		this.profileEffectsFactoryProvider = DoubleCheck.provider(new ProfileEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
+		this.profileEffectsFactoryProvider = b_2.a(new ProfileEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
 		this.profileReducerFactoryProvider = new ProfileReducerFactory(this.profileEffectsFactoryProvider, this.loggerProvider);
-		this.profileEditEffectsFactoryProvider = DoubleCheck.provider(new ProfileEditEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, StorageEffectsFactory.create(), DialogEffectsFactory.create()));
+		this.profileEditEffectsFactoryProvider = b_2.a(new ProfileEditEffectsFactory(IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, StorageEffectsFactory.create(), DialogEffectsFactory.create()));
 		this.profileEditReducerFactoryProvider = new ProfileEditReducerFactory(this.profileEditEffectsFactoryProvider, this.loggerProvider);
-		this.discussionEffectsFactoryProvider = DoubleCheck.provider(new DiscussionEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
+		this.discussionEffectsFactoryProvider = b_2.a(new DiscussionEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
 		this.discussionReducerFactoryProvider = new DiscussionReducerFactory(this.discussionEffectsFactoryProvider, this.loggerProvider);
-		this.evvomexReducerEffectsFactoryProvider = DoubleCheck.provider(new EvvomexReducerEffectsFactory(IoDispatcherFactory.create()));
+		this.evvomexReducerEffectsFactoryProvider = b_2.a(new EvvomexReducerEffectsFactory(IoDispatcherFactory.create()));
 		this.evvomexReducerFactoryProvider = new EvvomexReducerFactory(this.evvomexReducerEffectsFactoryProvider, this.loggerProvider);
-		this.conversationSurveyEffectsFactoryProvider = DoubleCheck.provider(new ConversationSurveyEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
+		this.conversationSurveyEffectsFactoryProvider = b_2.a(new ConversationSurveyEffectsFactory(ClockFactory.create(), IoDispatcherFactory.create(), this.commonLoggingEffectsFactoryProvider, DialogEffectsFactory.create()));
 		this.conversationSurveyReducerFactoryProvider = new ConversationSurveyReducerFactory(this.conversationSurveyEffectsFactoryProvider, this.loggerProvider);
 		this.headlineDetailsReducerEffectsFactoryProvider = new HeadlineDetailsReducerEffectsFactory(IoDispatcherFactory.create());
 		this.headlineDetailsReducerFactoryProvider = new HeadlineDetailsReducerFactory(this.headlineDetailsReducerEffectsFactoryProvider, this.loggerProvider);
@@ -401,8 +401,8 @@ final class StoreComponentImpl implements StoreComponent {
 		// and notification list reducers.
 		this.storeFactoryProvider = new com.beltenia.android.store.StoreFactory(this.loginReducerFactoryProvider, this.login2faStoreFactoryProvider, this.homeReducerFactory2Provider, this.dashboardReducerFactoryProvider, this.conversationCreateReducerFactoryProvider, this.veldaTroCreateReducerFactoryProvider, this.veldaTroSurveyReducerFactoryProvider, this.surveyReducerFactory2Provider, this.surveyDetailsReducerFactoryProvider, this.simpleSurveyDetailsReducerFactoryProvider, this.simpleSurveySurveyReducerFactoryProvider, this.journeyDetailsReducerFactoryProvider, this.journeySurveyReducerFactory2Provider, this.communityPickerSettingsReducerFactoryProvider, this.communityPickerLoginReducerFactoryProvider, this.themePickerReducerFactoryProvider, this.forgotPasswordReducerFactoryProvider, this.passwordResetReducerFactoryProvider, this.passwordChangeReducerFactoryProvider, SharedStoreFactory.create(), this.notificationListReducerFactoryProvider, this.settingsReducerFactoryProvider, this.profileReducerFactoryProvider, this.profileEditReducerFactoryProvider, this.discussionReducerFactoryProvider, this.evvomexReducerFactoryProvider, this.conversationSurveyReducerFactoryProvider, this.headlineDetailsReducerFactoryProvider, this.zalvaNoReducerFactoryProvider, this.activityFinishReducerFactoryProvider, this.faqReducerFactoryProvider, this.legalsReducerFactory2Provider, this.rootReducerFactoryProvider, this.appLoggingReducerFactoryProvider, this.phoneNumberEditReducerFactoryProvider, this.accountRemoveInfoReducerFactoryProvider, this.accountRemoveReducerFactoryProvider);
 		// Assigned last because StoreFactory needs both the data-source graph and the full reducer
-		// set. The DoubleCheck.provider wrap sits around StoreFactory, so getStore() always goes through it.
-		this.storeAccessProvider = DoubleCheck.provider(new StoreFactory(this.appNetworkFactoryProvider, this.storeFactoryProvider, IoDispatcherFactory.create(), LogcatLoggerFactory.create()));
+		// set. The b_2.a wrap sits around StoreFactory, so getStore() always goes through it.
+		this.storeAccessProvider = b_2.a(new StoreFactory(this.appNetworkFactoryProvider, this.storeFactoryProvider, IoDispatcherFactory.create(), LogcatLoggerFactory.create()));
 	}
 
 	/**

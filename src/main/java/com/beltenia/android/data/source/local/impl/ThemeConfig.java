@@ -11,6 +11,8 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.google.protobuf.Q_2;
+import com.google.protobuf.W1;
 
 public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeConfig.ThemeConfigBuilder> implements ThemeConfigOrBuilder {
    public static final int PRIMARYCOLORDARK_FIELD_NUMBER = 3;
@@ -109,51 +111,51 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
    }
 
    public static ThemeConfig parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return W1.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ThemeConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return W1.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ThemeConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return W1.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ThemeConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return W1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ThemeConfig parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return W1.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ThemeConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return W1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ThemeConfig parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return W1.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ThemeConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return W1.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ThemeConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return W1.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ThemeConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return W1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ThemeConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return W1.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ThemeConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return W1.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -167,7 +169,7 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
    }
 
    private void setPrimaryColorBytes(ByteString value) {
-      checkByteStringIsUtf8(value);
+      com.google.protobuf.c_2.checkByteStringIsUtf8(value);
       this.primaryColor_ = value.toStringUtf8();
       this.bitField0_ |= 2;
    }
@@ -179,7 +181,7 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
    }
 
    private void setPrimaryColorDarkBytes(ByteString value) {
-      checkByteStringIsUtf8(value);
+      com.google.protobuf.c_2.checkByteStringIsUtf8(value);
       this.primaryColorDark_ = value.toStringUtf8();
       this.bitField0_ |= 4;
    }
@@ -191,7 +193,7 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
    }
 
    private void setSecondaryColorBytes(ByteString value) {
-      checkByteStringIsUtf8(value);
+      com.google.protobuf.c_2.checkByteStringIsUtf8(value);
       this.secondaryColor_ = value.toStringUtf8();
       this.bitField0_ |= 8;
    }
@@ -203,7 +205,7 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
    }
 
    private void setSecondaryColorDarkBytes(ByteString value) {
-      checkByteStringIsUtf8(value);
+      com.google.protobuf.c_2.checkByteStringIsUtf8(value);
       this.secondaryColorDark_ = value.toStringUtf8();
       this.bitField0_ |= 16;
    }
@@ -231,7 +233,7 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
          return new ThemeConfig.ThemeConfigBuilder(0);
       case BUILD_MESSAGE_INFO: {
          Object[] fieldNames = new Object[]{"bitField0_", "themeType_", "primaryColor_", "primaryColorDark_", "secondaryColor_", "secondaryColorDark_"};
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003\u0005\u1208\u0004", fieldNames);
+         return W1.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1208\u0003\u0005\u1208\u0004", fieldNames);
       }
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
@@ -265,7 +267,7 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
    }
 
    public ByteString getPrimaryColorBytes() {
-      return ByteString.copyFromUtf8(this.primaryColor_);
+      return Q_2.h(this.primaryColor_);
    }
 
    public String getPrimaryColorDark() {
@@ -273,7 +275,7 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
    }
 
    public ByteString getPrimaryColorDarkBytes() {
-      return ByteString.copyFromUtf8(this.primaryColorDark_);
+      return Q_2.h(this.primaryColorDark_);
    }
 
    public String getSecondaryColor() {
@@ -281,7 +283,7 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
    }
 
    public ByteString getSecondaryColorBytes() {
-      return ByteString.copyFromUtf8(this.secondaryColor_);
+      return Q_2.h(this.secondaryColor_);
    }
 
    public String getSecondaryColorDark() {
@@ -289,7 +291,7 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
    }
 
    public ByteString getSecondaryColorDarkBytes() {
-      return ByteString.copyFromUtf8(this.secondaryColorDark_);
+      return Q_2.h(this.secondaryColorDark_);
    }
 
    public ThemeConfig.ThemeType getThemeType() {
@@ -358,7 +360,7 @@ public final class ThemeConfig extends GeneratedMessageLite<ThemeConfig, ThemeCo
    static {
       ThemeConfig instance = new ThemeConfig();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(ThemeConfig.class, instance);
+      W1.registerDefaultInstance(ThemeConfig.class, instance);
    }
 
    public static final class ThemeConfigBuilder extends GeneratedMessageLite.Builder<ThemeConfig, ThemeConfigBuilder> implements ThemeConfigOrBuilder {
