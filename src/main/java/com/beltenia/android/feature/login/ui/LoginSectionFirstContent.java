@@ -43,7 +43,7 @@ final class LoginSectionFirstContent implements BinaryFn {
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             companion.getClass();
-            // Each callback is created only while its slot holds the Composer.Companion.getEmpty() marker, so the same
+            // Each callback is created only while its slot holds the n_2.a() marker, so the same
             // instances survive recomposition.
             if (rememberedValue == n_2.a()) {
                 rememberedValue = new EventSinkLambda(18);

@@ -21,7 +21,7 @@ final class SurveyComponentImpl implements SurveyComponent {
    @Override
    public SurveyViewModelFactory surveyController() {
       StoreAccess storeAccess = this.dependencies.storeAccess();
-      // Both storeAccess and logger go through checkNotNullFromComponent before they are used.
+      // Both storeAccess and logger go through K9.a_2.m before they are used.
       K9.a_2.m(storeAccess);
       DefaultSurveyMapper mapper = new DefaultSurveyMapper();
       Logger logger = this.dependencies.logger();

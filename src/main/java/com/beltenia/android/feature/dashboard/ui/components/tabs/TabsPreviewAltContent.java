@@ -47,7 +47,7 @@ final class TabsPreviewAltContent implements BinaryFn {
             MemberActivitiesData memberActivities = this.indicator;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1849434622);
-            // The first callback is read with J(); an Composer.Companion.getEmpty() result means nothing is stored yet,
+            // The first callback is read with J(); an n_2.a() result means nothing is stored yet,
             // so a new one is created and kept with g0.
             Object firstContent = composerImpl.rememberedValue();
             // Each no-op callback is remembered once for the preview

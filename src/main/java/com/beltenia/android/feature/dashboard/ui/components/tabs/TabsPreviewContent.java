@@ -47,7 +47,7 @@ final class TabsPreviewContent implements BinaryFn {
             MemberActivitiesData memberActivities = this.indicator;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1849434622);
-            // A stored callback is reused; when the slot holds the Composer.Companion.getEmpty() marker, a new one is
+            // A stored callback is reused; when the slot holds the n_2.a() marker, a new one is
             // built and stored with g0.
             Object firstContent = composerImpl.rememberedValue();
             // Each no-op callback is remembered once for the preview

@@ -27,7 +27,7 @@ final class ButtonRowComposable implements Function2 {
             // The click action is remembered across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            // A new action is created only when the slot returns Composer.Companion.getEmpty(). Later passes get the
+            // A new action is created only when the slot returns n_2.a(). Later passes get the
             // stored instance back, so ClickableButton receives the same object on every
             // recomposition.
             if (rememberedValue == n_2.a()) {

@@ -26,7 +26,7 @@ final class FilledButtonIconComposable implements Function2 {
             // The click action is remembered across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            // Created only when the slot holds Composer.Companion.getEmpty(), so recompositions pass SubmitButton the
+            // Created only when the slot holds n_2.a(), so recompositions pass SubmitButton the
             // same action instance.
             if (rememberedValue == n_2.a()) {
                 rememberedValue = new ButtonIndexedAction(4);

@@ -30,7 +30,7 @@ final class TitleContent implements BinaryFn {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1849434622);
         Object remembered = composerImpl.rememberedValue();
-        // A new action is built and given to g0 only when J() returns the Composer.Companion.getEmpty() marker.
+        // A new action is built and given to g0 only when J() returns the n_2.a() marker.
         // IndexedUnitAction(3) falls to its default branch, which touches TitleContent.
         if (remembered == n_2.a()) {
             remembered = new IndexedUnitAction(3);

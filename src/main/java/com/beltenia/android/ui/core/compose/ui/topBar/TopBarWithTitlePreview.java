@@ -38,7 +38,7 @@ final class TopBarWithTitlePreview implements BinaryFn {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1849434622);
         Object rememberedPrimary = composerImpl.rememberedValue();
-        // A new action is built and given to g0 only when J() returns the Composer.Companion.getEmpty() marker.
+        // A new action is built and given to g0 only when J() returns the n_2.a() marker.
         // Otherwise the earlier object is reused.
         if (rememberedPrimary == n_2.a()) {
             rememberedPrimary = new IndexedUnitAction(2);

@@ -32,7 +32,7 @@ final class EvvomexContentPreview implements BinaryFn {
             composerImpl.startReplaceGroup(1849434622);
             Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            // A new action is made only when the value from J equals Composer.Companion.getEmpty(). Otherwise the object
+            // A new action is made only when the value from J equals n_2.a(). Otherwise the object
             // J returned is used as it is.
             if (rememberedValue == n_2.a()) {
                 rememberedValue = new EvvomexNoOpAction();

@@ -37,7 +37,7 @@ final class PickerContent implements BinaryFn {
             composerImpl2.startReplaceGroup(1849434622);
             Object rememberedAction = composerImpl2.rememberedValue();
             Composer.Companion.getClass();
-            // Each of the three objects is built only when J() or j_2.e returns Composer.Companion.getEmpty(). Otherwise
+            // Each of the three objects is built only when J() or j_2.e returns n_2.a(). Otherwise
             // the stored object is cast and reused.
             if (rememberedAction == n_2.a()) {
                 rememberedAction = new SwitchLambda(7);
