@@ -60,7 +60,7 @@ final class LegalsScaffold implements BinaryFn {
 
             // The top bar receives only onBack, while the body receives state, retry and item
             // click. Both are wrapped with fixed keys.
-            Ff.a(tagged, F_2.e(1415515004, true, new LegalsTopBarContent(onBack), composer), null, null, null, 0, containerColor, 0L, null, F_2.e(-1633498799, true, new LegalsScreenContent(s, r, item), composer), composer, 805306422, 444);
+            Ff.a(tagged, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1415515004, true, new LegalsTopBarContent(onBack), composer, 54), null, null, null, 0, containerColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1633498799, true, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, Unit>) (p, c, ch) -> { new LegalsScreenContent(s, r, item).invoke(p, c, ch); return Unit.INSTANCE; }, composer, 54), composer, 805306422, 444);
         }
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ class FilterToggleAction(
         when (mode) {
             0 -> {
                 // Toggle the selected state of the matching filter
-                filters.find { it.id == filter.id }?.let { it.selected = !it.selected }
+                filters.find { it.id == filter.id }?.let { it.isSelected = !it.isSelected }
 
             }
 
             else -> {
                 // Select only the matching filter
-                for (f in filters) f.selected = f.id == filter.id
+                for (f in filters) f.isSelected = f.id == filter.id
 
             }
         }
