@@ -128,6 +128,10 @@ public final class ResourceIds {
         public static int loading = com.beltenia.android.R.string.resource_ids_loading;
         /** The label of a poll's open ("other") answer. */
         public static int VeldaTroOtherValue = com.beltenia.android.R.string.quick_poll_other_answer;
+        /** The finished poll's buttons and the vote button (SurveyActionButtons). */
+        public static int VeldaTroFinish = com.beltenia.android.R.string.velda_tro_done;
+        public static int VeldaTroSeeAnother = com.beltenia.android.R.string.velda_tro_next;
+        public static int VeldaTroSubmit = com.beltenia.android.R.string.submit;
         public static int networkErrorMessage = com.beltenia.android.R.string.network_error;
         public static int dismiss = com.beltenia.android.R.string.dashboard_alert_dismiss;
         public static int confirm = com.beltenia.android.R.string.dashboard_alert_confirm;

@@ -1,3 +1,5 @@
+@file:JvmName("BrandSurveyKt")
+
 package com.beltenia.android.feature.veldaTro.survey.ui
 
 import androidx.activity.compose.BackHandler
@@ -16,6 +18,7 @@ import app.theme2.ThemeColorsLocal
 import app.theme2.getThemeColors
 
 // Answers shared by the survey components; their selection state is changed in place.
+@JvmField
 val brands: List<VeldaTroAnswer> = listOf(
     VeldaTroAnswer(getDefaultBrandName(), VeldaTroAnswer.AnswerLabel.TextLabel("Harley"), 10.0, "10").apply{
         // Every entry starts unselected. The list is a top-level val, so later toggles change

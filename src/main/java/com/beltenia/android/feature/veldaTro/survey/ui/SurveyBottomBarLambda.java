@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.veldaTro.survey.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 
 import androidx.compose.runtime.Composer;
@@ -14,18 +14,18 @@ import kotlin.Unit;
  * The state given here is the same kj that SurveyScaffoldLambda hands to the content lambda.
  */
 final class SurveyBottomBarLambda implements BinaryFn {
-    final kj state;
+    final SnackbarHostState state;
 
-    public SurveyBottomBarLambda(kj state) {
+    public SurveyBottomBarLambda(SnackbarHostState state) {
         this.state = state;
     }
 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
-            o1_2.k(this.state, null, DashboardDefaults.content(), composer, 390, 2);
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            o1_2.k(this.state, null, com.beltenia.android.feature.survey.ui.SurveyComposables.content(), composer, 390, 2);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ fun SurveyContentSlot(
     state: VeldaTroSurveyUiData,
     hostState: SnackbarHostState,
     onBack: () -> Unit,
-    onNextSurvey: (String) -> Unit,
+    onNextSurvey: (survey.veldatro.model.VeldaTroAnswer) -> Unit,
     onOptionSelected: () -> Unit,
     onSkip: () -> Unit,
     onDismiss: () -> Unit,
@@ -56,7 +56,7 @@ fun SurveyContentSlot(
                     contentAlignment = Alignment.Center,
                 ) {
                     AnswerList(
-                        null,
+                        Modifier,
                         state.isSurveyFinished,
                         state.author,
                         state.question,

@@ -27,22 +27,22 @@ final class SurveyContentSlotOne implements BinaryFn {
         Composer composer = (Composer) obj;
         // The body runs unless the low two bits of the flags equal 2 and y() returns true. In that
         // case only P() is called.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             VeldaTroSurveyUiData veldaTroSurveyUiData = this.uiData;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             // Any value other than n_2.a() is reused as it is and must be a UnaryFn, or the cast
             // below throws.
-            Object handler = composerImpl.J();
+            Object handler = composerImpl.rememberedValue();
             // The handler is created once and remembered in the composition.
             if (handler == androidx.compose.runtime.n_2.a()) {
                 handler = new EventHandler(16);
-                composerImpl.g0(handler);
+                composerImpl.updateRememberedValue(handler);
             }
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             BrandSurveyKt.SurveyContent(veldaTroSurveyUiData, (UnaryFn) handler, composerImpl, 48);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,8 @@
 package com.beltenia.android.feature.veldaTro.survey.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.l2;
@@ -12,6 +11,7 @@ import app.functional.BinaryFn;
 import app.functional.Thunk;
 import app.functional.UnaryFn;
 
+import app.theme2.SchemeColors;
 import app.theme2.ThemeColorsLocal;
 
 import survey.veldatro.model.VeldaTroSurveyUiData;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  */
 final class SurveyScaffoldLambda implements BinaryFn {
     final Thunk onNavigateBack;
-    final kj hostState;
+    final SnackbarHostState hostState;
     final VeldaTroSurveyUiData uiData;
     final Thunk onSubmit;
     final UnaryFn onSelect;
@@ -32,7 +32,7 @@ final class SurveyScaffoldLambda implements BinaryFn {
     final Thunk onFinishConsumed;
     final Thunk onNextConsumed;
 
-    public SurveyScaffoldLambda(Thunk thunk, kj kjValue, VeldaTroSurveyUiData veldaTroSurveyUiData, Thunk thunk2, UnaryFn unaryFn, Thunk thunk3, Thunk thunk4, Thunk thunk5) {
+    public SurveyScaffoldLambda(Thunk thunk, SnackbarHostState kjValue, VeldaTroSurveyUiData veldaTroSurveyUiData, Thunk thunk2, UnaryFn unaryFn, Thunk thunk3, Thunk thunk4, Thunk thunk5) {
         this.onNavigateBack = thunk;
         this.hostState = kjValue;
         this.uiData = veldaTroSurveyUiData;
@@ -45,17 +45,17 @@ final class SurveyScaffoldLambda implements BinaryFn {
 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
-            androidx.compose.ui.t_2 companion = androidx.compose.ui.x_2.d;
-            FillElement fillElement = z3_2.c;
-            companion.C(fillElement);
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillElement = z3_2.c;
+            companion.then(fillElement);
             // The modifier is built from fillElement plus the TAG_SCREEN_QUICK_POLL_SURVEY tag.
             // Renaming that string changes the tag the screen carries.
-            androidx.compose.ui.x_2 modifier = l2.j(androidx.compose.foundation.layout.e.l(fillElement),
+            androidx.compose.ui.Modifier modifier = l2.j(androidx.compose.foundation.layout.e.l(fillElement),
                     "TAG_SCREEN_QUICK_POLL_SURVEY");
             // The background color is read from the theme on every run, so a theme change reaches
             // the container on recomposition.
-            long containerColor = ThemeColorsLocal.getThemeColors(composer).background.value();
+            long containerColor = SchemeColors.background(ThemeColorsLocal.getThemeColors(composer));
             // The slots are passed in order: top bar, then bottom bar, then content. Each is
             // wrapped by F_2.e with its own fixed key.
             Ff.a(modifier,
@@ -68,7 +68,7 @@ final class SurveyScaffoldLambda implements BinaryFn {
                                     this.onBackConsumed, this.onFinishConsumed, this.onNextConsumed), composer),
                     composer, 805309488, 436);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 
-import icons.NavigationIcons;
+import icons.NavIcons;
 
 import resources.R;
 
@@ -30,13 +30,13 @@ final class SurveyTopBarLambda implements BinaryFn {
         Composer composer = (Composer) obj;
         // Uses the same flag check as the slot lambdas: when the low bits equal 2 and y() is true,
         // only P() is called.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             String title = com.google.android.material.sidesheet.a_2.a0(R.string.quick_poll_survey_title, composer);
-            androidx.compose.ui.graphics.vector.g_2 icon = NavigationIcons.arrowBack();
-            TopBarColors transparentColors = TopBarColors.transparentColors(composer);
+            androidx.compose.ui.graphics.vector.ImageVector icon = NavIcons.backIcon();
+            androidx.compose.material3.TopAppBarColors transparentColors = TopBarColors.transparentColors(composer);
             TopBarSupport.topBarWithDefaults(null, title, icon, this.onNavigateBack, null, null, null, null, transparentColors, composer, 0, 241);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

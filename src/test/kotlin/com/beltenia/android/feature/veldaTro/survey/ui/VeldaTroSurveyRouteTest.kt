@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -88,7 +91,10 @@ class VeldaTroSurveyRouteTest {
         settle { rule.onAllNodesWithText("Tea or coffee?").fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNodeWithText("Tea or coffee?").assertExists()
-        rule.onNodeWithText("Coffee").performClick()
+        // The answer row takes the tap on its box, not on its label: the second box is Coffee's.
+        rule.onNodeWithText("Coffee").assertExists()
+        rule.onAllNodes(isToggleable())[1].performClick()
+        settle { rule.onAllNodes(hasText("Submit") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Submit").performClick()
         settle { rule.onAllNodesWithText("Done").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(mapOf("act-poll" to listOf("opt-coffee")), server.votes.mapValues { it.value.values.single() })

@@ -24,12 +24,12 @@ final class AuthorNoAvatarContentLambda implements BinaryFn {
 
    public final void invoke(Composer composer, int changed) {
       // Skip only when nothing changed and the composer allows skipping
-      if((changed & 3) != 2 || !((ComposerImpl)composer).y()) {
+      if((changed & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          // This preview relies on QuestionCard accepting null as the author's third value.
          QuestionComponents.QuestionCard(new VeldaTroAuthor("Alex P.", "AP", null), "What's your favorite sandwich at Burger Barn?", composer, 48);
          return;
       }
 
-      ((ComposerImpl)composer).P();
+      ((ComposerImpl)composer).skipToGroupEnd();
    }
 }

@@ -24,13 +24,13 @@ final class CardWrapperContentLambda implements BinaryFn {
 
    public final void invoke(Composer composer, int changed) {
       // Skip only when nothing changed and the composer allows skipping
-      if((changed & 3) != 2 || !((ComposerImpl)composer).y()) {
+      if((changed & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          // The getter returns the one shared instance, so no new content lambda is built on each
          // pass.
-         SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, SurveyComponentComposables.getLazyListContent(), composer, 12582912, 127);
+         androidx.compose.material3.Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, SurveyComponentComposables.getLazyListContent(), composer, 12582912, 127);
          return;
       }
 
-      ((ComposerImpl)composer).P();
+      ((ComposerImpl)composer).skipToGroupEnd();
    }
 }

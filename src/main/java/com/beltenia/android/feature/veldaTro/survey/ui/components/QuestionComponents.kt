@@ -1,3 +1,5 @@
+@file:JvmName("QuestionComponents")
+
 package com.beltenia.android.feature.veldaTro.survey.ui.components
 
 import androidx.compose.foundation.layout.Column
@@ -68,6 +70,6 @@ public fun AnswerList(
     PaddedSurface(modifier = modifier) {
         // Arguments go in by position, question before author, which is not this function's
         // parameter order.
-        SurveyCardContent(question, author, isClosed, onAnswerClick)
+        SurveyCardContent(question, author, isClosed, onAnswerClick)(this)
     }
 }

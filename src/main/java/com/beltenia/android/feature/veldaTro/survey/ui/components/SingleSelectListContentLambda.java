@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.veldaTro.survey.ui.components;
 
 import androidx.compose.foundation.lazy.D0_2;
-import androidx.compose.foundation.lazy.z0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
@@ -35,25 +35,25 @@ final class SingleSelectListContentLambda implements BinaryFn {
 
    public final void invoke(Composer composer, int changed) {
       // Skip only when nothing changed and the composer allows skipping
-      if((changed & 3) != 2 || !((ComposerImpl)composer).y()) {
+      if((changed & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          List answers = BrandSurveyKt.brands;
          ((VeldaTroAnswer)Z_2.b1(answers)).setSelected(true);
-         z0_2 listState = D0_2.a(0, composer, 3);
+         LazyListState listState = D0_2.a(0, composer, 3);
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.V(1849434622);
+         composerImpl.startReplaceGroup(1849434622);
          // Remember the selection handler across recompositions
-         Object onSelect = composerImpl.J();
+         Object onSelect = composerImpl.rememberedValue();
          if(onSelect == n_2.a()) {
             // The four list lambdas pass 0, 1, 2 and 3, and this one passes 3.
             onSelect = new AnswerSelectionHandler(3);
-            composerImpl.g0(onSelect);
+            composerImpl.updateRememberedValue(onSelect);
          }
 
-         composerImpl.o(false);
+         composerImpl.endReplaceGroup();
          SurveyAnswerComponents.AnswerList(false, false, answers, listState, (UnaryFn)onSelect, composerImpl, 24630);
          return;
       }
 
-      ((ComposerImpl)composer).P();
+      ((ComposerImpl)composer).skipToGroupEnd();
    }
 }

@@ -25,12 +25,12 @@ final class SpartaContentLambda implements BinaryFn {
 
    public final void invoke(Composer composer, int changed) {
       // Skip only when nothing changed and the composer allows skipping
-      if((changed & 3) != 2 || !((ComposerImpl)composer).y()) {
+      if((changed & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          // The text "10.9" is passed separately from 10.89, and nothing here rounds it.
          SurveyAnswerComponents.ResultRow(true, "It is sparta!", 10.89, "10.9", composer, 3510);
          return;
       }
 
-      ((ComposerImpl)composer).P();
+      ((ComposerImpl)composer).skipToGroupEnd();
    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SurveyActionButtons")
+
 package com.beltenia.android.feature.veldaTro.survey.ui.components
 
 import androidx.compose.foundation.layout.Spacer
@@ -10,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.button.PrimaryButton
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableOutlinedCard
 import dimens.CardDimens
-import veldatro.model.ActionButtons
+import survey.veldatro.model.ActionButton as ActionButtons
 import app.resources4.ResourceIds
 
 /**
@@ -31,14 +33,14 @@ fun FinishButton(onClick: Function0<Unit>) {
 fun ActionButtonsRow(actionButtons: ActionButtons, onFinish: Function0<Unit>, onSubmit: Function0<Unit>, onSeeAnother: Function0<Unit>) {
 	// No container of its own: the buttons are placed in the caller's layout.
 	when (actionButtons) {
-		is ActionButtons.Submit -> {
-			SubmitButton(actionButtons.enabled, onSubmit)
+		is ActionButtons.Toggle -> {
+			SubmitButton(actionButtons.isSelected, onSubmit)
 		}
-		is ActionButtons.Finish -> {
+		ActionButtons.Done -> {
 			FinishButton(onFinish)
 		}
 		// After a vote, see-another and finish are both offered, see-another first.
-		ActionButtons.SeeAnother -> {
+		ActionButtons.Enabled -> {
 			SeeAnotherButton(onSeeAnother)
 			Spacer(modifier = Modifier.size(CardDimens.contentPadding))
 			FinishButton(onFinish)

@@ -1,3 +1,5 @@
+@file:JvmName("SurveyAnswerComponents")
+
 package com.beltenia.android.feature.veldaTro.survey.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
@@ -130,3 +132,14 @@ fun AnswerList(
         }
     }
 }
+
+/** The way in for the compiled previews, which pass every argument and no default mask: [AnswerList]. */
+@Composable
+@JvmName("AnswerList")
+fun answerListOf(
+    showProgress: Boolean,
+    isMultiSelect: Boolean,
+    answers: List<VeldaTroAnswer>,
+    state: LazyListState,
+    onAnswerClick: (VeldaTroAnswer) -> Unit
+) = AnswerList(showProgress, isMultiSelect, answers, state, onAnswerClick)

@@ -256,10 +256,11 @@ fun ClickableCard(modifier: Modifier, shape: Shape, content: @Composable () -> U
 
 /** An outlined clickable card in the theme's border colour: the secondary choice of a dialog. */
 @Composable
-fun ClickableOutlinedCard(onClick: () -> Unit, modifier: Modifier = Modifier, composableContent: @Composable () -> Unit) {
+fun ClickableOutlinedCard(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, composableContent: @Composable () -> Unit) {
     OutlinedCard(
         onClick = onClick,
         modifier = modifier,
+        enabled = enabled,
         shape = RoundedCornerShape(CardDimens.cornerRadius),
         border = BorderStroke(CardDimens.borderWidth, getThemeColors().border.primary),
         colors = CardDefaults.outlinedCardColors(
