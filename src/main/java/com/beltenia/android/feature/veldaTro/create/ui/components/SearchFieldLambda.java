@@ -44,7 +44,7 @@ final class SearchFieldLambda implements Function2 {
             composerImpl2.updateRememberedValue(it$iv);
         }
         Function1 onValueChange = (Function1) it$iv;
-        composerImpl2.o(false);
+        composerImpl2.endReplaceGroup();
         // Unlike the answer-field previews, focusRequester is passed directly rather than
         // remembered, so the current instance is always used. stateSize is not shifted here; for
         // example, 2 | 0x1b0 = 0x1b2.
