@@ -232,6 +232,8 @@ public final class StringRes {
     public static int sectionTitleFormat = R.string.section_title_format;
     public static int visualizationStep2 = R.string.visualization_step2;
     public static int visualizationStep3 = R.string.visualization_step3;
+    /** The label beside an award link's expiry (the award-card previews, P13). */
+    public static int linkExpiry = R.string.evvomex_link_expiry;
 
     private StringRes() {
     }

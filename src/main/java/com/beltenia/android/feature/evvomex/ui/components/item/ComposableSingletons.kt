@@ -32,13 +32,13 @@ internal object ComposableSingletons {
       // together.
       priceText(
         StringRes.linkExpiry,
-        priceText = "Link expires on 1/30/2024",
-        isDiscounted = true,
+        formattedPrice = "Link expires on 1/30/2024",
+        enabled = true,
       )
       priceText(
         StringRes.linkExpiry,
-        priceText = "Link expires on 1/30/2024",
-        isDiscounted = false,
+        formattedPrice = "Link expires on 1/30/2024",
+        enabled = false,
       )
     }
   }
