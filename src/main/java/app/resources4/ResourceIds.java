@@ -43,6 +43,7 @@ public final class ResourceIds {
         public static int selectedIcon = com.beltenia.android.R.drawable.resource_ids_selected_icon;
         public static int surveyPlaceholder = com.beltenia.android.R.drawable.survey_placeholder;
         public static int defaultMediaImage = com.beltenia.android.R.drawable.media_placeholder;
+        public static int placeholder = com.beltenia.android.R.drawable.media_placeholder;
         public static int veldaTroIcon = com.beltenia.android.R.drawable.resource_ids_velda_tro_icon;
         public static int conversationIcon = com.beltenia.android.R.drawable.ic_conversation;
 
@@ -431,6 +432,14 @@ public final class ResourceIds {
         public static int veldaTroIcon = com.beltenia.android.R.drawable.resource_ids_velda_tro_icon;
 
         private Drawable() {
+        }
+    }
+
+    /** The image the media list preview shows while its items load. */
+    public static final class Drawables {
+        public static int previewImage = com.beltenia.android.R.drawable.media_placeholder;
+
+        private Drawables() {
         }
     }
 

@@ -1,8 +1,8 @@
 package com.beltenia.android.ui.core.compose.ui.media.list;
 
 import androidx.compose.material3.Lj;
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.functional.BinaryFn;
 
@@ -19,10 +19,10 @@ final class MediaListIndicatorLambda implements BinaryFn {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o_2 composer = (o_2) p1;
-        v_2 composerImpl;
-        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (v_2) composer).y()) {
-            composerImpl.P();
+        Composer composer = (Composer) p1;
+        ComposerImpl composerImpl;
+        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // getListContent() is read at invoke time, after MediaListSingletons has been
             // initialised.

@@ -1,3 +1,5 @@
+@file:JvmName("MediaListKt")
+
 package com.beltenia.android.ui.core.compose.ui.media.list
 
 import androidx.compose.foundation.layout.Arrangement

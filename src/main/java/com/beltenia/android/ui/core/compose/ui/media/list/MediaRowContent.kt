@@ -20,7 +20,7 @@ class MediaRowContent(
      */
     override fun invoke(scope: LazyListScope) = scope.items(
         count = items.size,
-        key = MediaItemKey({ _, item -> item.displayUri }, items),
+        key = MediaItemKey({ _, item -> item.displayUri() }, items),
         contentType = MediaItemType(items)
     ) { index ->
         val item = items[index]
@@ -30,7 +30,7 @@ class MediaRowContent(
 
         // Thumbnails have a fixed width and no remove action, unlike MediaItemCard.
         MediaItemThumbnail(
-            uri = item.displayUri,
+            uri = item.displayUri(),
             isVideo = item.isVideo,
             placeholderRes = placeholderRes,
             onMediaClick = onClick,

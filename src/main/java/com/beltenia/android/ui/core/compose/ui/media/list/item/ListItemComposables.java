@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.media.list.item;
 
 import app.functional.BinaryFn;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.v_2;
 
 /**
  * Holds one composable wrapper around the shared ListItemContent singleton.
@@ -15,6 +15,6 @@ public final class ListItemComposables {
         // Static initializers run in text order, so INSTANCE exists before the wrapper is built.
         // The wrapper is built once per class load.
         ListItemContent listItemContent = ListItemContent.INSTANCE;
-        listItemLambda = new ComposableLambdaImpl(-761395490, listItemContent, false);
+        listItemLambda = new v_2(-761395490, listItemContent, false);
     }
 }

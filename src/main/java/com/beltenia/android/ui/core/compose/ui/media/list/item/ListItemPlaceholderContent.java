@@ -22,10 +22,10 @@ final class ListItemPlaceholderContent implements BinaryFn {
         int intValue = ((Number) obj2).intValue();
         // The body runs unless the low two bits equal 2 and y() is true. For example, 2 and 6
         // reach y(), while 0, 1 and 3 render directly.
-        if ((intValue & 3) != 2 || !((ComposerImpl) composer).y()) {
-            LifecycleStartEvent.MediaItemPlaceholder(0, composer);
+        if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            LifecycleStartEvent.MediaItemPlaceholder(composer, 0);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

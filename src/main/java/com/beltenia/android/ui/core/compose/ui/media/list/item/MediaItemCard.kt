@@ -1,3 +1,6 @@
+@file:JvmName("MediaItemCardKt")
+@file:JvmMultifileClass
+
 package com.beltenia.android.ui.core.compose.ui.media.list.item
 
 import androidx.compose.foundation.clickable

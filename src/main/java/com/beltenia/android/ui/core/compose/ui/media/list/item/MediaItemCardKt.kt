@@ -1,3 +1,6 @@
+@file:JvmName("MediaItemCardKt")
+@file:JvmMultifileClass
+
 package com.beltenia.android.ui.core.compose.ui.media.list.item
 
 import androidx.compose.foundation.background
@@ -17,6 +20,8 @@ import modifiers.iconTag
 import app.resources4.ResourceIds
 import theme.AppTheme
 
+// Java callers (compiled previews and restart lambdas) name it MediaItemCard.
+@JvmName("MediaItemCard")
 @Composable
 fun MediaItemActionButton(
     onClick: () -> Unit
