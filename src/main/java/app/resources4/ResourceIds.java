@@ -448,6 +448,7 @@ public final class ResourceIds {
     /** The survey kit's texts (the other answer's field). */
     public static final class strings {
         public static int otherAnswerLabel = com.beltenia.android.R.string.survey_question_input_label;
+        public static int otherAnswerFormat = com.beltenia.android.R.string.journey_other_answer_format;
 
         private strings() {
         }

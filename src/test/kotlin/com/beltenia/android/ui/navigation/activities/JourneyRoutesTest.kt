@@ -103,6 +103,8 @@ class JourneyRoutesTest {
         // Opened from the first screen, as home opens it in the app.
         compose.runOnIdle { navController.navigate(AppNavigationRoute.Journey.Details("act-journey")) }
         compose.waitForText("Morning routine diary")
+        // The seeded entry, drawn by the first commit's ContributionCard: its answers, through QuestionList.
+        compose.waitForText("Made coffee and read the news.")
         compose.onNodeWithText("Start survey").performClick()
 
         // The question itself is an HTML TextView (SurveyText), so each question is recognised by its answer controls.

@@ -54,7 +54,7 @@ import com.beltenia.android.ui.navigation.model.AppNavigationRoute
  * progress are merged into combinedState, which is what the screen and getState() read.
  */
 internal class JourneySurveyViewModel(
-    private val store: StoreAccess,
+    internal val store: StoreAccess,
     private val savedStateHandle: SavedStateHandle,
     private val simpleTextValidator: SimpleValidator,
     private val journeyContributionMapper: Mapper,
@@ -64,8 +64,8 @@ internal class JourneySurveyViewModel(
     private val contentResolverWrapper: ContentResolverWrapper,
     private val logger: Logger,
     private val dispatcher: CoroutineDispatcher,
-    private val mediaUploadProgressManager: UploadHandler,
-    private val analytics: app.params.Logger,
+    @JvmField internal val mediaUploadProgressManager: UploadHandler,
+    @JvmField internal val analytics: app.params.Logger,
 ) : ViewModel() {
 
     private var pendingCameraUri: Uri? = null
@@ -103,7 +103,7 @@ internal class JourneySurveyViewModel(
      * Taken at construction. The drop event reports whole seconds, because integer division
      * truncates: 90500 ms gives 90.
      */
-    private val startTimeMillis = System.currentTimeMillis()
+    @JvmField internal val startTimeMillis = System.currentTimeMillis()
 
     init {
         // Runs on dispatcher and is only launched here. It is not ordered against the dispatches
@@ -158,6 +158,9 @@ internal class JourneySurveyViewModel(
                     )
                 }
         }
+        // Logs the survey's duration once it is finished, and hands upload progress on while the answers post.
+        viewModelScope.launch { SurveyQuestionCollector() }
+        viewModelScope.launch { UploadStateCollector() }
     }
 
     override fun onCleared() {

@@ -1,7 +1,5 @@
 package com.beltenia.android.feature.journey.survey.ui;
 
-import analytics.AnalyticsTrackerImpl;
-
 import app.analytics.events.JourneyEvents;
 
 import kotlin.Unit;
@@ -24,8 +22,8 @@ final class SurveyDurationCollector<T> implements FlowCollector {
             String surveyId = surveyViewModel.getSurveyId();
             // Elapsed time since the survey started, in seconds.
             long durationSeconds = (System.currentTimeMillis() - surveyViewModel.startTimeMillis) / 1000;
-            JourneyEvents.SurveyDuration event = new JourneyEvents.SurveyDuration(surveyId, durationSeconds);
-            ((AnalyticsTrackerImpl) surveyViewModel.analytics).track(event);
+            JourneyEvents.JourneyCompleted event = new JourneyEvents.JourneyCompleted(surveyId, durationSeconds);
+            surveyViewModel.analytics.logEvent(event);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.k4_2;
 
 import upload.FileProgress;
 
@@ -22,8 +21,8 @@ final class SurveyEventCollector<T> implements FlowCollector {
         FileProgress progress = (FileProgress) value;
         // Progress is forwarded only while the current survey state is active; emissions arriving
         // at other times are dropped, not kept for later.
-        if (((JourneySurveyUiData) ((k4_2) viewModel.surveyState.flow).getValue()).isActive) {
-            viewModel.progressTracker.onProgress(progress);
+        if (viewModel.getCombinedState().getValue().isLoading()) {
+            viewModel.mediaUploadProgressManager.update(progress);
         }
         return Unit.INSTANCE;
     }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.map
 internal suspend fun JourneySurveyViewModel.SurveyQuestionCollector() {
     combinedState
         .map { it.isSurveyFinished }
-        .collect(SurveyFinishedCollector(this))
+        .collect(SurveyDurationCollector<Boolean>(this))
 }

@@ -15,13 +15,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInParent
-import colors.cspaceColors
-import com.beltenia.android.ui.core.compose.ui.discussionSurvey.AuthorHeader
-import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ContributionOptionsMenu
-import com.beltenia.android.ui.core.compose.ui.discussionSurvey.comment.ContributionActions
+import theme.cspaceColors
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.AuthorTimeRow
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.DeleteCommentDialog
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.comment.CommentActions
 import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import contribution.model.Contribution
+import com.beltenia.android.feature.journey.details.ui.components.QuestionListContent.QuestionList
 import dimens.Dimens
 
 /**
@@ -55,7 +56,7 @@ internal fun ColumnScope.ContributionDetailsContent(
             .padding(horizontal = Dimens.cardPadding)
             .padding(top = Dimens.cardPadding, bottom = Dimens.itemSpacing),
     ) {
-        AuthorHeader(author, timeElapsed)
+        AuthorTimeRow(author, timeElapsed)
         Spacer(Modifier.height(Dimens.itemSpacing))
         QuestionList(questions)
         // The divider and media list appear only when there is media. With no media, only the
@@ -63,7 +64,7 @@ internal fun ColumnScope.ContributionDetailsContent(
         if (mediaItems.isNotEmpty()) {
             HorizontalDivider(thickness = Dimens.strokeWidth, color = cspaceColors().divider.primary)
             Spacer(Modifier.size(Dimens.dividerSpacing))
-            MediaList(mediaItems, Modifier.fillMaxWidth(), onMediaClick)
+            MediaList(mediaItems, Modifier.fillMaxWidth(), { onMediaClick(mediaItems.indexOf(it)) })
         }
         Spacer(Modifier.height(Dimens.itemSpacing))
         Box {
@@ -71,7 +72,7 @@ internal fun ColumnScope.ContributionDetailsContent(
                 // Stores the actions row's position inside the Box so the options menu can open
                 // there. Until the first layout the stored value stays at whatever the caller
                 // initialised it to.
-                ContributionActions(
+                CommentActions(
                     Modifier.onGloballyPositioned { pressOffset.value = it.positionInParent() },
                     index,
                     comments.size,
@@ -87,7 +88,7 @@ internal fun ColumnScope.ContributionDetailsContent(
             // The Box lets the menu overlay the actions row, positioned from the offset recorded
             // above.
             if (dialogVisible.value) {
-                ContributionOptionsMenu(
+                DeleteCommentDialog(
                     pressOffset.value,
                     { dialogVisible.value = false },
                     {
@@ -102,7 +103,7 @@ internal fun ColumnScope.ContributionDetailsContent(
         // Comments are drawn only after the actions toggle flips expanded. The comment count shown
         // in the actions row does not depend on this.
         if (expanded.value) {
-            CommentList(
+            ContributionList(
                 Modifier.padding(horizontal = Dimens.cardPadding),
                 author,
                 comments,

@@ -1,3 +1,5 @@
+@file:JvmName("ContributionListComponents")
+
 package com.beltenia.android.feature.journey.details.ui.components
 
 import androidx.compose.foundation.layout.Column
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply.NoRepliesText
-import com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply.ReplyItem
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply.nested.NestedReplyItem
 import contribution.model.Contribution
 import dimens.CardDimens
 
@@ -38,22 +40,22 @@ internal fun ContributionList(
             // Each callback is remembered with the callback and item as keys, so ReplyItem gets
             // the same lambda instance until either changes.
             list.forEach { item ->
-                ReplyItem(
-                    imageUrl = item.authorAvatarUrl,
-                    contributionAuthor = contributionAuthor,
-                    name = item.authorName,
-                    message = item.description,
-                    totalLikes = item.likesCount,
-                    userLiked = item.isLiked,
-                    canUpdateComment = item.isEditable,
-                    canLikeComment = false,
-                    canUseSend = false,
-                    media = emptyList(),
+                NestedReplyItem(
+                    avatarUrl = null,
+                    name = item.author,
+                    time = item.timeElapsed,
+                    content = item.description,
+                    likeCount = item.likesCount,
+                    isLiked = item.isLiked,
+                    isEdited = false,
+                    isOwn = item.isEditable,
+                    showReplyAction = false,
+                    mediaItems = emptyList(),
                     onLike = remember(onLike, item) { { onLike(item) } },
                     onReply = remember { { } },
                     onEdit = remember(onEdit, item) { { onEdit(item) } },
                     onDelete = remember(onDelete, item) { { onDelete(item) } },
-                    onTotalLikes = remember { { } }
+                    onMediaClick = remember { { } }
                 )
                 // Added after every reply, including the last one.
                 Spacer(modifier = Modifier.height(CardDimens.spacing))

@@ -1,20 +1,14 @@
 package com.beltenia.android.feature.journey.details.ui.components
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.discussion.survey.CommentFilter
-import com.beltenia.android.R
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.DiscussionFilterBar
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.EmptyState
 import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
@@ -24,8 +18,8 @@ import contribution.model.SurveyDetails
 import dimens.CardDimens
 
 /**
- * The details column (JourneyDetailsScaffoldContent): the journey, the filter bar, then each contribution with its
- * answers, media, likes and comments, or the empty state. Likes and replies need a signed-in member.
+ * The details column (JourneyDetailsScaffoldContent): the journey, the filter bar, then each contribution's
+ * ContributionCard, or the empty state.
  */
 @Composable
 internal fun DetailsColumnContent(
@@ -59,35 +53,27 @@ internal fun DetailsColumnContent(
     )
     Spacer(Modifier.height(CardDimens.sectionSpacing))
     if (contributions.isEmpty()) EmptyState()
+    // Each contribution is the first commit's ContributionCard: its likes count and liked flag fill the card's
+    // index and canLike, as the card's preview passes them.
     contributions.forEach { item ->
-        Text("${item.author} · ${item.timeElapsed}")
-        item.questions.forEach { question ->
-            Text(question.text)
-            question.answers.forEach { Text(it.text) }
-        }
-        if (item.media.isNotEmpty()) MediaList(item.media, mediaModifier, onMediaClick)
-        Row {
-            TextButton(onClick = { onLikeContribution(item) }, enabled = isSignedIn) {
-                Text(stringResource(if (item.isLiked) R.string.journey_details_liked else R.string.journey_details_likes, item.likesCount))
-            }
-            TextButton(onClick = { onReplyContribution(item) }, enabled = isSignedIn) { Text(stringResource(R.string.reply)) }
-            if (item.isEditable) TextButton(onClick = { onDeleteContribution(item) }) { Text(stringResource(R.string.journey_details_delete)) }
-        }
-        item.comments.forEach { comment ->
-            Column(Modifier.padding(start = CardDimens.horizontalPadding)) {
-                Text("${comment.author} · ${comment.timeElapsed}")
-                Text(comment.description)
-                Row {
-                    TextButton(onClick = { onLikeComment(comment) }, enabled = isSignedIn) {
-                        Text(stringResource(if (comment.isLiked) R.string.journey_details_liked else R.string.journey_details_likes, comment.likesCount))
-                    }
-                    if (comment.isEditable) {
-                        TextButton(onClick = { onEditComment(comment) }) { Text(stringResource(R.string.journey_details_edit)) }
-                        TextButton(onClick = { onDeleteComment(comment) }) { Text(stringResource(R.string.journey_details_delete)) }
-                    }
-                }
-            }
-        }
+        ContributionCard(
+            modifier = Modifier,
+            author = item.author,
+            timeElapsed = item.timeElapsed,
+            index = item.likesCount,
+            canLike = item.isLiked,
+            canEdit = item.isEditable,
+            questions = item.questions,
+            comments = item.comments,
+            mediaItems = item.media,
+            onMediaClick = { onMediaClick(item.media[it]) },
+            onLikeContribution = { onLikeContribution(item) },
+            onLikeComment = onLikeComment,
+            onDeleteContribution = { onDeleteContribution(item) },
+            onDeleteComment = onDeleteComment,
+            onEditComment = onEditComment,
+            onReplyContribution = { onReplyContribution(item) },
+        )
         Spacer(Modifier.height(CardDimens.itemSpacing))
     }
 }

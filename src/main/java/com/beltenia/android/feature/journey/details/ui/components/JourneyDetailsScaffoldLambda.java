@@ -34,8 +34,8 @@ final class JourneyDetailsScaffoldLambda implements BinaryFn {
         Composer composer = (Composer) obj;
         // Same skip rule as the content body: low bits equal to 2 with y() true means only P()
         // runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Every argument before the wrapped content is zero or null.
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.F_2.e(-1462843120, true, new JourneyDetailsContentLambda(this.items, this.filters, this.media), composer), composer, 12582912, 127);

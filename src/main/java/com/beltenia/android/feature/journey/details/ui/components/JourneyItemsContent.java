@@ -30,37 +30,37 @@ final class JourneyItemsContent implements BinaryFn {
         Composer composer = (Composer) obj;
         // Same skip rule as the previews: if the low two bits equal 2 and y() is true, only P()
         // runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Modifier modifier = x_2.d;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object objJ = composerImpl.J();
-            Composer.a.getClass();
+            composerImpl.startReplaceGroup(1849434622);
+            Object objJ = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (objJ == n_2.a()) {
                 // Indices 26, 27 and 28 go, in read order, to the three UnaryFn parameters of
                 // ContributionList. A new IndexedNoOpLambda is made only when J() returns n_2.a().
                 objJ = new IndexedNoOpLambda(26);
-                composerImpl.g0(objJ);
+                composerImpl.updateRememberedValue(objJ);
             }
             UnaryFn unaryFn = (UnaryFn) objJ;
             Object objJ2 = j_2.e(1849434622, composerImpl, false);
             if (objJ2 == n_2.a()) {
                 objJ2 = new IndexedNoOpLambda(27);
-                composerImpl.g0(objJ2);
+                composerImpl.updateRememberedValue(objJ2);
             }
             UnaryFn unaryFn2 = (UnaryFn) objJ2;
             Object objJ3 = j_2.e(1849434622, composerImpl, false);
             if (objJ3 == n_2.a()) {
                 objJ3 = new IndexedNoOpLambda(28);
-                composerImpl.g0(objJ3);
+                composerImpl.updateRememberedValue(objJ3);
             }
             UnaryFn unaryFn3 = (UnaryFn) objJ3;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The author name is a fixed sample string, not taken from the items.
             ContributionListComponents.ContributionList(modifier, "Alex Sample", this.items, unaryFn, unaryFn2, unaryFn3, composerImpl, 224310);
         } else {
-            ((ComposerImpl) composer).P();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

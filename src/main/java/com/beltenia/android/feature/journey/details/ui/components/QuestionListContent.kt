@@ -10,12 +10,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.resources4.ResourceIds
-import app.theme2.ThemeColorsLocal
-import app.ui.dimens.CardDimens
+import app.theme2.getThemeColors
+import dimens.CardDimens
 import contribution.model.Contribution
 import java.util.Locale
 
 object QuestionListContent {
+    @JvmStatic
     @Composable
     fun QuestionList(
         questions: List<Contribution.Question>,
@@ -29,20 +30,20 @@ object QuestionListContent {
             // empty column.
             questions.forEachIndexed { index, question ->
                 if (index != 0) {
-                    HorizontalDivider(thickness = CardDimens.dividerThickness, color = ThemeColorsLocal.current.outline.primary())
+                    HorizontalDivider(thickness = CardDimens.dividerThickness, color = getThemeColors().outline.primary)
                     Spacer(Modifier.height(CardDimens.itemSpacing))
                 }
 
                 val options = question.answers.map { answer ->
-                    if (answer.isOther) stringResource(ResourceIds.string.otherAnswerFormat, answer.text)
+                    if (answer.isOther) stringResource(ResourceIds.strings.otherAnswerFormat, answer.text)
                     else answer.text
                 }
 
                 // Numbering is one-based: the question at index 0 is shown as 1.
                 QuestionSection(
-                    questionNumber = numberFormatter.format(index + 1),
-                    question = question.text,
-                    options = options
+                    linkText = numberFormatter.format(index + 1),
+                    questionText = question.text,
+                    answers = options
                 )
 
                 Spacer(Modifier.height(CardDimens.itemSpacing))

@@ -11,6 +11,6 @@ public final class ComponentPreviewAction implements Thunk {
     @Override
     public final Object invoke() {
         ComponentPreviewWithState withStateBlock = ComponentPreviewWithState.instance;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

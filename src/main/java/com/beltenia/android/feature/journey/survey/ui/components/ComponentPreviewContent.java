@@ -20,14 +20,14 @@ final class ComponentPreviewContent implements BinaryFn {
         ComposerImpl impl;
         // The body is skipped via P() when the low two bits of changed equal 2 and y() returns
         // true. Any other value renders the preview.
-        if ((((Number)changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        if ((((Number)changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Touching the singleton makes sure the static preview blocks are built before the
             // getter is read.
             ComponentSingletons.instance.getClass();
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, ComponentSingletons.getPreviewWithState(), composer, 12582912, 127);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,23 +21,23 @@ final class ComponentPreviewWithState implements BinaryFn {
         ComposerImpl impl;
         // This is the same skip rule as the content preview: low two bits equal to 2 and y() true
         // run P() instead of the body.
-        if ((((Number)changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).y()) {
-            impl.P();
+        if ((((Number)changed).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object cached = composerImpl.J();
-            Composer.a.getClass();
+            composerImpl.startReplaceGroup(1849434622);
+            Object cached = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // A new ComponentPreviewAction is built and stored with g0 only when J() returns
             // n_2.a(). Otherwise the object J() returned is used as the callback.
             if (cached == n_2.a()) {
                 cached = new ComponentPreviewAction();
-                composerImpl.g0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Thunk onAction = (Thunk) cached;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             SurveyTopBarKt.SurveyTopBar(onAction, composerImpl, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SurveyTopBarKt")
+
 package com.beltenia.android.feature.journey.survey.ui.components
 
 import androidx.compose.material3.ExperimentalMaterial3Api
