@@ -33,6 +33,7 @@ import com.beltenia.android.feature.activity.finish.ui.di.FinishComponent
 import com.beltenia.android.feature.activityFinish.reducer.effects.ActivityFinishEffectsImpl
 import com.beltenia.android.feature.common.effects.AccountEffectsImpl
 import com.beltenia.android.feature.common.effects.accountSource
+import com.beltenia.android.feature.discussion.reducer.effects.mediaUploadSource
 import com.beltenia.android.feature.journey.details.ui.di.JourneyDetailsComponent
 import com.beltenia.android.feature.journey.survey.ui.di.JourneySurveyComponent
 import com.beltenia.android.feature.login.ui.di.LoginComponent
@@ -77,7 +78,7 @@ class JourneyRoutesTest {
     @Test
     fun theJourneyIsOpenedAnsweredAndFinished() {
         val api = MemberApiClient(server)
-        val env = testAppNetwork(journeySource(api), accountSource(api), SettingsHolder(api.context), ActivitiesStore(),
+        val env = testAppNetwork(journeySource(api), mediaUploadSource(api), accountSource(api), SettingsHolder(api.context), ActivitiesStore(),
             EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" }, CommunityInfo(api.context).apply { communityId = "com-1" })
         val store = testAppStore(
             JourneyDetailsEffectsReducerFactory(IoDispatcherFactory.create(), SessionEffectsFactory.create(), Provider { AccountEffectsImpl(LogcatLogger()) }).get(),

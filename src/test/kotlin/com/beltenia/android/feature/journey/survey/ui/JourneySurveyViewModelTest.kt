@@ -1,5 +1,6 @@
 package com.beltenia.android.feature.journey.survey.ui
 
+import com.beltenia.android.feature.discussion.reducer.effects.mediaUploadSource
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Looper
@@ -59,7 +60,7 @@ class JourneySurveyViewModelTest {
     fun open() {
         val store = testAppStore(JourneySurveyReducerFactory(ClockFactory.create(), IoDispatcherFactory.create(),
             SessionEffectsFactory.create(), DialogEffectsFactory.create()).get(),
-            env = testAppNetwork(source, EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
+            env = testAppNetwork(source, mediaUploadSource(api), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
                 CommunityInfo(api.context).apply { communityId = "com-1" }))
         val host = object : ContextWrapper(api.context), JourneySurveyComponent.JourneySurveyDependencies {
             override fun storeAccess(): StoreAccess = store
@@ -124,7 +125,7 @@ class JourneySurveyViewModelTest {
             if (method.name == "postContribution") posted = args[2] as JourneyContributionInputDataModel
             null
         } as SurveyEffect
-        val store = testAppStore(effects)
+        val store = testAppStore(effects, env = testAppNetwork(source, mediaUploadSource(api)))
         viewModel = create(object : ContextWrapper(api.context), JourneySurveyComponent.JourneySurveyDependencies {
             override fun storeAccess(): StoreAccess = store
             override fun logger(): app.params.Logger = idle()
