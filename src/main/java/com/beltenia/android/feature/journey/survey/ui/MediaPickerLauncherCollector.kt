@@ -1,15 +1,14 @@
 package com.beltenia.android.feature.journey.survey.ui
 
 import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.result.v_2
-import androidx.activity.result.w_2
+import androidx.activity.result.PickVisualMediaRequest
 
 private class MediaPickerLauncherCollector(
-    private val pickerInput: v_2,
-    private val launcher: ManagedActivityResultLauncher<w_2, *>,
+    private val pickerInput: PickVisualMediaRequest.Builder,
+    private val launcher: ManagedActivityResultLauncher<PickVisualMediaRequest, *>,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // pickerInput.a() is called on every invoke, not once at construction.
-        launcher.launch(pickerInput.a())
+        // pickerInput.build() is called on every invoke, not once at construction.
+        launcher.launch(pickerInput.build())
     }
 }

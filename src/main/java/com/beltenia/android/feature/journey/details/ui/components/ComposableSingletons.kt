@@ -9,13 +9,13 @@ import java.util.Locale
 internal object ComposableSingletons {
     val multiSelectQuestionLambda: @Composable () -> Unit = {
         AnswerText(
-            text = "",
+            answerText = "",
         )
         val numberFormat = remember { NumberFormat.getInstance(Locale.getDefault()) }
         QuestionSection(
-            display = numberFormat.format(1L),
-            text = "Multi Select Question",
-            options =
+            linkText = numberFormat.format(1L),
+            questionText = "Multi Select Question",
+            answers =
             listOf(
                 "Answer  1",
                 "Answer  2",

@@ -21,22 +21,22 @@ internal object ComposableSingletons2 {
         DiscussionContent(
             SurveyDetails(
                 id = "JOURNEY",
-                createdAt = null,
-                bannerImage = DrawableIds.placeholder,
-                cTypeIconDrawableRes = DrawableIds.placeholder,
+                imageUrl = null,
+                placeholderImageResId = DrawableIds.surveyPlaceholder,
+                errorImageResId = DrawableIds.surveyPlaceholder,
                 title = "JOURNEY title",
-                cTypeIconId = 1,
-                cTypeIcon = "\u00a3",
-                fullText = StringBuilder("Lorem ipsum dolor sit \namet elit sed do  consectetur").apply {
+                price = 1,
+                priceSymbol = "\u00a3",
+                description = StringBuilder("Lorem ipsum dolor sit \namet elit sed do  consectetur").apply {
                     // Adds 50 more copies after the first, giving 51 copies of the sentence with
                     // embedded line breaks, so the sample text is long.
                     repeat(50) {
                         append(" Lorem ipsum dolor sit \namet elit sed do  consectetur")
                     }
                 }.toString(),
-                participationLevel = ActivityStatus.InProgressStatus,
+                activityState = ActivityStatus.InProgress,
                 dueDate = "dueDate",
-                media = sampleMedia
+                media = sampleMediaItems
             ),
             listOf(sampleContribution),
             null,

@@ -5,8 +5,8 @@ import app.discussion.survey.CommentAction
 
 /** Stores the received [action] in [state]. */
 internal suspend fun DiscussionConfirmationEffect(
-    state: MutableState<CommentAction.ContributeAnonymously?>,
-    action: CommentAction.ContributeAnonymously?
+    state: MutableState<CommentAction.Contribute?>,
+    action: CommentAction.Contribute?
 ) {
     // A null action overwrites any stored one, leaving the state empty.
     state.value = action
