@@ -27,8 +27,8 @@ final class SurveyComponentContent implements BinaryFn {
             // Returns early only when the mask's low two bits are 2 and y() passes. Otherwise the
             // top bar is drawn.
             if ((changed & 0b11) == 2) {
-                if (((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).P();
+                if (((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }

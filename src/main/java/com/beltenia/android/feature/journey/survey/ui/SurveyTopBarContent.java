@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.journey.survey.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * Composable body that draws the top bar, using the given state and the shared title lambda.
  */
 final class SurveyTopBarContent implements BinaryFn {
-    final kj topBarState;
+    final SnackbarHostState topBarState;
 
-    public SurveyTopBarContent(kj topBarState) {
+    public SurveyTopBarContent(SnackbarHostState topBarState) {
         this.topBarState = topBarState;
     }
 
@@ -25,18 +25,18 @@ final class SurveyTopBarContent implements BinaryFn {
             int changed = ((Number) p2).intValue();
             // 0b10 is 2, the same test the other content classes use.
             if ((changed & 0b11) == 0b10) {
-                if (((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).P();
+                if (((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
         }
         {
-            kj currentTopBarState = this.topBarState;
+            SnackbarHostState currentTopBarState = this.topBarState;
             SurveyComposableSingletons.INSTANCE.getClass();
             // The lambda comes from SurveyComposableSingletons, so every call passes the same
             // instance. The values 390 and 2 are passed exactly as written.
-            o1_2.k(currentTopBarState, null, SurveyComposableSingletons.getTopBarLambda(), composer, 390, 2);
+            o1_2.k(currentTopBarState, null, SurveyComposableSingletons.INSTANCE.getSnackbarLambda(), composer, 390, 2);
         }
         return Unit.INSTANCE;
     }
