@@ -1,3 +1,5 @@
+@file:JvmName("JourneySurveyComposables")
+
 package com.beltenia.android.feature.journey.survey.ui
 
 import androidx.activity.compose.BackHandler

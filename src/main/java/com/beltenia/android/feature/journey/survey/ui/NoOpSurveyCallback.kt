@@ -15,23 +15,23 @@ internal class NoOpSurveyCallback(private val kind: Int) : Function1<Any?, Unit>
                 // The cast is the only check here, so a value of another type, or null, makes
                 // invoke throw.
                 p1 as SelectableItem
-                SurveyComposableSingletons.SurveyBodyContent
+                SurveyComposableSingletons.getBodyLambda()
             }
             1 -> {
                 p1 as MediaListItem
-                SurveyComposableSingletons.SurveyBodyContent
+                SurveyComposableSingletons.getBodyLambda()
             }
             2 -> {
                 p1 as MediaListItem
-                SurveyComposableSingletons.SurveyBodyContent
+                SurveyComposableSingletons.getBodyLambda()
             }
             3 -> {
                 p1 as MediaUploadType
-                SurveyComposableSingletons.SurveyBodyContent
+                SurveyComposableSingletons.getBodyLambda()
             }
             4 -> {
                 p1 as String
-                SurveyComposableSingletons.SurveyBodyContent
+                SurveyComposableSingletons.getBodyLambda()
             }
             5 -> {
                 p1 as SurveyEvent

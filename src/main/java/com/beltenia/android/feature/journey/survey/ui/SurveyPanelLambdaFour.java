@@ -27,27 +27,27 @@ final class SurveyPanelLambdaFour implements BinaryFn {
             // The body is skipped only when the mask's low two bits are 2 (for example 6 & 0b11 =
             // 2) and y() passes.
             if ((changed & 0b11) == 2) {
-                if (((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).P();
+                if (((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
         }
         {
             JourneySurveyUiData data = this.survey;
-            ((ComposerImpl) composer).V(1849434622);
-            Object rememberedValue = ((ComposerImpl) composer).J();
+            ((ComposerImpl) composer).startReplaceGroup(1849434622);
+            Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
             {
-                Composer.a.getClass();
+                Composer.Companion.getClass();
                 // A new callback is stored through g0 only when J() returns the n_2.a() value.
                 // Otherwise the value from J() is cast to UnaryFn and used.
                 if (rememberedValue == androidx.compose.runtime.n_2.a()) {
                     rememberedValue = new NoOpSurveyCallback(12);
-                    ((ComposerImpl) composer).g0(rememberedValue);
+                    ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
                 }
             }
             UnaryFn callback = (UnaryFn) rememberedValue;
-            ((ComposerImpl) composer).o(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             JourneySurveyComposables.SurveyScreen(data, callback, composer, 48);
         }
         return Unit.INSTANCE;

@@ -27,27 +27,27 @@ final class SurveyPanelLambdaOne implements BinaryFn {
             // A changed mask whose low two bits are 2 (for example 6 & 0b11 = 2) lets the body
             // return early, but only if y() also passes.
             if ((changed & 0b11) == 2) {
-                if (((ComposerImpl) composer).y()) {
-                    ((ComposerImpl) composer).P();
+                if (((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
         }
         {
             JourneySurveyUiData data = this.survey;
-            ((ComposerImpl) composer).V(1849434622);
-            Object rememberedValue = ((ComposerImpl) composer).J();
+            ((ComposerImpl) composer).startReplaceGroup(1849434622);
+            Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
             {
-                Composer.a.getClass();
+                Composer.Companion.getClass();
                 // A callback is created and handed to g0 only when J() returns the n_2.a() value.
                 // Otherwise the stored object is reused.
                 if (rememberedValue == androidx.compose.runtime.n_2.a()) {
                     rememberedValue = new NoOpSurveyCallback(9);
-                    ((ComposerImpl) composer).g0(rememberedValue);
+                    ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
                 }
             }
             UnaryFn callback = (UnaryFn) rememberedValue;
-            ((ComposerImpl) composer).o(false);
+            ((ComposerImpl) composer).endReplaceGroup();
             JourneySurveyComposables.SurveyScreen(data, callback, composer, 48);
         }
         return Unit.INSTANCE;
