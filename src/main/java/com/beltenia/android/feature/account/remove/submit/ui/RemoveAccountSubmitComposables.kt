@@ -5,10 +5,14 @@ import androidx.compose.runtime.Composable
 import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
 
 object RemoveAccountSubmitComposables {
+    // The instance and the snackbar slot as SnackbarHostContent reads them.
+    @JvmField
+    val instance: RemoveAccountSubmitComposables = this
 
     /**
      * Each read of this property builds a new lambda instance.
      */
+    @JvmStatic
     val submitScreenContent: @Composable (SnackbarData) -> Unit
         get() = { snackbarHostState ->
             Snackbar(

@@ -1,11 +1,11 @@
 package com.beltenia.android.feature.account.remove.submit.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 import app.functional.UnaryFn;
@@ -18,14 +18,14 @@ import account.removal.ui.RemoveAccountSubmitUiData;
  */
 final class ScaffoldContent implements BinaryFn {
     final Thunk onBack;
-    final kj sheetState;
+    final SnackbarHostState sheetState;
     final RemoveAccountSubmitUiData uiState;
     final Thunk onClose;
     final Thunk onConfirm;
     final Thunk onCancel;
     final UnaryFn onEvent;
 
-    public ScaffoldContent(Thunk onBack, kj sheetState, RemoveAccountSubmitUiData uiState, Thunk onClose, Thunk onConfirm, Thunk onCancel, UnaryFn onEvent) {
+    public ScaffoldContent(Thunk onBack, SnackbarHostState sheetState, RemoveAccountSubmitUiData uiState, Thunk onClose, Thunk onConfirm, Thunk onCancel, UnaryFn onEvent) {
         this.onBack = onBack;
         this.sheetState = sheetState;
         this.uiState = uiState;
@@ -41,18 +41,18 @@ final class ScaffoldContent implements BinaryFn {
         int intValue = ((Number)number).intValue();
 
         // Returns early when the low flag bits are 2 and y() is true; nothing below is built.
-        if ((intValue & 3) == 2 && (((ComposerImpl)composerInterface).y())) {
-            ((ComposerImpl)composerInterface).P();
+        if ((intValue & 3) == 2 && (((ComposerImpl)composerInterface).getSkipping())) {
+            ((ComposerImpl)composerInterface).skipToGroupEnd();
 
             return Unit.INSTANCE;
         }
 
-        androidx.compose.ui.t_2 companion = androidx.compose.ui.x_2.d;
-        FillElement fillElementInstance = z3_2.c;
-        companion.C(fillElementInstance);
-        androidx.compose.ui.x_2 modifier = androidx.compose.foundation.layout.e.l(fillElementInstance);
+        Modifier companion = androidx.compose.ui.x_2.d;
+        Modifier fillElementInstance = z3_2.c;
+        companion.then(fillElementInstance);
+        Modifier modifier = androidx.compose.foundation.layout.e.l(fillElementInstance);
 
-        long newColor = ThemeColorsLocal.getThemeColors(composerInterface).colors.getBackground();
+        long newColor = app.theme2.SchemeColors.background(ThemeColorsLocal.getThemeColors(composerInterface));
         // New slot objects are made on every pass that is not skipped.
         TopBarContent topBarFunction = new TopBarContent(onBack);
         SnackbarHostContent snackFunction = new SnackbarHostContent(sheetState);

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.account.remove.submit.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Snackbar slot content; renders through o1_2.k with the shared submit screen content.
  */
 final class SnackbarHostContent implements BinaryFn {
-    final kj snackbarHostState;
+    final SnackbarHostState snackbarHostState;
 
-    public SnackbarHostContent(kj snackbarHostState) {
+    public SnackbarHostContent(SnackbarHostState snackbarHostState) {
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -22,10 +22,10 @@ final class SnackbarHostContent implements BinaryFn {
         Composer composer2 = (Composer)composer;
         int intValue = ((Number)number).intValue();
 
-        if ((intValue & 3) == 2 && (((ComposerImpl)composer2).y())) {
-            ((ComposerImpl)composer2).P();
+        if ((intValue & 3) == 2 && (((ComposerImpl)composer2).getSkipping())) {
+            ((ComposerImpl)composer2).skipToGroupEnd();
         } else {
-            kj snackbarHostState2 = this.snackbarHostState;
+            SnackbarHostState snackbarHostState2 = this.snackbarHostState;
 
             // Throws if instance is null, before the content is fetched.
             RemoveAccountSubmitComposables.instance.getClass();

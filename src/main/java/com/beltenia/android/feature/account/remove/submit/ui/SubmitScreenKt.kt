@@ -5,14 +5,16 @@ package com.beltenia.android.feature.account.remove.submit.ui
 import account.removal.ui.RemoveAccountSubmitUiData
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.beltenia.android.feature.account.remove.info.ui.DelegatingAction
 import com.beltenia.android.feature.account.remove.info.ui.EventDispatch
+import app.functional.Thunk
+import app.functional.UnaryFn
 import theme.getThemeColors
 
 @Composable
@@ -36,17 +38,10 @@ fun SubmitContent(
         modifier = Modifier.fillMaxSize(),
         color = getThemeColors().background.primary(),
     ) {
-        Scaffold(
-            topBar = {
-                AppSimpleTopBar(
-                    onClose = onBack,
-                )
-            },
-        ) { paddings ->
-            val p = paddings
-            // onCancel fills the onDismissSheet slot and ends up behind the form's back click.
-            SubmitContentLambda_0(p, data, sheetState, onClose, onCancel, onConfirm, onEvent)
-        }
+        // The compiled scaffold: the top bar's back runs onBack, the snackbar host shows sheetState's
+        // snackbars, and onCancel ends up behind the form's back click.
+        ScaffoldContent(Thunk { onBack() }, sheetState, data, Thunk { onClose() }, Thunk { onConfirm() }, Thunk { onCancel() }, UnaryFn { onEvent(it) })
+            .invoke(currentComposer, 0)
     }
 }
 

@@ -28,6 +28,8 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import android.content.Context
@@ -44,6 +46,8 @@ import com.beltenia.android.store.StoreAccess
 import com.beltenia.android.ui.navigation.AppNavGraph
 import com.beltenia.android.ui.navigation.model.AppNavigationRoute
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -72,20 +76,20 @@ class RemoveAccountSubmitViewModelTest {
     // Lets the screen and the main looper run until [done] holds, for at most about 30 s.
     private fun idleUntil(done: () -> Boolean) = repeat(3000) { if (!done()) { compose.waitForIdle(); Thread.sleep(10) } }
 
-    private fun store(): StoreAccess {
+    private fun shown(tag: String) = { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun store(communityId: String = "com-1"): StoreAccess {
         val api = MemberApiClient(server)
         tokens = AuthTokenStore(api.context)
         val network = testAppNetwork(accountSource(api), AuthRemoteDataSourceImpl(AuthApiClient(api.client, api.json, TokenSourceImpl(api.urls)), AuthResultMapper()),
             tokens, SettingsHolder(api.context), ActivitiesStore(), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
-            CommunityInfo(api.context).apply { communityId = "com-1" }, TimeZoneStore(), NotificationsStore(), PushNotificationStore(api.context))
+            CommunityInfo(api.context).apply { this.communityId = communityId }, TimeZoneStore(), NotificationsStore(), PushNotificationStore(api.context))
         return testAppStore(RemoveAccountSubmitEffectsImpl(Dispatchers.IO, AccountEffectsImpl(LogcatLogger())), env = network)
     }
 
-    // The route on the app graph, its component built from the host (MainActivity's part): a reason typed into the
-    // screen's field and Submit tapped remove the member on the stand-in, and Login follows.
-    @Test
-    fun theReasonTypedOnTheRouteIsSubmittedAndLoginFollows() {
-        val store = store()
+    // The route on the app graph, its component built from the host (MainActivity's part), with [reason] typed into
+    // the screen's field and Submit tapped.
+    private fun submitOnTheRoute(store: StoreAccess, reason: String): NavHostController {
         lateinit var navController: NavHostController
         compose.setContent {
             val context = LocalContext.current
@@ -99,12 +103,32 @@ class RemoveAccountSubmitViewModelTest {
                 NavHost(navController, AppNavigationRoute.Account.Remove.Submit, builder = AppNavGraph(navController) {})
             }
         }
-        compose.onNodeWithTag("TAG_DESCRIPTION_TEXT_FIELD").performTextInput("No longer needed")
+        idleUntil(shown("TAG_DESCRIPTION_TEXT_FIELD"))
+        compose.onNodeWithTag("TAG_DESCRIPTION_TEXT_FIELD").performTextInput(reason)
+        idleUntil(shown("TAG_BUTTON_SUBMIT"))
         compose.onNodeWithTag("TAG_BUTTON_SUBMIT").performScrollTo().performClick()
+        return navController
+    }
+
+    // The reason submitted on the route removes the member on the stand-in, and Login follows.
+    @Test
+    fun theReasonTypedOnTheRouteIsSubmittedAndLoginFollows() {
+        val navController = submitOnTheRoute(store(), "No longer needed")
         val login = { navController.currentBackStackEntry?.destination?.hasRoute(AppNavigationRoute.Login::class) == true }
         idleUntil(login)
         assertEquals(true, login())
         assertNull(server.findMember("member@example.com"))
+    }
+
+    // The stand-in refuses the removal (the community is not the member's): the error shows in the screen's
+    // snackbar, and the member stays.
+    @Test
+    fun aRefusedRemovalShowsItsErrorInTheSnackbar() {
+        submitOnTheRoute(store(communityId = "com-x"), "No longer needed")
+        val error = { compose.onAllNodesWithText("Something went wrong. Please try again.").fetchSemanticsNodes().isNotEmpty() }
+        idleUntil(error)
+        assertTrue(error())
+        assertNotNull(server.findMember("member@example.com"))
     }
 
     @Test
