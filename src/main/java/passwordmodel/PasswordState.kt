@@ -8,6 +8,14 @@ data class PasswordState(
     val validationState: PasswordValidationResult = PasswordValidationResult.None,
 ) {
     companion object {
+        @JvmField
         val EMPTY = PasswordState()
+
+        // The data class's copy with its default mask, as the compiled previews call it: bit 1 keeps the value,
+        // bit 2 the validation state.
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyWithDefaults(state: PasswordState, value: String?, validationState: PasswordValidationResult?, mask: Int) =
+            state.copy(if (mask and 1 != 0) state.value else value!!, if (mask and 2 != 0) state.validationState else validationState!!)
     }
 }

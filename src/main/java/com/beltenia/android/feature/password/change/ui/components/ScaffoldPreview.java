@@ -21,7 +21,7 @@ final class ScaffoldPreview implements BinaryFn {
         // composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composer2 = (ComposerImpl) composer;
-            composer2.V(1849434622);
+            composer2.startReplaceGroup(1849434622);
             Object objRememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
             // The action is created only when the slot holds the n_2.a() marker. After that, the
@@ -31,7 +31,7 @@ final class ScaffoldPreview implements BinaryFn {
                 composer2.updateRememberedValue(objRememberedValue);
             }
             Thunk thunk = (Thunk) objRememberedValue;
-            composer2.o(false);
+            composer2.endReplaceGroup();
             // ChangeForm gets a null modifier, so it depends on its own default for that
             // parameter.
             PasswordChangeComposables.ChangeForm(null, thunk, composer2, 48, 1);

@@ -1,3 +1,5 @@
+@file:JvmName("PasswordResetDialogKt")
+
 package com.beltenia.android.feature.password.reset.ui.components
 
 import androidx.compose.foundation.layout.Column

@@ -15,7 +15,7 @@ import app.functional.UnaryFn;
 
 import kotlin.Unit;
 
-import passwordfield.PasswordFieldState;
+import passwordmodel.PasswordState;
 
 /**
  * Holds the preview entries for the password reset screen. Both are built once in the static block
@@ -44,29 +44,29 @@ public final class PasswordResetComposables {
             // If the low two bits of the flag argument equal 2 and y() returns true, the preview
             // is not built and only P() runs. Any other flag value always builds it.
             if ((((Number) obj2).intValue() & 3) != 2 ||
-                    !(composerImpl = (ComposerImpl) composer).y()) {
+                    !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                 // These are preview values only. They are passed to PasswordRequirementsUiData
                 // unchanged.
                 PasswordRequirementsUiData requirements = new PasswordRequirementsUiData(
                         Integer.valueOf(8),
                         true, true, true, true, Integer.valueOf(2));
-                PasswordFieldState.Companion.getClass();
-                PasswordFieldState empty = PasswordFieldState.EMPTY;
+                PasswordState.Companion.getClass();
+                PasswordState empty = PasswordState.EMPTY;
                 // Password and confirmation carry the same text, so the preview shows a matching
                 // pair. Mask 2 keeps the second property as it is in EMPTY instead of setting it
                 // to null.
-                PasswordFieldState password = PasswordFieldState.copy$default(empty, "123456", null, 2);
-                PasswordFieldState confirmation = PasswordFieldState.copy$default(empty, "123456", null, 2);
+                PasswordState password = PasswordState.copy$default(empty, "123456", null, 2);
+                PasswordState confirmation = PasswordState.copy$default(empty, "123456", null, 2);
                 ComposerImpl current = (ComposerImpl) composer;
-                current.V(1849434622);
-                Object passwordHandler = current.J();
-                Composer.a.getClass();
+                current.startReplaceGroup(1849434622);
+                Object passwordHandler = current.rememberedValue();
+                Composer.Companion.getClass();
                 // A handler is created and stored through g0 only when the looked-up value equals
                 // n_2.a(). Otherwise the value found is cast and reused, so the cast types must
                 // match what was stored.
                 if (passwordHandler == n_2.a()) {
                     passwordHandler = new PasswordChangeCallback(0);
-                    current.g0(passwordHandler);
+                    current.updateRememberedValue(passwordHandler);
                 }
                 UnaryFn onPasswordChange = (UnaryFn) passwordHandler;
                 // Each later handler is fetched through j_2.e with the same key as the V call
@@ -74,30 +74,30 @@ public final class PasswordResetComposables {
                 Object confirmationHandler = j_2.e(1849434622, current, false);
                 if (confirmationHandler == n_2.a()) {
                     confirmationHandler = new PasswordChangeCallback(1);
-                    current.g0(confirmationHandler);
+                    current.updateRememberedValue(confirmationHandler);
                 }
                 UnaryFn onConfirmationChange = (UnaryFn) confirmationHandler;
                 Object submitHandler = j_2.e(1849434622, current, false);
                 if (submitHandler == n_2.a()) {
                     submitHandler = new EmptyAction();
-                    current.g0(submitHandler);
+                    current.updateRememberedValue(submitHandler);
                 }
                 Thunk onSubmit = (Thunk) submitHandler;
                 Object dismissHandler = j_2.e(1849434622, current, false);
                 if (dismissHandler == n_2.a()) {
                     dismissHandler = new EmptyAction();
-                    current.g0(dismissHandler);
+                    current.updateRememberedValue(dismissHandler);
                 }
                 Thunk onDismiss = (Thunk) dismissHandler;
-                current.o(false);
-                int stable = PasswordFieldState.$stable;
+                current.endReplaceGroup();
+                int stable = PasswordState.$stable;
                 // With stable equal to 0 the flag argument is 0xdb6030. A non-zero stable is added
                 // on top, shifted left by 6 and by 9.
                 PasswordResetDialogKt.PasswordResetContent(requirements, true, password, confirmation,
                         onPasswordChange, onConfirmationChange, onSubmit, onDismiss, current,
                         stable << 6 | 0xdb6030 | stable << 9);
             } else {
-                composerImpl.P();
+                composerImpl.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -115,7 +115,7 @@ public final class PasswordResetComposables {
             ComposerImpl composerImpl;
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 3) != 2 ||
-                    !(composerImpl = (ComposerImpl) composer).y()) {
+                    !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                 PasswordResetComposables.INSTANCE.getClass();
                 // This renders requirementsPreview as its content, so requirementsPreview must be
                 // set before this lambda first runs.
@@ -123,7 +123,7 @@ public final class PasswordResetComposables {
                         PasswordResetComposables.getRequirementsPreview(),
                         composer, 12582912, 127);
             } else {
-                composerImpl.P();
+                composerImpl.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
