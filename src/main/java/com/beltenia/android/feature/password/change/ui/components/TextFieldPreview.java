@@ -1,6 +1,5 @@
 package com.beltenia.android.feature.password.change.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
@@ -25,7 +24,7 @@ final class TextFieldPreview implements BinaryFn {
         // example, flags 6 skip, while 7 or 0 always run.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = z3_2.c;
+            Modifier fillElement = z3_2.c;
             companion.getClass();
             PasswordChangeComposables3.INSTANCE.getClass();
             // Hands the shared ScaffoldPreview wrapper from getDefaultContent to Lj.a, along with
