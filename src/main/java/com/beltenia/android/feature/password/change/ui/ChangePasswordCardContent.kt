@@ -3,7 +3,7 @@ package com.beltenia.android.feature.password.change.ui
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import com.beltenia.android.feature.password.change.ui.components.ChangePasswordForm
-import inputfield.InputFieldState
+import passwordmodel.PasswordState as InputFieldState
 
 /**
  * Card content composable for the Change Password screen.
@@ -31,14 +31,14 @@ class ChangePasswordCardContent(
         // Every value is passed through unchanged. Being an extension on ColumnScope, this can
         // only be invoked inside a Column, which lays the form out.
         ChangePasswordForm(
-            items = items,
-            currentPassword = currentPassword,
-            newPassword = newPassword,
-            confirmNewPassword = confirmNewPassword,
-            onSubmit = onSubmit,
-            onEmailChange = onEmailChange,
-            onPasswordChange = onPasswordChange,
-            onConfirmChange = onConfirmChange,
+            passwordRequirements = items,
+            currentPasswordState = currentPassword,
+            newPasswordState = newPassword,
+            confirmNewPasswordState = confirmNewPassword,
+            onForgotPassword = onSubmit,
+            onCurrentPasswordValueChange = onEmailChange,
+            onNewPasswordValueChange = onPasswordChange,
+            onConfirmNewPasswordValueChange = onConfirmChange,
         )
     }
 }
