@@ -11,4 +11,11 @@ internal object ProfileComposableSingletons {
     val lambda: @Composable (SnackbarData) -> Unit = {
         Snackbar(it)
     }
+
+    // The compiled callers (ProfileScaffoldLambda) read the object and the lambda by these names.
+    @JvmField
+    val instance = this
+
+    @JvmStatic
+    fun getComposableLambda() = lambda
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.profile.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import app.functional.BinaryFn;
@@ -10,9 +10,9 @@ import kotlin.Unit;
  * Composable body built around the scaffold state captured at construction.
  */
 final class ProfileScaffoldLambda implements BinaryFn {
-    final kj scaffoldState;
+    final SnackbarHostState scaffoldState;
 
-    public ProfileScaffoldLambda(kj scaffoldState) {
+    public ProfileScaffoldLambda(SnackbarHostState scaffoldState) {
         this.scaffoldState = scaffoldState;
     }
 
@@ -24,7 +24,7 @@ final class ProfileScaffoldLambda implements BinaryFn {
         // This is the usual skip test negated. It composes unless the low two bits of changed are
         // 2 and the composer is skipping.
         if ((0x3 & flags) != 0x2||!composer1.getSkipping()) {
-            kj scaffold = scaffoldState;
+            SnackbarHostState scaffold = scaffoldState;
             ProfileComposableSingletons.instance.getClass();
             // The content lambda comes from the shared ProfileComposableSingletons getter, so
             // every call passes the same instance.

@@ -1,6 +1,5 @@
 package com.beltenia.android.feature.profile.edit.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.material3.SnackbarHostState;
@@ -66,17 +65,17 @@ final class ProfileEditScaffoldLambda implements BinaryFn {
         Composer composer = (Composer) composerObj;
         // When the low two bits of changedObj equal 2 and y() is true, only P() runs and nothing
         // is laid out.
-        if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).y()) {
-            ((ComposerImpl) composer).P();
+        if ((((Number) changedObj).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             companion = Modifier.Companion;
-            FillElement fillElement = z3_2.c;
-            companion.C(fillElement);
+            Modifier fillElement = z3_2.c;
+            companion.then(fillElement);
             // UI tests can find this screen by the "TAG_SCREEN_EDIT_PROFILE" tag; renaming the
             // string breaks those lookups.
             Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e.l(fillElement), "TAG_SCREEN_EDIT_PROFILE");
             // Read from the current theme colors through the composer on every pass.
-            background = ThemeColorsLocal.getThemeColors(composer).surface.getBackground();
+            background = app.theme2.SchemeColors.background(ThemeColorsLocal.getThemeColors(composer));
             // Ff.a takes positional arguments with nulls and zeros between them, so the top bar
             // must stay second, the snackbar fourth, background seventh and body tenth. The body
             // gets the same snackbarHostState as the snackbar lambda, and onBack as its last
