@@ -1,9 +1,8 @@
 package com.beltenia.android.feature.profile.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.l2;
@@ -27,10 +26,10 @@ final class ProfileScreenContent2 implements BinaryFn {
     final Thunk onNavigateBack;
     final Thunk onNavigateSettings;
     final Thunk onPickPhoto;
-    final kj snackbarHostState;
+    final SnackbarHostState snackbarHostState;
     final ProfileUiData state;
 
-    public ProfileScreenContent2(Thunk onNavigateBack, kj snackbarHostState, ProfileUiData state, Thunk onEditProfile, Thunk onNavigateSettings, Thunk onChangePassword, Thunk onPickPhoto, Thunk onCloseDialog, Thunk onChoosePictureFromCamera, Thunk onChoosePictureFromGallery) {
+    public ProfileScreenContent2(Thunk onNavigateBack, SnackbarHostState snackbarHostState, ProfileUiData state, Thunk onEditProfile, Thunk onNavigateSettings, Thunk onChangePassword, Thunk onPickPhoto, Thunk onCloseDialog, Thunk onChoosePictureFromCamera, Thunk onChoosePictureFromGallery) {
         this.onNavigateBack = onNavigateBack;
         this.snackbarHostState = snackbarHostState;
         this.state = state;
@@ -50,21 +49,21 @@ final class ProfileScreenContent2 implements BinaryFn {
             // A value of 2 in the low two bits of changed lets this call skip. Even then, the
             // composer decides before the body is bypassed.
             ComposerImpl composerImpl = (ComposerImpl) composerObject;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.t_2 companion = androidx.compose.ui.x_2.d;
-        FillElement fillElement = z3_2.c;
-        companion.C(fillElement);
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.x_2.d;
+        androidx.compose.ui.Modifier fillElement = z3_2.c;
+        companion.then(fillElement);
         Composer composer = (Composer) composerObject;
         // The "TAG_SCREEN_PROFILE" string is attached to the full-size modifier. Anything that
         // finds the screen by it depends on this exact text.
-        androidx.compose.ui.x_2 modifier = l2.j(fillElement, "TAG_SCREEN_PROFILE");
+        androidx.compose.ui.Modifier modifier = l2.j(fillElement, "TAG_SCREEN_PROFILE");
         // The background colour is read from the current theme on every composition that is not
         // skipped.
-        long containerColor = ThemeColorsLocal.current(composer).colors.background();
+        long containerColor = theme.AppTheme.current(composer).colors.background();
         // The first lambda gets only onNavigateBack and the second only snackbarHostState. The
         // third gets the state and all remaining callbacks, so a new callback must be added to
         // ProfileScreenContent as well.

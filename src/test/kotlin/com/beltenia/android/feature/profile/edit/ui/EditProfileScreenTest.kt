@@ -13,6 +13,7 @@ import android.provider.OpenableColumns
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -123,6 +124,8 @@ class EditProfileScreenTest {
 
         rule.waitUntil(30_000) { rule.onAllNodesWithText("AM").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("AM").performClick()
+        val gallery = rule.activity.getString(R.string.media_upload_gallery)
+        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription(gallery).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription(rule.activity.getString(R.string.media_upload_gallery)).performClick()
         rule.waitForIdle()
         val picker = shadowOf(rule.activity).nextStartedActivityForResult
