@@ -70,23 +70,23 @@ fun render(
                 // A null logoPath is still passed through. logoImage and logoFallbackImage are the
                 // resource ids given with it.
                 showIconPair(
-                    imagePath = logoPath,
-                    imageSetup = logoImage,
-                    fallbackImageSetup = logoFallbackImage
+                    urlIcon = logoPath,
+                    iconId = logoImage,
+                    errorId = logoFallbackImage
                 )
 
                 // activityState is passed as userRole and expirationDate as buttonLabel. A null
                 // messageCount or tagText is passed through unchanged.
                 ActivityTitleRow(
-                    activityType = stringResource(CommunityActivityType.JOURNEY.label),
-                    activityTitle = title,
-                    userRole = activityState,
-                    buttonLabel = expirationDate,
+                    activityType = stringResource(CommunityActivityType.JOURNEY.labelResId),
+                    title = title,
+                    activityState = activityState,
+                    dueText = expirationDate,
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(start = CardDimens.padding.dp),
-                    badgeCounter = messageCount,
-                    tagLabel = tagText,
+                    badgeCount = messageCount,
+                    currencySymbol = tagText,
                 )
             }
 
@@ -95,7 +95,7 @@ fun render(
             Spacer(modifier = Modifier.height(CardDimens.spacing.dp))
 
             ExpandableText(
-                text = description,
+                description = description,
                 true,
                 true,
             )
@@ -107,9 +107,9 @@ fun render(
                 Spacer(modifier = Modifier.height(CardDimens.padding.dp))
 
                 MediaList(
-                    items = mediaItems,
+                    media = mediaItems,
                     modifier = Modifier.fillMaxWidth(),
-                    onClick = onMediaClick
+                    onMediaClick = onMediaClick
                 )
             }
         }

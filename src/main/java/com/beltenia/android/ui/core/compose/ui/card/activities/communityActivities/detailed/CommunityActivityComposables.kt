@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
 import com.beltenia.android.ui.core.compose.ui.card.activities.showActivityStatus
 import com.beltenia.android.ui.core.compose.ui.card.activities.showAuthorAndType
+import com.beltenia.android.ui.core.compose.ui.card.activities.showTitle
 import com.beltenia.android.ui.core.compose.ui.card.activities.showTitleWithCount
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceCard
@@ -88,7 +89,7 @@ fun ActivityTitleRow(
         modifier = modifier,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        showAuthorAndType(activityType, badgeCount, currencySymbol)
+        showTitleWithCount(activityType, badgeCount, currencySymbol)
         Spacer(Modifier.size(Dimens.titleSpacing))
         HorizontalDivider(
             thickness = Dimens.dividerThickness,
@@ -97,11 +98,11 @@ fun ActivityTitleRow(
         // This spacer and the one after the title have equal weights, so they split the leftover
         // height evenly and keep the title centred between the divider and the status.
         Spacer(Modifier.weight(1f))
-        showTitleWithCount(title, 2)
+        showTitle(title, 2)
         Spacer(Modifier.weight(1f))
         showActivityStatus(
-            status = activityState,
-            dueText = dueText
+            activityState = activityState,
+            color = dueText
         )
     }
 }
@@ -151,7 +152,7 @@ fun TextChatActivityPreview(
     imageHeight: Int,
     badgeCount: Int?,
     currencySymbol: String?,
-    activityState: ActivityStatus.Upcoming,
+    activityState: ActivityStatus.NotStarted,
     onClick: (()->Unit)?,
 ) {
     DetailedActivityCard(
