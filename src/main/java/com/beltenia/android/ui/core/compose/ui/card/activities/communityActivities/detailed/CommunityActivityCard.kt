@@ -1,3 +1,5 @@
+@file:JvmName("CommunityActivityCard")
+
 package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed
 
 import android.net.Uri

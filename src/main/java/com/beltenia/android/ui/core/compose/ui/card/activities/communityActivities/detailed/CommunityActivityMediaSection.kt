@@ -1,3 +1,5 @@
+@file:JvmName("CommunityActivityMediaSection")
+
 package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed
 
 import android.net.Uri
@@ -16,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.card.activities.ExpandableText
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
-import com.beltenia.android.ui.core.compose.ui.card.activities.showActivityImage
+import com.beltenia.android.ui.core.compose.ui.card.activities.showIconPair
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
 import com.beltenia.android.ui.core.compose.ui.cspace.CspaceCard
 import com.beltenia.android.ui.core.compose.ui.media.list.MediaList
@@ -62,11 +64,11 @@ fun ActivityMediaCard(
                 // The fixed header height bounds ActivityTitleRow, whose fillMaxSize then lets its
                 // weighted spacers centre the title.
                 Row(modifier = Modifier.height(Dimens.headerHeight)) {
-                    showActivityImage(null, activityType, replyCount, shareCount)
+                    showIconPair(urlIcon = activityType, iconId = replyCount, errorId = shareCount)
                     // The type label always comes from the DISCUSSION title, while activityType is
                     // used only by the image. The subtitle fills the currencySymbol slot.
                     ActivityTitleRow(
-                        activityType = stringResource(CommunityActivityType.DISCUSSION.titleRes),
+                        activityType = stringResource(CommunityActivityType.DISCUSSION.labelResId),
                         title = title,
                         activityState = activityState,
                         dueText = dateLabel,
@@ -85,7 +87,7 @@ fun ActivityMediaCard(
                 if (mediaItems.isNotEmpty()) {
                     Spacer(Modifier.height(Dimens.contentPadding))
                     MediaList(
-                        items = mediaItems,
+                        media = mediaItems,
                         modifier = Modifier.fillMaxWidth(),
                         onMediaClick = onMediaClick
                     )
