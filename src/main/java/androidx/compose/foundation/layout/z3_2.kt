@@ -26,6 +26,12 @@ object z3_2 {
     fun e(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
         modifier.defaultMinSize(Dp(minWidth), if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight))
 
+    // wrapContentHeight$default with both defaults (mask 3, R8 dropped the constants): the login form previews'
+    // and the image picker's card, chained after fillMaxWidth as the app's DialogSurface does. Not confirmed:
+    // javap gives three wrapContent*$default candidates of this shape.
+    @JvmStatic
+    fun s(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
     // The same for Kotlin callers, which pass the Dp itself.
     fun c(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 

@@ -35,7 +35,7 @@ final class ContentLambda implements BinaryFn {
             }
             Thunk onTermsClick = (Thunk) rememberedCallback;
             c.endReplaceGroup();
-            TermsOfUseTextKt.TermsOfUseText(onTermsClick, c, 6);
+            TermsOfUseTextKt.termsOfUseText(onTermsClick, c, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.login.ui.components;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.v_2;
 
 import app.functional.BinaryFn;
 
@@ -14,9 +14,9 @@ public final class LoginComposableSingletons2 {
 
     static {
         ContentLambda contentLambda = ContentLambda.INSTANCE;
-        termsOfUseContent = new ComposableLambdaImpl(2078765031, contentLambda, false);
+        termsOfUseContent = new v_2(2078765031, contentLambda, false);
         MaterialLambda materialLambda = MaterialLambda.INSTANCE;
-        termsOfUseSurface = new ComposableLambdaImpl(-807192244, materialLambda, false);
+        termsOfUseSurface = new v_2(-807192244, materialLambda, false);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.login.ui.components;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.v_2;
 
 import app.functional.BinaryFn;
 
@@ -18,9 +18,9 @@ public final class LoginComposables {
 
     static {
         LoginScreenContent content = LoginScreenContent.INSTANCE;
-        contentLambda = new ComposableLambdaImpl(1027798936, content, false);
+        contentLambda = new v_2(1027798936, content, false);
         LoginAppBarContent appBar = LoginAppBarContent.INSTANCE;
-        appBarLambda = new ComposableLambdaImpl(2129950739, appBar, false);
+        appBarLambda = new v_2(2129950739, appBar, false);
     }
 
     public static BinaryFn getContentLambda() {

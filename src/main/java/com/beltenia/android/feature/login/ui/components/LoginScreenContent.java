@@ -33,7 +33,7 @@ final class LoginScreenContent implements BinaryFn {
         // Each read makes a new IndexedLambda(0) only when the value read equals Composer.Companion.getEmpty();
         // otherwise the value found is used.
         Object firstCache = impl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         if (firstCache == Composer.Companion.getEmpty()) {
             firstCache = new IndexedLambda(0);
             impl.updateRememberedValue(firstCache);

@@ -1,3 +1,5 @@
+@file:JvmName("TermsOfUseTextKt")
+
 package com.beltenia.android.feature.login.ui.components
 
 import android.text.style.URLSpan

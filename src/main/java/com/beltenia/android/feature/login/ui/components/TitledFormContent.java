@@ -1,11 +1,11 @@
 package com.beltenia.android.feature.login.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
+import passwordmodel.PasswordState;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.t_2;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.media3.common.util.j_2;
@@ -14,7 +14,7 @@ import card.CardDimens;
 
 import com.beltenia.android.ui.core.compose.ui.textField.email.model.EmailState;
 
-import dashboard.DashboardDefaults;
+
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -40,14 +40,14 @@ final class TitledFormContent implements BinaryFn {
             impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        t_2 modifier = Modifier.d;
-        FillElement fillElement = z3_2.a;
-        modifier.C(fillElement);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillElement = z3_2.a;
+        modifier.then(fillElement);
         CardDimens.Companion.getClass();
         Modifier padded = androidx.compose.foundation.layout.e.s(z3_2.s(fillElement), CardDimens.padding, 0.0f, 2);
 
-        DashboardDefaults.Companion.getClass();
-        DashboardDefaults defaults = DashboardDefaults.DEFAULT;
+        PasswordState.Companion.getClass();
+        PasswordState defaults = PasswordState.EMPTY;
         EmailState.Companion.getClass();
         EmailState email = EmailState.EMPTY;
 
@@ -56,7 +56,7 @@ final class TitledFormContent implements BinaryFn {
         // neither does.
         impl.startReplaceGroup(1849434622);
         Object firstCache = impl.rememberedValue();
-        Composer.a.getClass();
+        Composer.Companion.getClass();
         // Five reads follow in fixed order; each value is made only when the read equals Composer.Companion.getEmpty().
         // If a read returns a value stored by another step, the Thunk or UnaryFn cast throws
         // ClassCastException.
@@ -111,7 +111,7 @@ final class TitledFormContent implements BinaryFn {
                 stringActionB,
                 fifth,
                 impl,
-                (DashboardDefaults.STABILITY_BITS << 9) | 0x36db01b0 | (EmailState.STABILITY_BITS << 12),
+                (PasswordState.$stable << 9) | 0x36db01b0 | (EmailState.STABILITY_BITS << 12),
                 54
         );
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ data class EmailState(
          * Equal to any default-built EmailState, since data class equality compares both value and
          * validationState.
          */
+        @JvmField
         val EMPTY = EmailState()
 
         // The stability bits that the forgot-password previews pass with an EmailState argument (stable: 0).
