@@ -13,6 +13,10 @@ data class ActivitiesData(
     val currentFilter: ActivityFilter = ActivityFilter.All,
     val activities: List<CommunityActivityUiData> = emptyList()
 ) {
+    /** The defaults form the compiled-form previews call: a null filter is All. */
+    constructor(isLoading: Boolean, isReload: Boolean, isFilterEnabled: Boolean, currentFilter: ActivityFilter?, activities: List<CommunityActivityUiData>, defaults: Int, marker: Nothing?) :
+        this(isLoading, isReload, isFilterEnabled, currentFilter ?: ActivityFilter.All, activities)
+
     /**
      * code is an explicit integer per filter, independent of declaration order.
      */

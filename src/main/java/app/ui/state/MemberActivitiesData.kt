@@ -10,6 +10,10 @@ data class MemberActivitiesData(
     val currentFilter: MemberActivityFilter = MemberActivityFilter.All,
     val activities: List<MemberActivityUiData> = emptyList()
 ) {
+    /** The defaults form the compiled-form previews call: a null filter is All. */
+    constructor(isLoading: Boolean, isReload: Boolean, isFilterEnabled: Boolean, currentFilter: MemberActivityFilter?, activities: List<MemberActivityUiData>, defaults: Int, marker: Nothing?) :
+        this(isLoading, isReload, isFilterEnabled, currentFilter ?: MemberActivityFilter.All, activities)
+
     /**
      * code is an explicit integer per filter, independent of declaration order; labelRes is its
      * label's string resource.

@@ -28,7 +28,7 @@ final class DashboardErrorSlot implements BinaryFn {
       Composer composer = (Composer)composerArg;
       if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          // When floatingButtonData is null, nothing is emitted. The call still returns normally.
-         if(this.state.floatingButtonData != null) {
+         if(this.state.getFloatingButtonData() != null) {
             Thunk onDismiss = this.onDismiss;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Every path that calls V(5004770) also reaches o(false) below. Keep the two together

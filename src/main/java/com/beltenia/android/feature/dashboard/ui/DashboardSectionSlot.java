@@ -27,7 +27,7 @@ final class DashboardSectionSlot implements BinaryFn {
       // skip, while flags 5 gives 1 and always renders.
       if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          // state must not be null, because topBarData is read without a check.
-         DashboardNotificationsKt.TopBar(this.state.topBarData, this.onAction, composer, 0);
+         DashboardNotificationsKt.TopBar(this.state.getTopBarData(), this.onAction, composer, 0);
          return Unit.INSTANCE;
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();

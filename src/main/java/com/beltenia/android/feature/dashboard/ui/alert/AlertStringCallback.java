@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class AlertStringCallback implements Thunk {
     public final int kind;
     public final UnaryFn callback;
-    public final PromptState.PromptVisible source;
+    public final PromptState.Visible source;
 
-    public AlertStringCallback(UnaryFn callback, PromptState.PromptVisible source, int kind) {
+    public AlertStringCallback(UnaryFn callback, PromptState.Visible source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;
@@ -28,12 +28,12 @@ public final class AlertStringCallback implements Thunk {
             default:
                 // Any kind other than 0 takes this branch. It does the same as kind 0, and the
                 // result is always Unit.
-                String defaultText = this.source.getText();
+                String defaultText = this.source.getId();
                 this.callback.invoke(defaultText);
                 return Unit.INSTANCE;
             case 0:
         }
-        String text = this.source.getText();
+        String text = this.source.getId();
         this.callback.invoke(text);
         return Unit.INSTANCE;
     }

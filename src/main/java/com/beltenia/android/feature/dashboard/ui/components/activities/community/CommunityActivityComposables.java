@@ -5,6 +5,6 @@ import app.functional.BinaryFn;
 public final class CommunityActivityComposables {
     public static final CommunityActivityComposables INSTANCE = new CommunityActivityComposables();
     // Composable lambdas for the list previews without and with cards.
-    private static BinaryFn previewWithoutCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(459308466, false, CommunityPreviewWithoutCard.INSTANCE);
-    private static BinaryFn previewWithCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(364212382, false, CommunityPreviewWithCard.INSTANCE);
+    private static kotlin.jvm.functions.Function2 previewWithoutCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(459308466, false, CommunityPreviewWithoutCard.INSTANCE);
+    private static kotlin.jvm.functions.Function2 previewWithCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(364212382, false, CommunityPreviewWithCard.INSTANCE);
 }

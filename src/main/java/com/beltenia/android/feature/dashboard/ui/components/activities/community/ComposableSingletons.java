@@ -10,10 +10,10 @@ import app.functional.BinaryFn;
 public final class ComposableSingletons {
     
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    private static BinaryFn cachedLambda1;
-    private static BinaryFn cachedLambda2;
-    private static BinaryFn cachedLambda3;
-    private static BinaryFn cachedLambda4;
+    private static kotlin.jvm.functions.Function2 cachedLambda1;
+    private static kotlin.jvm.functions.Function2 cachedLambda2;
+    private static kotlin.jvm.functions.Function2 cachedLambda3;
+    private static kotlin.jvm.functions.Function2 cachedLambda4;
 
     static {
         // Each body gets its own fixed key and the flag false. Keep the keys distinct if a body is

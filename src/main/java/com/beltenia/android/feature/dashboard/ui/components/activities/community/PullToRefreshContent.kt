@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData
+import com.beltenia.android.ui.core.compose.ui.filter.FilterUiItem
 
 class PullToRefreshContent(
-    private val snapshotState: SnapshotStateList<CommunityActivityUiData>,
+    private val snapshotState: SnapshotStateList<FilterUiItem>,
     private val viewModelState: ActivitiesData,
     private val isRefreshing: Boolean,
     private val onActivityClick: (String, CommunityActivityType) -> Unit,

@@ -7,10 +7,10 @@ import app.functional.BinaryFn;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    private static BinaryFn contentLambda1;
-    private static BinaryFn contentLambda2;
-    private static BinaryFn contentLambda3;
-    private static BinaryFn contentLambda4;
+    private static kotlin.jvm.functions.Function2 contentLambda1;
+    private static kotlin.jvm.functions.Function2 contentLambda2;
+    private static kotlin.jvm.functions.Function2 contentLambda3;
+    private static kotlin.jvm.functions.Function2 contentLambda4;
 
     static {
         // Field numbers do not follow content numbers: lambda1 wraps Content4, lambda2 Content1,

@@ -26,7 +26,7 @@ final class ComposableSingletonsContent3 implements BinaryFn {
         if ((((Number) changed).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            MemberActivitiesData data = new MemberActivitiesData(false, false, false, null, SampleMemberActivitiesKt.createSampleActivities(), 14, null);
+            MemberActivitiesData data = new MemberActivitiesData(false, false, false, null, SampleMemberActivitiesKtKt.sampleActivities(), 14, null);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1849434622);
             Object filterValue = composerImpl.rememberedValue();

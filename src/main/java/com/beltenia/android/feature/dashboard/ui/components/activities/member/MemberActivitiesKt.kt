@@ -1,3 +1,5 @@
+@file:JvmName("MemberActivitiesKt")
+
 package com.beltenia.android.feature.dashboard.ui.components.activities.member
 
 import androidx.compose.foundation.layout.Column

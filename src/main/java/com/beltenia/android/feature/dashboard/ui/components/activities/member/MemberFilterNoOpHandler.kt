@@ -7,6 +7,10 @@ import app.ui.state.MemberActivitiesData
  * Click handler that ignores both arguments, for callers that require a callback.
  */
 class MemberFilterNoOpHandler : (String, MemberActivityClickData) -> Unit {
+    /** The form the compiled-form previews build: every kind ignores both. */
+    constructor()
+    constructor(kind: Int) : this()
+
     override fun invoke(activityId: String, activity: MemberActivityClickData) { }
 }
 

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.dashboard.ui.components.activities.member
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.MemberActivityClickData
+import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.ActivityType as MemberActivityClickData
 import com.beltenia.android.ui.core.compose.ui.filter.FilterUiItem
 import app.ui.state.MemberActivitiesData
 
@@ -18,9 +18,9 @@ internal fun BoxScope.MemberPullToRefreshContent(
     data: MemberActivitiesData,
     isRefreshing: Boolean,
     onActivityClick: (String, MemberActivityClickData) -> Unit,
-    onFilterSelected: (MemberActivitiesData.ActivityFilter) -> Unit
+    onFilterSelected: (MemberActivitiesData.MemberActivityFilter) -> Unit
 ) {
-    TabScreenContent(
+    MemberActivitiesWithFilters(
         filterItems,
         data.activities,
         isRefreshing,
