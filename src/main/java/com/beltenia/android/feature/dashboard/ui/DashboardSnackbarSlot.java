@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.dashboard.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -11,9 +11,9 @@ import kotlin.Unit;
  * Wraps hostState so that o1_2.k is called with the content lambda.
  */
 final class DashboardSnackbarSlot implements BinaryFn {
-   final kj hostState;
+   final SnackbarHostState hostState;
 
-   public DashboardSnackbarSlot(kj hostState) {
+   public DashboardSnackbarSlot(SnackbarHostState hostState) {
       this.hostState = hostState;
    }
 
@@ -22,10 +22,10 @@ final class DashboardSnackbarSlot implements BinaryFn {
       Composer composer = (Composer)composerArg;
       // The same gate as the other slots: only flags & 3 == 2 together with y() true leads to P().
       if((((Number)flagsArg).intValue() & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-         kj hostState = this.hostState;
+         SnackbarHostState hostState = this.hostState;
          // hostState is passed through unchanged. The content lambda is fetched again on each
          // call.
-         o1_2.k(hostState, null, DashboardComposables.getContentLambda(), composer, 390, 2);
+         o1_2.k(hostState, null, DashboardComposables.INSTANCE.getContentLambda(), composer, 390, 2);
          return Unit.INSTANCE;
       } else {
          ((ComposerImpl)composer).skipToGroupEnd();
