@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.dp
 object CardDimens : CardDimensValues() {
     /** This object, for the compiled-form callers that read it as a companion before its values (`CardDimens.Companion`). */
     @JvmField val Companion: CardDimens = this
+    /** This object, as the image picker's compiled content reads it (`CardDimens.instance`). */
+    @JvmField val instance: CardDimens = this
     val BadgeEndPadding: Dp = 4.dp
     val BadgeMargin99: Dp = 8.dp
     val BadgeMarginDouble: Dp = 6.dp

@@ -46,6 +46,9 @@ public final class ResourceIds {
         public static int placeholder = com.beltenia.android.R.drawable.media_placeholder;
         public static int veldaTroIcon = com.beltenia.android.R.drawable.resource_ids_velda_tro_icon;
         public static int conversationIcon = com.beltenia.android.R.drawable.ic_conversation;
+        public static int activityIcon = com.beltenia.android.R.drawable.activity_image_placeholder;
+        public static int logoPlaceholder = com.beltenia.android.R.drawable.activity_image_placeholder;
+        public static int activityImage = com.beltenia.android.R.drawable.activity_image_placeholder;
 
         private DrawableIds() {
         }

@@ -43,7 +43,7 @@ final class FilterSecondaryContent implements BinaryFn {
 
          UnaryFn onToggle = (UnaryFn)remembered;
          impl.endReplaceGroup();
-         FilterBar.FilterChips(null, currentState, onToggle, impl, 432, 1);
+         FilterKt.Filters(null, currentState, onToggle, impl, 432, 1);
          return Unit.INSTANCE;
       } else {
          composerImpl.skipToGroupEnd();

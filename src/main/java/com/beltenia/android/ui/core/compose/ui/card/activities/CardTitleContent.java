@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.y1_2;
 import androidx.compose.ui.Modifier;
 
 import dimens.CardDimens;
@@ -42,7 +43,7 @@ final class CardTitleContent implements kotlin.jvm.functions.Function2 {
         Modifier modifier = e.q(companion, CardDimens.spacing);
         // Only the text color is overridden here, and the other arguments are passed as fixed
         // values.
-        TextStyle style = y1_2.a(ca_2.a(composer).n, ThemeColorsLocal.getThemeColors(composer).textColors.primary(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+        TextStyle style = y1_2.a(ca_2.a(composer).getLabelMedium(), ThemeColorsLocal.getThemeColors(composer).textColors.primary(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
         bm.b(this.$title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ImagePickerSheets")
+
 package com.beltenia.android.ui.core.compose.ui.dialogs.imagePicker
 
 import androidx.compose.foundation.layout.Arrangement

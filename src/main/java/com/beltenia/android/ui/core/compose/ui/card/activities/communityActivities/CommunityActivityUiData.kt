@@ -21,4 +21,26 @@ data class CommunityActivityUiData(
     val isSubmissionsCapped: Boolean? = null,
     val dueDate: String?,
     val projectActivities: List<CommunityActivityUiData> = emptyList()
-)
+) {
+    /**
+     * The form the project card's list preview builds an item in: the fields up to [activityState], then its
+     * [dueDate]; the bits of [defaults] (1024, 2048, 8192) leave the submission fields at null and the project
+     * activities empty, as no other value is given.
+     */
+    constructor(
+        id: String,
+        type: CommunityActivityType,
+        imageUrl: String?,
+        placeholderImageResId: Int,
+        errorImageResId: Int,
+        title: String,
+        price: Int?,
+        priceSymbol: String?,
+        description: String,
+        activityState: ActivityStatus,
+        @Suppress("UNUSED_PARAMETER") projectActivities: List<CommunityActivityUiData>?,
+        dueDate: String?,
+        @Suppress("UNUSED_PARAMETER") marker: Nothing?,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(id, type, imageUrl, placeholderImageResId, errorImageResId, title, price, priceSymbol, description, activityState, dueDate = dueDate)
+}

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityCardComposables")
+
 package com.beltenia.android.ui.core.compose.ui.card.activities.project
 
 import androidx.compose.animation.animateContentSize
@@ -93,7 +95,7 @@ private fun StackedCards(
  * @param onExpand Callback when the expand button is clicked
  */
 @Composable
-private fun ActivityHeader(
+fun ActivityHeader(
     count: Int?,
     subtitle: String?,
     title: String,
@@ -105,20 +107,20 @@ private fun ActivityHeader(
     onExpand: () -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        ProjectInfoTexts(
-            count = count,
-            subtitle = subtitle,
+        ProjectInfo(
+            activityCount = count,
+            projectTitle = subtitle,
             title = title,
             description = description,
             isExpanded = isExpanded,
-            enabled = enabled,
+            showExpandableBorder = enabled,
         )
 
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            StatusCard(activityState = activityState)
+            StatusCard(modifier = Modifier, activityStatus = activityState)
 
             Spacer(modifier = Modifier.size(CardDimens.spacingSmall))
 
@@ -132,7 +134,7 @@ private fun ActivityHeader(
                 // With no activities the count label is hidden, but the expand toggle is still
                 // shown.
                 if (activityCount > 0) {
-                    CountLabel(
+                    Label(
                         text = stringResource(R.string.activities_count, activityCount),
                         modifier = Modifier.wrapContentWidth(),
                     )
@@ -166,6 +168,7 @@ private fun ActivityHeader(
  * @param onExpand Callback receiving the new expanded state
  */
 @Composable
+@JvmName("ActivityCard")
 fun ActivityCard(
     modifier: Modifier = Modifier,
     name: String?,
@@ -279,7 +282,7 @@ fun ActivityCard(
  * @param onCollapse Callback when the collapse button is clicked
  */
 @Composable
-private fun ActivityList(
+fun ActivityList(
     activities: List<CommunityActivityUiData>,
     onActivityClick: (CommunityActivityUiData, Int) -> Unit,
     activityCount: Int,
@@ -314,7 +317,7 @@ private fun ActivityList(
             Spacer(modifier = Modifier.weight(1f))
 
             if (activityCount > 0) {
-                CountLabel(
+                Label(
                     text = stringResource(R.string.activities_count_expanded, activityCount),
                     modifier = Modifier.wrapContentWidth(),
                 )

@@ -83,15 +83,15 @@ fun ProjectInfo(
             modifier = Modifier.size(CardDimens.DividerSpacing),
         )
         showTitle(
-            text = title,
+            title = title,
         )
         Spacer(
             modifier = Modifier.size(CardDimens.SpacingMedium),
         )
         ExpandableText(
-            text = description,
-            isExpanded = isExpanded,
-            showBorder = showExpandableBorder,
+            description = description,
+            expanded = isExpanded,
+            visible = showExpandableBorder,
         )
     }
 }
@@ -137,8 +137,8 @@ fun ActivityList(
                 }
 
                 // Survey and Appreciation activities share the survey card.
-                CommunityActivityType.Survey,
-                CommunityActivityType.Appreciation,
+                CommunityActivityType.SURVEY,
+                CommunityActivityType.SIMPLE_SURVEY,
                 -> {
                     val activityUIdata =
                         remember(activity, onItemClick) {
@@ -159,7 +159,7 @@ fun ActivityList(
                     )
                 }
 
-                CommunityActivityType.VideoMeeting,
+                CommunityActivityType.VIDEO_CHAT,
                 -> {
                     val activityUIdata =
                         remember(activity, onItemClick) {
@@ -180,7 +180,7 @@ fun ActivityList(
                     )
                 }
 
-                CommunityActivityType.Journey,
+                CommunityActivityType.JOURNEY,
                 -> {
                     val activityUIdata =
                         remember(activity, onItemClick) {
@@ -201,7 +201,7 @@ fun ActivityList(
                     )
                 }
 
-                CommunityActivityType.TextMeeting,
+                CommunityActivityType.TEXT_CHAT,
                 -> {
                     val activityUIdata =
                         remember(onItemClick, activity) {
@@ -224,7 +224,7 @@ fun ActivityList(
 
                 // Event activities render nothing here, but a spacer still follows them unless
                 // they are last.
-                CommunityActivityType.Event,
+                else
                 -> {
                     // do nothing
                 }

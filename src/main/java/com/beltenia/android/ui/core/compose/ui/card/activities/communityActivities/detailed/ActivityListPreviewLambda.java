@@ -44,7 +44,7 @@ final class ActivityListPreviewLambda implements BinaryFn {
         }
         int icon = ResourceIds.DrawableIds.activityIcon;
         ActivityStatus.InProgress inProgressStatus = ActivityStatus.InProgress.INSTANCE;
-        Uri uri = CommunityActivityCard.imageUri;
+        Uri uri = CommunityActivityCard.getAvatarUrl();
         // A new five-item list is built on each pass. Every item shares the one imageUri; only the
         // boolean varies (true, false, true, false, false).
         mediaItems = b0_2.H0(new MediaListItem[]{new MediaListItem(uri, true, null, 10), new MediaListItem(uri, false, null, 10), new MediaListItem(uri, true, null, 10), new MediaListItem(uri, false, null, 10), new MediaListItem(uri, false, null, 10)});

@@ -29,6 +29,7 @@ import dimens.Dimens
  * Parsed once, when this file's top-level values are first initialised. Uri.parse only splits the
  * string and does not fetch or validate the address.
  */
+@JvmField
 val defaultLogoUri: Uri =
     Uri.parse("https://upload.wikimedia.org/wikipedia/commons/thumb/5/53/Google_%22G%22_Logo.svg/768px-Google_%22G%22_Logo.svg.png")
 

@@ -46,7 +46,8 @@ internal fun ConfirmCredentialLabelingDialog(
 }
 
 @Composable
-private fun ConfirmCredentialLabelingContent(
+@JvmName("confirmCredentialLabelingDialog")
+internal fun ConfirmCredentialLabelingContent(
     onConfirmation: () -> Unit,
     onDismissRequest: () -> Unit
 ) {

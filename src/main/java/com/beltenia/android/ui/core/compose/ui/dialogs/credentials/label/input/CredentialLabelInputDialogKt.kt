@@ -75,3 +75,13 @@ private fun CredentialLabelInputDialogContent(
         )
     }
 }
+
+/** The dialog in the form its compiled preview calls it (`credentialLabelInputDialog`), with every argument given. */
+@Composable
+@JvmName("credentialLabelInputDialog")
+internal fun CredentialLabelInputDialogForm(
+    label: String,
+    maxLength: Int,
+    onClose: () -> Unit,
+    onValueChange: (String) -> Unit
+) = CredentialLabelInputDialogContent(label, maxLength, onClose, onValueChange)
