@@ -6,19 +6,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import app.icons.IconsHolder
+import icons.IconsHolder
 import app.resources4.R
 import app.theme2.ThemeColorsLocal
 import app.ui.icons.notificationsIcon
-import app.ui.semantics.withImageVector
+import modifiers.semanticsWithImageVector as withImageVector
+import theme.getThemeColors
 
 object TopBarActionComposables {
     val actionsComposable = @Composable {
         Row {
             // These actions differ only in the Int passed as the second argument.
-            notificationsAction(action = {}, 1)
-            notificationsAction(action = {}, 10)
-            notificationsAction(action = {}, 1000)
+            notificationsAction(onNotificationsPress = {}, count = 1)
+            notificationsAction(onNotificationsPress = {}, count = 10)
+            notificationsAction(onNotificationsPress = {}, count = 1000)
         }
     }
 
@@ -31,7 +32,7 @@ object TopBarActionComposables {
             imageVector = imageVector,
             contentDescription = stringResource(R.string.top_bar_action_content_description),
             modifier = Modifier.testTag("TAG_ICON_DASHBOARD_TOP_BAR_ACTION").withImageVector(imageVector),
-            tint = ThemeColorsLocal.themeColors.icon.tint,
+            tint = getThemeColors().icon.tint,
         )
     }
 }
