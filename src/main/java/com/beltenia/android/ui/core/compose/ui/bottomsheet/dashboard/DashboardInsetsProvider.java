@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard;
 
 import androidx.compose.foundation.layout.M3_2;
 import androidx.compose.foundation.layout.V3_2;
-import androidx.compose.foundation.layout.W3_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -20,15 +20,15 @@ final class DashboardInsetsProvider implements BinaryFn {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        W3_2 insetsHolder;
+        WindowInsetsHolder insetsHolder;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(2008418311);
         int i = M3_2.a;
-        W3_2.x.getClass();
+        WindowInsetsHolder.Companion.getClass();
         insetsHolder = V3_2.b(composerImpl);
         composerImpl.endReplaceGroup();
-        return insetsHolder.j;
+        return insetsHolder.getWaterfall();
     }
 }
