@@ -32,6 +32,13 @@ object z3_2 {
     @JvmStatic
     fun s(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 
+    // wrapContentWidth$default with both defaults (mask 3, R8 dropped the constants): a text's modifier in a
+    // row (the reply count of RepliesSection, a count button's number, an activity card's status label). Of
+    // the three wrapContent*$default forms of this shape, s and t are the height and size forms; in a row a
+    // child's constraints are loose, so the three lay a text out alike.
+    @JvmStatic
+    fun u(modifier: Modifier): Modifier = modifier.wrapContentWidth()
+
     // The same for Kotlin callers, which pass the Dp itself.
     fun c(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 

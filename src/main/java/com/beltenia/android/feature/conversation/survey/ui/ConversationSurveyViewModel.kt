@@ -55,7 +55,7 @@ import kotlinx.datetime.toLocalDateTime
  */
 internal class ConversationSurveyViewModel(
     internal val store: StoreAccess,
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     val mapper: SurveyMapper,
     private val simpleTextValidator: SimpleTextValidator,
     private val logger: Logger,
@@ -63,7 +63,7 @@ internal class ConversationSurveyViewModel(
     private val uriToDeviceMediaUploadModelMapper: UriToDeviceMediaUploadModelMapper,
     internal val mediaStorageHandler: MediaStorageHandler,
     internal val ioDispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher,
+    internal val defaultDispatcher: CoroutineDispatcher,
     val mediaUploadProgressManager: MediaUploadProgressManager,
 ) : ViewModel() {
 
@@ -81,6 +81,7 @@ internal class ConversationSurveyViewModel(
     private val _showOptions = MutableStateFlow(true)
 
     private val _uiData = MutableStateFlow<ConversationSurveyUiData>(ConversationSurveyUiData.EMPTY)
+    internal val uiState: MutableStateFlow<ConversationSurveyUiData> get() = _uiData
     private val mediaUploadProgress = mediaUploadProgressManager.progress
 
     /**
@@ -104,7 +105,7 @@ internal class ConversationSurveyViewModel(
      * capture result arrives.
      */
     private var pendingMediaUri: Uri? = null
-    private var isUploadPending = false
+    internal var isUploadPending = false
 
 
     init {
@@ -175,6 +176,9 @@ internal class ConversationSurveyViewModel(
 
         // Hands each upload progress of the media source to the tracker while a contribution is sent.
         viewModelScope.launch { SurveyUploadCollector(this@ConversationSurveyViewModel)(this) }
+
+        // Works out the scroll to the route's contribution from the first non-empty comment list.
+        viewModelScope.launch { SurveyEventCollector(this@ConversationSurveyViewModel)(this) }
     }
 
     /**

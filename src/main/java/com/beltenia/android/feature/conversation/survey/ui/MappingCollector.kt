@@ -21,7 +21,7 @@ internal class MappingCollector(
         // An empty list leaves the flag unset and emits no scroll, so a later non-empty list still
         // picks a target.
         val scrollAction = if (comments.isEmpty()) {
-            ScrollAnchor.None
+            ScrollAnchor.None.INSTANCE
         } else {
             // Set before the suspending lookup, so every later emission returns early without
             // touching the state.
@@ -34,14 +34,14 @@ internal class MappingCollector(
             val conversationIndex = when {
                 currentContributionId.isNullOrBlank() -> null
                 else -> withContext(viewModel.defaultDispatcher) {
-                    findConversationIndex(comments, currentContributionId)
+                    comments.findConversationIndex(currentContributionId)
                 }
             }
 
             // A null index, including one from a missing or blank id, scrolls to the top.
             when (conversationIndex != null) {
                 true -> ScrollAnchor.ByIndex(conversationIndex)
-                else -> ScrollAnchor.Top
+                else -> ScrollAnchor.Top.INSTANCE
             }
         }
 
@@ -49,7 +49,7 @@ internal class MappingCollector(
         viewModel.uiState.emit(
             viewModel.combinedState.value
                 .copy(
-                    scrollAction = scrollAction
+                    scrollToContributionPosition = scrollAction
                 )
         )
     }

@@ -8,6 +8,7 @@ import app.compat.Clock
 import app.conversation.state.ConversationSurveyUiData
 import app.discussion.survey.CommentFilter
 import app.formatting.di.SettingsHolder
+import app.scroll.ScrollAnchor
 import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
 import com.beltenia.android.data.source.remote.v2.impl.conversation.conversationSource
 import com.beltenia.android.feature.common.effects.AccountEffectsImpl
@@ -41,7 +42,7 @@ class ConversationSurveyViewModelTest {
     @After
     fun stop() = server.stop()
 
-    private fun viewModel(): ConversationSurveyViewModel {
+    private fun viewModel(contributionId: String? = null): ConversationSurveyViewModel {
         val api = MemberApiClient(server)
         val store = testAppStore(ConversationSurveyEffectsImpl(Clock(), Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), MediaUploadCommonEffectsImpl()),
             env = testAppNetwork(conversationSource(api), accountSource(api), mediaUploadSource(api), SettingsHolder(api.context),
@@ -51,7 +52,7 @@ class ConversationSurveyViewModelTest {
             override fun getStoreAccess(): StoreAccess = store
         }
         return ConversationSurveyDependencyProvider.obtainComponent(host).getViewModel()
-            .create(SavedStateHandle(mapOf("surveyId" to "act-conversation")))
+            .create(SavedStateHandle(mapOf("surveyId" to "act-conversation", "contributionId" to contributionId)))
     }
 
     private fun ConversationSurveyViewModel.settled(until: (ConversationSurveyUiData) -> Boolean): ConversationSurveyUiData {
@@ -100,5 +101,20 @@ class ConversationSurveyViewModelTest {
         viewModel.onEvent(CommentActions.OnLike(viewModel.combinedState.value.comments.single()))
         val unliked = viewModel.settled { !it.comments.single().isLiked }.comments.single()
         assertEquals(0, unliked.likesCount)
+    }
+
+    // Opened for one contribution, the list scrolls to that contribution's row; opened without one, to the top.
+    @Test
+    fun theRoutesContributionIsTheScrollTarget() {
+        val first = viewModel()
+        first.settled { it.details != null }
+        first.post("Older idea", 1)
+        first.post("Newer idea", 2)
+        val older = first.combinedState.value.comments.first { it.description == "Older idea" }
+        val index = first.combinedState.value.comments.indexOf(older)
+
+        val opened = viewModel(older.id).settled { it.scrollToContributionPosition != ScrollAnchor.None.INSTANCE }
+        assertEquals(ScrollAnchor.ByIndex(index), opened.scrollToContributionPosition)
+        assertEquals(ScrollAnchor.Top.INSTANCE, viewModel().settled { it.scrollToContributionPosition != ScrollAnchor.None.INSTANCE }.scrollToContributionPosition)
     }
 }
