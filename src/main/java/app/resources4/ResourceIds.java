@@ -117,6 +117,8 @@ public final class ResourceIds {
     public static final class TextIds {
         /** The web survey's top bar title. */
         public static int surveyTitle = com.beltenia.android.R.string.survey_title;
+        /** The icon of a count button in the discussion-survey kit (textButtonContent). */
+        public static int textButtonIconDescription = com.beltenia.android.R.string.icon_description;
         /** The back control's content description (journey SurveyTopBar). */
         public static int backButtonDescription = com.beltenia.android.R.string.back_content_description;
         /** The journey details top bar title (TopBarTitleLambda). */

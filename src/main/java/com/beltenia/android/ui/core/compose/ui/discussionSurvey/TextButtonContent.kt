@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.discussionSurvey
 
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.e3_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.z3_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -12,10 +12,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import dimens.CardDimens
 import app.resources4.ResourceIds.TextIds
-import app.theme2.ThemeColorsLocal
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ThemeColorRolesLocal as ThemeColorsLocal
 
 // Content of a CspaceTextButton: an icon followed by the number as text.
-internal fun textButtonContent(icon: ImageVector, label: Int): @Composable e3_2.() -> Unit = {
+internal fun textButtonContent(icon: ImageVector, label: Int): @Composable RowScope.() -> Unit = {
     Icon(
         imageVector = icon,
         contentDescription = stringResource(TextIds.textButtonIconDescription),
