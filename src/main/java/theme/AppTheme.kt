@@ -123,6 +123,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     class Text(val primary: Color, val secondary: Color, val inverse: Color, val link: Color, val onAccent: Color, val title: Color, val tertiary: Color = Color.Unspecified) {
         val onSurface: Color get() = primary
         val onSurfaceVariant: Color get() = secondary
+        val body: Color get() = primary
         fun primary(): Color = primary
         fun toColor(): Color = primary
     }

@@ -119,6 +119,10 @@ public final class ResourceIds {
         public static int surveyTitle = com.beltenia.android.R.string.survey_title;
         /** The icon of a count button in the discussion-survey kit (textButtonContent). */
         public static int textButtonIconDescription = com.beltenia.android.R.string.icon_description;
+        /** The label shown for an anonymous comment's author (comment CommentItem). */
+        public static int anonymousAuthor = com.beltenia.android.R.string.anonymous;
+        /** The reply button's label and icon description (comment ButtonPreviews). */
+        public static int replyLabel = com.beltenia.android.R.string.reply;
         /** The back control's content description (journey SurveyTopBar). */
         public static int backButtonDescription = com.beltenia.android.R.string.back_content_description;
         /** The journey details top bar title (TopBarTitleLambda). */

@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.conversation.survey.ui
 
 import androidx.compose.ui.focus.V_2
+import androidx.compose.ui.focus.FocusRequester
 import app.discussion.survey.DiscussionSurveyCommentUiData
 import app.discussion.survey.DiscussionSurveyReplyUiData
 import app.functional.UnaryFn
@@ -8,7 +9,7 @@ import app.functional.UnaryFn
 // Passes the item on to the delegate, then clears the current focus.
 class FocusClearingCallback(
     private val delegate: UnaryFn,
-    private val focusManager: V_2,
+    private val focusManager: FocusRequester,
     private val caseIndex: Int
 ) : UnaryFn {
     override fun invoke(p1: Any?) {
