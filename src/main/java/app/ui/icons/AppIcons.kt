@@ -14,6 +14,9 @@ import kotlin.math.pow
  * Lazily built vector icons and small formatting/request helpers.
  */
 object AppIcons {
+   /** The filled icon set that extension icons (iconvectors) hang on: `AppIcons.Filled.replyIcon`. */
+   object Filled
+
    // ── Cached icons ──────────────────────────────────────
 
    var _keyboardArrowDownIcon: ImageVector? = null

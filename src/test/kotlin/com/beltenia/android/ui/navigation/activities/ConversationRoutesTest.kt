@@ -6,6 +6,9 @@ import android.os.Looper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
@@ -113,6 +116,11 @@ class ConversationRoutesTest {
     private fun listed(text: String) = compose.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
     private fun settles(cond: () -> Boolean) = compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); cond() }
     private fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+    // An own contribution's edit button, which opens its options: the control of its actions row (beside Reply) with
+    // neither text nor a description.
+    private val editButton = hasClickAction() and hasAnySibling(hasText("Reply")) and SemanticsMatcher("unlabelled") {
+        SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
+    }
 
     // Opens the survey route of the app graph on the stand-in's conversation, once its contribution "A quiz night"
     // (by another member) shows; returns the conversation as the stand-in holds it.
@@ -167,7 +175,7 @@ class ConversationRoutesTest {
         settles { !listed("A quiz night") && !listed("A picnic by the river") }
     }
 
-    // The member's own contribution is deleted from its options menu once the confirmation dialog is accepted; the
+    // The member's own contribution is deleted from its options menu (opened by its edit button) once the confirmation dialog is accepted; the
     // other member's contribution has no options and stays.
     @Test
     fun theSurveyRouteDeletesAnOwnContributionAfterConfirmation() {
@@ -175,8 +183,8 @@ class ConversationRoutesTest {
         compose.onNode(hasSetTextAction()).performTextInput("Bring snacks")
         settles { shown(hasContentDescription("Send") and isEnabled()) }
         compose.onNodeWithContentDescription("Send").performClick()
-        settles { listed("Bring snacks") && shown(hasContentDescription("More options")) }
-        compose.onNodeWithContentDescription("More options").performScrollTo().performClick()
+        settles { listed("Bring snacks") && shown(editButton) }
+        compose.onNode(editButton).performScrollTo().performClick()
         settles { shown(hasText("Delete")) }
         compose.onNodeWithText("Delete").performClick()
         settles { listed("Are you sure?") }

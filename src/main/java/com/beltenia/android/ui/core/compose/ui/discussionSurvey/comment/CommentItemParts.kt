@@ -1,22 +1,8 @@
 package com.beltenia.android.ui.core.compose.ui.discussionSurvey.comment
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.beltenia.android.ui.core.compose.ui.discussionSurvey.LikeButton
-import com.beltenia.android.ui.core.compose.ui.discussionSurvey.RepliesSection
-import com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply.ReplyButton
-import resources.R
-import theme.Spacing
 
 /**
  * A comment's head: its author (or the anonymous label) with the time, then its text, as the first commit's
@@ -30,8 +16,9 @@ internal fun Header(author: String, isAnonymous: Boolean, timeElapsed: String, d
 }
 
 /**
- * A comment's actions row: like with its count, reply (not on a deleted comment), the replies
- * toggle with their count (RepliesSection) when there are replies, and the options button for a comment that the member may change.
+ * A comment's actions row under the name its callers give it: the first commit's CommentItem (CommentItemKt.kt) of
+ * the same arguments (like with its count, reply unless isDeleted, the edit button that opens the options when
+ * canModify, then the replies link when there are replies).
  */
 @Composable
 internal fun CommentActions(
@@ -46,20 +33,5 @@ internal fun CommentActions(
     onOptions: () -> Unit,
     onReplies: () -> Unit,
 ) {
-    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        LikeButton(count = likeCount, expanded = isLiked, onLike = onLike)
-        if (!isDeleted) {
-            Spacer(Modifier.size(Spacing.small))
-            ReplyButton(onReply = onReply)
-        }
-        // The replies link shows only for a comment that has replies, as the first commit's actions row has it.
-        if (replyCount > 0) {
-            RepliesSection(replyCount = replyCount, onReplies = onReplies)
-        }
-        if (canModify) {
-            IconButton(onClick = onOptions) {
-                Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.more_options))
-            }
-        }
-    }
+    CommentItem(modifier, likeCount, replyCount, isLiked, isDeleted, canModify, onLike, onReply, onOptions, onReplies)
 }

@@ -14,13 +14,13 @@ import dimens.CardDimens
 import app.ui.icons.AppIcons
 import iconvectors.replyIcon
 import app.resources4.ResourceIds
-import app.theme2.ThemeColorsLocal
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ThemeColorRolesLocal as ThemeColorsLocal
 
 internal object ButtonPreviews {
     val rememberedActionPreview: @Composable () -> Unit = {
         val onClick: () -> Unit = remember { {} }
         ReplyButton(
-            onClick = onClick,
+            onReply = onClick,
         )
     }
 

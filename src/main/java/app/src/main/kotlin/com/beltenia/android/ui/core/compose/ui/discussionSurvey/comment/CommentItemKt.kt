@@ -40,7 +40,7 @@ fun CommentItem(
         Spacer(modifier = Modifier.weight(1f))
         // Replies get no reply button, so nesting stops at one level.
         if (!isReply) {
-            ReplyButton(onClick = onReply)
+            ReplyButton(onReply = onReply)
         }
         // Placed after reply, so edit is rightmost when both show.
         if (isEditable) {
@@ -56,7 +56,7 @@ fun CommentItem(
         ) {
             RepliesSection(
                 replyCount = replyCount,
-                onListClick = onReplies,
+                onReplies = onReplies,
             )
         }
     }
