@@ -5,15 +5,17 @@ package com.beltenia.android.feature.media.gallery.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.ui.mediagallery.MediaGalleryUiData
 import com.beltenia.android.feature.media.gallery.ui.components.AsyncMediaImage
+import com.beltenia.android.feature.media.gallery.ui.components.GalleryCloseButton
 import com.beltenia.android.feature.media.gallery.ui.components.MediaGalleryVideoPlayer
 
 /**
  * The gallery for [data] (the screen that GalleryBannerContent, GalleryDialogContent and GalleryPanelContent show): a
  * video plays in the gallery player, any other media shows as a zoomable image; the image's load reports go to
- * [onEvent].
+ * [onEvent]; the close button (GalleryCloseButton) closes the gallery.
  */
 @Composable
 fun MediaGalleryScreen(data: MediaGalleryUiData, onEvent: (GalleryEvent) -> Unit) {
@@ -30,5 +32,6 @@ fun MediaGalleryScreen(data: MediaGalleryUiData, onEvent: (GalleryEvent) -> Unit
                 onError = { onEvent(LoadingEndEvent.INSTANCE) },
             )
         }
+        GalleryCloseButton(onClick = { onEvent(CloseEvent.INSTANCE) }, modifier = Modifier.align(Alignment.TopStart))
     }
 }

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import app.scroll.ConsumeStates
 import org.junit.Assert.assertEquals
@@ -33,5 +35,17 @@ class MediaGalleryRouteTest {
         // The consumed event reaches the state through the store: wait for it, idling the main looper.
         rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.state.value.eventNavigateBack == ConsumeStates.CONSUMED }
         assertEquals(1 to ConsumeStates.CONSUMED, backs to viewModel.state.value.eventNavigateBack)
+    }
+
+    @Test
+    fun theCloseButtonClosesTheGallery() {
+        val image = File.createTempFile("photo", ".png").toURI().toString()
+        val viewModel = MediaGalleryViewModel.Factory().create(SavedStateHandle(mapOf("uri" to image, "isVideo" to false))) as MediaGalleryViewModel
+        var backs = 0
+        rule.setContent { MediaGalleryRoute(viewModel) { backs++ } }
+        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Icon").fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onNodeWithContentDescription("Icon").performClick()
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); backs == 1 }
     }
 }

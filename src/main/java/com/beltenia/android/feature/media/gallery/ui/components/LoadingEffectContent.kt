@@ -7,6 +7,6 @@ public object LoadingEffectContent {
     @Composable
     public operator fun invoke() {
         // The lambda argument is empty, so no action is attached here.
-        c_2.c({ }, null)
+        GalleryCloseButton({ }, null)
     }
 }
