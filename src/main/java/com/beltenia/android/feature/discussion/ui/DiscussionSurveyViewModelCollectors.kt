@@ -1,22 +1,19 @@
 package com.beltenia.android.feature.discussion.ui
 
-import app.feature.state.DiscussionSurveyFeatureState.ContributionState as ContributionStatus
-import app.contribution.ContributionState
 import data.AppNetwork
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-// The three collectors DiscussionSurveyViewModel launches in init, after their compiled forms
-// (StateCollector.java, FinishedStateCollector.java, SurveyStateCollector.kt).
+// The three collectors DiscussionSurveyViewModel launches in init: each hands its flow to the first commit's
+// collector (StateCollector.java, FinishedStateCollector.java behind ContentMappedFlow's non-null contribution states,
+// SurveyStateCollector.kt).
 
 /** Hands each upload progress of the media upload source to the progress tracker while the discussion loads. */
 internal class DiscussionSurveyViewModelUploadCollector(private val viewModel: DiscussionSurveyViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.store.snapshot as AppNetwork).remote.mediaUpload.uploadProgress.collect { progress ->
-            if (viewModel.combinedState.value.isLoading) viewModel.mediaUploadProgressManager.setConfig(progress)
-        }
+        (viewModel.store.snapshot as AppNetwork).remote.mediaUpload.uploadProgress.collect(StateCollector<Any>(viewModel))
     }
 }
 
@@ -24,13 +21,7 @@ internal class DiscussionSurveyViewModelUploadCollector(private val viewModel: D
 internal class DiscussionSurveyViewModelStateCollector(private val viewModel: DiscussionSurveyViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.combinedState.map { it.contributionState }.distinctUntilChanged().collect { state ->
-            if (state == ContributionStatus.FINISHED) {
-                viewModel.uiState.value.contributeState.contributionMedia.clear()
-                viewModel.uiState.value.contributeState.uploadedContributionMediaToRemove.clear()
-                viewModel.uiState.value = viewModel.screenState.value.copy(contributeState = ContributionState.empty)
-            }
-        }
+        ContentMappedFlow(viewModel.combinedState).distinctUntilChanged().collect(FinishedStateCollector<Any>(viewModel))
     }
 }
 

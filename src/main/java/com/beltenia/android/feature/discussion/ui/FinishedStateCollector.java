@@ -6,43 +6,44 @@ import app.contribution.DiscussionSurveyUiData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.k4_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Watches the contribution status and acts only on FINISHED. Every other status falls through with
  * no effect.
  */
 final class FinishedStateCollector<T> implements FlowCollector {
-    final DiscussionComposerViewModel viewModel;
+    final DiscussionSurveyViewModel viewModel;
 
-    public FinishedStateCollector(DiscussionComposerViewModel viewModel) {
+    public FinishedStateCollector(DiscussionSurveyViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        DiscussionSurveyFeatureState.ContributionStatus state = (DiscussionSurveyFeatureState.ContributionStatus) value;
+        DiscussionSurveyFeatureState.ContributionState state = (DiscussionSurveyFeatureState.ContributionState) value;
         // A null status throws NullPointerException here, before any comparison.
         state.getClass();
-        DiscussionSurveyFeatureState.ContributionStatus finished = DiscussionSurveyFeatureState.ContributionStatus.FINISHED;
+        DiscussionSurveyFeatureState.ContributionState finished = DiscussionSurveyFeatureState.ContributionState.FINISHED;
         Unit unit = Unit.INSTANCE;
         // Once the contribution is finished, drop the pending media and reset the draft
         if (state == finished) {
-            ((DiscussionSurveyUiData) viewModel.uiState.getValue()).contributeState.getContributionMedia().clear();
-            ((DiscussionSurveyUiData) viewModel.uiState.getValue()).contributeState.getUploadedContributionMediaToRemove().clear();
+            ((DiscussionSurveyUiData) viewModel.getUiState().getValue()).getContributeState().getContributionMedia().clear();
+            ((DiscussionSurveyUiData) viewModel.getUiState().getValue()).getContributeState().getUploadedContributionMediaToRemove().clear();
             // The two media lists above are cleared in place on uiState's current value, so
             // anything else holding those same lists also sees them empty.
-            DiscussionComposerViewModel composer = viewModel;
-            k4_2 uiState = composer.uiState;
+            DiscussionSurveyViewModel composer = viewModel;
+            MutableStateFlow uiState = composer.getUiState();
             // The new value is built from screenState's current value, not from uiState, with
             // contributeState replaced by a copy of ContributionState.getEmpty().
-            DiscussionSurveyUiData value2 = (DiscussionSurveyUiData) ((k4_2) composer.screenState.flow).getValue();
+            DiscussionSurveyUiData value2 = (DiscussionSurveyUiData) composer.getScreenState().getValue();
             ContributionState.Companion.getClass();
-            DiscussionSurveyUiData updated = DiscussionSurveyUiData.copy(value2, false, null, null, null, null, false,
-                    ContributionState.copy(ContributionState.getEmpty(), null, null, null, false, false, false, false, null, 463), false, null, null,
-                    null, null, null, null, 524223);
+            ContributionState empty = ContributionState.Companion.getEmpty();
+            DiscussionSurveyUiData updated = value2.copy(value2.isLoading(), value2.getLoadingProgress(), value2.getDetails(), value2.getScrollToContributionPosition(), value2.getComments(), value2.isAnonymousPostingDisabled(),
+                    empty.copy(empty.getEditContributionId(), empty.getParentContributionId(), empty.getInputTextState(), empty.isPostAnonymously(), false, false, empty.isSendBtnEnabled(), empty.getContributionMedia(), empty.getUploadedContributionMediaToRemove()), value2.isSortByNewest(), value2.getSelectedFilter(), value2.getMediaUploadTypes(),
+                    value2.getEventShowMediaPicker(), value2.getEventShowCameraImagePicker(), value2.getEventShowCameraVideoPicker(), value2.getEventNavigateBack(), value2.getEventShowError(), value2.getEventShowDeleteConfirmationDialog(), value2.getEventShowDeleteCommentConfirmationDialog(), value2.getEventShowContributeAnonymouslyConfirmationDialog(), value2.getEventNavigateMediaGallery());
             uiState.getClass();
-            uiState.j(null, updated);
+            uiState.setValue(updated);
         }
         // This never suspends; the continuation is not used.
         return unit;

@@ -4,7 +4,7 @@ import app.feature.state.DiscussionSurveyFeatureState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.k4_2;
+import kotlinx.coroutines.flow.StateFlow;
 import upload.FileProgress;
 
 final class StateCollector<T> implements FlowCollector {
@@ -18,10 +18,10 @@ final class StateCollector<T> implements FlowCollector {
         FileProgress fileProgress = (FileProgress) value;
         // The current state is read on each emission instead of being cached, so a change in
         // loading takes effect from the next progress update.
-        DiscussionSurveyFeatureState discussionSurveyFeatureState = (DiscussionSurveyFeatureState) ((k4_2) host.combinedState.stateFlow).getValue();
+        DiscussionSurveyFeatureState discussionSurveyFeatureState = (DiscussionSurveyFeatureState) ((StateFlow) host.getCombinedState()).getValue();
         // Progress is forwarded only while the state reports loading; any other update is dropped.
-        if (discussionSurveyFeatureState.isLoading) {
-            host.mediaUploadProgressManager.onFileProgress(fileProgress);
+        if (discussionSurveyFeatureState.isLoading()) {
+            host.getMediaUploadProgressManager().setConfig(fileProgress);
         }
         return Unit.INSTANCE;
     }
