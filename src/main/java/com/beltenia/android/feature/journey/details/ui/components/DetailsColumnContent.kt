@@ -11,7 +11,7 @@ import app.discussion.survey.CommentFilter
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed.CommunityActivityCard
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.DiscussionFilterBar
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.EmptyState
-import app.ui.dimens.CardDimens
+import dimens.CardDimens
 import contribution.model.Contribution
 import contribution.model.SurveyDetails
 
@@ -32,13 +32,13 @@ class DetailsColumnContent(
     val onTertiaryAction: (JourneySurveyCardAction.LoadOlderComment) -> Unit,
     val onLinkAction: (JourneySurveyCardAction.ToggleUrlLinkBehavior) -> Unit,
     val onSkipAction: (Contribution) -> Unit,
-) : @Composable ColumnScope.() -> Unit {
+) {
     /**
      * The scope is the lambda receiver, so everything here is emitted directly into the caller's
      * Column.
      */
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    fun invoke(scope: ColumnScope) {
         // Journey Details Card
         CommunityActivityCard(
             imageUrl = journeyDetails.imageUrl,
@@ -60,10 +60,10 @@ class DetailsColumnContent(
         // Discussion Button
         DiscussionFilterBar(
             modifier = Modifier.padding(horizontal = CardDimens.horizontalPadding),
-            hasDiscussion = hasDiscussion,
-            discussionState = discussionState,
-            onDiscussionClick = onDiscussionClick,
-            onChange = onDiscussionChange
+            sortByOldest = hasDiscussion,
+            selectedFilter = discussionState,
+            onSortByNewest = onDiscussionClick,
+            onFilterSelected = { onDiscussionChange(CommentFilter.entries[it.id]) }
         )
 
         // Section spacing
