@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.evvomex.ui
 
-import appstate.AppState
-import appstate.AppreciationsState
+import app.feature.state.AppState
+import app.feature.state.EvvomexFeatureState as AppreciationsState
 import kotlinx.coroutines.flow.FlowCollector
 
 // Forwards only the evvomex part of each emitted app state.
@@ -14,6 +14,6 @@ class EvvomexFlowMapper(
      * upstream order.
      */
     override suspend fun emit(value: AppState) {
-        delegate.emit(value.evvomex)
+        delegate.emit(value.evvomexState)
     }
 }

@@ -19,10 +19,10 @@ private fun InfoIconButtonPreview() {
     // A two-digit and a three-digit count are shown together so their layouts can be compared.
     Surface {
         Column(modifier = Modifier.padding(CardDimens.itemSpacing)) {
-            InfoIconButton(message = 10, onClick = {})
+            InfoIconButton(count = 10, onInfoIconClick = {})
             // rowSpacing separates the two samples, while itemSpacing pads the whole column.
             Spacer(modifier = Modifier.height(CardDimens.rowSpacing))
-            InfoIconButton(message = 120, onClick = {})
+            InfoIconButton(count = 120, onInfoIconClick = {})
         }
     }
 }

@@ -2,7 +2,7 @@ package com.beltenia.android.feature.evvomex.ui.components
 
 import androidx.compose.runtime.Composable
 import app.activity.Award
-import com.beltenia.android.feature.evvomex.ui.components.item.itemCard
+import com.beltenia.android.feature.evvomex.ui.components.item.ItemCard
 
 @Composable
 fun ItemContent(items: List<Any>, onItemClick: (Any) -> Unit, index: Int) {
@@ -10,9 +10,9 @@ fun ItemContent(items: List<Any>, onItemClick: (Any) -> Unit, index: Int) {
     val award = item as Award
     // Sender and recipient taps both pass the whole award, so the callback cannot tell which was
     // tapped.
-    itemCard(
-        award = award,
-        onSenderClick = { onItemClick(award) },
-        onRecipientClick = { onItemClick(award) },
+    ItemCard(
+        data = award,
+        onClaim = { onItemClick(award) },
+        onEdit = { onItemClick(award) },
     )
 }

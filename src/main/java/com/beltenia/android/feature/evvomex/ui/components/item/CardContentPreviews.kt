@@ -19,8 +19,8 @@ internal object CardContentPreviews {
         Column(verticalArrangement = Arrangement.spacedBy(CardDimens.buttonSpacing)) {
             // Stacks the true and false cases of the first argument in one preview, spaced by
             // buttonSpacing.
-            CardItem(true, {})
-            CardItem(false, {})
+            editAction(true, {})
+            editAction(false, {})
         }
     }
 

@@ -73,3 +73,14 @@ public fun AnswerList(
         SurveyCardContent(question, author, isClosed, onAnswerClick)(this)
     }
 }
+
+/** The way in for the compiled preview (QuestionContentLambda), which passes every argument and no default mask: [AnswerList]. */
+@Composable
+@JvmName("AnswerList")
+fun answerListOf(
+    modifier: Modifier?,
+    isClosed: Boolean,
+    author: VeldaTroAuthor,
+    question: VeldaTroQuestion,
+    onAnswerClick: (VeldaTroOption) -> Unit
+) = AnswerList(modifier ?: Modifier, isClosed, author, question, onAnswerClick)

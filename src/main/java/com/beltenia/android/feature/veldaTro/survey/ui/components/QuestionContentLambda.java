@@ -33,30 +33,30 @@ final class QuestionContentLambda implements BinaryFn {
 
    public final void invoke(Composer composer, int changed) {
       // Skip only when nothing changed and the composer allows skipping
-      if((changed & 3) != 2 || !((ComposerImpl)composer).y()) {
+      if((changed & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
          VeldaTroAuthor author = this.author;
          VeldaTroQuestion question = this.question;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         composerImpl.V(5004770);
+         composerImpl.startReplaceGroup(5004770);
          // This runs before J() on every non-skipped pass, and a true result replaces the stored
          // handler even when one exists.
-         boolean questionChanged = composerImpl.h(this.question);
+         boolean questionChanged = composerImpl.changedInstance(this.question);
          VeldaTroQuestion rememberedQuestion = this.question;
          // Recreate the answer handler when the question changes
-         Object onAnswer = composerImpl.J();
+         Object onAnswer = composerImpl.rememberedValue();
          if(questionChanged || onAnswer == n_2.a()) {
             // The new x_2 captures the question read on this pass.
             onAnswer = new x_2(rememberedQuestion, 28);
-            composerImpl.g0(onAnswer);
+            composerImpl.updateRememberedValue(onAnswer);
          }
 
-         composerImpl.o(false);
+         composerImpl.endReplaceGroup();
          // The question passed here and the one captured by the handler are the same field read,
          // so they match within a pass.
          QuestionComponents.AnswerList(null, false, author, question, (UnaryFn)onAnswer, composerImpl, 48);
          return;
       }
 
-      ((ComposerImpl)composer).P();
+      ((ComposerImpl)composer).skipToGroupEnd();
    }
 }

@@ -32,11 +32,11 @@ final class SurveyScaffoldContent implements BinaryFn {
         ComposerImpl composerImpl;
         // Content is skipped only when changed & 3 equals 2 (for example 6 & 3 = 2) and y() is
         // true. Any other value, such as 3, always emits the content.
-        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.e(649741488, true, new SurveyScreenBody(this.pollState, this.pollActions), composer),
+                    androidx.compose.runtime.internal.F_2.e(649741488, true, new QuestionContentLambda(this.pollState, this.pollActions), composer),
                     composer, 12582912, 127);
         }
 
