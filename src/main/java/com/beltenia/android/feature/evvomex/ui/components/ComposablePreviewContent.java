@@ -18,7 +18,7 @@ final class ComposablePreviewContent implements Function2 {
         // Skips only when changed & 3 equals 2 and the composer reports skipping; otherwise TopBar
         // gets flags 0.
         if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) c).getSkipping()) {
-            AppreciationAwardsKt.TopBar(0, c);
+            AppreciationAwardsKt.TopBar(c, 0);
         } else {
             ((ComposerImpl) c).skipToGroupEnd();
         }

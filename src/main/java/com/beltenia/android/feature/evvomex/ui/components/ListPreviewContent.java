@@ -24,7 +24,7 @@ final class ListPreviewContent implements Function2 {
             List items = SampleData.sampleItems;
             ComposerImpl impl = (ComposerImpl) c;
             // Both callbacks are remembered so they survive recomposition.
-            impl.V(1849434622);
+            impl.startReplaceGroup(1849434622);
             Object previewLambda = impl.rememberedValue();
             // A PreviewLambda is built only when the slot returns the n_2.a() marker; otherwise
             // the stored instance is reused.
@@ -39,7 +39,7 @@ final class ListPreviewContent implements Function2 {
                 switchLambda = new SwitchLambda(6);
                 impl.updateRememberedValue(switchLambda);
             }
-            impl.o(false);
+            impl.endReplaceGroup();
             AppreciationAwardsKt.AwardsList(items, (Function2) previewLambda, (Function0) switchLambda, impl, 432);
         } else {
             ((ComposerImpl) c).skipToGroupEnd();

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.collections.b0_2;
 
+import app.activity.ActivityKind;
 import app.activity.Award;
 
 import app.compat.Clock;
@@ -20,18 +21,18 @@ public abstract class SampleData {
         // Items at indices 1 and 3 get the long description and claimInProgress true; the others
         // stay short and not in progress.
         Award[] awards = new Award[5];
-        (awards[0] = new Award(newItemId(), null, "https://google.com", false, true, "Description Item 1", "10 USD",
-                "Link expires on 1/30/2024", 2, null)).setClaimInProgress(false);
-        (awards[1] = new Award(newItemId(), null, "https://google.com", false, false,
-                n0_2.B("Description Item 2", createLongDescription()), "10 USD", "Link expires on 1/30/2024", 2,
-                null)).setClaimInProgress(true);
-        (awards[2] = new Award(newItemId(), null, "https://google.com", false, true, "Description Item 3", "10 USD",
-                "Link expires on 1/30/2024", 2, null)).setClaimInProgress(false);
-        (awards[3] = new Award(newItemId(), null, "https://google.com", false, false,
-                n0_2.B("Description Item 4", createLongDescription()), "10 USD", "Link expires on 1/30/2024", 2,
-                null)).setClaimInProgress(true);
-        (awards[4] = new Award(newItemId(), null, "https://google.com", false, true, "Description Item 5", "10 USD",
-                "Link expires on 1/30/2024", 2, null)).setClaimInProgress(false);
+        (awards[0] = new Award(newItemId(), ActivityKind.Activity, "https://google.com", false, true, "Description Item 1", "10 USD",
+                "Link expires on 1/30/2024")).setClaimInProgress(false);
+        (awards[1] = new Award(newItemId(), ActivityKind.Activity, "https://google.com", false, false,
+                n0_2.B("Description Item 2", createLongDescription()), "10 USD", "Link expires on 1/30/2024"
+                )).setClaimInProgress(true);
+        (awards[2] = new Award(newItemId(), ActivityKind.Activity, "https://google.com", false, true, "Description Item 3", "10 USD",
+                "Link expires on 1/30/2024")).setClaimInProgress(false);
+        (awards[3] = new Award(newItemId(), ActivityKind.Activity, "https://google.com", false, false,
+                n0_2.B("Description Item 4", createLongDescription()), "10 USD", "Link expires on 1/30/2024"
+                )).setClaimInProgress(true);
+        (awards[4] = new Award(newItemId(), ActivityKind.Activity, "https://google.com", false, true, "Description Item 5", "10 USD",
+                "Link expires on 1/30/2024")).setClaimInProgress(false);
         sampleItems = b0_2.H0(awards);
     }
 
