@@ -23,21 +23,21 @@ internal object DescriptionPreviews {
             // Every flag is off, so the time limit text is passed but stays hidden.
             itemContent(
                 description = "Description 123",
-                timeLimit = "Link expires on 1/30/2024",
-                showEditIcon = false,
-                showDismissIcon = false,
-                showTimeLimit = false,
-                actionOnItem = {},
-                actionOnDismiss = {},
+                formattedExpirationDate = "Link expires on 1/30/2024",
+                showActions = false,
+                isClaimed = false,
+                isEditable = false,
+                onClaim = {},
+                onEdit = {},
             )
             itemContent(
                 description = "Description 123",
-                timeLimit = "Link expires on 1/30/2024",
-                showEditIcon = true,
-                showDismissIcon = false,
-                showTimeLimit = true,
-                actionOnItem = {},
-                actionOnDismiss = {},
+                formattedExpirationDate = "Link expires on 1/30/2024",
+                showActions = true,
+                isClaimed = false,
+                isEditable = true,
+                onClaim = {},
+                onEdit = {},
             )
             // 400-character description
             var manyZeros  = ""
@@ -49,12 +49,12 @@ internal object DescriptionPreviews {
             // Every flag is on here, combined with the longest description.
             itemContent(
                 description = manyZeros,
-                timeLimit = "Link expires on 1/30/2024",
-                showEditIcon = true,
-                showDismissIcon = true,
-                showTimeLimit = true,
-                actionOnItem = {},
-                actionOnDismiss = {},
+                formattedExpirationDate = "Link expires on 1/30/2024",
+                showActions = true,
+                isClaimed = true,
+                isEditable = true,
+                onClaim = {},
+                onEdit = {},
             )
         }
     }
