@@ -26,6 +26,14 @@ data class CspaceColorScheme(
         fun secondary(): Long = t.medium.value.toLong()
     }
 
+    /** The icon tint as compiled Java reads it (`scheme.iconColors.getTint()`), as an ARGB long: the branded icon colour. */
+    @JvmField
+    val iconColors = IconColors(textAndIcon)
+
+    class IconColors(private val t: TextAndIcon) {
+        val tint: Long get() = t.primaryBranded.value.toLong()
+    }
+
     /**
      * Any slot left out stays Color.Unspecified, which Compose treats as unset: Text, for example,
      * then falls back to its style or the local content color instead of drawing a fixed color.

@@ -21,8 +21,8 @@ final class CakeTextLambda implements BinaryFn {
         // y() is true. The nested call and the outer call are identical.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 SettingsSectionHeader.SettingsSectionHeader(48, 1, (Composer) obj, null, "Cake");
             }

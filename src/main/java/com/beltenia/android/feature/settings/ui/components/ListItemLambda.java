@@ -22,8 +22,8 @@ final class ListItemLambda implements BinaryFn {
         // bits equal 2 and y() is true is that call replaced by P().
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
-            if (composerImpl.y()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ListItemSingletons.INSTANCE.getCakeTextLambda(), (Composer) obj, 12582912, 127);
             }

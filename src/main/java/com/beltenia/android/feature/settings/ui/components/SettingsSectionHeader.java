@@ -2,15 +2,15 @@ package com.beltenia.android.feature.settings.ui.components;
 
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.n9_2;
-import androidx.compose.runtime.a2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import com.beltenia.android.feature.dashboard.ui.components.ComponentsWrapper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import dimens.CardDimens;
 import icons.HeaderIcon;
 import iconsets.IconSets;
-import app.ui.semantics.SemanticsModifiers;
+import modifiers.IconSemanticsKt;
 import app.theme2.ThemeColorsLocal;
 
 public abstract class SettingsSectionHeader {
@@ -20,7 +20,7 @@ public abstract class SettingsSectionHeader {
      */
     public static final void SettingsSectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String text) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(905471614);
+        composerImpl.startRestartGroup(905471614);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier currentModifier;
@@ -32,7 +32,7 @@ public abstract class SettingsSectionHeader {
             currentModifier = modifier;
             // The modifier is compared only when the caller left both of its bits clear; the
             // result adds 4 or 2.
-            dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             currentModifier = modifier;
             dirty = changed;
@@ -45,26 +45,26 @@ public abstract class SettingsSectionHeader {
             currentText = text;
         } else if ((changed & 0x30) == 0) {
             currentText = text;
-            dirty |= composerImpl.f(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         } else {
             currentText = text;
         }
 
         // Skip when no parameter changed and the composer allows skipping.
-        if ((dirty & 0x13) == 18 && composerImpl.y()) {
-            composerImpl.P();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // Defaults are filled in only after the skip test, so a skipped pass leaves the
                 // values as they were passed.
-                currentModifier = Modifier.d;
+                currentModifier = Modifier.Companion;
             }
             if (textDefault != 0) {
                 currentText = null;
             }
 
             IconSets.Default iconSet = IconSets.Default.INSTANCE;
-            Modifier iconModifier = SemanticsModifiers.withImageVector(currentModifier, HeaderIcon.getVector());
+            Modifier iconModifier = IconSemanticsKt.iconTag(currentModifier, HeaderIcon.getVector());
             CardDimens.Companion.getClass();
             Modifier sizedModifier = androidx.compose.foundation.layout.e.q(z3_2.l(iconModifier, CardDimens.iconSize), CardDimens.iconPadding);
             // dirty & 0x70 passes on the text bits, because the text is the second argument of
@@ -74,9 +74,9 @@ public abstract class SettingsSectionHeader {
 
         // The restart stores the values from before defaults were applied, together with the
         // original changed and defaults, so a rerun applies defaults again itself.
-        a2 scope = composerImpl.q();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComponentsWrapper(currentModifier, currentText, changed, defaults, 2);
+            scope.updateScope((c, i) -> { SettingsSectionHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, (Composer) c, modifier, text); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -31,7 +31,7 @@ import dimens.CardDimens
 @Composable
 fun ProfileEditForm(
     pictureUrl: String?,
-    initials: String,
+    initials: String?,
     onUpdateProfilePicture: () -> Unit,
     onDeleteProfilePicture: () -> Unit,
     firstNameState: SimpleTextState,
@@ -55,7 +55,7 @@ fun ProfileEditForm(
     if (timeZone == null) return
     CspaceElevatedCard {
         ProfileFormCardContent(
-            pictureUrl.orEmpty(), initials, deletePhotoLoading, photoUpdateLoading, onUpdateProfilePicture, onDeleteProfilePicture,
+            pictureUrl.orEmpty(), initials.orEmpty(), deletePhotoLoading, photoUpdateLoading, onUpdateProfilePicture, onDeleteProfilePicture,
             firstNameState, firstNameEnabled, onFirstNameValueChange, lastNameInitialState, lastNameInitialEnabled,
             onLastNameInitialValueChange, lastNameFullState, lastNameFullEnabled, onLastNameFullValueChange,
             emailState, emailEnabled, onEmailValueChange, timeZone, timeZones, onTimeZoneSelected,
@@ -87,6 +87,42 @@ fun ProfileHeader(
                 Text(stringResource(R.string.edit_profile_delete_photo))
             }
         }
+    }
+}
+
+/** The form previews' name for [ProfileHeader]: the initials, the picture, the two loading flags and the two actions. */
+@Composable
+fun ProfileAvatarSection(
+    label: String,
+    value: String?,
+    enabled: Boolean,
+    readOnly: Boolean,
+    onFocusChanged: () -> Unit,
+    onValueChange: () -> Unit,
+) = ProfileHeader(value.orEmpty(), label, enabled, readOnly, onFocusChanged, onValueChange)
+
+/** Changes the picture (Change profile picture, or Add photo while there is none). */
+@Composable
+fun PhotoActionButton(modifier: Modifier?, hasPhoto: Boolean, onClick: () -> Unit) {
+    CspaceTextButton(onClick, modifier ?: Modifier) {
+        Text(stringResource(if (hasPhoto) R.string.profile_edit_picture else R.string.edit_profile_add_photo))
+    }
+}
+
+/** Delete photo, shown while there is a picture. */
+@Composable
+fun DeletePhotoButton(modifier: Modifier?, hasPhoto: Boolean, onDeletePhoto: () -> Unit) {
+    if (!hasPhoto) return
+    CspaceTextButton(onDeletePhoto, modifier ?: Modifier) {
+        Text(stringResource(R.string.edit_profile_delete_photo))
+    }
+}
+
+/** Takes a new picture with the camera (the picker's Camera choice), with or without a picture now. */
+@Composable
+fun CameraPhotoButton(hasPhoto: Boolean, onTakePhoto: () -> Unit) {
+    CspaceTextButton(onTakePhoto) {
+        Text(stringResource(R.string.media_upload_camera))
     }
 }
 

@@ -37,18 +37,18 @@ final class ProfileFormContent implements BinaryFn
         Composer composer = (Composer)composerArg;
         // When the low two bits of changedArg equal 2 (for example 6 & 3 = 2) and y() returns
         // true, only P() runs and nothing is built.
-        if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).y()) {
-            ((ComposerImpl)composer).P();
+        if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             // Each callback follows the same pattern. The slot is read, and only when it equals
             // n_2.a() is a new instance built and stored with g0, so later passes reuse the stored
             // one.
-            Object firstRemembered = composerImpl.J();
+            Object firstRemembered = composerImpl.rememberedValue();
             if (firstRemembered == n_2.a()) {
                 firstRemembered = new SwitchLambda(7);
-                composerImpl.g0(firstRemembered);
+                composerImpl.updateRememberedValue(firstRemembered);
             }
 
             Thunk firstAction = (Thunk)firstRemembered;
@@ -57,63 +57,63 @@ final class ProfileFormContent implements BinaryFn
             Object secondRemembered = j_2.e(1849434622, composerImpl, false);
             if (secondRemembered == n_2.a()) {
                 secondRemembered = new SwitchLambda(7);
-                composerImpl.g0(secondRemembered);
+                composerImpl.updateRememberedValue(secondRemembered);
             }
 
             Thunk secondAction = (Thunk)secondRemembered;
             // Each cached callback sits between V(1849434622) and o(false), and the same sequence
             // runs on every pass that is not skipped.
-            composerImpl.o(false);
-            composerImpl.V(1849434622);
-            Object firstChangeRemembered = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1849434622);
+            Object firstChangeRemembered = composerImpl.rememberedValue();
             if (firstChangeRemembered == n_2.a()) {
                 firstChangeRemembered = new TextFieldCallback(14);
-                composerImpl.g0(firstChangeRemembered);
+                composerImpl.updateRememberedValue(firstChangeRemembered);
             }
 
             UnaryFn onFirstChange = (UnaryFn)firstChangeRemembered;
-            composerImpl.o(false);
-            composerImpl.V(1849434622);
-            Object secondChangeRemembered = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1849434622);
+            Object secondChangeRemembered = composerImpl.rememberedValue();
             if (secondChangeRemembered == n_2.a()) {
                 secondChangeRemembered = new TextFieldCallback(15);
-                composerImpl.g0(secondChangeRemembered);
+                composerImpl.updateRememberedValue(secondChangeRemembered);
             }
 
             UnaryFn onSecondChange = (UnaryFn)secondChangeRemembered;
-            composerImpl.o(false);
-            composerImpl.V(1849434622);
-            Object thirdChangeRemembered = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1849434622);
+            Object thirdChangeRemembered = composerImpl.rememberedValue();
             if (thirdChangeRemembered == n_2.a()) {
                 thirdChangeRemembered = new TextFieldCallback(16);
-                composerImpl.g0(thirdChangeRemembered);
+                composerImpl.updateRememberedValue(thirdChangeRemembered);
             }
 
             UnaryFn onThirdChange = (UnaryFn)thirdChangeRemembered;
-            composerImpl.o(false);
-            composerImpl.V(1849434622);
-            Object emailChangeRemembered = composerImpl.J();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1849434622);
+            Object emailChangeRemembered = composerImpl.rememberedValue();
             if (emailChangeRemembered == n_2.a()) {
                 emailChangeRemembered = new TextFieldCallback(17);
-                composerImpl.g0(emailChangeRemembered);
+                composerImpl.updateRememberedValue(emailChangeRemembered);
             }
 
             UnaryFn onEmailChange = (UnaryFn)emailChangeRemembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // This is not cached, so every pass builds a fresh TimeZoneOption from the same two
             // strings.
             TimeZoneOption timeZone = new TimeZoneOption("Central Standard Time", "Central Standard Time");
             // This is called on every pass that is not skipped, outside any cached slot.
             List timeZones = TimeZoneComponents.createTimeZones();
-            composerImpl.V(1849434622);
-            Object timeZoneChangeRemembered = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object timeZoneChangeRemembered = composerImpl.rememberedValue();
             if (timeZoneChangeRemembered == n_2.a()) {
                 timeZoneChangeRemembered = new TextFieldCallback(18);
-                composerImpl.g0(timeZoneChangeRemembered);
+                composerImpl.updateRememberedValue(timeZoneChangeRemembered);
             }
 
             UnaryFn onTimeZoneChange = (UnaryFn)timeZoneChangeRemembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             int stateSize = SimpleTextState.stateSize;
             // stateSize is shifted and OR-ed into the first flag word. With stateSize 1 that word
             // is 907742646 | 4096 | 2097152. The second word ORs in EmailState.STABILITY_BITS

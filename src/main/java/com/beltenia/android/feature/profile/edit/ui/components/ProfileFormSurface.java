@@ -31,8 +31,8 @@ final class ProfileFormSurface implements BinaryFn
         Composer composer = (Composer)composerArg;
         // This uses the same skip rule as the inner content: if the low bits are 2 and y() is
         // true, only P() runs.
-        if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).y()) {
-            ((ComposerImpl)composer).P();
+        if ((((Number)changedArg).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             // A new ProfileFormContent is built on each pass that is not skipped and given to
             // F_2.e with key 703805820.

@@ -1,11 +1,13 @@
 package com.beltenia.android.feature.profile.edit.ui.components
 
-import androidx.compose.foundation.lazy.J_2
-import androidx.compose.foundation.text.l2
+import androidx.compose.foundation.lazy.LazyListScope as J_2
+import androidx.compose.foundation.lazy.r
+import androidx.compose.foundation.text.KeyboardActionScope as l2
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.V_2
-import androidx.compose.ui.platform.g2
-import androidx.compose.ui.platform.r3_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as g2
+import androidx.compose.ui.platform.SoftwareKeyboardController as r3_2
 import com.beltenia.android.feature.veldaTro.survey.ui.components.AnswerEventHandler
 import com.beltenia.android.feature.veldaTro.survey.ui.components.AnswerItemContent
 import com.beltenia.android.feature.veldaTro.survey.ui.components.IndexedAnswerClickHandler
@@ -36,7 +38,7 @@ class SelectionCallback : (Any?) -> Unit {
         isEmpty: Boolean,
         isError: Boolean,
         focusManager: r3_2?,
-        focusRequester: V_2,
+        focusRequester: FocusRequester,
     ) {
         this.mode = 0
         this.capturedFlag1 = isEmpty
@@ -72,9 +74,9 @@ class SelectionCallback : (Any?) -> Unit {
         p1 as l2
         // In mode 0, flag1 is isEmpty and flag2 is isError, so either one routes to the requester.
         if (capturedFlag1 || capturedFlag2) {
-            V_2.c(capturedValue2 as V_2)
+            V_2.c(capturedValue2 as FocusRequester)
         } else {
-            (capturedValue1 as g2?)?.a()
+            (capturedValue1 as g2?)?.hide()
         }
     }
 
