@@ -4,8 +4,8 @@ import android.util.Log
 
 /** The shared logger the survey WebView clients reach through getInstance(); writes to logcat. */
 open class Logger {
-    fun log(tag: String?, message: () -> String) {
-        Log.d(tag ?: "Cspace", message())
+    fun log(tag: String?, message: () -> Any?) {
+        Log.d(tag ?: "Cspace", message().toString())
     }
 
     fun e(tag: String?, message: () -> String) {
@@ -19,6 +19,9 @@ open class Logger {
         fun getInstance(): Logger = instance
     }
 }
+
+/** The shared logger under the name NotificationPermissionRequest reads. */
+val loggerIns: Logger get() = Logger.getInstance()
 
 /** The same logger under the name SurveyWebViewClient imports. */
 typealias AppLogger = Logger

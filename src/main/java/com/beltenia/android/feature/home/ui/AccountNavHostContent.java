@@ -19,7 +19,7 @@ import home.HomeUiData;
 import kotlin.Unit;
 
 /**
- * Content for the account host. It is built like the home host but uses HomeDependenciesSecondary
+ * Content for the account host. It is built like the home host but uses HomeDependencies
  * and sink number 10.
  */
 final class AccountNavHostContent implements BinaryFn {
@@ -42,26 +42,26 @@ final class AccountNavHostContent implements BinaryFn {
         Composer composer = (Composer) object;
         ComposerImpl composerImpl;
         // Skip this group when the composer can reuse the previous result
-        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Each host variant has its own controller, so each keeps a separate back stack.
-            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             // The factory is called on every run of this branch. Its result is not kept in a
             // composer slot.
-            HomeComponent profileSecondaryComponentCreate = HomeComponentFactory.create(new HomeDependenciesSecondary(this.$applicationContext, this.$activityContext, this.$dataStore, this.$analyticsComponent));
+            HomeComponent profileSecondaryComponentCreate = HomeComponentFactory.create(new HomeDependencies(this.$applicationContext, this.$activityContext, this.$dataStore, this.$analyticsComponent));
             HomeUiData homeUiData = this.$state;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.V(1849434622);
-            Object rememberedValue = composerImpl2.J();
+            composerImpl2.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl2.rememberedValue();
             // EventSinkLambda(10) is made only when the slot holds the sentinel. Later runs reuse
             // it, so onEvent stays the same object across recompositions.
             if (rememberedValue == androidx.compose.runtime.n_2.a()) {
                 rememberedValue = new EventSinkLambda(10);
-                composerImpl2.g0(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             UnaryFn onEvent = (UnaryFn) rememberedValue;
-            composerImpl2.o(false);
+            composerImpl2.endReplaceGroup();
             // This call is identical to the other hosts apart from the component and the sink.
             HomeScreenKt.HomeScreen(navController, profileSecondaryComponentCreate, homeUiData, false, onEvent, composerImpl2, 24576, 8);
         }

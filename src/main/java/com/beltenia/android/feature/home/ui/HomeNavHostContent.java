@@ -42,26 +42,26 @@ final class HomeNavHostContent implements BinaryFn {
         Composer composer = (Composer) object;
         ComposerImpl composerImpl;
         // Skip this group when the composer can reuse the previous result
-        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Each host variant has its own controller, so each keeps a separate back stack.
-            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             // The factory is called on every run of this branch. Unlike the event sink below, its
             // result is not kept in a composer slot.
             HomeComponent homeComponentCreate = HomeComponentFactory.create(new HomeDependencies(this.$applicationContext, this.$activityContext, this.$dataStore, this.$analyticsComponent));
             HomeUiData homeUiData = this.$state;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.V(1849434622);
-            Object rememberedValue = composerImpl2.J();
+            composerImpl2.startReplaceGroup(1849434622);
+            Object rememberedValue = composerImpl2.rememberedValue();
             // EventSinkLambda(8) is made only when the slot holds the n_2.a() sentinel. Later runs
             // reuse that instance, so HomeScreen gets a stable onEvent.
             if (rememberedValue == androidx.compose.runtime.n_2.a()) {
                 rememberedValue = new EventSinkLambda(8);
-                composerImpl2.g0(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
             UnaryFn onEvent = (UnaryFn) rememberedValue;
-            composerImpl2.o(false);
+            composerImpl2.endReplaceGroup();
             // The arguments after onEvent are the same in all three host variants. Only the
             // dependencies class and the sink's number differ.
             HomeScreenKt.HomeScreen(navController, homeComponentCreate, homeUiData, false, onEvent, composerImpl2, 24576, 8);

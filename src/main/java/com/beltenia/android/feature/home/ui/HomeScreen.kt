@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("HomeScreenKt")
+
 package com.beltenia.android.feature.home.ui
 
 import androidx.compose.runtime.Composable
