@@ -3,6 +3,7 @@ package com.beltenia.android.feature.settings.ui.components
 import android.app.Application
 import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
@@ -36,5 +37,7 @@ class NotificationPermissionRequestTest {
 
         NotificationPermissionRequest(permission(PermissionStatus.Denied(false)), app, flag).run()
         assertNull(shadowOf(app).nextStartedActivity)
+        // The flag was written outside any composition: hand the change on, so later tests' Compose gets idle.
+        Snapshot.sendApplyNotifications()
     }
 }
