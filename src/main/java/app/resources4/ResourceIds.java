@@ -117,6 +117,15 @@ public final class ResourceIds {
      * every value in the next, e.g. textIdLowerZ 2131886167 < textIdA 2131886168, so no two fields
      * share a value.
      */
+    /** The project card's expand-state labels (ProjectExpandedPreview), the toggle's description in each state. */
+    public static final class StringIds {
+        public static int expandedLabel = com.beltenia.android.R.string.project_expanded_label;
+        public static int collapsedLabel = com.beltenia.android.R.string.project_collapsed_label;
+
+        private StringIds() {
+        }
+    }
+
     public static final class TextIds {
         /** The web survey's top bar title. */
         public static int surveyTitle = com.beltenia.android.R.string.survey_title;
