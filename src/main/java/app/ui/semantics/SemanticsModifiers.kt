@@ -3,7 +3,7 @@ package app.ui.semantics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.semantics
-import com.beltenia.android.feature.survey.ui.SurveyScreenCallbackAdapter
+import modifiers.IconVectorKey
 
 /**
  * mergeDescendants = false keeps children's semantics apart from this node's value.
@@ -16,6 +16,6 @@ fun Modifier.withSemanticsValue(value: Int): Modifier {
  * Same unmerged setup, routed through the shared adapter.
  */
 fun Modifier.withImageVector(imageVector: ImageVector): Modifier {
-    // 9 selects which semantics block the shared adapter runs.
-    return semantics(mergeDescendants = false, properties = SurveyScreenCallbackAdapter(imageVector, 9))
+    // The shared adapter's block 9 keeps the vector in the node (modifiers.IconVectorKey).
+    return semantics(mergeDescendants = false) { set(IconVectorKey, imageVector) }
 }

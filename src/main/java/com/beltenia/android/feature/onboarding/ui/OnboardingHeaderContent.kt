@@ -36,7 +36,7 @@ internal class OnboardingHeaderContent(
             // is centred across the full width.
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
                 ActionRow(
-                    content = topContent,
+                    onAction = topContent,
                     modifier = Modifier.align(Alignment.Center)
                 )
             }
@@ -47,9 +47,9 @@ internal class OnboardingHeaderContent(
             )
             Spacer(Modifier.height(CardDimens.verticalPadding))
             ContentSurface(
-                content = bottomContent,
-                preview = OnboardingLambdas.emptyLambda,
-                beta = StringRes.actionLabel,
+                onAction = bottomContent,
+                content = OnboardingLambdas.emptyLambda,
+                titleRes = StringRes.actionLabel,
                 modifier = Modifier.align(Alignment.CenterHorizontally)
             )
         }

@@ -38,7 +38,7 @@ internal class OnboardingWeightedRowContent(
             // and overrides TopStart.
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
                 ActionRow(
-                    content = leadingContent,
+                    onAction = leadingContent,
                     modifier = Modifier.align(Alignment.Center)
                 )
             }
@@ -58,16 +58,16 @@ internal class OnboardingWeightedRowContent(
                 // each surface gets 150dp. weight is a RowScope modifier, so it only compiles
                 // inside the Row.
                 ContentSurface(
-                    content = firstWeightedContent,
-                    preview = OnboardingLambdas.previewLambda,
-                    beta = StringRes.alternateActionLabel,
+                    onAction = firstWeightedContent,
+                    content = OnboardingLambdas.previewLambda,
+                    titleRes = StringRes.alternateActionLabel,
                     modifier = Modifier.weight(1f)
                 )
                 Spacer(Modifier.height(CardDimens.horizontalPadding))
                 ContentSurface(
-                    content = secondWeightedContent,
-                    preview = OnboardingLambdas.secondaryLambda,
-                    beta = StringRes.actionLabel,
+                    onAction = secondWeightedContent,
+                    content = OnboardingLambdas.secondaryLambda,
+                    titleRes = StringRes.actionLabel,
                     modifier = Modifier.weight(1f)
                 )
             }
