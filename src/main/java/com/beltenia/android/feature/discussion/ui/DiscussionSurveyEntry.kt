@@ -12,7 +12,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -32,7 +31,7 @@ import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 /**
  * The discussion as the first commit's entry (DiscussionSurveyScreenKt3) shows it, whose own inner screen
  * (DiscussionSurveyScreen.kt) holds another screen's body: the first commit's top bar (TopBarContent: back clears the
- * input's focus first), the discussion, each contribution with
+ * input's focus first) and snackbar slot (SnackbarContent), the discussion, each contribution with
  * its media, replies, likes and reply button, the contribution input with its gallery and camera (photo, video)
  * buttons and attached media (a tap removes one), the loader and the error snackbar; a contribution's media opens in
  * the gallery. Every user action goes to [onEvent]; the entry runs the pickers and the navigation.
@@ -44,7 +43,7 @@ fun DiscussionSurveyScreen(state: DiscussionSurveyUiData, onEvent: (UiEvent) -> 
     Scaffold(
         modifier = Modifier.fillMaxSize().testTag("TAG_SCREEN_DISCUSSION_SURVEY"),
         topBar = TopBarContent(state, LocalFocusManager.current, Thunk { onEvent(UiEvents.OnBack.INSTANCE) }) as @Composable () -> Unit,
-        snackbarHost = { SnackbarHost(snackbarState) },
+        snackbarHost = SnackbarContent(snackbarState) as @Composable () -> Unit,
     ) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
             if (state.isLoading) LoadingIndicator()

@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.discussion.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functional.BinaryFn;
 import kotlin.Unit;
 
@@ -12,22 +12,22 @@ import kotlin.Unit;
  * DiscussionSurveyComposables.
  */
 final class SnackbarContent implements BinaryFn {
-    final kj snackbarHostState;
-    public SnackbarContent(kj snackbarHostState) {
+    final SnackbarHostState snackbarHostState;
+    public SnackbarContent(SnackbarHostState snackbarHostState) {
         this.snackbarHostState = snackbarHostState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
-        v_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // Skip recomposition when nothing changed
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (v_2) composer).y()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Copied to a local before the call. The host state is fixed for the lifetime of this
             // lambda.
-            kj snackbarHostState = this.snackbarHostState;
+            SnackbarHostState snackbarHostState = this.snackbarHostState;
             o1_2.k(snackbarHostState, null, DiscussionSurveyComposables.getLambda11(), composer, 0x186, 2);
         }
 
