@@ -11,7 +11,7 @@ import com.beltenia.android.ui.core.compose.ui.loader.Loader
 
 import resources.AppResources
 
-import uistate.ActivityFinishUiState
+import app.activityfinish.ActivityFinishUiData as ActivityFinishUiState
 
 @Composable
 internal fun ActivityFinishScaffoldContent(
@@ -22,7 +22,7 @@ internal fun ActivityFinishScaffoldContent(
     // The padding that is passed in is applied once here, around both the loader and the body.
     Box(
         modifier = Modifier.padding(padding),
-        contentAlignment = h_2.a
+        contentAlignment = h_2.a.Center
     ) {
         // While loading, the body is not composed at all.
         if (uiState.isLoading) {

@@ -119,7 +119,7 @@ fun StatusText(modifier: Modifier, tinyMode: Boolean) {
 }
 
 @Composable
-private fun FinishBody(data: ActivityFinishUiData, onNavigateDashboard: () -> Unit) {
+internal fun FinishBody(data: ActivityFinishUiData, onNavigateDashboard: () -> Unit) {
     ConstraintLayout(
         modifier = Modifier.fillMaxSize()
     ) {
