@@ -28,6 +28,8 @@ class n_2(@JvmField val kind: Int) : app.functional.UnaryFn {
             }
             // The remove-account submit previews' event sink (FormField*Content): it ignores every event.
             21, 22, 23, 24 -> Unit
+            // The rewards previews' event sink (Evvomex*StateContent, EvvomexContentHost): it ignores every event.
+            25, 26, 27, 28 -> Unit
             else -> throw IllegalArgumentException("n_2($kind)")
         }
     }

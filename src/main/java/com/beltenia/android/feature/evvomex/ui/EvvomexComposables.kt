@@ -1,3 +1,5 @@
+@file:JvmName("EvvomexComposables")
+
 package com.beltenia.android.feature.evvomex.ui
 
 import androidx.activity.compose.BackHandler

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.v_2;
 public final class EvvomexComposables2 {
     public static final EvvomexComposables2 INSTANCE;
 
-    private static I9.e lambda;
+    private static kotlin.jvm.functions.Function2 lambda;
 
     static {
         EvvomexComposables2 evvomexComposablesInstance = new EvvomexComposables2();
@@ -19,7 +19,7 @@ public final class EvvomexComposables2 {
         EvvomexComposables2.lambda = new v_2(812003517, evvomexBodyContent, false);
     }
 
-    public static I9.e getLambda() {
+    public static kotlin.jvm.functions.Function2 getLambda() {
         return EvvomexComposables2.lambda;
     }
 }
