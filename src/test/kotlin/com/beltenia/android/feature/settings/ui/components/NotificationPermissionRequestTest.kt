@@ -1,9 +1,9 @@
 package com.beltenia.android.feature.settings.ui.components
 
 import android.app.Application
+import android.os.Looper
 import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
@@ -37,7 +37,8 @@ class NotificationPermissionRequestTest {
 
         NotificationPermissionRequest(permission(PermissionStatus.Denied(false)), app, flag).run()
         assertNull(shadowOf(app).nextStartedActivity)
-        // The flag was written outside any composition: hand the change on, so later tests' Compose gets idle.
-        Snapshot.sendApplyNotifications()
+        // The flag was written outside any composition: let Compose's main dispatcher run the write's notice
+        // now, before the looper is reset, or it stays marked as scheduled and later tests' Compose never idles.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
