@@ -53,41 +53,41 @@ internal class JourneySurveyScreenContent(
                     // Shown only while state.eventShowExitConfirmationAlertDialog is set. Cancel
                     // calls onRetry, quit calls onDismiss and back calls onBack.
                     ExitConfirmationDialog(
-                        exitDialogTitleId = DesignR.string.exit_dialog_title,
-                        exitDialogMessageId = R.string.exit_dialog_message,
-                        exitdialogcloseId = DesignR.string.exit_dialog_close,
-                        shouldShowExitConfirmationAlertDialog = state.eventShowExitConfirmationAlertDialog,
-                        onExitBackPress = onBack,
-                        onExitCancelPress = onRetry,
-                        onQuit = onDismiss,
+                        titleResId = DesignR.string.exit_dialog_title,
+                        messageResId = R.string.exit_dialog_message,
+                        confirmResId = DesignR.string.exit_dialog_close,
+                        show = state.eventShowExitConfirmationAlertDialog,
+                        onExit = onBack,
+                        onClose = onRetry,
+                        onDismiss = onDismiss,
                     )
 
                     // Shows state.eventShowError with a long duration, and its retry action calls
                     // onErrorRetry.
                     SimpleErrorSnackBar(
                         snackbarHostState = snackbarHostState,
-                        error = state.eventShowError,
+                        event = state.eventShowError,
                         duration = SnackbarDuration.Long,
-                        canOverrideError = true,
-                        onRetry = onErrorRetry,
+                        dismissPrevious = true,
+                        onErrorConsumed = onErrorRetry,
                     )
 
                     // This is recounted on every recomposition. For example, 2 completed out of 5
                     // questions gives 2.
                     val completedCount =
-                        state.questions.count { it.isCompleted() }
+                        state.questions.count { it.isCompleted }
 
                     SurveyOptionsSection(
-                        completedCount = completedCount,
-                        totalQuestions = state.currentQuestionIndex,
-                        isSubmitEnabled = state.isSubmitEnabled,
+                        questionCount = completedCount,
+                        questionIndex = state.currentQuestionIndex,
+                        isEnabled = state.isSubmitEnabled,
                         questions = state.questions,
                         onSubmit = onSubmit,
-                        onAnswerChanged = onAnswerChanged,
-                        onOptionSelected = onOptionSelected,
-                        onMediaChanged = onMediaChanged,
-                        onDeleteMedia = onDeleteMedia,
-                        onTextChanged = onTextChanged,
+                        onAnswerChange = { onAnswerChanged(it.id) },
+                        onOptionSelect = { onOptionSelected(it.id to true) },
+                        onNextStep = {},
+                        onPreviousStep = {},
+                        onTextChange = onTextChanged,
                     )
                 }
             }

@@ -9,16 +9,16 @@ import app.functional.UnaryFn;
 
 import kotlin.Unit;
 
-import overlay.LoadingOverlayWrapper;
+import app.question.model.JourneySurveyUiData;
 
 /**
  * Renders SurveyFieldSection for state with a callback kept across recompositions rather than
  * recreated.
  */
 final class SurveyFieldSummaryContent implements BinaryFn {
-    final LoadingOverlayWrapper state;
+    final JourneySurveyUiData state;
 
-    public SurveyFieldSummaryContent(LoadingOverlayWrapper state) {
+    public SurveyFieldSummaryContent(JourneySurveyUiData state) {
         this.state = state;
     }
 
@@ -26,22 +26,22 @@ final class SurveyFieldSummaryContent implements BinaryFn {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl composerImpl;
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            LoadingOverlayWrapper fieldState = state;
+            JourneySurveyUiData fieldState = state;
             ComposerImpl currentComposer = (ComposerImpl) composer;
-            currentComposer.V(1849434622);
-            Object remembered = currentComposer.J();
+            currentComposer.startReplaceGroup(1849434622);
+            Object remembered = currentComposer.rememberedValue();
             // Create and remember the callback on first composition.
             if (remembered == n_2.a()) {
                 // The argument 8 is the only thing that sets this class apart from the editor,
                 // picker and date contents, which pass 5, 6 and 7.
                 remembered = new SurveyFieldCallback(8);
-                currentComposer.g0(remembered);
+                currentComposer.updateRememberedValue(remembered);
             }
             UnaryFn callback = (UnaryFn) remembered;
-            currentComposer.o(false);
+            currentComposer.endReplaceGroup();
             SurveyFieldSection.render(fieldState, callback, currentComposer, 48);
         }
         return Unit.INSTANCE;

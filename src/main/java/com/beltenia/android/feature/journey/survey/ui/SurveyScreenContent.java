@@ -1,14 +1,12 @@
 package com.beltenia.android.feature.journey.survey.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.t_2;
 
 import app.functional.BinaryFn;
 import app.functional.Thunk;
@@ -16,7 +14,7 @@ import app.functional.UnaryFn;
 
 import kotlin.Unit;
 
-import overlay.LoadingOverlayWrapper;
+import app.question.model.JourneySurveyUiData;
 
 import app.theme2.ThemeColorsLocal;
 
@@ -26,8 +24,8 @@ import app.theme2.ThemeColorsLocal;
  */
 final class SurveyScreenContent implements BinaryFn {
     final Thunk onBackClick;
-    final kj snackbarHostState;
-    final LoadingOverlayWrapper state;
+    final SnackbarHostState snackbarHostState;
+    final JourneySurveyUiData state;
     final Thunk onRetry;
     final Thunk onSave;
     final Thunk onCancel;
@@ -43,7 +41,7 @@ final class SurveyScreenContent implements BinaryFn {
      * Parameters are positional and many share a type (Thunk or UnaryFn), so swapping two still
      * compiles; callers must keep this order.
      */
-    public SurveyScreenContent(Thunk onBackClick, kj snackbarHostState, LoadingOverlayWrapper state, Thunk onRetry,
+    public SurveyScreenContent(Thunk onBackClick, SnackbarHostState snackbarHostState, JourneySurveyUiData state, Thunk onRetry,
             Thunk onSave, Thunk onCancel, Thunk onPickImage, Thunk onPickFile, UnaryFn onOptionSelected,
             UnaryFn onDateSelected, UnaryFn onTextChanged, UnaryFn onItemRemoved, UnaryFn onStepChanged) {
         this.onBackClick = onBackClick;
@@ -68,20 +66,20 @@ final class SurveyScreenContent implements BinaryFn {
         // never skip.
         ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            t_2 companion = Modifier.d;
-            FillElement fillMaxSize = z3_2.c;
-            companion.C(fillMaxSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = z3_2.c;
+            companion.then(fillMaxSize);
             Modifier modifier = androidx.compose.foundation.layout.e.l(fillMaxSize);
             // Read from the theme on every pass that is not skipped, so a theme change shows
             // without rebuilding this object.
-            long containerColor = ThemeColorsLocal.current(composer).colors.getBackground();
+            long containerColor = app.theme2.SchemeColors.background(ThemeColorsLocal.getThemeColors(composer));
             // snackbarHostState goes to both the snackbar content and the body content, so both
             // act on the same instance.
-            Ff.a(modifier, F_2.e(1064156010, true, new SurveyTopBarContent(onBackClick), composer), null,
-                    F_2.e(-1962213268, true, new SurveySnackbarContent(snackbarHostState), composer), null, 0,
+            Ff.a(modifier, F_2.e(1064156010, true, new SurveyComponentContent(onBackClick), composer), null,
+                    F_2.e(-1962213268, true, new SurveyTopBarContent(snackbarHostState), composer), null, 0,
                     containerColor, 0L, null,
                     F_2.e(1667898293, true,
                     new SurveyBodyContent(state, onRetry, onSave, onCancel, snackbarHostState, onPickImage,

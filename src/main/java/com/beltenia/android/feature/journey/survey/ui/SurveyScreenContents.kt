@@ -1,32 +1,22 @@
 package com.beltenia.android.feature.journey.survey.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import app.functional.Thunk
+import app.functional.UnaryFn
 import app.question.model.JourneySurveyUiData
 import app.question.model.Question
-import com.beltenia.android.R
-import com.beltenia.android.ui.core.compose.error.SimpleErrorSnackBar
-import com.beltenia.android.ui.core.compose.ui.dialogs.exit.ExitConfirmationDialog
-import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
-import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.MediaUploadQuestion
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyProgress
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyQuestion
-import com.beltenia.android.ui.core.compose.ui.topBar.topBarWithTitle
-import designsystem.R as DesignR
 
 /**
- * The survey screen's scaffold (SurveyBody's content): the back top bar, the exit dialog, the error snackbar, the
- * loader, the current question with the next/finish button, and for a media question the image and file pickers.
+ * The survey screen's scaffold as SurveyBody calls it: the first commit's SurveyScreenContent (the scaffold with the
+ * survey's top bar, snackbar host and JourneySurveyScreenContent body) composed here. Its body's controls in turn:
+ * the exit dialog's shown (nothing to consume here), stay and leave; the error snackbar's action; the next/finish
+ * button; a single-select answer by its id; a multi-select option (id, selected); the two media callbacks, which
+ * this body never calls; the free text.
  */
 @Composable
 fun SurveyScreenContent(
@@ -44,43 +34,21 @@ fun SurveyScreenContent(
     onOptionSelect: (PollOption) -> Unit,
     onNextStep: (Int) -> Unit,
 ) {
-    Scaffold(
-        topBar = { topBarWithTitle(title = stringResource(R.string.journey_survey_title), onBackPress = onBackClick) },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
-        bottomBar = {
-            val question = data.currentQuestion
-            if (question is Question.MediaUpload && question.mediaToUpload == null) Row {
-                TextButton(onClick = onPickImage) { Text(stringResource(MediaUploadType.GALLERY.textId)) }
-                TextButton(onClick = onPickFile) { Text(stringResource(MediaUploadType.FILE.textId)) }
-            }
-        },
-    ) { padding ->
-        Column(Modifier.padding(padding)) {
-            ExitConfirmationDialog(
-                titleResId = DesignR.string.exit_dialog_title,
-                confirmResId = DesignR.string.exit_dialog_close,
-                messageResId = R.string.exit_dialog_message,
-                show = data.eventShowExitConfirmationAlertDialog,
-                onExit = {},
-                onClose = onCancel,
-                onDismiss = onSave,
-            )
-            SimpleErrorSnackBar(snackbarHostState, data.eventShowError, onErrorConsumed = onRetry)
-            if (data.isLoading || data.isMediaUploadInProgress) LoadingIndicator()
-            if (data.questions.isNotEmpty()) SurveyOptionsSection(
-                questionCount = data.progressTotal,
-                questionIndex = data.currentQuestionIndex,
-                isEnabled = data.isSubmitEnabled,
-                questions = data.questions,
-                onSubmit = { onNextStep(data.currentQuestionIndex + 1) },
-                onAnswerChange = onAnswerChange,
-                onNextStep = onNextStep,
-                onTextChange = onTextChange,
-                onPreviousStep = onPreviousStep,
-                onOptionSelect = onOptionSelect,
-            )
-        }
-    }
+    SurveyScreenContent(
+        Thunk { onBackClick() },
+        snackbarHostState,
+        data,
+        Thunk { },
+        Thunk { onCancel() },
+        Thunk { onSave() },
+        Thunk { onRetry() },
+        Thunk { onNextStep(data.currentQuestionIndex + 1) },
+        UnaryFn { onAnswerChange(Answer(it as String)) },
+        UnaryFn { onOptionSelect(PollOption((it as Pair<*, *>).first as String)) },
+        UnaryFn { },
+        UnaryFn { },
+        UnaryFn { onTextChange(it as String) },
+    ).invoke(currentComposer, 0)
 }
 
 /** The progress and the current question: single-select answers, multi-select options, free text or media. */
@@ -95,7 +63,8 @@ fun SurveyScrollContent(
     onPreviousStep: (Answer) -> Unit,
     onTextChange: (String) -> Unit,
 ) {
-    SurveyProgress(questionCount, questionIndex + 1)
+    // questionCount is the progress position (the body passes the completed count), over all the questions.
+    SurveyProgress(questions.size, questionCount)
     when (val question = questions.getOrNull(questionIndex)) {
         is Question.SingleSelect -> SurveyQuestion(
             question = question.question,
