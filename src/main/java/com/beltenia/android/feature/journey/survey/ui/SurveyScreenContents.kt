@@ -1,12 +1,20 @@
 package com.beltenia.android.feature.journey.survey.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.currentComposer
 import app.functional.Thunk
 import app.functional.UnaryFn
 import app.question.model.JourneySurveyUiData
 import app.question.model.Question
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.MediaUploadQuestion
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyProgress
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyQuestion
@@ -16,7 +24,8 @@ import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyQuestion
  * survey's top bar, snackbar host and JourneySurveyScreenContent body) composed here. Its body's controls in turn:
  * the exit dialog's shown (nothing to consume here), stay and leave; the error snackbar's action; the next/finish
  * button; a single-select answer by its id; a multi-select option (id, selected); the two media callbacks, which
- * this body never calls; the free text.
+ * this body never calls; the free text. Below it, for a media question with nothing picked yet, the image and file
+ * pickers (the scaffold has no bottom bar).
  */
 @Composable
 fun SurveyScreenContent(
@@ -34,21 +43,30 @@ fun SurveyScreenContent(
     onOptionSelect: (PollOption) -> Unit,
     onNextStep: (Int) -> Unit,
 ) {
-    SurveyScreenContent(
-        Thunk { onBackClick() },
-        snackbarHostState,
-        data,
-        Thunk { },
-        Thunk { onCancel() },
-        Thunk { onSave() },
-        Thunk { onRetry() },
-        Thunk { onNextStep(data.currentQuestionIndex + 1) },
-        UnaryFn { onAnswerChange(Answer(it as String)) },
-        UnaryFn { onOptionSelect(PollOption((it as Pair<*, *>).first as String)) },
-        UnaryFn { },
-        UnaryFn { },
-        UnaryFn { onTextChange(it as String) },
-    ).invoke(currentComposer, 0)
+    Column {
+        Box(Modifier.weight(1f)) {
+            SurveyScreenContent(
+                Thunk { onBackClick() },
+                snackbarHostState,
+                data,
+                Thunk { },
+                Thunk { onCancel() },
+                Thunk { onSave() },
+                Thunk { onRetry() },
+                Thunk { onNextStep(data.currentQuestionIndex + 1) },
+                UnaryFn { onAnswerChange(Answer(it as String)) },
+                UnaryFn { onOptionSelect(PollOption((it as Pair<*, *>).first as String)) },
+                UnaryFn { },
+                UnaryFn { },
+                UnaryFn { onTextChange(it as String) },
+            ).invoke(currentComposer, 0)
+        }
+        val question = data.currentQuestion
+        if (question is Question.MediaUpload && question.mediaToUpload == null) Row {
+            TextButton(onClick = onPickImage) { Text(stringResource(MediaUploadType.GALLERY.textId)) }
+            TextButton(onClick = onPickFile) { Text(stringResource(MediaUploadType.FILE.textId)) }
+        }
+    }
 }
 
 /** The progress and the current question: single-select answers, multi-select options, free text or media. */
