@@ -22,8 +22,8 @@ final class LabelPreviewDark implements BinaryFn {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippingComposer;
         // Unchanged input plus a skipping composer means the body is not run.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-            skippingComposer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Lj.a(null, null, 0L, 0L, 0.0F, 0.0F, null, NotificationListComposables.getListPreview(), composer, 12582912, 127);
         }

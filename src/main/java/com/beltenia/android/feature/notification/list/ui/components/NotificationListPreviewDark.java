@@ -29,8 +29,8 @@ final class NotificationListPreviewDark implements BinaryFn {
         ComposerImpl skippingComposer;
         // Low two bits equal to 2 means unchanged input. The body is then skipped if the composer
         // allows it.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-            skippingComposer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // Four copies of the sample messages, flattened into one list
             Iterable groups = b0_2.H0(new List[]{OnboardingMessages.createDefaultMessages(), OnboardingMessages.createDefaultMessages(),
@@ -44,23 +44,23 @@ final class NotificationListPreviewDark implements BinaryFn {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The handler and selector are remembered, so they are built only on the first
             // composition of this slot.
-            composerImpl.V(1849434622);
-            Object itemHandler = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object itemHandler = composerImpl.rememberedValue();
             if (itemHandler == androidx.compose.runtime.n_2.a()) {
                 itemHandler = new ItemEventHandler(1);
-                composerImpl.g0(itemHandler);
+                composerImpl.updateRememberedValue(itemHandler);
             }
             UnaryFn onItemEvent = (UnaryFn) itemHandler;
             Object actionSelector = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
             if (actionSelector == androidx.compose.runtime.n_2.a()) {
                 actionSelector = new ActionSelector(4);
-                composerImpl.g0(actionSelector);
+                composerImpl.updateRememberedValue(actionSelector);
             }
             Thunk onAction = (Thunk) actionSelector;
             // Closes the remembered-value group; it must run before the list call to keep groups
             // balanced.
-            composerImpl.o(false);
-            NotificationComponents.RefreshableNotificationList(3462, onAction, onItemEvent, composerImpl, items, true);
+            composerImpl.endReplaceGroup();
+            NotificationComponents.RefreshableNotificationList(true, items, onItemEvent, onAction, composerImpl, 3462);
         }
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ final class NotificationListPreviewPlain implements BinaryFn {
         ComposerImpl skippingComposer;
         // Low two bits equal to 2 means no input changed. If the composer also allows skipping,
         // the whole body is skipped and nothing is emitted.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-            skippingComposer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // Four copies of the sample messages, flattened into one list
             Iterable groups = b0_2.H0(new List[]{OnboardingMessages.createDefaultMessages(), OnboardingMessages.createDefaultMessages(),
@@ -44,11 +44,11 @@ final class NotificationListPreviewPlain implements BinaryFn {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The handler is created only when the slot holds the empty marker, so it survives
             // recomposition instead of being rebuilt each run.
-            composerImpl.V(1849434622);
-            Object itemHandler = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object itemHandler = composerImpl.rememberedValue();
             if (itemHandler == androidx.compose.runtime.n_2.a()) {
                 itemHandler = new ItemEventHandler(0);
-                composerImpl.g0(itemHandler);
+                composerImpl.updateRememberedValue(itemHandler);
             }
             UnaryFn onItemEvent = (UnaryFn) itemHandler;
             // The action selector is read and cached the same way as the handler above: created
@@ -56,13 +56,13 @@ final class NotificationListPreviewPlain implements BinaryFn {
             Object actionSelector = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
             if (actionSelector == androidx.compose.runtime.n_2.a()) {
                 actionSelector = new ActionSelector(3);
-                composerImpl.g0(actionSelector);
+                composerImpl.updateRememberedValue(actionSelector);
             }
             Thunk onAction = (Thunk) actionSelector;
             // Ends the remembered-value group before the list itself is emitted, so groups stay
             // balanced.
-            composerImpl.o(false);
-            NotificationComponents.RefreshableNotificationList(3462, onAction, onItemEvent, composerImpl, items, false);
+            composerImpl.endReplaceGroup();
+            NotificationComponents.RefreshableNotificationList(false, items, onItemEvent, onAction, composerImpl, 3462);
         }
         return Unit.INSTANCE;
     }

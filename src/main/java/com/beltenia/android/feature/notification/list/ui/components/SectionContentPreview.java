@@ -21,22 +21,22 @@ final class SectionContentPreview implements BinaryFn {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippingComposer;
         // Unchanged inputs with a skipping composer bypass the top bar entirely.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).y()) {
-            skippingComposer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.V(1849434622);
-            Object actionSelector = composerImpl.J();
+            composerImpl.startReplaceGroup(1849434622);
+            Object actionSelector = composerImpl.rememberedValue();
             // The empty-slot marker means first composition. Only then is a new ActionSelector
             // stored.
             if (actionSelector == androidx.compose.runtime.n_2.a()) {
                 actionSelector = new ActionSelector(5);
-                composerImpl.g0(actionSelector);
+                composerImpl.updateRememberedValue(actionSelector);
             }
             Thunk onAction = (Thunk) actionSelector;
             // Closes the remembered group before NotificationTopBar emits, keeping group starts
             // and ends paired.
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             NotificationTopBarKt.NotificationTopBar(onAction, composerImpl, 6);
         }
         return Unit.INSTANCE;

@@ -21,11 +21,11 @@ final class UnreadMessagePreview implements BinaryFn {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.o_2 composer = (androidx.compose.runtime.o_2) o;
-        androidx.compose.runtime.v_2 composerImpl;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Flags with low bits binary 10, such as 2 or 6, may skip drawing; 1 or 3 never do.
-        if ((((Number) o2).intValue() & 0x3) == 0x2 && (composerImpl = (androidx.compose.runtime.v_2) composer).y()) {
-            composerImpl.P();
+        if ((((Number) o2).intValue() & 0x3) == 0x2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             NotificationItemPreviews.INSTANCE.getClass();
