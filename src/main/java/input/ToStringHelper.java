@@ -25,4 +25,9 @@ public final class ToStringHelper {
         sb.append(close);
         return sb.toString();
     }
+
+    /** The prefix followed by the number, e.g. ("Alex ", 7) gives "Alex 7" (the sample data's names). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,15 +1,15 @@
 package com.beltenia.android.feature.discussion.ui
 
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import app.scroll.ScrollAnchor
 
 internal suspend fun CommentsListEffect(
     uiState: ScrollAnchor,
     lazyListState: LazyListState,
     onScrolled: () -> Unit,
-    isLoading: MutableState<Boolean>,
-    nextIndex: MutableState<Boolean>,
+    isLoading: MutableIntState,
+    nextIndex: MutableIntState,
 ) {
 
     // Passes all arguments through unchanged. uiState is the anchor to scroll to.

@@ -22,7 +22,7 @@ import com.beltenia.android.ui.core.compose.ui.discussionSurvey.EmptyState
 import app.contribution.SurveyDetails
 import dimens.Dimens
 import app.discussion.survey.CommentFilter
-import palette.appColors
+import theme.appColors
 import app.scroll.ScrollAnchor
 
 /**
@@ -155,10 +155,10 @@ fun DiscussionSurveyCardSection(
     Spacer(Modifier.height(Dimens.sectionSpacing))
     DiscussionFilterBar(
         modifier = Modifier.padding(horizontal = Dimens.horizontalPadding),
-        expanded = expanded,
+        sortByOldest = expanded,
         selectedFilter = selectedFilter,
         onSortByNewest = onSortByNewest,
-        onFilterSelected = onFilterSelected
+        onFilterSelected = { onFilterSelected(CommentFilter.entries[it.id]) }
     )
 }
 
@@ -252,11 +252,11 @@ suspend fun scrollToContributionPosition(
             onScrollToContributionFinished.invoke()
         }
 
-        ScrollAnchor.None -> {
+        is ScrollAnchor.None -> {
             // Leaves the list where it is
         }
 
-        ScrollAnchor.Top -> {
+        is ScrollAnchor.Top -> {
             // Top restores the stored index and offset rather than always going to item 0.
             listState.scrollToItem(firstIndex.intValue, firstOffset.intValue)
             onScrollToContributionFinished.invoke()

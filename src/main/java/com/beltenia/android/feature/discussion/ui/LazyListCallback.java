@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.discussion.ui;
 
-import androidx.compose.foundation.lazy.z0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.functional.Thunk;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class LazyListCallback implements Thunk {
                 DiscussionComposables.NoOpDismissal noOpDismissal = DiscussionComposables.NoOpDismissal.INSTANCE;
                 return unit;
             default:
-                return new z0_2(0, 0);
+                return new LazyListState(0, 0);
         }
     }
 }

@@ -10,9 +10,9 @@ import kotlin.collections.b0_2;
 import kotlin.collections.d0_2;
 import kotlin.collections.m0_2;
 import kotlin.reflect.L_2;
-import chars.range.IntProgression;
-import chars.range.IntProgressionIterator;
-import chars.range.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import app.resources4.ResourceIds;
 import app.discussion.survey.DiscussionSurveyCommentUiData;
 import app.discussion.survey.DiscussionSurveyReplyUiData;
@@ -28,7 +28,7 @@ public abstract class SampleData {
      * mutable, and every caller shares them.
      */
     public static final SurveyDetails sampleDiscussion;
-    public static final ArrayList sampleDiscussions;
+    public static final ArrayList<DiscussionSurveyCommentUiData> sampleDiscussions;
     public static final Uri SAMPLE_IMAGE_URI = Uri.parse("https://upload.wikimedia.org/wikipedia/commons/thumb/5/53/Google_%22G%22_Logo.svg/768px-Google_%22G%22_Logo.svg.png");
     /**
      * This content URI is mixed into the reply media next to the web URI.
@@ -38,12 +38,12 @@ public abstract class SampleData {
     static {
         // The same drawable id is passed for both drawable positions of the sample details.
         int j = ResourceIds.DrawableIds.placeholder;
-        sampleDiscussion = new SurveyDetails("https://upload.wikimedia.org/wikipedia/commons/thumb/5/53/Google_%22G%22_Logo.svg/768px-Google_%22G%22_Logo.svg.png", j, j, "Activity name some", 100, "$", "<p><b>Lorem ipsum</b> dolor <u>sit \n\n\n amet</u> elit <i>sed do</i></p> consectetur adipiscing eiusmod. Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod. Lorem ipsum Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.LoremLorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem", ActivityStatus.InProgressStatus.INSTANCE, "Begins in 5 days", b0_2.H0(new MediaListItem[]{new MediaListItem(SAMPLE_IMAGE_URI, false, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, true, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, false, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, true, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, false, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, true, null, 10)}));
+        sampleDiscussion = new SurveyDetails("https://upload.wikimedia.org/wikipedia/commons/thumb/5/53/Google_%22G%22_Logo.svg/768px-Google_%22G%22_Logo.svg.png", j, j, "Activity name some", 100, "$", "<p><b>Lorem ipsum</b> dolor <u>sit \n\n\n amet</u> elit <i>sed do</i></p> consectetur adipiscing eiusmod. Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod. Lorem ipsum Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.LoremLorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem", ActivityStatus.InProgress.INSTANCE, "Begins in 5 days", b0_2.H0(new MediaListItem[]{new MediaListItem(SAMPLE_IMAGE_URI, false, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, true, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, false, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, true, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, false, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, true, null, 10)}));
         // One sample comment is produced for each index that the range yields.
-        IntProgression indices = new IntRange(0, 20, 1);
+        IntProgression indices = new IntRange(0, 20);
         ArrayList arrayList = new ArrayList<>(d0_2.N0(indices, 10));
-        IntProgressionIterator it = indices.iterator();
-        while (it.hasNext) {
+        IntIterator it = indices.iterator();
+        while (it.hasNext()) {
             int i = it.nextInt();
             String id = String.valueOf(i);
             String author = ToStringHelper.withPrefix(i, "Alex ");
@@ -57,7 +57,7 @@ public abstract class SampleData {
             boolean second = parity == 0;
             boolean third = parity == 0;
             // The same m0_2.A instance is reused by every item that takes the no-media branch.
-            m0_2 emptyList = m0_2.A;
+            List emptyList = m0_2.A;
             List media;
             if (parity == 0) {
                 media = b0_2.H0(new MediaListItem[]{new MediaListItem(SAMPLE_IMAGE_URI, false, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, true, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, false, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, true, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, false, null, 10), new MediaListItem(SAMPLE_IMAGE_URI, true, null, 10)});
@@ -69,10 +69,10 @@ public abstract class SampleData {
             boolean fourth = parity == 0;
             // The reply range ends at the comment's own index, so later comments carry longer
             // reply threads.
-            IntProgression replyIndices = new IntRange(0, i, 1);
+            IntProgression replyIndices = new IntRange(0, i);
             ArrayList replies = new ArrayList<>(d0_2.N0(replyIndices, 10));
-            IntProgressionIterator replyIt = replyIndices.iterator();
-            while (replyIt.hasNext) {
+            IntIterator replyIt = replyIndices.iterator();
+            while (replyIt.hasNext()) {
                 int k = replyIt.nextInt();
                 String replyId = String.valueOf(k);
                 String replyAuthor = ToStringHelper.withPrefix(k, "Alex ");
@@ -83,7 +83,7 @@ public abstract class SampleData {
                 String replyTime = k + " h";
                 // Each reply targets an author whose name is built from the reply index with a
                 // different prefix than the reply's own author.
-                ReplyTarget.Author target = new ReplyTarget.Author(ToStringHelper.withPrefix(k, "Robin "));
+                ReplyTarget.ReplyToAuthor target = new ReplyTarget.ReplyToAuthor(ToStringHelper.withPrefix(k, "Robin "));
                 boolean replyFirst = replyParity == 0;
                 boolean replySecond = replyParity == 0;
                 boolean replyThird = replyParity == 0;
@@ -97,7 +97,7 @@ public abstract class SampleData {
                     // instance.
                     replyMedia = k % 3 == 0 ? L_2.n0(new MediaListItem(SAMPLE_IMAGE_URI, false, null, 10)) : emptyList;
                 }
-                replies.add(new DiscussionSurveyReplyUiData(replyId, replyAuthor, target, replyText, replyTime, k, replyFirst, replySecond, replyThird, replyMedia, null, 1024));
+                replies.add(new DiscussionSurveyReplyUiData(replyId, replyAuthor, target, replyText, replyTime, k, replyFirst, replySecond, replyThird, replyMedia, emptyList));
             }
             arrayList.add(new DiscussionSurveyCommentUiData(id, author, text, time, i, first, second, third, fourth, media, replies));
         }

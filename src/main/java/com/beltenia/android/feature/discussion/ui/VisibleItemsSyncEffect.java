@@ -1,15 +1,15 @@
 package com.beltenia.android.feature.discussion.ui;
 
-import androidx.compose.foundation.lazy.z0_2;
-import androidx.compose.runtime.Y2_2;
-import androidx.compose.runtime.j1_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.MutableIntState;
 
-public final class VisibleItemsSyncEffect implements androidx.compose.runtime.e0_2 {
-    final j1_2 firstIndexState;
-    final z0_2 listState;
-    final j1_2 lastIndexState;
+public final class VisibleItemsSyncEffect implements androidx.compose.runtime.DisposableEffectResult {
+    final MutableIntState firstIndexState;
+    final LazyListState listState;
+    final MutableIntState lastIndexState;
 
-    public VisibleItemsSyncEffect(j1_2 firstIndexState, z0_2 listState, j1_2 lastIndexState) {
+    public VisibleItemsSyncEffect(MutableIntState firstIndexState, LazyListState listState, MutableIntState lastIndexState) {
         this.firstIndexState = firstIndexState;
         this.listState = listState;
         this.lastIndexState = lastIndexState;
@@ -20,13 +20,13 @@ public final class VisibleItemsSyncEffect implements androidx.compose.runtime.e0
      * stored as read, with no range check.
      */
     @Override
-    public final void b() {
-        // Each holder must be a Y2_2, or the cast throws ClassCastException.
-        j1_2 firstIndex = this.firstIndexState;
-        int first = listState.d.b.j();
-        ((Y2_2) firstIndex).k(first);
-        j1_2 lastIndex = this.lastIndexState;
-        int last = listState.d.c.j();
-        ((Y2_2) lastIndex).k(last);
+    public final void dispose() {
+        // Each holder must be a SnapshotMutableIntStateImpl, or the cast throws ClassCastException.
+        MutableIntState firstIndex = this.firstIndexState;
+        int first = listState.getFirstVisibleItemIndex();
+        ((SnapshotMutableIntStateImpl) firstIndex).setIntValue(first);
+        MutableIntState lastIndex = this.lastIndexState;
+        int last = listState.getFirstVisibleItemScrollOffset();
+        ((SnapshotMutableIntStateImpl) lastIndex).setIntValue(last);
     }
 }
