@@ -4,6 +4,7 @@
 package logcat
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.ThumbUp
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -17,4 +18,9 @@ object h_2 {
 
     @JvmStatic
     fun f(): ImageVector = Icons.Filled.ThumbUp
+
+    /** The kit's ActionItem previews' icon: an Icons.Filled getter (ImageVector of the IconsHolder
+     *  receiver); Edit, as the kit's one ActionItem caller (SurveyPanel) gives its first item. */
+    @JvmStatic
+    fun e(): ImageVector = Icons.Filled.Edit
 }

@@ -24,8 +24,8 @@ final class DiscussionSurveyBodyWrapper implements BinaryFn {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int n = 1;
-        if ((((Number) o2).intValue() & 0x3) == 2 && ((ComposerImpl) composer).y()) n = 0;
-        if (n == 0) ((ComposerImpl) composer).P();
+        if ((((Number) o2).intValue() & 0x3) == 2 && ((ComposerImpl) composer).getSkipping()) n = 0;
+        if (n == 0) ((ComposerImpl) composer).skipToGroupEnd();
         else {
             DiscussionSurveyDialogs.ContentSurface(content, composer, 0);
         }

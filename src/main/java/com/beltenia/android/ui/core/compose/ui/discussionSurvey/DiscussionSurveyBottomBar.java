@@ -28,11 +28,11 @@ final class DiscussionSurveyBottomBar implements BinaryFn {
         int n = 1;
         // Same skip rule as the other lambdas: when the low bits are 2 and y() is true, only P()
         // runs and nothing is drawn.
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).y()) {
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).getSkipping()) {
             n = 0;
         }
         if (n == 0) {
-            ((ComposerImpl)composer).P();
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
             DiscussionSurveySingletons.INSTANCE.getClass();

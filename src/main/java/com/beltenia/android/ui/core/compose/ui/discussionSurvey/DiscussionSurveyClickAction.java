@@ -2,7 +2,7 @@ package com.beltenia.android.ui.core.compose.ui.discussionSurvey;
 
 import app.functional.Thunk;
 
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class DiscussionSurveyClickAction implements Thunk {
             // Boolean; otherwise the cast or the unboxing throws.
             default:
                 // toggles the boolean state held by the target
-                m1_2 state = (m1_2) target;
+                MutableState state = (MutableState) target;
                 SwitchesComposable.INSTANCE.getClass();
                 state.setValue(!(Boolean)state.getValue());
                 break;

@@ -31,8 +31,8 @@ final class DiscussionSurveyFooter implements BinaryFn {
         int n = 1;
         // Skips only when the low two bits equal 2 and y() is true. Flags 6 give 6 & 3 = 2 and may
         // skip, while flags 3 always draw.
-        if ((((Number) o2).intValue() & 0x3) == 2 && ((ComposerImpl) composer).y()) n = 0;
-        if (n == 0) ((ComposerImpl) composer).P();
+        if ((((Number) o2).intValue() & 0x3) == 2 && ((ComposerImpl) composer).getSkipping()) n = 0;
+        if (n == 0) ((ComposerImpl) composer).skipToGroupEnd();
         else {
             DiscussionSurveyComposablesKt.SurveyPanel(topContent, bottomContent, composer, 0);
         }

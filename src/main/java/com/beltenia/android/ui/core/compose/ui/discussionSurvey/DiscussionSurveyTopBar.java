@@ -26,25 +26,25 @@ final class DiscussionSurveyTopBar implements BinaryFn {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         int n = 1;
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).y()) {
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).getSkipping()) {
             n = 0;
         }
         if (n == 0) {
-            ((ComposerImpl)composer).P();
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             // reuse the remembered callback, creating it on first composition
-            Object remembered = composerImpl.J();
-            Composer.a.getClass();
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // A new selector is stored via g0 only when the value read equals n_2.a(). Any other
             // value is reused, so the callback keeps its identity across draws.
             if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new UnitLambdaSelector(0);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             DiscussionSurveyDialogs.ContentSurface((Thunk)remembered, composer, 6);
         }
         return Unit.INSTANCE;

@@ -26,11 +26,11 @@ final class SurveyOptionLambdaB implements BinaryFn {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         int n = 1;
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).y()) {
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).getSkipping()) {
             n = 0;
         }
         if (n == 0) {
-            ((ComposerImpl)composer).P();
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
             // The getter returns a field assigned in the static block, so it is non-null once that

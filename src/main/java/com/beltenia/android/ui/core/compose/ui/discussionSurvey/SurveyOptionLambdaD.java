@@ -26,20 +26,20 @@ final class SurveyOptionLambdaD implements BinaryFn {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         int n = 1;
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).y()) {
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).getSkipping()) {
             n = 0;
         }
         if (n == 0) {
-            ((ComposerImpl)composer).P();
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.V(1849434622);
-            Object remembered = composerImpl.J();
-            Composer.a.getClass();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new UnitLambdaSelector(6);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final Thunk thunk = (Thunk)remembered;
             // Compose matches remembered values by call order, so this second slot must stay after
@@ -47,9 +47,9 @@ final class SurveyOptionLambdaD implements BinaryFn {
             Object remembered2 = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
             if (remembered2 == androidx.compose.runtime.n_2.a()) {
                 remembered2 = new UnitLambdaSelector(6);
-                composerImpl.g0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             AlertDialogsKt.ShowConfirmDialog(thunk, (Thunk)remembered2, composer, 54);
         }
         return Unit.INSTANCE;

@@ -28,25 +28,25 @@ final class SurveyRatingLambdaC implements BinaryFn {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         int n = 1;
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).y()) {
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).getSkipping()) {
             n = 0;
         }
         if (n == 0) {
-            ((ComposerImpl)composer).P();
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.V(1849434622);
-            Object remembered = composerImpl.J();
-            Composer.a.getClass();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             // Only a value equal to n_2.a() gets a new selector. Otherwise the stored one is
             // reused, keeping the click thunk stable.
             if (remembered == androidx.compose.runtime.n_2.a()) {
                 remembered = new UnitLambdaSelector(9);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final Thunk thunk = (Thunk)remembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             IconsHolder icons = IconsHolder.INSTANCE;
             DiscussionSurveyComposablesKt.ActionItem(thunk, "title", logcat.h_2.e(), "content", composer, 3126);
         }

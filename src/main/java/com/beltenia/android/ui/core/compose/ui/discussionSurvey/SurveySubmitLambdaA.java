@@ -25,25 +25,25 @@ final class SurveySubmitLambdaA implements BinaryFn {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         int n = 1;
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).y()) {
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && ((ComposerImpl)composer).getSkipping()) {
             n = 0;
         }
         if (n == 0) {
-            ((ComposerImpl)composer).P();
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         else {
             final ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.V(1849434622);
-            Object remembered = composerImpl.J();
-            Composer.a.getClass();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
             if (remembered == androidx.compose.runtime.n_2.a()) {
                 // Index 10 has no case of its own. UnitLambdaSelector's default branch, which
                 // names this class, handles it.
                 remembered = new UnitLambdaSelector(10);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             final Thunk thunk = (Thunk)remembered;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             RepliesSectionKt.RepliesSection(29, thunk, composer, 54);
         }
         return Unit.INSTANCE;
