@@ -11,6 +11,14 @@ public final class Q0_2 {
     private Q0_2() {
     }
 
+    // BottomSheetDefaults.DragHandle-lgZ2HuY (Modifier, width, height, Shape, color, Composer, int, int) in R8's
+    // reordered list (width, height, $changed, $default, color, Composer, Modifier, Shape); its one caller
+    // leaves all five to their defaults (mask 31).
+    public static void b(float width, float height, int changed, int defaults, long color, Composer composer,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        MaterialJavaCalls.defaultDragHandle(composer, 0);
+    }
+
     public static WindowInsets c(Composer composer) {
         return BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 0);
     }

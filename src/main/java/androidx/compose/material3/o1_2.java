@@ -32,6 +32,12 @@ public final class o1_2 {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    // `o1_2.g(...)` is DividerKt.HorizontalDivider-9IZ8Weo (Modifier, thickness, color, Composer, int, int; javap
+    // 1.3.1): the tab row's divider slot (the default divider of SecondaryTabRow), all three left to their defaults.
+    public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        MaterialJavaCalls.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static CheckboxColors v(ColorScheme colorScheme) {
         return CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(colorScheme);
     }

@@ -31,7 +31,7 @@ final class CspacePreviewLambda implements kotlin.jvm.functions.Function2 {
         }
         // All arguments are constants and nothing is captured, so one shared instance serves every
         // call.
-        Q0_2.a.a(0.0f, 0.0f, 196608, 31, 0L, composer, null, null);
+        Q0_2.b(0.0f, 0.0f, 196608, 31, 0L, composer, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.beltenia.android.ui.core.compose.ui.cspace
 
-import O.x_2
+import androidx.compose.ui.unit.LayoutDirection as x_2
 import androidx.compose.material3.Fk
-import androidx.compose.material3.kk
+import androidx.compose.material3.TabIndicatorScope as kk
 import androidx.compose.material3.ql
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,7 +16,7 @@ import app.functional.BinaryFn
 import app.theme2.ThemeColorsLocal
 
 @Composable
-fun com.beltenia.android.ui.core.compose.ui.cspace.MirroredIcon(index: Int) {
+fun kk.MirroredIcon(index: Int) {
     with (Fk.a) {
         // Flipped horizontally in right-to-left layouts
         val mirroredModifier = Modifier.run {
@@ -28,17 +30,16 @@ fun com.beltenia.android.ui.core.compose.ui.cspace.MirroredIcon(index: Int) {
         }
 
         // Size and tint always come from CardDimens and the theme, so callers cannot change them.
-        b(a(index,
-            mirroredModifier,
+        SecondaryIndicator(mirroredModifier.tabIndicatorOffset(index,
             false),
             CardDimens.iconSize,
-            ThemeColorsLocal.current.iconColors.tint()
+            androidx.compose.ui.graphics.Color(ThemeColorsLocal.localThemeColors.current.iconColors.tint.toULong())
         )
     }
 }
 
 @Composable
-fun TintedIcon(index: Int, modifier: Modifier, content: @Composable (() -> Unit), contentLambda: BinaryFn = ComposableSingletons.getContentLambda(), skipCacheLambda: @Composable (() -> Unit)) {
+fun TintedIcon(index: Int, modifier: Modifier, content: @Composable (() -> Unit), contentLambda: BinaryFn, skipCacheLambda: @Composable (() -> Unit)) {
     ql.c(index,
         modifier,
         J_2.h,

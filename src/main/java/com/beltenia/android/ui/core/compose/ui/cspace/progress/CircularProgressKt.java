@@ -40,7 +40,7 @@ public final class CircularProgressKt {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.R();
+            composerImpl.startDefaults();
             int flags;
             // With bit 0 of changedFlags set and x() false, defaults are not recomputed and the
             // values passed in are used.
@@ -64,7 +64,7 @@ public final class CircularProgressKt {
                 color = ve.d;
                 flags = dirty & ~0x1f80;
             }
-            composerImpl.p();
+            composerImpl.endDefaults();
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "TAG_CIRCULAR_PROGRESS");
             // flags << 3 moves each bit into the next slot, e.g. 0x10 becomes 0x80, which the
             // 0xff80 mask keeps.
