@@ -26,6 +26,8 @@ class ProfileEditActionMapper(
             8 -> send(com.beltenia.android.feature.veldaTro.create.ui.QuestionInput(value as String))
             9 -> send(com.beltenia.android.feature.veldaTro.create.ui.DeleteAnswer(value as Int))
             10 -> send(com.beltenia.android.feature.veldaTro.create.ui.MultipleAnswersCheckedChange(value as Boolean))
+            // The answer text of the poll create form, passed on as it is.
+            11 -> send(value as String)
             13 -> send(com.beltenia.android.feature.veldaTro.survey.ui.SelectAnswer((value as survey.veldatro.model.VeldaTroAnswer).id))
             // The camera's video and photo results, and the gallery's pick (null when nothing was picked).
             14 -> send(MediaUiEvent.PickerEvents.VideoPickerEvents.PickerResult(value as Boolean))

@@ -21,7 +21,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleText
 import dimens.CardDimens
 import app.createpoll.ui.AnswerUiData
 import resources.R
-import app.theme2.ThemeColorsLocal
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ThemeColorRolesLocal as ThemeColorsLocal
 
 @Composable
 fun AnswerList(
@@ -66,7 +66,7 @@ fun AnswerList(
         // It only displays fixed text and never reports changes.
         SimpleTextField(
             label = "",
-            state = SimpleTextState(stringResource(R.string.quick_poll_other_answer), 2),
+            state = SimpleTextState(stringResource(R.string.quick_poll_other_answer)),
             modifier = Modifier
                 .focusRequester(focusRequester)
                 .testTag("TAG_OTHER_ANSWER_FIELD")

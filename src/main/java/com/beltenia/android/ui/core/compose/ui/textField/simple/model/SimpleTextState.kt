@@ -10,6 +10,9 @@ data class SimpleTextState(
         /** This class's compose stability bits as the compiled Java slots read them (the submit form previews): stable. */
         const val stateSize = 0
 
+        /** The same stability bits under the name the poll form's compiled Kotlin reads them by. */
+        const val stability = 0
+
         /**
          * Shared starting state: empty text with ValidationResult.None.
          */
