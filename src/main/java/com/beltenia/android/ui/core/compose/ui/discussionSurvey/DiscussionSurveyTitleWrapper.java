@@ -28,12 +28,12 @@ final class DiscussionSurveyTitleWrapper implements BinaryFn {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int n = 1;
-        if ((((Number) o2).intValue() & 0x3) == 2 && ((ComposerImpl) composer).y()) n = 0;
-        if (n == 0) ((ComposerImpl) composer).P();
+        if ((((Number) o2).intValue() & 0x3) == 2 && ((ComposerImpl) composer).getSkipping()) n = 0;
+        if (n == 0) ((ComposerImpl) composer).skipToGroupEnd();
         else {
             String title = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.actionItemText, composer);
             IconsHolder icons = IconsHolder.INSTANCE;
-            androidx.compose.ui.graphics.vector.g_2 icon = logcat.h_2.e();
+            androidx.compose.ui.graphics.vector.ImageVector icon = logcat.h_2.e();
             // Uses the same text id as the title, so title and content always show identical text.
             String widget_content = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.actionItemText, composer);
             DiscussionSurveyComposablesKt.ActionItem(content, title, icon, widget_content, composer, 0);
