@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeActions;
 import androidx.media3.common.util.j_2;
 
 import com.beltenia.android.feature.evvomex.ui.components.SwitchLambda;
@@ -56,9 +57,9 @@ final class SimpleTextFieldFlagLambda implements Function2 {
             ((ComposerImpl) $composer).updateRememberedValue(it$iv2);
         }
         Function0 onAction = (Function0) it$iv2;
-        ((ComposerImpl) $composer).o(false);
+        ((ComposerImpl) $composer).endReplaceGroup();
         ImeAction.Companion.getClass();
-        int action = ImeAction.i;
+        int action = ImeActions.i();
         $composer.startReplaceGroup(5004770);
 
         state1 = focusRequester;
@@ -70,7 +71,7 @@ final class SimpleTextFieldFlagLambda implements Function2 {
             it$iv3 = new FocusRequestAction(state1, 6);
             $composer.updateRememberedValue(it$iv3);
         }
-        ((ComposerImpl) $composer).o(false);
+        ((ComposerImpl) $composer).endReplaceGroup();
         // Passes enabled as true. The mask adds stateSize shifted left by 3; for example,
         // stateSize 1 gives 8 | 0xdb6d86 = 0xdb6d8e.
         AnswerItem.AnswerField

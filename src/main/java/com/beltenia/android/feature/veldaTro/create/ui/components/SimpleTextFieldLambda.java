@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.n_2;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeActions;
 import androidx.media3.common.util.j_2;
 
 import com.beltenia.android.feature.evvomex.ui.components.SwitchLambda;
@@ -58,9 +59,9 @@ final class SimpleTextFieldLambda implements Function2 {
             ((ComposerImpl) $composer).updateRememberedValue(it$iv2);
         }
         Function0 onAction = (Function0) it$iv2;
-        ((ComposerImpl) $composer).o(false);
+        ((ComposerImpl) $composer).endReplaceGroup();
         ImeAction.Companion.getClass();
-        int action = ImeAction.i;
+        int action = ImeActions.i();
 
         $composer.startReplaceGroup(5004770);
 
@@ -73,7 +74,7 @@ final class SimpleTextFieldLambda implements Function2 {
             it$iv3 = new FocusRequestAction(flags, 5);
             $composer.updateRememberedValue(it$iv3);
         }
-        ((ComposerImpl) $composer).o(false);
+        ((ComposerImpl) $composer).endReplaceGroup();
         // The mask places stateSize above the low three bits. For example, stateSize 2 gives 16 |
         // 0xdb6d86 = 0xdb6d96. This variant passes enabled as false.
         AnswerItem.AnswerField
