@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextStyle
 import androidx.navigation.NavBackStackEntry
-import databinding.AndroidViewHolder
+import databinding.HtmlTextBinding as AndroidViewHolder
 import app.functional.UnaryFn
 import util.HtmlUtils
 
