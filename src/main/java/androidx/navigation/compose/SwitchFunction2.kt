@@ -1,16 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package androidx.navigation.compose
 
-import androidx.compose.foundation.layout.StringValuesBase
+import io.ktor.util.StringValuesBuilder as StringValuesBase
 import com.beltenia.android.MainActivity
 import com.beltenia.android.feature.evvomex.ui.components.item.ItemBackground
 import com.beltenia.android.feature.profile.ui.components.ProfileSurface
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda as ComposableLambdaImpl
 import app.functional.BinaryFn
 import io.ktor.client.engine.DATE_HEADERS
-import io.ktor.http.MessageBuilder
+import io.ktor.http.HttpMessageBuilder as MessageBuilder
 import java.net.HttpURLConnection
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
