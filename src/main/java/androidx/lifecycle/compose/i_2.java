@@ -3,12 +3,12 @@ package androidx.lifecycle.compose;
 import app.activity.Award;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.lazy.z0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.b0_2;
-import androidx.navigation.P_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
 
 import app.activityfinish.ActivityFinishUiData;
 import app.functional.BinaryFn;
@@ -23,7 +23,7 @@ import app.theme.ThemePickerUiData;
 
 import com.beltenia.android.feature.account.remove.info.ui.RemoveAccountInfoScreenKt;
 import com.beltenia.android.feature.account.remove.info.ui.RemoveAccountInfoViewModel;
-import com.beltenia.android.feature.account.remove.info.ui.components.AccountRemoveComponents;
+import com.beltenia.android.feature.account.remove.info.ui.components.AccountRemoveComponentsKt;
 import com.beltenia.android.feature.account.remove.submit.ui.RemoveAccountSubmitScreenKt;
 import com.beltenia.android.feature.account.remove.submit.ui.RemoveAccountSubmitViewModel;
 import com.beltenia.android.feature.activity.finish.ui.FinishScreens;
@@ -35,8 +35,8 @@ import com.beltenia.android.feature.conversation.create.ui.ConversationCreateVie
 import com.beltenia.android.feature.conversation.create.ui.CreateConversationScreenKt;
 import com.beltenia.android.feature.conversation.survey.ui.ConversationSurveyScreenKt;
 import com.beltenia.android.feature.conversation.survey.ui.ConversationSurveyViewModel;
-import com.beltenia.android.feature.discussion.ui.DiscussionComposerViewModel;
-import com.beltenia.android.feature.discussion.ui.DiscussionSurveyScreenKt3;
+import com.beltenia.android.feature.discussion.ui.DiscussionSurveyViewModel;
+import com.beltenia.android.feature.discussion.ui.DiscussionSurveyScreenKt;
 import com.beltenia.android.feature.headline.ui.HeadlineDetailsScreenKt;
 import com.beltenia.android.feature.headline.ui.HeadlineDetailsViewModel;
 import com.beltenia.android.feature.legals.ui.LegalsScreenKt;
@@ -77,7 +77,7 @@ public final class i_2 implements BinaryFn {
      * This constructor always sets kind 23. It puts the thunk in B, the vector in C and the label
      * in D, which matches the casts in case 23. The changed argument is not stored.
      */
-    public i_2(Thunk thunk, androidx.compose.ui.graphics.vector.g_2 vector, String str, int changed) {
+    public i_2(Thunk thunk, androidx.compose.ui.graphics.vector.ImageVector vector, String str, int changed) {
         this.A = 23;
         this.B = thunk;
         this.C = vector;
@@ -99,7 +99,7 @@ public final class i_2 implements BinaryFn {
      * Uses the same slot layout as the general constructor, with narrower parameter types. Changed
      * is dropped here too.
      */
-    public i_2(Object target, Thunk thunk, kotlin.f_2 extra, int changed, int kind) {
+    public i_2(Object target, Thunk thunk, kotlin.Function extra, int changed, int kind) {
         this.A = kind;
         this.C = target;
         this.B = thunk;
@@ -122,15 +122,15 @@ public final class i_2 implements BinaryFn {
             case 0:
                 // Kind 0 is the only one that passes 7. Every other kind except 18 passes 1.
                 int changed = c_2.D(7);
-                b0_2 owner = (b0_2) extra;
+                LifecycleOwner owner = (LifecycleOwner) extra;
                 Thunk thunk = (Thunk) callback;
-                f_2.a((K_2) target, owner, thunk, composer, changed);
+                LifecycleEffectKt.LifecycleEventEffect((Lifecycle.Event) target, owner, thunk, composer, changed, 0);
                 return unit;
             case 1:
                 RemoveAccountInfoScreenKt.RemoveAccountInfoScreen((RemoveAccountInfoViewModel) target, (Thunk) callback, (Thunk) extra, composer, c_2.D(1));
                 return unit;
             case 2:
-                AccountRemoveComponents.RemoveAccountInfoContent((String) target, (Thunk) callback, (Thunk) extra, composer, c_2.D(1));
+                AccountRemoveComponentsKt.FormLayout((String) target, (Thunk) callback, (Thunk) extra, composer, c_2.D(1));
                 return unit;
             case 3:
                 RemoveAccountSubmitScreenKt.RemoveAccountSubmitScreen((RemoveAccountSubmitViewModel) target, (Thunk) callback, (Thunk) extra, composer, c_2.D(1));
@@ -145,7 +145,7 @@ public final class i_2 implements BinaryFn {
                 ItemCardKt.itemCard((Award) target, (Thunk) callback, (Thunk) extra, composer, c_2.D(1));
                 return unit;
             case 7:
-                PercentCalculator.addListItems((z0_2) target, (List) extra, (UnaryFn) callback, composer, c_2.D(1));
+                PercentCalculator.addListItems((LazyListState) target, (List) extra, (UnaryFn) callback, composer, c_2.D(1));
                 return unit;
             case 8:
                 SettingsCommunityPickerScreenKt.SettingsCommunityPickerScreen((SettingsCommunityPickerViewModel) target, (Thunk) callback, (Thunk) extra, composer, c_2.D(1));
@@ -159,7 +159,7 @@ public final class i_2 implements BinaryFn {
                 ConversationSurveyScreenKt.ConversationSurveyScreen((ConversationSurveyViewModel) target, (BinaryFn) extra, (Thunk) callback, composer, c_2.D(1));
                 return unit;
             case 11:
-                DiscussionSurveyScreenKt3.DiscussionSurveyScreen((DiscussionComposerViewModel) target, (BinaryFn) extra, (Thunk) callback, composer, c_2.D(1));
+                DiscussionSurveyScreenKt.DiscussionSurveyScreen((DiscussionSurveyViewModel) target, (BinaryFn) extra, (Thunk) callback, composer, c_2.D(1));
                 return unit;
             case 12:
                 HeadlineDetailsScreenKt.HeadlineDetailsScreen((HeadlineDetailsViewModel) target, (BinaryFn) extra, (Thunk) callback, composer, c_2.D(1));
@@ -168,7 +168,7 @@ public final class i_2 implements BinaryFn {
                 LegalsScreenKt.LegalsScreen((LegalsViewModel) target, (Thunk) callback, (BinaryFn) extra, composer, c_2.D(1));
                 return unit;
             case 14:
-                OnboardingStepUi.OnboardingStepContent((List) target, (OnboardingStep) extra, (androidx.compose.ui.t_2) callback, composer, c_2.D(1));
+                com.beltenia.android.feature.onboarding.ui.step2To8.OnboardingStepUiKt.StepIndicatorRow((List) target, (model.OnboardingStep) extra, (androidx.compose.ui.Modifier) callback, composer, c_2.D(1), 0);
                 return unit;
             case 15:
                 ChangePasswordScreenKt.ChangePasswordScreen((ChangePasswordViewModel) target, (Thunk) callback, (Thunk) extra, composer, c_2.D(1));
@@ -194,24 +194,24 @@ public final class i_2 implements BinaryFn {
                 int changed3 = c_2.D(1);
                 UnaryFn unaryFn2 = (UnaryFn) extra;
                 Thunk thunk3 = (Thunk) callback;
-                ThemePickerComposablesKt.ThemePicker((ThemePickerUiData) target, unaryFn2, thunk3, composer, changed3);
+                ThemePickerComposablesKt.ThemePickerContent((ThemePickerUiData) target, unaryFn2, thunk3, composer, changed3);
                 return unit;
             case 21:
                 // For kind 21 the String sits in B and the vector in D, the reverse of kind 23.
-                DialogComposables.IconLabel((HorizontalAlignElement) target, (androidx.compose.ui.graphics.vector.g_2) extra, (String) callback, composer, c_2.D(1));
+                DialogComposables.IconLabel((HorizontalAlignElement) target, (androidx.compose.ui.graphics.vector.ImageVector) extra, (String) callback, composer, c_2.D(1));
                 return unit;
             case 22:
-                ImagePickerSheets.ImagePickerSheetContent((androidx.compose.ui.x_2) target, (Thunk) callback, (Thunk) extra, composer, c_2.D(1));
+                ImagePickerSheets.ImagePickerSheetContent((androidx.compose.ui.Modifier) target, (Thunk) callback, (Thunk) extra, composer, c_2.D(1));
                 return unit;
             case 23:
                 int changed4 = c_2.D(1);
                 // topBarAction takes the changed value first and the vector and label last.
-                TopBarSupport.topBarAction(changed4, (Thunk) callback, composer, (androidx.compose.ui.graphics.vector.g_2) target, (String) extra);
+                TopBarSupport.topBarAction((Thunk) callback, (androidx.compose.ui.graphics.vector.ImageVector) target, (String) extra, composer, changed4);
                 return unit;
             default:
                 // Any kind outside 0 to 23, negative values included, lands here and goes to
                 // AppNavigationScreen.
-                NavigationHost.AppNavigationScreen((AppNavigationRoute) target, (P_2) extra, (Thunk) callback, composer, c_2.D(1));
+                NavigationHost.AppNavigationScreen((AppNavigationRoute) target, (NavHostController) extra, (Thunk) callback, composer, c_2.D(1));
                 return unit;
         }
     }

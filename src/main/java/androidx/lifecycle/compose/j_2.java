@@ -2,17 +2,17 @@ package androidx.lifecycle.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
-import androidx.compose.ui.focus.V_2;
-import androidx.compose.ui.x_2;
-import androidx.lifecycle.b0_2;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.LifecycleOwner;
 
-import colors.ColorScheme;
+import themes.ThemeConfig;
 import app.functional.BinaryFn;
 import app.functional.Thunk;
 import app.functional.UnaryFn;
 import login.state.LoginUiData;
 import app.profile.TimeZoneOption;
-import webwrapper.WebWrapperUiData;
+import com.beltenia.android.feature.webWrapper.ui.WebWrapperUiState;
 
 import com.beltenia.android.feature.evvomex.ui.components.AppreciationAwardsKt;
 import com.beltenia.android.feature.journey.details.ui.components.QuestionSectionKt;
@@ -29,7 +29,7 @@ import com.beltenia.android.ui.core.compose.ui.activity.details.survey.SurveySta
 import com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard.DashboardBottomSheetKt;
 import com.beltenia.android.ui.core.compose.ui.card.activities.ActivityCardComposablesKt;
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData;
-import com.beltenia.android.ui.core.compose.ui.card.activities.project.ProjectActivityComposables;
+import com.beltenia.android.ui.core.compose.ui.card.activities.project.ProjectActivityComposablesKt;
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogComposables;
 import com.beltenia.android.ui.core.compose.ui.dialogs.imagePicker.ImagePickerSheets;
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadHandler;
@@ -78,7 +78,7 @@ public final class j_2 implements BinaryFn {
      * passes number to DialogText as its own trailing argument rather than folding it into the
      * changed value.
      */
-    public j_2(String str, x_2 modifier, androidx.compose.ui.text.style.s_2 style, int changed, int number) {
+    public j_2(String str, Modifier modifier, androidx.compose.ui.text.style.TextAlign style, int changed, int number) {
         this.A = 18;
         this.B = str;
         this.E = modifier;
@@ -90,7 +90,7 @@ public final class j_2 implements BinaryFn {
      * This constructor always sets kind 5. It keeps number for ContentSurface's int parameter and
      * discards changed, since case 5 passes a fixed 49.
      */
-    public j_2(Thunk thunk, BinaryFn binaryFn, int number, x_2 modifier, int changed) {
+    public j_2(Thunk thunk, BinaryFn binaryFn, int number, Modifier modifier, int changed) {
         this.A = 5;
         this.B = thunk;
         this.E = binaryFn;
@@ -117,13 +117,13 @@ public final class j_2 implements BinaryFn {
                 // number | 1 forces bit 0 on and leaves the other bits alone. For example, 6
                 // becomes 7 and 7 stays 7.
                 int changed = c_2.D(number | 1);
-                f_2.c((b0_2) target, (q) extra, (UnaryFn) callback, composer, changed);
+                LifecycleEffectKt.LifecycleResumeEffect(extra, (LifecycleOwner) target, (UnaryFn) callback, composer, changed, 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed2 = c_2.D(number | 1);
-                f_2.e((b0_2) target, (s_2) extra, (UnaryFn) callback, composer2, changed2);
+                LifecycleEffectKt.LifecycleStartEffect(extra, (LifecycleOwner) target, (UnaryFn) callback, composer2, changed2, 0);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -152,13 +152,13 @@ public final class j_2 implements BinaryFn {
                 // A fixed 49 is passed whatever D holds. D goes to ContentSurface as a plain
                 // argument instead.
                 int changed6 = c_2.D(49);
-                OnboardingScreens.ContentSurface((Thunk) target, (BinaryFn) extra, number, (x_2) callback, composer6, changed6);
+                OnboardingScreens.ContentSurface((Thunk) target, (BinaryFn) extra, number, (Modifier) callback, composer6, changed6);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed7 = c_2.D(number | 1);
-                OnboardingScreens.OptionSelectionDialog((Thunk) target, (Thunk) extra, (androidx.compose.ui.window.O_2) callback, composer7, changed7);
+                OnboardingScreens.OptionSelectionDialog((Thunk) target, (Thunk) extra, (androidx.compose.ui.window.DialogProperties) callback, composer7, changed7, 0);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) composerObj;
@@ -178,7 +178,7 @@ public final class j_2 implements BinaryFn {
                 Composer composer10 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed10 = c_2.D(number | 1);
-                QuestionTextFieldKt.QuestionTextField((SimpleTextState) target, (UnaryFn) callback, (V_2) extra, composer10, changed10);
+                QuestionTextFieldKt.QuestionTextField((SimpleTextState) target, (UnaryFn) callback, (FocusRequester) extra, composer10, changed10);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerObj;
@@ -188,7 +188,7 @@ public final class j_2 implements BinaryFn {
                 String str3 = (String) extra;
                 // Extra is passed before callback here, so for kind 10 the first String belongs in
                 // E and the second in C.
-                AccountSettingsComposablesKt.AccountSettingsRow((androidx.compose.ui.t_2) target, str3, str2, composer11, changed11);
+                AccountSettingsComposablesKt.TitledText((Modifier) target, str3, str2, composer11, changed11, 0);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) composerObj;
@@ -196,7 +196,7 @@ public final class j_2 implements BinaryFn {
                 int changed12 = c_2.D(number | 1);
                 Thunk thunk = (Thunk) extra;
                 Thunk thunk2 = (Thunk) callback;
-                WebWrapperComposablesKt.WebWrapperContent((WebWrapperUiData) target, thunk, thunk2, composer12, changed12);
+                com.beltenia.android.feature.webWrapper.ui.WebWrapperContentKt.WebWrapperContent((WebWrapperUiState) target, thunk, thunk2, composer12, changed12);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) composerObj;
@@ -204,7 +204,7 @@ public final class j_2 implements BinaryFn {
                 int changed13 = c_2.D(number | 1);
                 String str4 = (String) extra;
                 UnaryFn unaryFn2 = (UnaryFn) callback;
-                WebWrapperScreenKt.WebWrapperWebView((androidx.compose.ui.t_2) target, str4, unaryFn2, composer13, changed13);
+                WebWrapperScreenKt.WebWrapperBar((Modifier) target, str4, unaryFn2, composer13, changed13, 0);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) composerObj;
@@ -214,7 +214,7 @@ public final class j_2 implements BinaryFn {
                 // ProvideTheme is called on the instance captured in B, which must be a
                 // DynamicTheme. The colour scheme comes from E and the content from C.
                 androidx.compose.runtime.internal.v_2 content = (androidx.compose.runtime.internal.v_2) callback;
-                ((DynamicTheme) target).ProvideTheme((ColorScheme) extra, content, composer14, changed14);
+                ((DynamicTheme) target).WrapTheme((ThemeConfig) extra, content, composer14, changed14);
                 return unit;
             case 14:
                 Composer composer15 = (Composer) composerObj;
@@ -232,7 +232,7 @@ public final class j_2 implements BinaryFn {
                 List list3 = (List) target;
                 Thunk thunk4 = (Thunk) extra;
                 UnaryFn unaryFn3 = (UnaryFn) callback;
-                DashboardBottomSheetKt.DashboardBottomSheet(list3, thunk4, unaryFn3, composer16, changed16);
+                DashboardBottomSheetKt.DashboardBottomSheetContent(list3, thunk4, unaryFn3, composer16, changed16);
                 return unit;
             case 16:
                 Composer composer17 = (Composer) composerObj;
@@ -240,7 +240,7 @@ public final class j_2 implements BinaryFn {
                 int changed17 = c_2.D(number | 1);
                 String str6 = (String) callback;
                 // For kind 16, E must hold an Integer or null.
-                ActivityCardComposablesKt.ActivityCardHeader((String) target, (Integer) extra, str6, composer17, changed17);
+                ActivityCardComposablesKt.showTitleWithCount((String) target, (Integer) extra, str6, composer17, changed17);
                 return unit;
             case 17:
                 Composer composer18 = (Composer) composerObj;
@@ -248,14 +248,14 @@ public final class j_2 implements BinaryFn {
                 int changed18 = c_2.D(number | 1);
                 List list4 = (List) extra;
                 BinaryFn binaryFn = (BinaryFn) callback;
-                ProjectActivityComposables.ProjectActivities((x_2) target, list4, binaryFn, composer18, changed18);
+                ProjectActivityComposablesKt.ActivityList((Modifier) target, list4, binaryFn, composer18, changed18, 0);
                 return unit;
             case 18:
                 Composer composer19 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Unlike the other kinds, number is passed through raw, after a fixed changed
                 // value from c_2.D(1).
-                DialogComposables.DialogText((String) target, (x_2) extra, (androidx.compose.ui.text.style.s_2) callback, composer19, c_2.D(1), number);
+                com.beltenia.android.ui.core.compose.ui.dialogs.DialogTextWays.DialogText((String) target, (Modifier) extra, (androidx.compose.ui.text.style.TextAlign) callback, composer19, c_2.D(1), number);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) composerObj;
@@ -269,7 +269,7 @@ public final class j_2 implements BinaryFn {
                 ((Integer) changedObj).intValue();
                 // Any kind outside 0 to 19 ends here. handleUpload takes the changed value first
                 // and the vector and label last.
-                MediaUploadHandler.handleUpload(c_2.D(number | 1), (Thunk) callback, composer21, (androidx.compose.ui.graphics.vector.g_2) target, (String) extra);
+                com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadHandlerKt.MediaUploadIconButton((androidx.compose.ui.graphics.vector.ImageVector) target, (String) extra, (Thunk) callback, composer21, c_2.D(number | 1));
                 return unit;
         }
     }
