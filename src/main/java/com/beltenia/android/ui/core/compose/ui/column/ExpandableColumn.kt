@@ -1,3 +1,5 @@
+@file:JvmName("ExpandableColumn")
+
 package com.beltenia.android.ui.core.compose.ui.column
 
 import androidx.compose.animation.animateContentSize
@@ -123,7 +125,7 @@ internal fun ExpandableColumnPreview(
         ExpandableColumn(
             header = { modifier -> nameLabel(modifier) },
             expandedContent = DashboardHeadlineDialogKt(headline = expandedContentText),
-            expandImage = ExpandCollapseIconSlot.instance,
+            expandImage = ExpandCollapseIconSlot.instance as @Composable (Boolean) -> Unit,
             expandDuration = 300.milliseconds,
         )
     }

@@ -33,6 +33,13 @@ sealed interface ActivityStatus {
     @Composable
     fun getSecondaryColor(): Color
 
+    /** The names that the card previews give the three plain states. */
+    typealias NotStartedStatus = NotStarted
+
+    typealias InProgressStatus = InProgress
+
+    typealias CompletedStatus = Completed
+
     data object NotStarted : ActivityStatus {
         override val isNotStarted = true
 

@@ -15,6 +15,9 @@ data class MediaListItem(
     constructor(uri: Uri, isVideo: Boolean, @Suppress("UNUSED_PARAMETER") marker: Nothing?, @Suppress("UNUSED_PARAMETER") defaults: Int) :
         this(uri, null, isVideo, null)
 
+    /** The form the member card previews build an item in: [uri] and whether it [isVideo]. */
+    constructor(uri: Uri, isVideo: Boolean) : this(uri, null, isVideo, null)
+
     /**
      * A video without a thumbnail falls back to uri.
      */

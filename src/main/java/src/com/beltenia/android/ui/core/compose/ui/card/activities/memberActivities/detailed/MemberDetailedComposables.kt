@@ -50,7 +50,7 @@ fun MemberSection(
         MediaList(
             items = list,
             modifier = Modifier.fillMaxWidth(),
-            onClick = onMediaClick
+            onItemClick = onMediaClick
         )
     }
 }
