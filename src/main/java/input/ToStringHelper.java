@@ -30,4 +30,9 @@ public final class ToStringHelper {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The same as withPrefix under the name that the survey and reply sample data call. */
+    public static String concat(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
 }

@@ -160,6 +160,8 @@ public final class ResourceIds {
         public static int actionIconDescription = com.beltenia.android.R.string.media_remove;
         /** The title and icon description of the discussion-survey ActionItem preview (DiscussionSurveyTitleWrapper). */
         public static int actionItemText = com.beltenia.android.R.string.action_item_text;
+        /** The contribution field's label of the contribution previews (ValidatedTextFieldLambda), as InputBar's field shows it. */
+        public static int inputFieldLabel = com.beltenia.android.R.string.contribution_input_label;
         public static int openAnswerPlaceholder = com.beltenia.android.R.string.journey_survey_other_answer;
         /** The onboarding page's button: Next, and Finish on the last page (OnboardingStepLayout). */
         public static int nextLabel = com.beltenia.android.R.string.onboarding_next;

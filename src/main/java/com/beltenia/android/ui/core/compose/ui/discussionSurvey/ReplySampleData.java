@@ -23,6 +23,8 @@ import app.discussion.survey.ReplyTarget;
 public final class ReplySampleData {
     public static final Uri PHOTO_URI = Uri.parse("https://static.vecteezy.com/vite/assets/photo-masthead-375-BoK_p8LG.webp");
     public static final Uri LOGO_URI = Uri.parse("content://not/real/image/768px-Google_%22G%22_Logo.svg.png");
+    // The one-item reply previews' media (ContentPreviewOne/Two): the sample photo.
+    public static final Uri sampleUri = PHOTO_URI;
 
     /**
      * Builds one reply for each value from the iterator of other. Parity drives most fields: even
@@ -30,11 +32,11 @@ public final class ReplySampleData {
      * get one logo item, and other odd values get m0_2.A.
      */
     public static final ArrayList getReplies() {
-        M9.k_2 other = new M9.n_2(0, 20, 1);
+        kotlin.ranges.IntRange other = new kotlin.ranges.IntRange(0, 20);
         ArrayList<DiscussionSurveyReplyUiData> arrayList = new ArrayList<>(d0_2.N0(other, 10));
-        M9.l_2 it = other.iterator();
-        while (it.C) {
-            int nextInt = it.a();
+        kotlin.collections.IntIterator it = other.iterator();
+        while (it.hasNext()) {
+            int nextInt = it.nextInt();
             String valueOf = String.valueOf(nextInt);
             String name = ToStringHelper.concat(nextInt, "Sam ");
             // Starts true and is cleared for odd values, so it always ends equal to even.
@@ -45,7 +47,7 @@ public final class ReplySampleData {
             }
             // The id is the number as a decimal string, and the time label appends " h", so 7
             // gives "7" and "7 h".
-            arrayList.add(new DiscussionSurveyReplyUiData(valueOf, name, new ReplyTarget.Author(ToStringHelper.concat(nextInt, "Nora ")), even ? "Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod." : "Lorem ipsum dolor sit \namet elit sed do  consectetur adipiscing\n eiusmod.Lorem ipsum dolor\n sit amet elit sed do \n consectetur \nadipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.", nextInt + " h", nextInt, even, even, alsoEven, even ? b0_2.H0(new MediaListItem[]{new MediaListItem(LOGO_URI, false, null, 10), new MediaListItem(LOGO_URI, true, null, 10), new MediaListItem(LOGO_URI, false, null, 10), new MediaListItem(PHOTO_URI, true, null, 10), new MediaListItem(PHOTO_URI, false, null, 10)}) : nextInt % 3 == 0 ? L_2.n0(new MediaListItem(LOGO_URI, false, null, 10)) : m0_2.A, null, 1024));
+            arrayList.add(new DiscussionSurveyReplyUiData(valueOf, name, new ReplyTarget.ReplyToAuthor(ToStringHelper.concat(nextInt, "Nora ")), even ? "Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod." : "Lorem ipsum dolor sit \namet elit sed do  consectetur adipiscing\n eiusmod.Lorem ipsum dolor\n sit amet elit sed do \n consectetur \nadipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.", nextInt + " h", nextInt, even, even, alsoEven, even ? b0_2.H0(new MediaListItem[]{new MediaListItem(LOGO_URI, false, null, 10), new MediaListItem(LOGO_URI, true, null, 10), new MediaListItem(LOGO_URI, false, null, 10), new MediaListItem(PHOTO_URI, true, null, 10), new MediaListItem(PHOTO_URI, false, null, 10)}) : nextInt % 3 == 0 ? L_2.n0(new MediaListItem(LOGO_URI, false, null, 10)) : m0_2.A, m0_2.A));
         }
         return arrayList;
     }

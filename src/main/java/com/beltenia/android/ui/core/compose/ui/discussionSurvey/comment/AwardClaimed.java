@@ -29,7 +29,7 @@ final class AwardClaimed implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, CommentPreviewComposables.getMediaCommentContent(), composer, 12582912, 127);
+        androidx.compose.material3.Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, CommentPreviewComposables.getMediaCommentContent(), composer, 12582912, 127);
         return Unit.INSTANCE;
     }
 }

@@ -38,37 +38,37 @@ final class ItemClickLambdaD implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Six values are read in turn under the same key. A new object is built only when the
         // value read equals n_2.a(); otherwise the value read is used unchanged.
-        composerImpl2.V(1849434622);
-        Object rememberedValue = composerImpl2.J();
+        composerImpl2.startReplaceGroup(1849434622);
+        Object rememberedValue = composerImpl2.rememberedValue();
         if (rememberedValue == androidx.compose.runtime.n_2.a()) {
             // All five Function0 actions are CommentThunk(2), which only reads this class's
             // INSTANCE, so these clicks have no visible effect.
             rememberedValue = new CommentThunk(2);
-            composerImpl2.g0(rememberedValue);
+            composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function0 thunk = (Function0) rememberedValue;
         Object remembered2 = androidx.media3.common.util.j_2.e(1849434622, composerImpl2, false);
         if (remembered2 == androidx.compose.runtime.n_2.a()) {
             remembered2 = new CommentThunk(2);
-            composerImpl2.g0(remembered2);
+            composerImpl2.updateRememberedValue(remembered2);
         }
         Function0 thunk2 = (Function0) remembered2;
         Object remembered3 = androidx.media3.common.util.j_2.e(1849434622, composerImpl2, false);
         if (remembered3 == androidx.compose.runtime.n_2.a()) {
             remembered3 = new CommentThunk(2);
-            composerImpl2.g0(remembered3);
+            composerImpl2.updateRememberedValue(remembered3);
         }
         Function0 thunk3 = (Function0) remembered3;
         Object remembered4 = androidx.media3.common.util.j_2.e(1849434622, composerImpl2, false);
         if (remembered4 == androidx.compose.runtime.n_2.a()) {
             remembered4 = new CommentThunk(2);
-            composerImpl2.g0(remembered4);
+            composerImpl2.updateRememberedValue(remembered4);
         }
         Function0 thunk4 = (Function0) remembered4;
         Object remembered5 = androidx.media3.common.util.j_2.e(1849434622, composerImpl2, false);
         if (remembered5 == androidx.compose.runtime.n_2.a()) {
             remembered5 = new CommentThunk(2);
-            composerImpl2.g0(remembered5);
+            composerImpl2.updateRememberedValue(remembered5);
         }
         Function0 thunk5 = (Function0) remembered5;
         Object remembered6 = androidx.media3.common.util.j_2.e(1849434622, composerImpl2, false);
@@ -76,9 +76,9 @@ final class ItemClickLambdaD implements Function2 {
             // ItemActionLambda(1) serves as the media click action, unlike the 0 used by
             // ItemClickLambdaB.
             remembered6 = new ItemActionLambda(1);
-            composerImpl2.g0(remembered6);
+            composerImpl2.updateRememberedValue(remembered6);
         }
-        composerImpl2.o(false);
+        composerImpl2.endReplaceGroup();
         CommentItem.RenderItem(null, "Sam R.", "Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.", "19h", 104, true, false, false, 2, false, media, thunk, thunk2, thunk3, thunk4, thunk5, (Function1) remembered6, composer, 920350128, 1797552, 1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.discussionSurvey.contribution;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ComposableLambdaImpl;
 
 import app.functional.BinaryFn;
 

@@ -53,7 +53,7 @@ final class EmptyContributionContent implements BinaryFn {
                 composerImpl.updateRememberedValue(textStateSlot);
             }
             MutableState provider = (MutableState) textStateSlot;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // Reading the state here subscribes this composition to it, so text edits recompose
             // the bar.
             SimpleTextState state = (SimpleTextState) provider.getValue();
@@ -109,7 +109,7 @@ final class EmptyContributionContent implements BinaryFn {
                 composerImpl.updateRememberedValue(((ContributionEventHandler) handler7Slot));
             }
             UnaryFn handler7 = (UnaryFn) handler7Slot;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The last int, 129, sets bits 0 and 7 of the default mask. That makes the first
             // argument and the null eighth argument, the media list, take the callee's defaults.
             ContributionInputBar.InputBar$default(

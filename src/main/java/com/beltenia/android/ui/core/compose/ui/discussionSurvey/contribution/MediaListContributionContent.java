@@ -54,7 +54,7 @@ final class MediaListContributionContent implements BinaryFn {
                 composerImpl.updateRememberedValue(textStateSlot);
             }
             MutableState provider = (MutableState) textStateSlot;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // Reading the state during composition means text edits trigger a recomposition.
             SimpleTextState state = (SimpleTextState) provider.getValue();
             FocusRequester requester = new FocusRequester();
@@ -119,7 +119,7 @@ final class MediaListContributionContent implements BinaryFn {
                 composerImpl.updateRememberedValue(((ContributionEventHandler) handler7Slot));
             }
             UnaryFn handler7 = (UnaryFn) handler7Slot;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The default mask here is 1, so only the first argument takes its default. The media
             // list is passed explicitly, unlike the empty preview, which uses 129.
             ContributionInputBar.InputBar$default(

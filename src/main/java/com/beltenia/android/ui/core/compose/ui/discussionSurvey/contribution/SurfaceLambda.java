@@ -15,8 +15,8 @@ final class SurfaceLambda implements BinaryFn {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      if((((Number)changed).intValue() & 3) == 2 && ((ComposerImpl)composer).y()) {
-         ((ComposerImpl)composer).P();
+      if((((Number)changed).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+         ((ComposerImpl)composer).skipToGroupEnd();
       } else {
          BinaryFn content = ComposableSingletons.getTextFieldLambda();
          // The text-field lambda is fetched on each invocation, after the ComposableSingletons

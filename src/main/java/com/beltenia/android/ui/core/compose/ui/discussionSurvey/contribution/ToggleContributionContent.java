@@ -67,7 +67,7 @@ final class ToggleContributionContent implements BinaryFn {
                 composerImpl.updateRememberedValue(((MutableState) flagDSlot));
             }
             MutableState flagD = (MutableState) flagDSlot;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             LengthInputValidator validator = new LengthInputValidator();
             // The text state is remembered in its own group, after the flag group has closed. It
             // starts empty with ValidationResult.None.
@@ -79,7 +79,7 @@ final class ToggleContributionContent implements BinaryFn {
                 composerImpl.updateRememberedValue(textStateSlot);
             }
             MutableState provider = (MutableState) textStateSlot;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             SimpleTextState state = (SimpleTextState) provider.getValue();
             // These values are read during composition, so a write from any handler recomposes the
             // bar with the new value. The order of the reads does not affect the result.
@@ -146,7 +146,7 @@ final class ToggleContributionContent implements BinaryFn {
                 composerImpl.updateRememberedValue(((ContributionEventHandler) handler7Slot));
             }
             UnaryFn handler7 = (UnaryFn) handler7Slot;
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The flag values go to the bar in the order C, A, D, B. These values are snapshots
             // from this composition, while the handlers hold the state objects and act on the
             // current values.

@@ -3,7 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.discussionSurvey.contribution;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.c_2;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.n_2;
 
 import app.functional.BinaryFn;
@@ -25,42 +25,42 @@ final class ValidatedTextFieldLambda implements BinaryFn {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Only the low two bits of changed are tested: value 2 with a true y() takes this branch.
-      if((((Number)changed).intValue() & 3) == 2 && ((ComposerImpl)composer).y()) {
-         ((ComposerImpl)composer).P();
+      if((((Number)changed).intValue() & 3) == 2 && ((ComposerImpl)composer).getSkipping()) {
+         ((ComposerImpl)composer).skipToGroupEnd();
       } else {
          // The validator is not remembered, so every pass through this branch builds a new
          // instance.
          LengthInputValidator validator = new LengthInputValidator();
          // Remembers the text state across recompositions, starting empty.
-         ((ComposerImpl)composer).V(1849434622);
-         Object remembered = ((ComposerImpl)composer).J();
+         ((ComposerImpl)composer).startReplaceGroup(1849434622);
+         Object remembered = ((ComposerImpl)composer).rememberedValue();
          // The state is created only when the slot holds the n_2.a() marker, with empty text and
          // no validation result.
          if(remembered == n_2.a()) {
             ValidationResult.None noResult = ValidationResult.None.INSTANCE;
-            m1_2 newState = c_2.t(SimpleTextState.create("", noResult));
-            ((ComposerImpl)composer).g0(newState);
+            MutableState newState = c_2.t(SimpleTextState.create("", noResult));
+            ((ComposerImpl)composer).updateRememberedValue(newState);
             remembered = newState;
          }
 
          // This cast relies on the slot holding only the m1_2 stored above.
-         m1_2 textState = (m1_2)remembered;
-         ((ComposerImpl)composer).o(false);
+         MutableState textState = (MutableState)remembered;
+         ((ComposerImpl)composer).endReplaceGroup();
          SimpleTextState value = (SimpleTextState)textState.getValue();
          // The label is resolved again on every pass.
          String label = a_2.a0(ResourceIds.TextIds.inputFieldLabel, (Composer)composer);
          // Re-creates the change handler when the validator instance changes.
-         ((ComposerImpl)composer).V(-1633490746);
-         boolean validatorChanged = ((ComposerImpl)composer).f(validator);
-         Object handler = ((ComposerImpl)composer).J();
+         ((ComposerImpl)composer).startReplaceGroup(-1633490746);
+         boolean validatorChanged = ((ComposerImpl)composer).changed(validator);
+         Object handler = ((ComposerImpl)composer).rememberedValue();
          if(validatorChanged || handler == n_2.a()) {
             // The handler keeps references to both the validator and the remembered state.
             handler = new ValidatedTextChangeHandler(validator, textState, 0);
-            ((ComposerImpl)composer).g0(handler);
+            ((ComposerImpl)composer).updateRememberedValue(handler);
          }
 
          UnaryFn onValueChange = (UnaryFn)handler;
-         ((ComposerImpl)composer).o(false);
+         ((ComposerImpl)composer).endReplaceGroup();
          LabeledInputFieldKt.LabeledInputField(null, label, value, onValueChange, (Composer)composer, 0, 1);
       }
 

@@ -40,7 +40,7 @@ final class ContentPreviewOne implements BinaryFn {
                 List items = L_2.n0(mediaListItem);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each callback is created once and kept across recompositions.
-                composerImpl.V(1849434622);
+                composerImpl.startReplaceGroup(1849434622);
                 // Remembered slots are matched by position, so these five reads must keep the same
                 // order on every composition. Otherwise a stored value could reach the wrong cast
                 // and throw ClassCastException.
@@ -79,7 +79,7 @@ final class ContentPreviewOne implements BinaryFn {
                     composerImpl.updateRememberedValue(extraValue);
                 }
                 UnaryFn onExtra = (UnaryFn) extraValue;
-                composerImpl.o(false);
+                composerImpl.endReplaceGroup();
                 // Arguments follow ReplyLambda's card order: liked true, pinned and highlighted
                 // false, then items, then expanded false. The modifier is null.
                 ReplyCardKt.ReplyCard(null,

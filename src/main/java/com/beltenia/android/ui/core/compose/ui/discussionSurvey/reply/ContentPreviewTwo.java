@@ -40,7 +40,7 @@ final class ContentPreviewTwo implements BinaryFn {
                 List items = L_2.n0(mediaListItem);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each callback is created once and kept across recompositions.
-                composerImpl.V(1849434622);
+                composerImpl.startReplaceGroup(1849434622);
                 // Slots are matched by position. Keep these five reads in this order on every
                 // composition, or a stored callback may reach the wrong cast.
                 Object likeValue = composerImpl.rememberedValue();
@@ -78,7 +78,7 @@ final class ContentPreviewTwo implements BinaryFn {
                     composerImpl.updateRememberedValue(extraValue);
                 }
                 UnaryFn onExtra = (UnaryFn) extraValue;
-                composerImpl.o(false);
+                composerImpl.endReplaceGroup();
                 // Differs from ContentPreviewOne only in pinned and highlighted, which are both
                 // true here, following ReplyLambda's card argument order.
                 ReplyCardKt.ReplyCard(null,

@@ -18,14 +18,14 @@ final class ReplyLongTextButtonLambda implements BinaryFn {
         ComposerImpl ret;
         Composer $composer = (Composer) o;
         int $changed = ((Number) o2).intValue();
-        if (($changed & 3) != 2 || !(ret = (ComposerImpl) $composer).y()) {
+        if (($changed & 3) != 2 || !(ret = (ComposerImpl) $composer).getSkipping()) {
             // Same call as ReplyMediaListButtonLambda except for the content, which is the
             // getReplyWithLongText wrapper around ReplyWithLongTextLambda.instance. The ints
             // 12582912 and 127 are the same.
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ReplyComposables2.getReplyWithLongText(),
                     $composer, 12582912, 127);
         } else {
-            ret.P();
+            ret.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,13 +18,13 @@ final class ReplyMediaListButtonLambda implements BinaryFn {
         ComposerImpl ret;
         Composer $composer = (Composer) o;
         int $changed = ((Number) o2).intValue();
-        if (($changed & 3) != 2 || !(ret = (ComposerImpl) $composer).y()) {
+        if (($changed & 3) != 2 || !(ret = (ComposerImpl) $composer).getSkipping()) {
             // Shows the getReplyWithMediaList wrapper. 127 is 2^7 − 1, and seven arguments precede
             // the wrapper. 12582912 is 3 × 2^22.
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ReplyComposables2.getReplyWithMediaList(),
                     $composer, 12582912, 127);
         } else {
-            ret.P();
+            ret.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ final class ReplyWithLongTextLambda implements BinaryFn {
         int $changed = ((Number) o2).intValue();
         // Same gate as the media-list preview: the body runs unless ($changed & 3) == 2 and y()
         // returns true.
-        if (($changed & 3) != 2 || !(ret = (ComposerImpl) $composer).y()) {
+        if (($changed & 3) != 2 || !(ret = (ComposerImpl) $composer).getSkipping()) {
             // A one-element list from a single image entry, rebuilt on every pass.
             List<MediaListItem> mediaList = L_2.n0(
                     new MediaListItem(DiscussionSurveySampleData.imageUri,
@@ -42,38 +42,38 @@ final class ReplyWithLongTextLambda implements BinaryFn {
             ComposerImpl composerImpl2 = (ComposerImpl) $composer;
             // Same five-slot pattern and key 1849434622 as ReplyWithMediaListLambda. The fifth
             // slot here holds DashboardDefaults(16).
-            composerImpl2.V(1849434622);
-            Object value = composerImpl2.J();
+            composerImpl2.startReplaceGroup(1849434622);
+            Object value = composerImpl2.rememberedValue();
             if (value == n_2.a()) {
                 value = new ReplyCallbackSelector(4);
-                composerImpl2.g0(value);
+                composerImpl2.updateRememberedValue(value);
             }
             Thunk onLikeClick = (Thunk) value;
             Object value2 = j_2.e(1849434622, composerImpl2, false);
             if (value2 == n_2.a()) {
                 value2 = new ReplyCallbackSelector(4);
-                composerImpl2.g0(value2);
+                composerImpl2.updateRememberedValue(value2);
             }
             Thunk onDislikeClick = (Thunk) value2;
             Object value3 = j_2.e(1849434622, composerImpl2, false);
             if (value3 == n_2.a()) {
                 value3 = new ReplyCallbackSelector(4);
-                composerImpl2.g0(value3);
+                composerImpl2.updateRememberedValue(value3);
             }
             Thunk onReportClick = (Thunk) value3;
             Object value4 = j_2.e(1849434622, composerImpl2, false);
             if (value4 == n_2.a()) {
                 value4 = new ReplyCallbackSelector(4);
-                composerImpl2.g0(value4);
+                composerImpl2.updateRememberedValue(value4);
             }
             Thunk onBlockClick = (Thunk) value4;
             Object value5 = j_2.e(1849434622, composerImpl2, false);
             if (value5 == n_2.a()) {
                 value5 = new DashboardDefaults(16);
-                composerImpl2.g0(value5);
+                composerImpl2.updateRememberedValue(value5);
             }
             UnaryFn onReplyClick = (UnaryFn) value5;
-            composerImpl2.o(false);
+            composerImpl2.endReplaceGroup();
             // The text mixes single, double and triple line breaks with doubled spaces. The four
             // booleans are true, true, false, false, the reverse of the media-list preview's
             // false, false, true, true.
@@ -82,7 +82,7 @@ final class ReplyWithLongTextLambda implements BinaryFn {
                     920350128, 224688, 1);
 
         } else {
-            ret.P();
+            ret.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

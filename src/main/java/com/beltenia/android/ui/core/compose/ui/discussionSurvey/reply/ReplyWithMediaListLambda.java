@@ -34,7 +34,7 @@ final class ReplyWithMediaListLambda implements BinaryFn {
         // The body runs unless the low two bits of $changed equal 2 and y() returns true, in which
         // case P() is called instead. For example, $changed 3 or 0 always runs the body, while 2
         // depends on y().
-        if (($changed & 3) != 2 || !(ret = (ComposerImpl) $composer).y()) {
+        if (($changed & 3) != 2 || !(ret = (ComposerImpl) $composer).getSkipping()) {
             // Three image entries come first, then three video entries, with the boolean
             // alternating false, true. The list is rebuilt on every pass, outside the cached
             // slots.
@@ -56,29 +56,29 @@ final class ReplyWithMediaListLambda implements BinaryFn {
             // Each of the five slots reuses the object it obtains unless that object equals
             // n_2.a(). Only then is a new object built and handed to g0. Every read uses the key
             // 1849434622.
-            composerImpl2.V(1849434622);
-            Object value = composerImpl2.J();
+            composerImpl2.startReplaceGroup(1849434622);
+            Object value = composerImpl2.rememberedValue();
             if (value == n_2.a()) {
                 value = new ReplyCallbackSelector(3);
-                composerImpl2.g0(value);
+                composerImpl2.updateRememberedValue(value);
             }
             Thunk onLikeClick = (Thunk) value;
             Object value2 = j_2.e(1849434622, composerImpl2, false);
             if (value2 == n_2.a()) {
                 value2 = new ReplyCallbackSelector(3);
-                composerImpl2.g0(value2);
+                composerImpl2.updateRememberedValue(value2);
             }
             Thunk onDislikeClick = (Thunk) value2;
             Object value3 = j_2.e(1849434622, composerImpl2, false);
             if (value3 == n_2.a()) {
                 value3 = new ReplyCallbackSelector(3);
-                composerImpl2.g0(value3);
+                composerImpl2.updateRememberedValue(value3);
             }
             Thunk onReportClick = (Thunk) value3;
             Object value4 = j_2.e(1849434622, composerImpl2, false);
             if (value4 == n_2.a()) {
                 value4 = new ReplyCallbackSelector(3);
-                composerImpl2.g0(value4);
+                composerImpl2.updateRememberedValue(value4);
             }
             Thunk onBlockClick = (Thunk) value4;
             Object value5 = j_2.e(1849434622, composerImpl2, false);
@@ -86,16 +86,16 @@ final class ReplyWithMediaListLambda implements BinaryFn {
                 // The fifth slot holds a DashboardDefaults(15) cast to UnaryFn, not a
                 // ReplyCallbackSelector.
                 value5 = new DashboardDefaults(15);
-                composerImpl2.g0(value5);
+                composerImpl2.updateRememberedValue(value5);
             }
             UnaryFn onReplyClick = (UnaryFn) value5;
-            composerImpl2.o(false);
+            composerImpl2.endReplaceGroup();
             ReplyItemKt.ReplyItem(null, "Sam R.", "Lena", "Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.",
                     "19h", 104, false, false, true, true, mediaList, onLikeClick, onDislikeClick, onReportClick, onBlockClick, onReplyClick,
                     $composer, 920350128, 224688, 1);
 
         } else {
-            ret.P();
+            ret.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,14 +18,14 @@ final class ReplyWithoutMediaButtonLambda implements BinaryFn {
         ComposerImpl ret;
         Composer $composer = (Composer) o;
         int $changed = ((Number) o2).intValue();
-        if (($changed & 3) != 2 || !(ret = (ComposerImpl) $composer).y()) {
+        if (($changed & 3) != 2 || !(ret = (ComposerImpl) $composer).getSkipping()) {
             // Shows the getReplyWithoutMedia wrapper, which wraps
             // ReplyWithoutMediaLambda.instance. The other arguments, including 12582912 and 127,
             // match the media-list and long-text button lambdas.
             Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ReplyComposables2.getReplyWithoutMedia(),
                     $composer, 12582912, 127);
         } else {
-            ret.P();
+            ret.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ final class CardPreview implements BinaryFn {
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ReplyPreviews.getReplyWithoutMediaLambda(), composer, 12582912, 127);
+            androidx.compose.material3.Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ReplyPreviews.getReplyWithoutMediaLambda(), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

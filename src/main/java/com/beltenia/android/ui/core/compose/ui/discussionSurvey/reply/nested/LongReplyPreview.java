@@ -40,7 +40,7 @@ final class LongReplyPreview implements BinaryFn {
             // Callbacks are remembered once with index 2, which PreviewAction's default branch
             // handles. Don't change the order of the five reads, because slots are matched by
             // position.
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object onLike = composerImpl.rememberedValue();
             if (onLike == Composer.Companion.getEmpty()) {
                 onLike = new PreviewAction(2);
@@ -66,7 +66,7 @@ final class LongReplyPreview implements BinaryFn {
                 extraContent = new MediaItemActionDispatcher(2);
                 composerImpl.updateRememberedValue(extraContent);
             }
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The body mixes single, double and triple newlines with sentences that run together
             // without a space. This makes both wrapping and blank-line handling visible. The
             // names, timestamp and count match the other previews, so only the body, media and

@@ -30,6 +30,10 @@ import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import androidx.compose.material3.Text
 import dimens.Dimens
 import resources.R
+import app.functional.UnaryFn
+import app.ui.icons.AppIcons
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply.ReplyCard
+import iconvectors.replyIcon
 
 /**
  * One reply of a comment's reply list: name and time, its text and media, like, reply (where the
@@ -90,4 +94,42 @@ fun NestedReplyItem(
             }
         }
     }
+}
+
+/**
+ * The nested reply previews' item (`NestedReplyItemKt.ReplyItem` in their compiled form): ReplyCard's
+ * parameters in ReplyCard's order without the anonymous flag, the author shown by name.
+ */
+@Composable
+fun ReplyItem(
+    modifier: Modifier = Modifier,
+    author: String,
+    replyingTo: String,
+    description: String,
+    timeElapsed: String,
+    likeCount: Int,
+    isLiked: Boolean,
+    isReplyEnabled: Boolean,
+    isEditable: Boolean,
+    mediaItems: List<MediaListItem>,
+    onLike: () -> Unit,
+    onReply: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+    onMediaClick: (Int) -> Unit,
+) = ReplyCard(
+    modifier, author, replyingTo, description, timeElapsed, likeCount, isLiked, isReplyEnabled, isEditable,
+    mediaItems, false, onLike, onReply, onEdit, onDelete, onMediaClick,
+)
+
+/** The preview whose restart lambda is ReplyPreviewWrapper: the reply icon. */
+@Composable
+fun ReplyIcon() = Icon(AppIcons.Filled.replyIcon, contentDescription = null)
+
+/**
+ * The media click of the nested reply previews (0 with media, 1 without, 2 long text), handed to ReplyItem's
+ * onMediaClick: a preview click does nothing.
+ */
+class MediaItemActionDispatcher(val index: Int) : UnaryFn {
+    override fun invoke(p0: Any?): Any? = Unit
 }

@@ -26,7 +26,7 @@ final class PlaceholderPreview implements BinaryFn {
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ReplyPreviews.getReplyWithMediaLambda(), composer, 12582912, 127);
+            androidx.compose.material3.Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ReplyPreviews.getReplyWithMediaLambda(), composer, 12582912, 127);
         }
         return Unit.INSTANCE;
     }

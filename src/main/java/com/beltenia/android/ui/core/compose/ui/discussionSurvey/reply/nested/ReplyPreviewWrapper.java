@@ -14,7 +14,7 @@ public final class ReplyPreviewWrapper implements BinaryFn {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int $changed2 = androidx.compose.runtime.c_2.D(1);
-        NestedReplyItemKt.ReplyIcon($changed2, $composer);
+        NestedReplyItemKt.ReplyIcon($composer, $changed2);
         return Unit.INSTANCE;
     }
 }

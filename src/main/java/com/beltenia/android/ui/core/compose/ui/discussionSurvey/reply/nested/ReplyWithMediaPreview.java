@@ -46,7 +46,7 @@ final class ReplyWithMediaPreview implements BinaryFn {
             // Each of the five callbacks is created once and then read back on recomposition. This
             // keeps their identity stable, so ReplyItem never receives fresh objects. Slots are
             // matched by position, so keep the reads in this order.
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object onLike = composerImpl.rememberedValue();
             if (onLike == Composer.Companion.getEmpty()) {
                 // Index 0 ties this no-op action to the with-media preview.
@@ -73,7 +73,7 @@ final class ReplyWithMediaPreview implements BinaryFn {
                 extraContent = new MediaItemActionDispatcher(0);
                 composerImpl.updateRememberedValue(extraContent);
             }
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // Arguments follow ReplyItem's order, which ReplyPreviewContent's constructor mirrors.
             // The media list is passed in the tenth position.
             NestedReplyItemKt.ReplyItem(

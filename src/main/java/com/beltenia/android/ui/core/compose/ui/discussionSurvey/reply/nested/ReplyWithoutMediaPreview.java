@@ -29,7 +29,7 @@ final class ReplyWithoutMediaPreview implements BinaryFn {
 
             // Same remember-once pattern as the media preview, but with index 1. Keep the five
             // reads in this order, because slots are matched by position.
-            composerImpl.V(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             Object onLike = composerImpl.rememberedValue();
             if (onLike == Composer.Companion.getEmpty()) {
                 onLike = new PreviewAction(1);
@@ -55,7 +55,7 @@ final class ReplyWithoutMediaPreview implements BinaryFn {
                 extraContent = new MediaItemActionDispatcher(1);
                 composerImpl.updateRememberedValue(extraContent);
             }
-            composerImpl.o(false);
+            composerImpl.endReplaceGroup();
             // The last int is 513 here, while the two previews that pass a media list use 1.
             NestedReplyItemKt.ReplyItem(
                 null,
