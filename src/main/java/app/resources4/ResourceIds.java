@@ -162,6 +162,8 @@ public final class ResourceIds {
         public static int actionItemText = com.beltenia.android.R.string.action_item_text;
         /** The contribution field's label of the contribution previews (ValidatedTextFieldLambda), as InputBar's field shows it. */
         public static int inputFieldLabel = com.beltenia.android.R.string.contribution_input_label;
+        /** The error that the survey previews show over loaded content (SurveyComposableSingletons): the generic one. */
+        public static int errorMessage = com.beltenia.android.R.string.error_generic;
         public static int openAnswerPlaceholder = com.beltenia.android.R.string.journey_survey_other_answer;
         /** The onboarding page's button: Next, and Finish on the last page (OnboardingStepLayout). */
         public static int nextLabel = com.beltenia.android.R.string.onboarding_next;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import app.discussion.survey.CommentFilter
 import app.scroll.ScrollAnchor
 import app.theme2.ThemeColorsLocal
+import theme.cspaceColors
 
 object ConversationSurveyComposables {
 
@@ -18,7 +19,7 @@ object ConversationSurveyComposables {
     val previewButton: @Composable () -> Unit =
         @Composable {
             Surface(
-                color = ThemeColorsLocal.current.background.primary,
+                color = cspaceColors().background.primary,
                 content = surveyScreen,
             )
         }
@@ -26,7 +27,7 @@ object ConversationSurveyComposables {
     val surveyLabel: @Composable () -> Unit =
         @Composable {
             Surface(
-                color = ThemeColorsLocal.current.background.primary,
+                color = cspaceColors().background.primary,
                 content = surveyContent,
             )
         }
@@ -58,7 +59,7 @@ object ConversationSurveyComposables {
             ConversationSurveyScreen(
                 Modifier,
                 SampleSurveyData.sampleItem,
-                ScrollAnchor.None,
+                ScrollAnchor.None.INSTANCE,
                 SampleSurveyData.sampleItems,
                 false,
                 CommentFilter.REPLIES_TO_ME,

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.conversation.survey.ui;
 import android.net.Uri;
 
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem;
-import conversation.SurveyDetails;
+import app.conversation.state.SurveyDetails;
 import app.discussion.survey.DiscussionSurveyCommentUiData;
 import app.discussion.survey.DiscussionSurveyReplyUiData;
 import app.discussion.survey.ReplyTarget;
@@ -57,16 +57,16 @@ public abstract class SurveySampleData {
      * Raw list of DiscussionSurveyCommentUiData. It is assigned only once, at the end of the
      * static block.
      */
-    public static final ArrayList sampleItems;
+    public static final ArrayList<DiscussionSurveyCommentUiData> sampleItems;
 
     static {
         // Each index from this range sets a comment's id, author, text, time, flags, media and
         // reply count.
-        M9.k_2 range = new M9.n_2(0, 20, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 20);
         ArrayList comments = new ArrayList<>(kotlin.collections.d0_2.N0(range, 10));
-        M9.l_2 iterator = range.iterator();
-        while (iterator.C) {
-            int index = iterator.a();
+        kotlin.collections.IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
             String id = String.valueOf(index);
             String author = ToStringHelper.concat(index, "Alex ");
             // Parity picks everything that varies per comment: even indexes get the short one-line
@@ -83,7 +83,7 @@ public abstract class SurveySampleData {
             boolean evenFlag3 = parity == 0;
             // Every odd comment or reply whose index is not a multiple of 3 shares this one empty
             // list.
-            kotlin.collections.m0_2 emptyList = kotlin.collections.m0_2.A;
+            List emptyList = kotlin.collections.m0_2.A;
             List media;
             // Even indexes get five photo items, with the boolean alternating true, false, true,
             // false, true.
@@ -102,11 +102,11 @@ public abstract class SurveySampleData {
             boolean evenFlag4 = parity == 0;
             // The reply range ends at the comment index, so later comments carry more replies than
             // earlier ones.
-            M9.k_2 replyRange = new M9.n_2(0, index, 1);
+            kotlin.ranges.IntRange replyRange = new kotlin.ranges.IntRange(0, index);
             ArrayList replies = new ArrayList<>(kotlin.collections.d0_2.N0(replyRange, 10));
-            M9.l_2 replyIterator = replyRange.iterator();
-            while (replyIterator.C) {
-                int replyIndex = replyIterator.a();
+            kotlin.collections.IntIterator replyIterator = replyRange.iterator();
+            while (replyIterator.hasNext()) {
+                int replyIndex = replyIterator.nextInt();
                 String replyId = String.valueOf(replyIndex);
                 String replyAuthor = ToStringHelper.concat(replyIndex, "Alex ");
                 int replyParity = replyIndex % 2;
@@ -115,7 +115,7 @@ public abstract class SurveySampleData {
                 String replyTime = replyIndex + " h";
                 // Every reply targets a user whose label is built from the reply index, not the
                 // comment index.
-                ReplyTarget.User target = new ReplyTarget.User(ToStringHelper.concat(replyIndex, "Robin "));
+                ReplyTarget.ReplyToAuthor target = new ReplyTarget.ReplyToAuthor(ToStringHelper.concat(replyIndex, "Robin "));
                 boolean replyEvenFlag = replyParity == 0;
                 boolean replyEvenFlag2 = replyParity == 0;
                 boolean replyEvenFlag3 = replyParity == 0;
@@ -144,7 +144,7 @@ public abstract class SurveySampleData {
                             ? kotlin.reflect.L_2.n0(new MediaListItem(photoUri, false, null, 10)) : emptyList;
                 }
                 replies.add(new DiscussionSurveyReplyUiData(replyId, replyAuthor, target, replyText, replyTime, replyIndex,
-                        replyEvenFlag, replyEvenFlag2, replyEvenFlag3, replyMedia, null, 1024));
+                        replyEvenFlag, replyEvenFlag2, replyEvenFlag3, replyMedia, kotlin.collections.m0_2.A));
             }
             comments.add(new DiscussionSurveyCommentUiData(id, author, text, time, index, evenFlag, evenFlag2, evenFlag3,
                     evenFlag4, media, replies));

@@ -12,7 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import dimens.Dimens
-import filter.DiscussionFilter
+import app.discussion.survey.CommentFilter as DiscussionFilter
 
 /**
  * The menu is shown already open with REPLIES_TO_ME selected. Its callbacks do nothing.

@@ -1,6 +1,8 @@
 package com.beltenia.android.ui.core.compose.ui.discussionSurvey.reply
 
+import androidx.compose.runtime.Composable
 import app.functional.UnaryFn
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.comment.ReplyButton as CommentReplyButton
 import kotlin.Unit
 
 // The preview lambda singletons that ReplyCallbackSelector's cases 0-2 and its default read (only their
@@ -17,3 +19,12 @@ object ReplyTextSectionPreview
 class DashboardDefaults(val index: Int) : UnaryFn {
     override fun invoke(p0: Any?): Any? = Unit
 }
+
+/** ReplyListPreviews' CommentItem: the reply's header, ReplyHeader's parameters in ReplyHeader's order. */
+@Composable
+internal fun CommentItem(author: String, isAnonymous: Boolean, replyingTo: String, timeElapsed: String, description: String) =
+    ReplyHeader(author, isAnonymous, replyingTo, timeElapsed, description)
+
+/** ReplyTextPreviews' ReplyTextButton: the comment row's reply button (reply icon and label on a tonal card). */
+@Composable
+internal fun ReplyTextButton(onReply: () -> Unit) = CommentReplyButton(onReply)
