@@ -1,6 +1,10 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package com.beltenia.android.feature.conversation.create.ui.components
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.beltenia.android.ui.core.compose.ui.topBar.TopBar
 import com.beltenia.android.ui.core.compose.ui.topBar.TopBarColors
@@ -15,6 +19,6 @@ fun CreateConversationTopBar(
         title = stringResource(id = R.string.create_conversation),
         navigationIcon = p.a_2.d(),
         onNavigationClick = onBackPress,
-        colors = TopBarColors.defaultColors()
+        colors = TopBarColors.defaultColors(currentComposer)
     )
 }
