@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import com.beltenia.android.feature.journey.survey.ui.JourneySurveyViewModel.JourneySurveyInnerEvent
 import com.beltenia.android.ui.core.compose.ui.button.SubmitButton
 import com.beltenia.android.ui.core.compose.ui.cspace.CSpaceCard
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
 import com.beltenia.android.ui.core.compose.ui.surveyQuestions.SurveyQuestion
 import layout.AdjustableScrollableColumn
 import designsystem.R
@@ -115,9 +116,9 @@ fun SurveyOptionsSection(
     questions: List<Question>,
     onSubmit: () -> Unit,
     onAnswerChange: (Answer) -> Unit,
-    onNextStep: (Int) -> Unit,
+    onNextStep: (String) -> Unit,
     onTextChange: (String) -> Unit,
-    onPreviousStep: (Answer) -> Unit,
+    onPreviousStep: (MediaListItem) -> Unit,
     onOptionSelect: (PollOption) -> Unit,
 ) {
     // The same scroll state drives the column and the scroll-to-top on submit.

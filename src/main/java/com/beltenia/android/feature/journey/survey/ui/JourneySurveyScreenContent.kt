@@ -85,9 +85,9 @@ internal class JourneySurveyScreenContent(
                         onSubmit = onSubmit,
                         onAnswerChange = { onAnswerChanged(it.id) },
                         onOptionSelect = { onOptionSelected(it.id to true) },
-                        onNextStep = {},
-                        onPreviousStep = {},
-                        onTextChange = onTextChanged,
+                        onNextStep = onTextChanged,
+                        onPreviousStep = onDeleteMedia,
+                        onTextChange = onMediaChanged,
                     )
                 }
             }

@@ -61,8 +61,8 @@ internal class QuestionCardContent(
                         // caller expects.
                         SurveyQuestionContent(
                             modifier = Modifier,
-                            multiOptions = question.options,
-                            question = question.questionText,
+                            multiOptions = question.answers,
+                            question = question.question,
                             optionsSelected = question.answers,
                             onAnswerChanged = onAnswerChanged,
                             onOptionSelected = remember(onOptionSelected) {
@@ -79,8 +79,8 @@ internal class QuestionCardContent(
                         // Uses the same Pair adapter as multi-select; only the composable differs.
                         SurveyQuestion(
                             modifier = Modifier,
-                            singleOptions = question.options,
-                            question = question.questionText,
+                            singleOptions = question.answers,
+                            question = question.question,
                             optionSelected = question.answers,
                             onAnswerChanged = onAnswerChanged,
                             onOptionSelected = remember(onOptionSelected) {
@@ -105,7 +105,7 @@ internal class QuestionCardContent(
 
                         SurveyMediaQuestions(
                             question = null,
-                            answers = question.answers,
+                            answers = question.media,
                             mediaNames = question.mediaToUpload?.let {
                                 // There is at most one pending media name: a non-null
                                 // mediaToUpload gives a one-item list, and null gives an empty
