@@ -475,6 +475,14 @@ public final class ResourceIds {
         }
     }
 
+    /** The journey's header image in the journey details previews (the survey placeholder art, as its other previews). */
+    public static final class Journey {
+        public static int id = com.beltenia.android.R.drawable.survey_placeholder;
+
+        private Journey() {
+        }
+    }
+
     /** The label a dropdown shows while nothing is chosen. */
     public static int noSelectionLabel = com.beltenia.android.R.string.survey_no_selection;
 

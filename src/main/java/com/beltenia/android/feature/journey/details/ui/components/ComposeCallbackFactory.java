@@ -15,7 +15,7 @@ public final class ComposeCallbackFactory implements Thunk {
 
     @Override
     public final Object invoke() {
-        Unit unitR1 = Unit.a;
+        Unit unitR1 = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 JourneyDetailsComposables.JourneyScreenPreview journeyScreenPreview = JourneyDetailsComposables.JourneyScreenPreview.INSTANCE;

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.journey.details.ui.components;
 
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.v_2;
@@ -68,7 +68,7 @@ public final class JourneyDetailsComposables {
             // The body runs unless the low two bits of the second argument equal 2 and y() returns
             // true; in that case only P() is called. A second argument that is not a Number throws
             // ClassCastException.
-            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                 Modifier modifier = x_2.d;
                 int resourceId;
                 // resourceId is assigned inside the argument list, so the same id fills both the
@@ -76,16 +76,16 @@ public final class JourneyDetailsComposables {
                 SurveyDetails header = new SurveyDetails("JOURNEY", null, resourceId = ResourceIds.Journey.id, resourceId,
                         "JOURNEY title", Integer.valueOf(1), "\u00a3",
                         "Lorem ipsum dolor sit amet elit sed do \n consectetur",
-                        ActivityStatus.Default.INSTANCE, null, null, "dueDate",
-                        JourneyDetailsScaffoldContentKt.SAMPLE_HEADER_DATA, 1536, null);
-                List list = L_2.n0(JourneyDetailsScaffoldContentKt.SAMPLE_CONTRIBUTION);
+                        ActivityStatus.NotStarted.INSTANCE, null, null, "dueDate",
+                        JourneyDetailsScaffoldContentKt.getSampleMediaItems());
+                List list = L_2.n0(JourneyDetailsScaffoldContentKt.getSampleContribution());
                 CommentFilter filter = CommentFilter.ALL_COMMENTS;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // All eight slot reads run between V(1849434622) and o(false), and each j_2.e call
                 // passes that same key.
-                composerImpl.V(1849434622);
-                Object objJ = composerImpl.J();
-                Composer.a.getClass();
+                composerImpl.startReplaceGroup(1849434622);
+                Object objJ = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 // A callback is built and passed to g0 only when J() returns n_2.a(). Otherwise
                 // the object already held is reused and cast to the expected type.
                 if (objJ == n_2.a()) {
@@ -93,66 +93,66 @@ public final class JourneyDetailsComposables {
                     // distinct. Reordering these reads changes which index reaches which parameter
                     // of JourneyDetailsScaffoldContent.
                     objJ = new IndexedNoOpLambda(0);
-                    composerImpl.g0(objJ);
+                    composerImpl.updateRememberedValue(objJ);
                 }
                 UnaryFn unaryFn = (UnaryFn) objJ;
                 Object objJ2 = j_2.e(1849434622, composerImpl, false);
                 if (objJ2 == n_2.a()) {
                     objJ2 = new ComposeCallbackFactory(0);
-                    composerImpl.g0(objJ2);
+                    composerImpl.updateRememberedValue(objJ2);
                 }
                 Thunk thunk = (Thunk) objJ2;
                 Object objJ3 = j_2.e(1849434622, composerImpl, false);
                 if (objJ3 == n_2.a()) {
                     objJ3 = new IndexedNoOpLambda(1);
-                    composerImpl.g0(objJ3);
+                    composerImpl.updateRememberedValue(objJ3);
                 }
                 UnaryFn unaryFn2 = (UnaryFn) objJ3;
                 Object objJ4 = j_2.e(1849434622, composerImpl, false);
                 if (objJ4 == n_2.a()) {
                     objJ4 = new IndexedNoOpLambda(2);
-                    composerImpl.g0(objJ4);
+                    composerImpl.updateRememberedValue(objJ4);
                 }
                 UnaryFn unaryFn3 = (UnaryFn) objJ4;
                 Object objJ5 = j_2.e(1849434622, composerImpl, false);
                 if (objJ5 == n_2.a()) {
                     objJ5 = new IndexedNoOpLambda(3);
-                    composerImpl.g0(objJ5);
+                    composerImpl.updateRememberedValue(objJ5);
                 }
                 UnaryFn unaryFn4 = (UnaryFn) objJ5;
                 Object objJ6 = j_2.e(1849434622, composerImpl, false);
                 if (objJ6 == n_2.a()) {
                     objJ6 = new IndexedNoOpLambda(4);
-                    composerImpl.g0(objJ6);
+                    composerImpl.updateRememberedValue(objJ6);
                 }
                 UnaryFn unaryFn5 = (UnaryFn) objJ6;
                 Object objJ7 = j_2.e(1849434622, composerImpl, false);
                 if (objJ7 == n_2.a()) {
                     objJ7 = new IndexedNoOpLambda(5);
-                    composerImpl.g0(objJ7);
+                    composerImpl.updateRememberedValue(objJ7);
                 }
                 UnaryFn unaryFn6 = (UnaryFn) objJ7;
                 Object objJ8 = j_2.e(1849434622, composerImpl, false);
                 if (objJ8 == n_2.a()) {
                     objJ8 = new IndexedNoOpLambda(6);
-                    composerImpl.g0(objJ8);
+                    composerImpl.updateRememberedValue(objJ8);
                 }
                 UnaryFn unaryFn7 = (UnaryFn) objJ8;
                 Object objJ9 = j_2.e(1849434622, composerImpl, false);
                 if (objJ9 == n_2.a()) {
                     objJ9 = new IndexedNoOpLambda(7);
-                    composerImpl.g0(objJ9);
+                    composerImpl.updateRememberedValue(objJ9);
                 }
                 UnaryFn unaryFn8 = (UnaryFn) objJ9;
-                composerImpl.o(false);
+                composerImpl.endReplaceGroup();
                 // Both previews pass the same arguments except for three things. These are the
                 // list, the callback indices and this first int: 920349702 here and 920350086 in
                 // the empty preview.
                 JourneyDetailsScaffoldContentKt.JourneyDetailsScaffoldContent(modifier, header, list, filter, unaryFn, thunk, unaryFn2, unaryFn3, unaryFn4, unaryFn5, unaryFn6, unaryFn7, unaryFn8, composerImpl, 920349702, 3510);
             } else {
-                ((ComposerImpl) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -168,17 +168,17 @@ public final class JourneyDetailsComposables {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                 // getClass only dereferences the instance; the content lambda itself comes from
                 // the static getter.
                 JourneyDetailsComposables.instance.getClass();
                 // journeyLambda is the surface content; every other surface argument is null or
                 // zero, with the same trailing ints as the other surface slots.
-                SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, JourneyDetailsComposables.getJourneyLambda(), composer, 12582912, 127);
+                Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, JourneyDetailsComposables.getJourneyLambda(), composer, 12582912, 127);
             } else {
-                ((ComposerImpl) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -194,15 +194,15 @@ public final class JourneyDetailsComposables {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                 JourneyDetailsComposables.instance.getClass();
                 // Despite the class name, this slot renders emptyLambda, which holds the
                 // EmptyJourneyScreenPreview content.
-                SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, JourneyDetailsComposables.getEmptyLambda(), composer, 12582912, 127);
+                Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, JourneyDetailsComposables.getEmptyLambda(), composer, 12582912, 127);
             } else {
-                ((ComposerImpl) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -218,82 +218,82 @@ public final class JourneyDetailsComposables {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                 Modifier modifier = x_2.d;
                 int resourceId;
                 SurveyDetails header = new SurveyDetails("JOURNEY", null, resourceId = ResourceIds.Journey.id, resourceId,
                         "JOURNEY title", Integer.valueOf(1), "\u00a3",
                         "Lorem ipsum dolor sit amet elit sed do \n consectetur",
-                        ActivityStatus.Default.INSTANCE, null, null, "dueDate",
-                        JourneyDetailsScaffoldContentKt.SAMPLE_HEADER_DATA, 1536, null);
+                        ActivityStatus.NotStarted.INSTANCE, null, null, "dueDate",
+                        JourneyDetailsScaffoldContentKt.getSampleMediaItems());
                 // m0_2.A takes the place of the sample contribution list from the full preview; it
                 // is the only data argument that differs.
-                m0_2 emptyList = m0_2.A;
+                List emptyList = m0_2.A;
                 CommentFilter filter = CommentFilter.ALL_COMMENTS;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.V(1849434622);
-                Object objJ = composerImpl.J();
-                Composer.a.getClass();
+                composerImpl.startReplaceGroup(1849434622);
+                Object objJ = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (objJ == n_2.a()) {
                     // Indices continue from 8 so none repeat the full preview's 0 to 7.
                     objJ = new IndexedNoOpLambda(8);
-                    composerImpl.g0(objJ);
+                    composerImpl.updateRememberedValue(objJ);
                 }
                 UnaryFn unaryFn = (UnaryFn) objJ;
                 Object objJ2 = j_2.e(1849434622, composerImpl, false);
                 if (objJ2 == n_2.a()) {
                     objJ2 = new ComposeCallbackFactory(1);
-                    composerImpl.g0(objJ2);
+                    composerImpl.updateRememberedValue(objJ2);
                 }
                 Thunk thunk = (Thunk) objJ2;
                 Object objJ3 = j_2.e(1849434622, composerImpl, false);
                 if (objJ3 == n_2.a()) {
                     objJ3 = new IndexedNoOpLambda(9);
-                    composerImpl.g0(objJ3);
+                    composerImpl.updateRememberedValue(objJ3);
                 }
                 UnaryFn unaryFn2 = (UnaryFn) objJ3;
                 Object objJ4 = j_2.e(1849434622, composerImpl, false);
                 if (objJ4 == n_2.a()) {
                     objJ4 = new IndexedNoOpLambda(10);
-                    composerImpl.g0(objJ4);
+                    composerImpl.updateRememberedValue(objJ4);
                 }
                 UnaryFn unaryFn3 = (UnaryFn) objJ4;
                 Object objJ5 = j_2.e(1849434622, composerImpl, false);
                 if (objJ5 == n_2.a()) {
                     objJ5 = new IndexedNoOpLambda(11);
-                    composerImpl.g0(objJ5);
+                    composerImpl.updateRememberedValue(objJ5);
                 }
                 UnaryFn unaryFn4 = (UnaryFn) objJ5;
                 Object objJ6 = j_2.e(1849434622, composerImpl, false);
                 if (objJ6 == n_2.a()) {
                     objJ6 = new IndexedNoOpLambda(12);
-                    composerImpl.g0(objJ6);
+                    composerImpl.updateRememberedValue(objJ6);
                 }
                 UnaryFn unaryFn5 = (UnaryFn) objJ6;
                 Object objJ7 = j_2.e(1849434622, composerImpl, false);
                 if (objJ7 == n_2.a()) {
                     objJ7 = new IndexedNoOpLambda(13);
-                    composerImpl.g0(objJ7);
+                    composerImpl.updateRememberedValue(objJ7);
                 }
                 UnaryFn unaryFn6 = (UnaryFn) objJ7;
                 Object objJ8 = j_2.e(1849434622, composerImpl, false);
                 if (objJ8 == n_2.a()) {
                     objJ8 = new IndexedNoOpLambda(14);
-                    composerImpl.g0(objJ8);
+                    composerImpl.updateRememberedValue(objJ8);
                 }
                 UnaryFn unaryFn7 = (UnaryFn) objJ8;
                 Object objJ9 = j_2.e(1849434622, composerImpl, false);
                 if (objJ9 == n_2.a()) {
                     objJ9 = new IndexedNoOpLambda(15);
-                    composerImpl.g0(objJ9);
+                    composerImpl.updateRememberedValue(objJ9);
                 }
                 UnaryFn unaryFn8 = (UnaryFn) objJ9;
-                composerImpl.o(false);
+                composerImpl.endReplaceGroup();
                 JourneyDetailsScaffoldContentKt.JourneyDetailsScaffoldContent(modifier, header, emptyList, filter, unaryFn, thunk, unaryFn2, unaryFn3, unaryFn4, unaryFn5, unaryFn6, unaryFn7, unaryFn8, composerImpl, 920350086, 3510);
             } else {
-                ((ComposerImpl) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("JourneyDetailsScaffoldContentKt")
+
 package com.beltenia.android.feature.journey.details.ui.components
 
 import android.net.Uri

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.journey.details.ui.components;
 
-import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.Lj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.v_2;
@@ -53,31 +53,31 @@ public final class JourneyStatusComposables {
             Composer composer = (Composer) obj;
             // The body runs unless the low two bits of the second argument equal 2 and y() returns
             // true. In that case only P() is called.
-            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Both thunks are ComposeCallbackFactory(3) but held in two separate slots, so
                 // AnswerDialog receives two distinct objects that behave the same.
-                composerImpl.V(1849434622);
-                Object objJ = composerImpl.J();
-                Composer.a.getClass();
+                composerImpl.startReplaceGroup(1849434622);
+                Object objJ = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (objJ == n_2.a()) {
                     objJ = new ComposeCallbackFactory(3);
-                    composerImpl.g0(objJ);
+                    composerImpl.updateRememberedValue(objJ);
                 }
                 Thunk thunk = (Thunk) objJ;
                 Object objJ2 = j_2.e(1849434622, composerImpl, false);
                 if (objJ2 == n_2.a()) {
                     objJ2 = new ComposeCallbackFactory(3);
-                    composerImpl.g0(objJ2);
+                    composerImpl.updateRememberedValue(objJ2);
                 }
-                composerImpl.o(false);
+                composerImpl.endReplaceGroup();
                 // The second thunk is cast at the call instead of being kept in a local; the
                 // trailing 54 matches the InfoDialog call.
                 DialogComponentsKt.AnswerDialog(thunk, (Thunk) objJ2, composerImpl, 54);
             } else {
-                ((ComposerImpl) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -93,15 +93,15 @@ public final class JourneyStatusComposables {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                 JourneyStatusComposables.instance.getClass();
                 // getStatusLambda returns the lambda around StatusToggleSlot, so this surface
                 // shows the answer dialog.
-                SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, JourneyStatusComposables.getStatusLambda(), composer, 12582912, 127);
+                Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, JourneyStatusComposables.getStatusLambda(), composer, 12582912, 127);
             } else {
-                ((ComposerImpl) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -117,29 +117,29 @@ public final class JourneyStatusComposables {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.V(1849434622);
-                Object objJ = composerImpl.J();
-                Composer.a.getClass();
+                composerImpl.startReplaceGroup(1849434622);
+                Object objJ = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
                 if (objJ == n_2.a()) {
                     // Kind 4 is not one of ComposeCallbackFactory's explicit cases and reaches its
                     // default branch.
                     objJ = new ComposeCallbackFactory(4);
-                    composerImpl.g0(objJ);
+                    composerImpl.updateRememberedValue(objJ);
                 }
                 Thunk thunk = (Thunk) objJ;
                 Object objJ2 = j_2.e(1849434622, composerImpl, false);
                 if (objJ2 == n_2.a()) {
                     objJ2 = new ComposeCallbackFactory(4);
-                    composerImpl.g0(objJ2);
+                    composerImpl.updateRememberedValue(objJ2);
                 }
-                composerImpl.o(false);
+                composerImpl.endReplaceGroup();
                 DialogComponentsKt.InfoDialog(thunk, (Thunk) objJ2, composerImpl, 54);
             } else {
-                ((ComposerImpl) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -155,15 +155,15 @@ public final class JourneyStatusComposables {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
-            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).y()) {
+            if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                 JourneyStatusComposables.instance.getClass();
                 // getCheckLambda returns the lambda around StatusCheckSlot, so this surface shows
                 // the info dialog.
-                SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, JourneyStatusComposables.getCheckLambda(), composer, 12582912, 127);
+                Lj.a(null, null, 0L, 0L, 0.0f, 0.0f, null, JourneyStatusComposables.getCheckLambda(), composer, 12582912, 127);
             } else {
-                ((ComposerImpl) composer).P();
+                ((ComposerImpl) composer).skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
