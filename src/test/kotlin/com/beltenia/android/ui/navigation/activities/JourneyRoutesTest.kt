@@ -10,6 +10,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -120,6 +123,12 @@ class JourneyRoutesTest {
         compose.onNodeWithText("Next").performClick()
         // The upload question is optional here; the finish button may sit below the fold.
         waitFor(hasText("Finish") and isEnabled())
+        // Its source buttons are the first commit's question card: the gallery one opens the system picker.
+        compose.onNode(hasContentDescription("Gallery")).performScrollTo().performClick()
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(ApplicationProvider.getApplicationContext<Application>()).peekNextStartedActivity() != null
+        }
         compose.onNodeWithText("Finish").performScrollTo().performClick()
 
         compose.waitForText("Activity completed")
