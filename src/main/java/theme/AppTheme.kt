@@ -44,6 +44,10 @@ object ThemeColors {
 object CspaceTheme {
     val colors: ThemeColorRoles
         @Composable @ReadOnlyComposable get() = getThemeColors()
+
+    /** The same, with the composer passed by hand (the poll kit's add-answer label). */
+    @JvmStatic
+    fun colors(composer: Composer): ThemeColorRoles = ThemeColorRoles(ThemeColorsLocal.getThemeColors(composer))
 }
 
 /** The scheme that the theme currently provides. */
@@ -119,6 +123,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     val windowColors = WindowColors(s.surfaceBase)
     val editTextColors = EditTextColors(scheme.primary)
     val indicatorColors = IndicatorColors(scheme.outline.borderLight)
+    val buttonText = ButtonText(t.primaryBranded)
 
     class Text(val primary: Color, val secondary: Color, val inverse: Color, val link: Color, val onAccent: Color, val title: Color, val tertiary: Color = Color.Unspecified) {
         val onSurface: Color get() = primary
@@ -143,6 +148,10 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     }
     class Surface(val background: Color, val primary: Color, val secondary: Color, val border: Color = Color.Unspecified) {
         val container: Color get() = secondary
+    }
+    /** A text button's label colour, as the packed long that the compiled-form callers hand on. */
+    class ButtonText(val color: Color) {
+        fun value(): Long = color.value.toLong()
     }
     class Single(val color: Color) {
         val primary: Color get() = color

@@ -131,6 +131,8 @@ public final class ResourceIds {
         public static int surveyTitle = com.beltenia.android.R.string.survey_title;
         /** The icon of a count button in the discussion-survey kit (textButtonContent). */
         public static int textButtonIconDescription = com.beltenia.android.R.string.icon_description;
+        /** The poll create kit's icon description (create ContentLambda). */
+        public static int iconDescription = com.beltenia.android.R.string.icon_description;
         /** The label shown for an anonymous comment's author (comment CommentItem). */
         public static int anonymousAuthor = com.beltenia.android.R.string.anonymous;
         /** The reply button's label and icon description (comment ButtonPreviews). */

@@ -1,3 +1,5 @@
+@file:JvmName("SemanticsModifiers")
+
 package app.ui.semantics
 
 import androidx.compose.ui.Modifier

@@ -1,7 +1,7 @@
 package com.beltenia.android.feature.veldaTro.create.ui.components
 
-import androidx.compose.runtime.m1_2
-import androidx.compose.ui.text.input.M_2
+import androidx.compose.runtime.MutableState as m1_2
+import androidx.compose.ui.text.input.TextFieldValue as M_2
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 
 /**
@@ -31,12 +31,12 @@ class MaxLengthTextChangeHandler(
 
             1 -> {
                 val newValue = value as M_2
-                val annotatedString = newValue.a
-                val length = annotatedString.B.length
+                val annotatedString = newValue.annotatedString
+                val length = annotatedString.text.length
                 // Longer text is dropped, not shortened. With number 3, "abcd" is ignored, and
                 // "abc" is passed with true.
                 if (length <= number) {
-                    val text = annotatedString.B
+                    val text = annotatedString.text
                     (target as (String, Boolean) -> Unit).invoke(text, text.length == number)
                 }
             }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import com.beltenia.android.ui.core.compose.ui.cspace.CspaceSelectableButton
+import com.beltenia.android.ui.core.compose.ui.cspace.SelectableButton
 import dimens.CardDimens
 import resources.R
-import app.theme2.ThemeColorsLocal
+import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ThemeColorRolesLocal as ThemeColorsLocal
 
 @Composable
 fun MultipleAnswerRow(
@@ -30,7 +30,7 @@ fun MultipleAnswerRow(
                 .copy(color = ThemeColorsLocal.getThemeColors().text.secondary)
         )
         // The checked state is hoisted; this row holds none and only forwards toggles.
-        CspaceSelectableButton.SelectableButton(
+        SelectableButton(
             checked = checked,
             onCheckedChange = onMultipleAnswersCheckedChange,
             modifier = Modifier.align(Alignment.CenterVertically)

@@ -40,7 +40,7 @@ final class StatefulContentLambda implements Function2 {
         }
 
         final Function1 become = (Function1) it$iv;
-        composerImpl2.o(false);
+        composerImpl2.endReplaceGroup();
         MultipleAnswerRowKt.MultipleAnswerRow(true, become, composerImpl2, 54);
         return Unit.INSTANCE;
     }

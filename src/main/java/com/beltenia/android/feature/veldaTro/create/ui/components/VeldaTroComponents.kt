@@ -22,7 +22,7 @@ fun AddAnswerButton(
 ) {
         CspaceTextButton(
             onClick,
-            content = AddAnswerButtonContent
+            content = VeldaTroComposables.textButtonLambda
         )
 }
 
