@@ -133,6 +133,9 @@ public final class ResourceIds {
         public static int textButtonIconDescription = com.beltenia.android.R.string.icon_description;
         /** The poll create kit's icon description (create ContentLambda). */
         public static int iconDescription = com.beltenia.android.R.string.icon_description;
+        /** The poll create top bar's title and back description (create TopBarContent). */
+        public static int belveTecTitle = com.beltenia.android.R.string.quick_poll_survey_title;
+        public static int navigateBackDescription = com.beltenia.android.R.string.back_content_description;
         /** The label shown for an anonymous comment's author (comment CommentItem). */
         public static int anonymousAuthor = com.beltenia.android.R.string.anonymous;
         /** The reply button's label and icon description (comment ButtonPreviews). */

@@ -25,18 +25,18 @@ final class AnswersSectionContent implements BinaryFn {
     public Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer)composer;
         // Skips when the inputs are unchanged and the composer allows skipping.
-        if (((((Number)changed).intValue() & 3) == 2) && ((ComposerImpl) currentComposer).y()) {
-            ((ComposerImpl) currentComposer).P();
+        if (((((Number)changed).intValue() & 3) == 2) && ((ComposerImpl) currentComposer).getSkipping()) {
+            ((ComposerImpl) currentComposer).skipToGroupEnd();
         } else {
             BelveTecUiData uiData = answerState;
-            ((ComposerImpl) currentComposer).V(1849434622);
+            ((ComposerImpl) currentComposer).startReplaceGroup(1849434622);
             // Reuses the remembered handler, creating it on first composition.
             Object value;
-            if ((value = ((ComposerImpl) currentComposer).J()) == androidx.compose.runtime.n_2.a()) {
+            if ((value = ((ComposerImpl) currentComposer).rememberedValue()) == androidx.compose.runtime.n_2.a()) {
                 value = new EventHandlerLambda(2);
-                ((ComposerImpl) currentComposer).g0(value);
+                ((ComposerImpl) currentComposer).updateRememberedValue(value);
             }
-            ((ComposerImpl) currentComposer).o(false);
+            ((ComposerImpl) currentComposer).endReplaceGroup();
             // answerState is read on every run, but the remembered handler does not capture it and
             // is not rebuilt when it changes.
             VeldaTroContent.PollEditor(uiData, (UnaryFn)value, currentComposer, 48);

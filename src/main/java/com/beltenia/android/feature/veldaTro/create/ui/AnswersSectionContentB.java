@@ -25,19 +25,19 @@ final class AnswersSectionContentB implements BinaryFn {
     public Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer)composer;
         // Skips when the low two bits of changed equal 2 and the composer permits it.
-        if (((((Number)changed).intValue() & 3) == 2) && ((ComposerImpl) currentComposer).y()) {
-            ((ComposerImpl) currentComposer).P();
+        if (((((Number)changed).intValue() & 3) == 2) && ((ComposerImpl) currentComposer).getSkipping()) {
+            ((ComposerImpl) currentComposer).skipToGroupEnd();
         } else {
             BelveTecUiData uiData = answerState;
-            ((ComposerImpl) currentComposer).V(1849434622);
+            ((ComposerImpl) currentComposer).startReplaceGroup(1849434622);
             Object value;
             // The handler is created only when nothing is remembered yet, so a later answerState
             // does not replace it.
-            if ((value = ((ComposerImpl) currentComposer).J()) == androidx.compose.runtime.n_2.a()) {
+            if ((value = ((ComposerImpl) currentComposer).rememberedValue()) == androidx.compose.runtime.n_2.a()) {
                 value = new EventHandlerLambda(3);
-                ((ComposerImpl) currentComposer).g0(value);
+                ((ComposerImpl) currentComposer).updateRememberedValue(value);
             }
-            ((ComposerImpl) currentComposer).o(false);
+            ((ComposerImpl) currentComposer).endReplaceGroup();
             VeldaTroContent.PollEditor(uiData, (UnaryFn)value, currentComposer, 48);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.veldaTro.create.ui
 
-import androidx.compose.material3.Si
+import androidx.compose.material3.SnackbarData as Si
 import androidx.compose.runtime.Composable
 import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
 
@@ -13,17 +13,18 @@ internal object BelveTecComposables {
      * The handler does nothing, so edits made in this editor are dropped.
      */
     val primaryComposable: @Composable () -> Unit = {
-        VeldaTroContent.PollEditor(
-            VeldaTroContent.sampleUnchecked
+        PollEditor(
+            sampleUnchecked
         ) {}
     }
 
     val secondaryComposable: @Composable () -> Unit = {
-        VeldaTroContent.PollEditor(
-            VeldaTroContent.sampleChecked
+        PollEditor(
+            sampleChecked
         ) {}
     }
 
+    @JvmStatic
     val topBarComposable: @Composable (Si) -> Unit =
         { hostState ->
             Snackbar(

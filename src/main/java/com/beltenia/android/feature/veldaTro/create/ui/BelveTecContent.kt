@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.kj
+import androidx.compose.material3.SnackbarHostState as kj
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -63,10 +63,10 @@ class BelveTecContent constructor(
                 LoadingComposables.LoadingIndicator(ResourceIds.Loader.indicator)
             } else {
                 ExitConfirmationDialog(
-                    exitDialogData = uiState.eventShowExitConfirmationAlertDialog,
-                    onConfirmAction = onBack,
-                    onDismissDialog = onRetry,
-                    onExitInputCancelled = onDismiss,
+                    eventShowDialog = uiState.eventShowExitConfirmationAlertDialog,
+                    onConfirmation = onBack,
+                    onDismissRequest = onRetry,
+                    onDialogShown = onDismiss,
                 )
 
                 SimpleErrorSnackBar(
@@ -76,7 +76,7 @@ class BelveTecContent constructor(
                     true,
                     onErrorDismiss,
                 )
-                VeldaTroContent.PollActionRow(
+                PollActionRow(
                     uiState.isSubmitBtnEnabled,
                     uiState.isMultipleAnswers,
                     uiState.questionState,

@@ -3,7 +3,7 @@ package com.beltenia.android.feature.veldaTro.create.ui
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import app.createpoll.ui.AnswerUiData
-import com.beltenia.android.feature.veldaTro.create.ui.components.VeldaTroComponents
+import com.beltenia.android.feature.veldaTro.create.ui.components.QuestionEditor
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 
 /**
@@ -26,7 +26,7 @@ class BelveTecFormLambda constructor(
         columnScope: ColumnScope
     ) {
         // The column scope is unused; everything comes from the constructor.
-        VeldaTroComponents.QuestionEditor(
+        QuestionEditor(
             isMultiSelect = isMultiSelect,
             questionTextFieldModel = textFieldModel,
             options = options,

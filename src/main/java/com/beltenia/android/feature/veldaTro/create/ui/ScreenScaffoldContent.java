@@ -1,9 +1,8 @@
 package com.beltenia.android.feature.veldaTro.create.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
@@ -26,7 +25,7 @@ import app.theme2.ThemeColorsLocal;
  */
 final class ScreenScaffoldContent implements BinaryFn {
     final Thunk onNavigateBack;
-    final kj snackbarHostState;
+    final SnackbarHostState snackbarHostState;
     final BelveTecUiData answerState;
     final Thunk onSubmit;
     final Thunk onAddAnswer;
@@ -41,7 +40,7 @@ final class ScreenScaffoldContent implements BinaryFn {
 
     public ScreenScaffoldContent(
             Thunk onNavigateBack,
-            kj snackbarHostState,
+            SnackbarHostState snackbarHostState,
             BelveTecUiData answerState,
             Thunk onSubmit,
             Thunk onAddAnswer,
@@ -73,16 +72,16 @@ final class ScreenScaffoldContent implements BinaryFn {
     public Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer)composer;
         // Skipped when the low two bits of changed equal 2 and the composer allows skipping.
-        if (((((Number)changed).intValue() & 3) == 2) && ((ComposerImpl) currentComposer).y()) {
-            ((ComposerImpl) currentComposer).P();
+        if (((((Number)changed).intValue() & 3) == 2) && ((ComposerImpl) currentComposer).getSkipping()) {
+            ((ComposerImpl) currentComposer).skipToGroupEnd();
         } else {
-            androidx.compose.ui.t_2 companion = Modifier.d;
-            FillElement fillElement = z3_2.c;
-            companion.C(fillElement);
+            Modifier companion = Modifier.Companion;
+            Modifier fillElement = z3_2.c;
+            companion.then(fillElement);
             Modifier modifier = l2.j(androidx.compose.foundation.layout.e.l(fillElement), "TAG_SCREEN_CREATE_QUICK_POLL");
             // The background colour is read from the theme on each non-skipped run rather than
             // stored in a field.
-            long color = ThemeColorsLocal.getThemeColors(currentComposer).background.getDefault();
+            long color = app.theme2.SchemeColors.background(ThemeColorsLocal.getThemeColors(currentComposer));
             // The same snackbarHostState reaches both the snackbar slot and the body, so both work
             // on one host. Arguments are positional, so the nulls and zeros must keep their slots.
             Ff.a(modifier, F_2.e(-1304549693, true, new TopBarContent(onNavigateBack), currentComposer), null, F_2.e(980145477, true, new SnackbarHostContent(snackbarHostState), currentComposer), null, 0, color, 0L, null, F_2.e(-1578149042, true, new BelveTecContent(answerState, onSubmit, onAddAnswer, onDeleteAnswer, snackbarHostState, onAnswerChanged, onMultipleChanged, bodyContent, onDismiss, onShowConsumed, onErrorConsumed, onNavigateBackConsumed), currentComposer), currentComposer, 805309488, 436);

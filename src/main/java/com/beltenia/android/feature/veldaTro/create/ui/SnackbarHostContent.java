@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.veldaTro.create.ui;
 
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,9 +14,9 @@ import kotlin.Unit;
  * body.
  */
 final class SnackbarHostContent implements BinaryFn {
-    final kj snackbarHostState;
+    final SnackbarHostState snackbarHostState;
 
-    public SnackbarHostContent(kj snackbarHostState) {
+    public SnackbarHostContent(SnackbarHostState snackbarHostState) {
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -24,10 +24,10 @@ final class SnackbarHostContent implements BinaryFn {
     public Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer)composer;
         // Skipped when the low two bits of changed are 2 and the composer allows it.
-        if (((((Number)changed).intValue() & 3) == 2) && ((ComposerImpl) currentComposer).y()) {
-            ((ComposerImpl) currentComposer).P();
+        if (((((Number)changed).intValue() & 3) == 2) && ((ComposerImpl) currentComposer).getSkipping()) {
+            ((ComposerImpl) currentComposer).skipToGroupEnd();
         } else {
-            kj hostState = snackbarHostState;
+            SnackbarHostState hostState = snackbarHostState;
             o1_2.k(hostState, null, BelveTecComposables.getTopBarComposable(), currentComposer, 390, 2);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.veldaTro.create.ui;
 
-import androidx.compose.material3.lo;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -32,17 +32,17 @@ final class TopBarContent implements BinaryFn {
     public Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer)composer;
         // Skips when the low two bits of changed equal 2 and the composer permits skipping.
-        if (((((Number)changed).intValue() & 3) == 2) && ((ComposerImpl) currentComposer).y()) {
-            ((ComposerImpl) currentComposer).P();
+        if (((((Number)changed).intValue() & 3) == 2) && ((ComposerImpl) currentComposer).getSkipping()) {
+            ((ComposerImpl) currentComposer).skipToGroupEnd();
         } else {
             // Title and description are looked up through the composer on every non-skipped run
             // rather than cached here.
             String title = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.belveTecTitle, currentComposer);
             IconsHolder icons = IconsHolder.INSTANCE;
-            androidx.compose.ui.graphics.vector.g_2 navigationIcon = ArrowBackIcon.get();
+            androidx.compose.ui.graphics.vector.ImageVector navigationIcon = ArrowBackIcon.get();
             String actionLabel = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.navigateBackDescription, currentComposer);
-            lo colors = TopBarColors.defaults(currentComposer);
-            TopBarSupport.TopBar(null, title, navigationIcon, onNavigateBack, actionLabel, null, null, null, colors, currentComposer, 0, 225);
+            TopAppBarColors colors = TopBarColors.defaultColors(currentComposer);
+            TopBarSupport.topBarWithDefaults(null, title, navigationIcon, onNavigateBack, actionLabel, null, null, null, colors, currentComposer, 0, 225);
         }
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("VeldaTroContent")
+
 package com.beltenia.android.feature.veldaTro.create.ui
 
 import androidx.activity.compose.BackHandler

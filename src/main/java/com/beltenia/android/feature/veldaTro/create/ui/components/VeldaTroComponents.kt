@@ -66,3 +66,30 @@ fun QuestionEditor(
             }
         )
 }
+
+/**
+ * Written (P13): the editor under the parameter names of the form's other shape (BelveTecFormLambda),
+ * which hands no question or multiple-answers callback and a submit and cancel the card has no control
+ * for: an added option goes in after the last one.
+ */
+@Composable
+@JvmName("QuestionEditorForm")
+fun QuestionEditor(
+    isMultiSelect: Boolean,
+    questionTextFieldModel: SimpleTextState,
+    options: List<Answer>,
+    onOptionAdd: (Int) -> Unit,
+    onOptionChange: (Int, String) -> Unit,
+    onOptionRemove: (Int) -> Unit,
+    onSubmit: () -> Unit,
+    onCancel: () -> Unit,
+) = QuestionEditor(
+    isMultiSelect = isMultiSelect,
+    questionState = questionTextFieldModel,
+    answers = options,
+    onQuestionValueChange = {},
+    onAnswerValueChange = onOptionChange,
+    onDeleteAnswer = onOptionRemove,
+    onAddAnswer = { onOptionAdd(options.size) },
+    onMultipleAnswersCheckedChange = {},
+)
