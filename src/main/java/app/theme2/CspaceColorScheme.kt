@@ -30,6 +30,14 @@ data class CspaceColorScheme(
     @JvmField
     val iconColors = IconColors(textAndIcon)
 
+    /** An item card's container colour as compiled Java reads it (`scheme.container.getColor()`), as an ARGB long: the base surface. */
+    @JvmField
+    val container = ContainerColor(surface)
+
+    class ContainerColor(private val s: Surface) {
+        val color: Long get() = s.surfaceBase.value.toLong()
+    }
+
     class IconColors(private val t: TextAndIcon) {
         val tint: Long get() = t.primaryBranded.value.toLong()
     }

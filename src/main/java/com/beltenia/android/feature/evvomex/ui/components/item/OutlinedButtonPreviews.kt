@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -26,7 +27,7 @@ internal object OutlinedButtonPreviews {
      * Previews StatusBadge with a null argument.
      */
     val outlinedButtonLambda: @Composable (() -> Unit) = {
-        StatusBadge(null)
+        ItemBackgroundKt.ItemBackground(null, currentComposer, 0)
     }
 
 
@@ -40,6 +41,7 @@ internal object OutlinedButtonPreviews {
     }
 
     // A round indicator followed by a label of at most two lines
+    @JvmStatic
     val outlinedContentLambda: @Composable (() -> Unit) = {
         Row(
             modifier = Modifier.padding(horizontal = CardDimens.spacingMedium, vertical = CardDimens.spacingSmall),
