@@ -15,4 +15,10 @@ enum class OnboardingStep(val step: onboarding.OnboardingStep, val bodyTextRes: 
     Step6(onboarding.OnboardingStep.STEP_6, R.string.onboarding_step6_title, R.string.onboarding_step6_description),
     Step7(onboarding.OnboardingStep.STEP_7, R.string.onboarding_step7_title, R.string.onboarding_step7_description),
     Step8(onboarding.OnboardingStep.STEP_8, R.string.onboarding_step8_title, R.string.onboarding_step8_description),
+    ;
+
+    companion object {
+        /** The one page that a page preview's dots stand for (StepComposables' previews): the first page. */
+        val K: OnboardingStep get() = Step2
+    }
 }

@@ -164,6 +164,8 @@ public final class ResourceIds {
         /** The onboarding page's button: Next, and Finish on the last page (OnboardingStepLayout). */
         public static int nextLabel = com.beltenia.android.R.string.onboarding_next;
         public static int finishLabel = com.beltenia.android.R.string.onboarding_finish;
+        /** The label of the onboarding previews' text button (StepComposables.buttonLabel). */
+        public static int textButtonLabel = com.beltenia.android.R.string.action_label;
         /** The FAQ question row's icon label: the answer shows (checked) or is hidden (FaqSwitchRow). */
         public static int checkedLabel = com.beltenia.android.R.string.faq_collapse;
         public static int uncheckedLabel = com.beltenia.android.R.string.faq_expand;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.google.android.material.sidesheet.a_2
 import app.resources4.ResourceIds
-import steps.OnboardingStep
+import model.OnboardingStep
 
 /**
  * Composable lambdas that show [OnboardingDialog] for the steps 2 to 8, and the label of a text button.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Thunk that picks one step object by index and always returns Unit.
  */
-public final class StepObjectSelector implements Thunk {
+public final class StepObjectSelector implements kotlin.jvm.functions.Function0<Unit> {
    public final int index;
 
    public StepObjectSelector(int var1) {
@@ -15,7 +15,7 @@ public final class StepObjectSelector implements Thunk {
    }
 
    public
-   final Object invoke() {
+   final Unit invoke() {
       Unit unit = Unit.INSTANCE;
       // Each case only reads the step object; nothing on it is called.
       switch (index) {
