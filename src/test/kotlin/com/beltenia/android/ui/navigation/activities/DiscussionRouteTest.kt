@@ -127,10 +127,9 @@ class DiscussionRouteTest {
         type("French toast")
         click("SEND")
         compose.waitForText("French toast")
-        // Newest first (the first commit's list): the posted contribution's like (its count) and reply buttons come
-        // before the seeded one's.
-        click("0")
-        compose.waitForText("1")
+        // Newest first: the posted contribution's like and reply buttons come before the seeded one's.
+        click("Like (0)")
+        compose.waitForText("Liked (1)")
 
         click("Reply")
         type("With berries")
