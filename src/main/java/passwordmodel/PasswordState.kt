@@ -11,6 +11,10 @@ data class PasswordState(
         @JvmField
         val EMPTY = PasswordState()
 
+        // The name PasswordChangeComposables2's previews read the empty state under.
+        @JvmField
+        val DEFAULT = EMPTY
+
         // The data class's copy with its default mask, as the compiled previews call it: bit 1 keeps the value,
         // bit 2 the validation state.
         @JvmStatic
