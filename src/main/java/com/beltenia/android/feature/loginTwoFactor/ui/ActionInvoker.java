@@ -67,7 +67,7 @@ public final class ActionInvoker implements Thunk {
                 return Unit.INSTANCE;
             }
             case 7: {
-                com.beltenia.android.feature.media.gallery.ui.GalleryReloadEvent event = com.beltenia.android.feature.media.gallery.ui.GalleryReloadEvent.INSTANCE;
+                com.beltenia.android.feature.media.gallery.ui.LoadingEndEvent event = com.beltenia.android.feature.media.gallery.ui.LoadingEndEvent.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -82,13 +82,13 @@ public final class ActionInvoker implements Thunk {
                 return Unit.INSTANCE;
             }
             case 10: {
-                com.beltenia.android.feature.media.gallery.ui.GalleryNavigation.NavigateBackEvent event = com.beltenia.android.feature.media.gallery.ui.GalleryNavigation.NavigateBackEvent.INSTANCE;
+                com.beltenia.android.feature.media.gallery.ui.GalleryEvents.NavigateBackEvent event = com.beltenia.android.feature.media.gallery.ui.GalleryEvents.NavigateBackEvent.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             // Cases 11-13 send notification-list actions.
             case 11: {
-                com.beltenia.android.feature.notification.list.ui.NotificationNavigation.NavigateBack event = com.beltenia.android.feature.notification.list.ui.NotificationNavigation.NavigateBack.INSTANCE;
+                com.beltenia.android.feature.notification.list.ui.NavigationEvents.NavigateBack event = com.beltenia.android.feature.notification.list.ui.NavigationEvents.NavigateBack.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -122,27 +122,27 @@ public final class ActionInvoker implements Thunk {
                 return Unit.INSTANCE;
             }
             case 17: {
-                com.beltenia.android.feature.password.change.ui.PasswordChangeDialog.Action.Confirm.ConfirmDialogShowConsumed event = com.beltenia.android.feature.password.change.ui.PasswordChangeDialog.Action.Confirm.ConfirmDialogShowConsumed.INSTANCE;
+                com.beltenia.android.feature.password.change.ui.PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnShowConsumed event = com.beltenia.android.feature.password.change.ui.PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnShowConsumed.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 18: {
-                com.beltenia.android.feature.password.change.ui.PasswordChangeDialog.Action.Confirm.ConfirmDialogDismissed event = com.beltenia.android.feature.password.change.ui.PasswordChangeDialog.Action.Confirm.ConfirmDialogDismissed.INSTANCE;
+                com.beltenia.android.feature.password.change.ui.PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnDismiss event = com.beltenia.android.feature.password.change.ui.PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnDismiss.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 19: {
-                com.beltenia.android.feature.password.change.ui.PasswordChangeDialog.Action.Confirm.ConfirmDialogSubmitted event = com.beltenia.android.feature.password.change.ui.PasswordChangeDialog.Action.Confirm.ConfirmDialogSubmitted.INSTANCE;
+                com.beltenia.android.feature.password.change.ui.PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnSubmit event = com.beltenia.android.feature.password.change.ui.PasswordDialogEvent.DialogEvent.ConfirmDialogEvent.OnSubmit.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 20: {
-                com.beltenia.android.feature.password.change.ui.PasswordChangeDialog.Action.Label.LabelDialogShowConsumed event = com.beltenia.android.feature.password.change.ui.PasswordChangeDialog.Action.Label.LabelDialogShowConsumed.INSTANCE;
+                com.beltenia.android.feature.password.change.ui.PasswordDialogEvent.DialogEvent.LabelDialogEvent.OnShowConsumed event = com.beltenia.android.feature.password.change.ui.PasswordDialogEvent.DialogEvent.LabelDialogEvent.OnShowConsumed.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 21: {
-                com.beltenia.android.feature.password.change.ui.PasswordChangeDialog.Action.Label.LabelDialogDismissed event = com.beltenia.android.feature.password.change.ui.PasswordChangeDialog.Action.Label.LabelDialogDismissed.INSTANCE;
+                com.beltenia.android.feature.password.change.ui.PasswordDialogEvent.DialogEvent.LabelDialogEvent.OnDismiss event = com.beltenia.android.feature.password.change.ui.PasswordDialogEvent.DialogEvent.LabelDialogEvent.OnDismiss.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class ActionInvoker implements Thunk {
                 return Unit.INSTANCE;
             }
             case 23: {
-                com.beltenia.android.feature.password.change.ui.SaveAction event = com.beltenia.android.feature.password.change.ui.SaveAction.INSTANCE;
+                com.beltenia.android.feature.password.change.ui.NavigateForgotPasswordAction event = com.beltenia.android.feature.password.change.ui.NavigateForgotPasswordAction.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -168,13 +168,13 @@ public final class ActionInvoker implements Thunk {
                 return Unit.INSTANCE;
             }
             case 26: {
-                com.beltenia.android.feature.password.forgot.ui.ForgotPasswordNavigation.NavigateBackAction event = com.beltenia.android.feature.password.forgot.ui.ForgotPasswordNavigation.NavigateBackAction.INSTANCE;
+                com.beltenia.android.feature.password.forgot.ui.ForgotPasswordNavigationActions.NavigateBackAction event = com.beltenia.android.feature.password.forgot.ui.ForgotPasswordNavigationActions.NavigateBackAction.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             // Case 27 sends the same NavigateBackAction as case 26.
             case 27: {
-                com.beltenia.android.feature.password.forgot.ui.ForgotPasswordNavigation.NavigateBackAction event = com.beltenia.android.feature.password.forgot.ui.ForgotPasswordNavigation.NavigateBackAction.INSTANCE;
+                com.beltenia.android.feature.password.forgot.ui.ForgotPasswordNavigationActions.NavigateBackAction event = com.beltenia.android.feature.password.forgot.ui.ForgotPasswordNavigationActions.NavigateBackAction.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -185,7 +185,7 @@ public final class ActionInvoker implements Thunk {
             }
             // Reached for 29 and for every value outside 0..28.
             default: {
-                com.beltenia.android.feature.password.reset.ui.PasswordResetDialog.Action.Confirm.ConfirmDismissed event = com.beltenia.android.feature.password.reset.ui.PasswordResetDialog.Action.Confirm.ConfirmDismissed.INSTANCE;
+                com.beltenia.android.feature.password.reset.ui.ResetPasswordEvents.DialogEvents.ConfirmDialogEvents.OnDismiss event = com.beltenia.android.feature.password.reset.ui.ResetPasswordEvents.DialogEvents.ConfirmDialogEvents.OnDismiss.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package com.beltenia.android.feature.loginTwoFactor.ui
 
 import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar
 import com.beltenia.android.ui.core.compose.ui.cspace.SnackbarWithMessage
@@ -18,20 +19,16 @@ internal fun SnackbarHostContent(
     // body submits; the plain variant shows neither an action nor a dismiss button.
     if (showCustomSnackbar) {
         SnackbarWithMessage(
-            analyticsTag = null,
             content = {
-                TwoFactorBody(onSubmit = onAction)
+                TopBar(onAction)
             },
-            actions = null,
-            topBarContent = {
-                LoginTopBarContent(snackbarData = snackbarData)
+            skipCache = {
+                Text(snackbarData.visuals.message)
             }
         )
     } else {
         Snackbar(
             snackbarData = snackbarData,
-            action = null,
-            dismissAction = null,
         )
     }
 }
