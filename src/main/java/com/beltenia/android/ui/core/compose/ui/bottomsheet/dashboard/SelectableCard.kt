@@ -88,3 +88,18 @@ fun SelectableCard(
 		}
 	}
 }
+
+/**
+ * The card as its compiled-form preview (VeldaTroSectionContent) calls it, in R8's argument order: the icon, the
+ * change flags, the click, the composer, the modifier, the title and the description; through SelectableCardCalls
+ * (Java), which hands the caller's composer on to the composable above.
+ */
+fun SelectableCard(
+	iconRes: Int,
+	changed: Int,
+	onItemClick: () -> Unit,
+	composer: androidx.compose.runtime.Composer,
+	modifier: Modifier,
+	title: String,
+	description: String,
+) = SelectableCardCalls.selectableCard(modifier, iconRes, title, description, onItemClick, composer, changed)

@@ -153,4 +153,10 @@ internal object ActivityCardPreviews {
     private fun ConversationPreview() {
         showAuthorAndType("Jane D", "Conversation")
     }
+
+    // The preview singletons that EmptyCardAction and ToggleExpandAction touch (the compiled form of the
+    // expandable previews' click lambdas); the clicks do nothing else with them, so they hold nothing.
+    object ToggleRowContent
+
+    object ExpandableTextContent
 }

@@ -12,7 +12,8 @@ import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivitySt
 // The five typed cards (communityActivities) in the form the project card's list calls them
 // (ProjectActivityComposables.ActivityList): the activity's image URL, error image, price and symbol, due date and
 // action, handed to the same cards. The list's imports name the cards, whose own parameters do not take these names,
-// so its calls come here.
+// so its calls come here. The cards' `dueDate` takes the price symbol and `footer` the due date, the slots that
+// ActivityCard hands on to ActivityCardContent and that the dashboard's list fills by position.
 
 @Composable
 internal fun DiscussionCard(
@@ -34,10 +35,10 @@ internal fun DiscussionCard(
     imageResId = errorImageResId,
     title = title,
     count = price,
-    dueDate = activityDueDate,
+    dueDate = priceSymbol,
     description = description,
     activityState = activityState,
-    footer = priceSymbol,
+    footer = activityDueDate,
     onCardClick = onAction,
 )
 
@@ -61,10 +62,10 @@ internal fun SurveyCard(
     imageResId = errorImageResId,
     title = title,
     count = price,
-    dueDate = activityDueDate,
+    dueDate = priceSymbol,
     description = description,
     activityState = activityState,
-    footer = priceSymbol,
+    footer = activityDueDate,
     onCardClick = onAction,
 )
 
@@ -88,10 +89,10 @@ internal fun VideoChatCard(
     imageResId = errorImageResId,
     title = title,
     count = price,
-    dueDate = activityDueDate,
+    dueDate = priceSymbol,
     description = description,
     activityState = activityState,
-    footer = priceSymbol,
+    footer = activityDueDate,
     onCardClick = onAction,
 )
 
@@ -115,10 +116,10 @@ internal fun JourneyCard(
     imageResId = errorImageResId,
     title = title,
     count = price,
-    dueDate = activityDueDate,
+    dueDate = priceSymbol,
     description = description,
     activityState = activityState,
-    footer = priceSymbol,
+    footer = activityDueDate,
     onCardClick = onAction,
 )
 
@@ -142,9 +143,28 @@ internal fun TextChatCard(
     imageResId = errorImageResId,
     title = title,
     count = price,
-    dueDate = activityDueDate,
+    dueDate = priceSymbol,
     description = description,
     activityState = activityState,
-    footer = priceSymbol,
+    footer = activityDueDate,
     onCardClick = onAction,
+)
+
+/**
+ * The project header in its previews' form (ProjectPreviewContents): the count, whether the description is shown in
+ * full, the header's label beside the count, the title and the description, handed to [ProjectInfo].
+ */
+@Composable
+internal fun ProjectInfo(
+    lineCount: Int,
+    isFundingChange: Boolean,
+    currencySymbol: String,
+    targetCurrency: String,
+    descriptionText: String,
+) = ProjectInfo(
+    activityCount = lineCount,
+    projectTitle = currencySymbol,
+    title = targetCurrency,
+    description = descriptionText,
+    isExpanded = isFundingChange,
 )

@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.card.activities.status
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 
@@ -33,12 +34,20 @@ sealed interface ActivityStatus {
     @Composable
     fun getSecondaryColor(): Color
 
+    /**
+     * The secondary colour as the compiled-form status icon reads it, with its change flags and composer: the
+     * colour's raw value, through [ActivityStatusCalls] (Java) to [secondaryColorValue].
+     */
+    fun getSecondaryColor(changed: Int, composer: Composer): Long = ActivityStatusCalls.secondaryColor(this, composer, changed)
+
     /** The names that the card previews give the three plain states. */
     typealias NotStartedStatus = NotStarted
 
     typealias InProgressStatus = InProgress
 
     typealias CompletedStatus = Completed
+
+    typealias InProgressCustomStatus = InProgressCustom
 
     data object NotStarted : ActivityStatus {
         override val isNotStarted = true

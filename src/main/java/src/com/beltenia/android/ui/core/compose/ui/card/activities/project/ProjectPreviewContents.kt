@@ -31,8 +31,8 @@ internal object ProjectPreviewContents {
             modifier = Modifier,
         ) {
             // Shows both toggle states side by side, and neither click does anything.
-            ExpandableToggle(showAll = true) { }
-            ExpandableToggle(showAll = false) { }
+            ExpandableToggle(isExpanded = true) { }
+            ExpandableToggle(isExpanded = false) { }
         }
     }
 
