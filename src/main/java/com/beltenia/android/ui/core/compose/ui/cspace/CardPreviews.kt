@@ -1,6 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.cspace
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.e
 import androidx.compose.material3.Text
@@ -51,7 +52,7 @@ internal object CardPreviews {
             ClickableCard(
                 enabled = false,
                 onClick = cardOnClick,
-                content = cardContent
+                content = { Column(content = cardContent) }
             )
         }
     }
@@ -66,7 +67,7 @@ internal object CardPreviews {
             val cardOnClick = remember { ClickableCardAction(5) }
             ClickableCard(
                 onClick = cardOnClick,
-                content = cardContent
+                content = { Column(content = cardContent) }
             )
         }
     }
