@@ -30,5 +30,12 @@ data class SimpleTextState(
         /** A state for a text and its validation, as the compiled-form Java builds one. */
         @JvmStatic
         fun create(value: String, validationState: ValidationResult) = SimpleTextState(value, validationState)
+
+        // The data class's copy with its default mask, as the compiled input-label validation calls it: bit 1 keeps the
+        // value, bit 2 the validation state.
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyWithDefaults(state: SimpleTextState, value: String?, validationState: ValidationResult?, mask: Int) =
+            state.copy(if (mask and 1 != 0) state.value else value!!, if (mask and 2 != 0) state.validationState else validationState!!)
     }
 }

@@ -11,5 +11,12 @@ data class UrlTextState(
      */
     companion object {
         val Empty = UrlTextState()
+
+        // The data class's copy with its default mask, as the compiled URL validation calls it: bit 1 keeps the value,
+        // bit 2 the validation state.
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyWithDefaults(state: UrlTextState, value: String?, validationState: UrlValidationResult?, mask: Int) =
+            state.copy(if (mask and 1 != 0) state.value else value!!, if (mask and 2 != 0) state.validationState else validationState!!)
     }
 }
