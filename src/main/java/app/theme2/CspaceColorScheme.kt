@@ -30,6 +30,10 @@ data class CspaceColorScheme(
     @JvmField
     val iconColors = IconColors(textAndIcon)
 
+    /** The screen colours as compiled Java reads them (`scheme.colors.background()`), as in theme.AppTheme.Colors. */
+    @JvmField
+    val colors = theme.AppTheme.Colors(this)
+
     /** An item card's container colour as compiled Java reads it (`scheme.container.getColor()`), as an ARGB long: the base surface. */
     @JvmField
     val container = ContainerColor(surface)

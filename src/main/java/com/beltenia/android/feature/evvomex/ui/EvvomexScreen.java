@@ -1,15 +1,14 @@
 package com.beltenia.android.feature.evvomex.ui;
 
 import app.activity.EvvomexUiData;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.material3.S1_2;
-import androidx.compose.material3.kj;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.n_2;
-import androidx.compose.runtime.o_2;
-import androidx.compose.runtime.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
 import androidx.compose.ui.platform.l2;
 import app.theme2.ThemeColorsLocal;
@@ -18,20 +17,20 @@ import app.theme2.ThemeColorsLocal;
  * Root of the evvomex screen. It sets up scaffoldState and a state holder, then passes both
  * to the placeholder and to EvvomexContent so they share one instance.
  */
-final class EvvomexScreen implements I9.e {
-    final I9.e content;
+final class EvvomexScreen implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.functions.Function2 content;
     final EvvomexUiData viewModel;
 
-    final I9.a_2 onAward;
-    final I9.a_2 onNavigateBack;
-    final I9.a_2 onNavigateDashboard;
-    final I9.a_2 onNavigateFaq;
-    final I9.a_2 onShown;
-    final I9.a_2 onSubmit;
+    final kotlin.jvm.functions.Function0 onAward;
+    final kotlin.jvm.functions.Function0 onNavigateBack;
+    final kotlin.jvm.functions.Function0 onNavigateDashboard;
+    final kotlin.jvm.functions.Function0 onNavigateFaq;
+    final kotlin.jvm.functions.Function0 onShown;
+    final kotlin.jvm.functions.Function0 onSubmit;
 
-    final I9.c_2 onReload;
+    final kotlin.jvm.functions.Function1 onReload;
 
-    public EvvomexScreen(EvvomexUiData viewModel, I9.a_2 onAward, I9.a_2 onSubmit, I9.a_2 onNavigateBack, I9.a_2 onNavigateDashboard, I9.e content, I9.a_2 onNavigateFaq, I9.c_2 onReload, I9.a_2 onShown) {
+    public EvvomexScreen(EvvomexUiData viewModel, kotlin.jvm.functions.Function0 onAward, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onNavigateDashboard, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onNavigateFaq, kotlin.jvm.functions.Function1 onReload, kotlin.jvm.functions.Function0 onShown) {
         this.viewModel = viewModel;
         this.onAward = onAward;
         this.onSubmit = onSubmit;
@@ -45,28 +44,28 @@ final class EvvomexScreen implements I9.e {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        kj scaffoldState;
-        v_2 composerImpl;
-        o_2 composer = (o_2) composerArg;
+        SnackbarHostState scaffoldState;
+        ComposerImpl composerImpl;
+        Composer composer = (Composer) composerArg;
         // Same early return as EvvomexScaffoldContent when nothing changed.
         if ((((Number) changed).intValue() & 3) == 2) {
-            composerImpl = (v_2) composer;
-            if (composerImpl.y()) {
-                composerImpl.P();
+            composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.O_2.a;
             }
         }
 
-        composerImpl = (v_2) composer;
-        composerImpl.V(1849434622);
-        Object rememberedScaffoldState = composerImpl.J();
-        o_2.a.getClass();
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1849434622);
+        Object rememberedScaffoldState = composerImpl.rememberedValue();
+        Composer.Companion.getClass();
         // A new scaffold state is built only when the read value is n_2.a(). Any other value is
         // cast and reused.
         if (rememberedScaffoldState == n_2.a()) {
             scaffoldState = S1_2.f(composerImpl);
         } else {
-            scaffoldState = (kj) rememberedScaffoldState;
+            scaffoldState = (SnackbarHostState) rememberedScaffoldState;
         }
         Object rememberedState = androidx.media3.common.util.j_2.e(1849434622, composerImpl, false);
         if (rememberedState == n_2.a()) {
@@ -74,20 +73,20 @@ final class EvvomexScreen implements I9.e {
             // of resetting it.
             Boolean isLoading = Boolean.FALSE;
             rememberedState = androidx.compose.runtime.c_2.t(isLoading);
-            composerImpl.g0(rememberedState);
+            composerImpl.updateRememberedValue(rememberedState);
         }
-        m1_2 state = (m1_2) rememberedState;
-        composerImpl.o(false);
+        MutableState state = (MutableState) rememberedState;
+        composerImpl.endReplaceGroup();
 
-        androidx.compose.ui.t_2 modifierCompanion = androidx.compose.ui.x_2.d;
-        FillElement fillElementFillMax = z3_2.c;
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.x_2.d;
+        androidx.compose.ui.Modifier fillElementFillMax = z3_2.c;
         modifierCompanion.getClass();
         // The screen fills the available space and carries the fixed tag TAG_SCREEN_EVVOMEX.
         // Lookups by that tag stop matching if it is renamed.
-        androidx.compose.ui.x_2 modifier = l2.j(fillElementFillMax, "TAG_SCREEN_EVVOMEX");
+        androidx.compose.ui.Modifier modifier = l2.j(fillElementFillMax, "TAG_SCREEN_EVVOMEX");
 
         long backgroundColor = ThemeColorsLocal.getThemeColors(composerImpl).colors.background();
-        I9.e placeholderComposable = F_2.e(-1031632193, true, new EvvomexScaffoldContent(scaffoldState, state), composerImpl);
+        kotlin.jvm.functions.Function2 placeholderComposable = F_2.e(-1031632193, true, new EvvomexScaffoldContent(scaffoldState, state), composerImpl);
 
         EvvomexComposables2.INSTANCE.getClass();
         // The placeholder and the content lambda receive the same scaffoldState and state
