@@ -157,6 +157,8 @@ public final class ResourceIds {
         public static int headlineConfirm = com.beltenia.android.R.string.headline_confirm;
         public static int headlineDescription = com.beltenia.android.R.string.headline_description;
         public static int genericErrorMessage = com.beltenia.android.R.string.error;
+        /** The error of the discussion's preview state (DiscussionSurveyPreviewStates). */
+        public static int errorMessage = com.beltenia.android.R.string.error;
         public static int actionIconDescription = com.beltenia.android.R.string.media_remove;
         /** The title and icon description of the discussion-survey ActionItem preview (DiscussionSurveyTitleWrapper). */
         public static int actionItemText = com.beltenia.android.R.string.action_item_text;

@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.discussion.ui
 
-import androidx.compose.material3.Si
+import androidx.compose.material3.SnackbarData as Si
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
-import com.beltenia.android.ui.core.compose.ui.cspace.CSpaceSnackbar
+import com.beltenia.android.ui.core.compose.ui.cspace.Snackbar as CSpaceSnackbar
 import app.resources4.ResourceIds
 import app.scroll.StateEventWithContentTriggered
 import app.contribution.DiscussionSurveyUiData
@@ -33,7 +33,7 @@ object DiscussionSurveyPreviewStates {
             details = DashboardScreens.repository,
             comments = DashboardScreens.pendingClaim,
             eventShowError = StateEventWithContentTriggered(
-                content = SimpleErrorMessage(ResourceIds.TextIds.errorMessage),
+                value = SimpleErrorMessage(ResourceIds.TextIds.errorMessage),
             ),
         )
         DiscussionSurveyScreen(

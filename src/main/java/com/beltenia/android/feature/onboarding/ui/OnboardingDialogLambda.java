@@ -30,7 +30,7 @@ final class OnboardingDialogLambda implements BinaryFn {
       // The surface is built unless the low two bits of the changed flags equal 2 and y() returns
       // true. In that case only P() is called.
       if ((changed & 3) != 2 || !((ComposerImpl)var1).getSkipping()) {
-          float dialogScale = OnboardingScreens.IconSize;
+          float dialogScale = OnboardingDialogValues.IconSize;
 
           CardDimens.Companion.getClass();
           float var4 = CardDimens.cardPadding;
@@ -42,7 +42,7 @@ final class OnboardingDialogLambda implements BinaryFn {
                   0.0F,
                   var4,
                   0.0F,
-                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997125864, true, new OnboardingHeaderContent(this.onBack, this.onNext), (Composer) var1, 54),
+                  (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997125864, true, OnboardingLambdas.headerContent(this.onBack, this.onNext), (Composer) var1, 54),
                   (Composer) var1, 1572912, 45);
 
       } else {

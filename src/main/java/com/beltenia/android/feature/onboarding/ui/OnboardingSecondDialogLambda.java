@@ -32,7 +32,7 @@ final class OnboardingSecondDialogLambda implements BinaryFn {
          int changed = ((Number)var2).intValue();
 
       if ((changed & 3) != 2 || !((ComposerImpl)var1).getSkipping()) {
-          float dialogScale = OnboardingScreens.IconSize;
+          float dialogScale = OnboardingDialogValues.IconSize;
 
           CardDimens.Companion.getClass();
           float var4 = CardDimens.cardPadding;
@@ -47,7 +47,7 @@ final class OnboardingSecondDialogLambda implements BinaryFn {
                   var4,
                   0.0F,
                   F_2.e(55688092, true,
-                          new OnboardingWeightedRowContent(this.onBack, this.onNext, this.onSkip), (Composer) var1), (Composer) var1, 1572912, 45);
+                          OnboardingLambdas.weightedRowContent(this.onBack, this.onNext, this.onSkip), (Composer) var1), (Composer) var1, 1572912, 45);
 
       } else {
          ((ComposerImpl)var1).skipToGroupEnd();

@@ -36,7 +36,7 @@ final class UriDialogContentLambda implements BinaryFn {
             float f = OnboardingUi.iconSpacing;
             // A new OnboardingContent is built on each draw from the stored fields; iconSpacing is
             // the second size argument and CardDimens.surfaceDimen the fifth.
-            DialogComposables.DimmedSurface(0.0f, f, 0.0f, 0.0f, CardDimens.surfaceDimen, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1221817775, true, new OnboardingContent(this.$uri, this.$key, this.$value), composer, 54), composer, 1572912, 45);
+            DialogComposables.DimmedSurface(0.0f, f, 0.0f, 0.0f, CardDimens.surfaceDimen, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1221817775, true, OnboardingLambdas.content(this.$uri, this.$key, this.$value), composer, 54), composer, 1572912, 45);
             return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

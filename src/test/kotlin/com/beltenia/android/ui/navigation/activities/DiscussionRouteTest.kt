@@ -26,7 +26,7 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -56,10 +56,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.MemberApiServer
 import java.io.File
 
+// A phone-sized screen: the discussion's list takes what its input (field, media buttons and list, send) leaves.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class DiscussionRouteTest {
     @get:Rule
     val compose = createComposeRule()
@@ -115,9 +118,21 @@ class DiscussionRouteTest {
         compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput(text)
     }
 
+    // The input's controls sit below the discussion's list; a contribution's controls are in the list (lazy), which
+    // is scrolled to its first contribution (index 1, after the card) first.
     private fun click(text: String, index: Int = 0) {
         compose.waitForText(text)
-        compose.onAllNodesWithText(text)[index].performScrollTo().performClick()
+        compose.onAllNodesWithText(text)[index].performClick()
+    }
+
+    private fun showFirstContribution() {
+        waitForTag("TAG_DISCUSSION_LIST")
+        compose.onNodeWithTag("TAG_DISCUSSION_LIST").performScrollToIndex(1)
+    }
+
+    private fun clickInList(text: String) {
+        showFirstContribution()
+        click(text)
     }
 
     // The discussion opens, a contribution is posted, liked and then answered with a comment.
@@ -126,12 +141,19 @@ class DiscussionRouteTest {
         openDiscussion()
         type("French toast")
         click("SEND")
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            store.stateFlow().value.discussionSurveyState.contributions.orEmpty().map { it as DiscussionContributionDataModel }
+                .any { it.description == "French toast" }
+        }
+        showFirstContribution()
         compose.waitForText("French toast")
-        // Newest first: the posted contribution's like and reply buttons come before the seeded one's.
-        click("Like (0)")
-        compose.waitForText("Liked (1)")
+        // Newest first (the first commit's list): the posted contribution's like (its count) and reply buttons come
+        // before the seeded one's.
+        clickInList("0")
+        compose.waitForText("1")
 
-        click("Reply")
+        clickInList("Reply")
         type("With berries")
         click("SEND")
         compose.waitUntil(30_000) {

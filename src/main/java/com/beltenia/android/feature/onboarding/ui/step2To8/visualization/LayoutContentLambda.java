@@ -1,11 +1,11 @@
 package com.beltenia.android.feature.onboarding.ui.step2To8.visualization;
 
-import androidx.compose.foundation.layout.U_2;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.m1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.x_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.M_2;
 
 import app.functional.BinaryFn;
@@ -23,11 +23,11 @@ import kotlin.Unit;
  * M_2.n.
  */
 final class LayoutContentLambda implements BinaryFn {
-    final U_2 scope;
-    final x_2 modifier;
-    final m1_2 state;
+    final BoxScope scope;
+    final Modifier modifier;
+    final MutableState state;
 
-    public LayoutContentLambda(U_2 var1, x_2 var2, m1_2 var3) {
+    public LayoutContentLambda(BoxScope var1, Modifier var2, MutableState var3) {
         this.scope = var1;
         this.modifier = var2;
         this.state = var3;
@@ -39,17 +39,17 @@ final class LayoutContentLambda implements BinaryFn {
         ComposerImpl composer;
 
         if ((changed & 3) != 2 || !((ComposerImpl) composer1).getSkipping()) {
-            U_2 var4 = this.scope;
-            x_2 var5 = this.modifier;
+            BoxScope var4 = this.scope;
+            Modifier var5 = this.modifier;
             androidx.compose.ui.h_2.a.getClass();
             // scope.a receives this.modifier and e.e(). Its result, not this.modifier, is what
             // M_2.n extends below.
-            x_2 modifier = var4.a(var5, androidx.compose.ui.e.e());
+            Modifier modifier = var4.align(var5, androidx.compose.ui.e.e());
 
             composer = (ComposerImpl) composer1;
             composer.startReplaceGroup(5004770);
 
-            m1_2 _state = this.state;
+            MutableState _state = this.state;
 
             Object rememberedValue = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -64,7 +64,7 @@ final class LayoutContentLambda implements BinaryFn {
 
             UnaryFn onGloballyPositioned = (UnaryFn) rememberedValue;
             composer.endReplaceGroup();
-            x_2 onGloballyPositioned1 = M_2.n(modifier, onGloballyPositioned);
+            Modifier onGloballyPositioned1 = M_2.n(modifier, onGloballyPositioned);
 
             // 1849434622 is the same key VisualizationScaffoldLambda uses around its
             // SwitchLambda(7) lookup.

@@ -1,3 +1,5 @@
+@file:JvmName("TopBarNotificationsHost")
+
 package com.beltenia.android.ui.core.compose.ui.topBar
 
 import android.icu.text.NumberFormat
