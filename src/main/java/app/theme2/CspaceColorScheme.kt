@@ -38,6 +38,14 @@ data class CspaceColorScheme(
         val color: Long get() = s.surfaceBase.value.toLong()
     }
 
+    /** The screen background as compiled Java reads it (`scheme.palette.getBackgroundColor()`), as an ARGB long: the base surface. */
+    @JvmField
+    val palette = Palette(surface)
+
+    class Palette(private val s: Surface) {
+        val backgroundColor: Long get() = s.surfaceBase.value.toLong()
+    }
+
     class IconColors(private val t: TextAndIcon) {
         val tint: Long get() = t.primaryBranded.value.toLong()
     }

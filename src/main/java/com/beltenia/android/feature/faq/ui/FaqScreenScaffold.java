@@ -1,9 +1,8 @@
 package com.beltenia.android.feature.faq.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
-import androidx.compose.material3.kj;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
@@ -23,12 +22,12 @@ import kotlin.Unit;
  */
 final class FaqScreenScaffold implements BinaryFn {
     final Thunk content;
-    final kj appBarState;
+    final SnackbarHostState appBarState;
     final FaqUiData state;
     final Thunk onBack;
     final Thunk onReload;
 
-    public FaqScreenScaffold(Thunk content, kj appBarState, FaqUiData state, Thunk onBack, Thunk onReload) {
+    public FaqScreenScaffold(Thunk content, SnackbarHostState appBarState, FaqUiData state, Thunk onBack, Thunk onReload) {
         this.content = content;
         this.appBarState = appBarState;
         this.state = state;
@@ -40,12 +39,12 @@ final class FaqScreenScaffold implements BinaryFn {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ComposerImpl composerImpl;
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).y()) {
-            composerImpl.P();
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.t_2 companion = Modifier.d;
-            FillElement fillElement = z3_2.c;
-            companion.C(fillElement);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillElement = z3_2.c;
+            companion.then(fillElement);
             // The tag string "TAG_SCREEN_FAQ" is attached here. Anything locating the screen by
             // that string depends on its exact text.
             Modifier modifier = l2.j(fillElement, "TAG_SCREEN_FAQ");
