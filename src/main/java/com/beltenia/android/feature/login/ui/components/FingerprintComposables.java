@@ -1,6 +1,6 @@
 package com.beltenia.android.feature.login.ui.components;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.v_2;
 
 import app.functional.BinaryFn;
 
@@ -19,11 +19,11 @@ public final class FingerprintComposables {
 
     static {
         UntitledFormContent untitled = UntitledFormContent.INSTANCE;
-        emptyTitleLambda = new ComposableLambdaImpl(-907136558, untitled, false);
+        emptyTitleLambda = new v_2(-907136558, untitled, false);
         TitledFormContent titled = TitledFormContent.INSTANCE;
-        titledLambda = new ComposableLambdaImpl(-850045022, titled, false);
+        titledLambda = new v_2(-850045022, titled, false);
         FingerprintIconContent icon = FingerprintIconContent.INSTANCE;
-        iconLambda = new ComposableLambdaImpl(-710216773, icon, false);
+        iconLambda = new v_2(-710216773, icon, false);
     }
 
     public static BinaryFn getIconLambda() {

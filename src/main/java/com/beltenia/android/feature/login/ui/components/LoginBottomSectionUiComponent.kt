@@ -32,7 +32,7 @@ fun SmallLogoRow(onClick: () -> Unit) {
     IconButton(
         onClick,
         horizontalAlignElement,
-        content = LoginComposableLambdas.getButtonContent()
+        content = FingerprintComposables.getIconLambda() as @Composable () -> Unit
     )
 }
 
