@@ -162,15 +162,13 @@ public final class ResourceIds {
         public static int headlineConfirm = com.beltenia.android.R.string.headline_confirm;
         public static int headlineDescription = com.beltenia.android.R.string.headline_description;
         public static int genericErrorMessage = com.beltenia.android.R.string.error;
-        /** The error of the discussion's preview state (DiscussionSurveyPreviewStates). */
+        /** The error of the discussion's and the conversation survey's preview states (DiscussionSurveyPreviewStates, SurveyComposableSingletons). */
         public static int errorMessage = com.beltenia.android.R.string.error;
         public static int actionIconDescription = com.beltenia.android.R.string.media_remove;
         /** The title and icon description of the discussion-survey ActionItem preview (DiscussionSurveyTitleWrapper). */
         public static int actionItemText = com.beltenia.android.R.string.action_item_text;
         /** The contribution field's label of the contribution previews (ValidatedTextFieldLambda), as InputBar's field shows it. */
         public static int inputFieldLabel = com.beltenia.android.R.string.contribution_input_label;
-        /** The error that the survey previews show over loaded content (SurveyComposableSingletons): the generic one. */
-        public static int errorMessage = com.beltenia.android.R.string.error_generic;
         public static int openAnswerPlaceholder = com.beltenia.android.R.string.journey_survey_other_answer;
         /** The onboarding page's button: Next, and Finish on the last page (OnboardingStepLayout). */
         public static int nextLabel = com.beltenia.android.R.string.onboarding_next;
