@@ -6,14 +6,14 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.gestures.n0_2
-import androidx.compose.material3.kj
+import androidx.compose.material3.SnackbarHostState as kj
 import androidx.compose.runtime.c_2
 import androidx.lifecycle.T0_2
-import androidx.lifecycle.k1_2
+import androidx.lifecycle.ViewModelStoreOwner as k1_2
 import androidx.navigation.compose.t_2
-import androidx.work.impl.r_2
+import androidx.work.impl.WorkContinuationImpl as r_2
 import androidx.work.impl.utils.g_2
-import androidx.work.impl.z_2
+import androidx.work.impl.WorkManagerImpl as z_2
 import app.account.state.AuthAction
 import app.functional.Thunk
 import app.model.url.DevEndpoint
@@ -21,13 +21,13 @@ import app.model.url.Endpoint
 import app.model.url.ProductionEndpoint
 import app.model.url.ReleaseEndpoint
 import app.model.url.StagingEndpoint
-import app.navigation.Routes
-import coil3.D_2
-import coil3.s_2
+import app.scroll.ConsumeState
+import coil3.ImageLoader as D_2
+import coil3.ComponentRegistry as s_2
 import com.beltenia.android.MainActivity
 import com.beltenia.android.data.api.v2.config.di.component.AppConfigComponentHolder
-import com.beltenia.android.data.api.v2.impl.di.component.ApiV2ComponentStore
-import com.beltenia.android.data.source.remote.v2.impl.di.component.RemoteSourceV2Component
+import com.beltenia.android.data.api.v2.impl.di.component.ApiComponentHolder as ApiV2ComponentStore
+import com.beltenia.android.data.source.remote.v2.impl.di.component.ApiComponentHolder as RemoteSourceV2Component
 import com.beltenia.android.di.component.store.ComponentStore
 import com.beltenia.android.di.component.store.RemoteComponentProvider
 import com.beltenia.android.feature.app.ui.AppViewModel
@@ -69,7 +69,7 @@ import java.io.InputStream
 class ActionRunner(
     val receiver: Any?,
     val kind: Int
-) : Thunk<Any?> {
+) : Thunk {
     /**
      * Each kind casts receiver to its own type, and a receiver of the wrong type throws
      * ClassCastException. Any kind not listed, negatives included, falls through to the
@@ -80,7 +80,7 @@ class ActionRunner(
             val owner = receiver as StateOwner
             // Attaches a ClassRestorer for this owner to its lifecycle.
             // SavedStateControllerFactory creates runners with this kind.
-            owner.lifecycle.a(ClassRestorer(owner))
+            owner.lifecycle.addObserver(ClassRestorer(owner))
             Unit
         }
 
@@ -107,7 +107,7 @@ class ActionRunner(
         5 -> {
             val workManager = receiver as z_2
             val sdkInt = Build.VERSION.SDK_INT
-            val context = workManager.b
+            val context = workManager.applicationContext
             // Only on API level 34 or higher does cancelAll run, and it runs before the per-job
             // cancels below.
             if (sdkInt >= 34) {
@@ -129,39 +129,21 @@ class ActionRunner(
                     androidx.work.impl.background.systemjob.d_2.b(jobScheduler, (job as JobInfo).id)
                 }
             }
-            val workDatabase = workManager.d
-            val workSpecDao = workDatabase.w()
-            val database = workSpecDao.a_6
-            // database.b() runs before the statement is taken. statement.y() and database.o() then
-            // run between database.c() and database.f().
-            database.b()
-            val sharedStatement = workSpecDao.n
-            val statement = sharedStatement.a()
-            try {
-                database.c()
-                try {
-                    statement.y()
-                    database.o()
-                } finally {
-                    // f() runs even when y() or o() throws.
-                    database.f()
-                }
-            } finally {
-                // The statement is handed back on every path, after f() has run.
-                sharedStatement.d(statement)
-            }
+            val workDatabase = workManager.workDatabase
+            val workSpecDao = workDatabase.workSpecDao()
+            workSpecDao.resetScheduledState()
             // Reached only if everything above finished without throwing. An exception skips this
             // call.
-            androidx.work.impl.j_2.b(workManager.c, workDatabase, workManager.f)
+            androidx.work.impl.j_2.b(workManager.configuration, workDatabase, workManager.schedulers)
             Unit
         }
 
-        6 -> s_2.a(
-            receiver as s_2
+        6 -> ((
+            receiver as s_2).fetcherFactories
         )
 
         // Reads the value and casts it, so a value of any other type throws.
-        7 -> (receiver as D_2).a.d().value as coil3.disk.d_2
+        7 -> (receiver as D_2).diskCache
 
         8 -> {
             (receiver as MainActivity).finish()
@@ -188,15 +170,15 @@ class ActionRunner(
         11 -> {
             val appViewModel = receiver as AppViewModel
             // The forced logout is handled before navigation to the login route.
-            appViewModel.authActionHandler.handle(AuthAction.ForceLogout)
-            val destination = Routes.login
-            appViewModel.navigator.navigate(destination)
+            appViewModel.store.dispatch(AuthAction.ConsumeForceLogout)
+            val destination = ConsumeState.Consumed.INSTANCE
+            appViewModel.mutableState.value = destination
             Unit
         }
 
         12 -> {
             (receiver as kj)
-                .a()
+                .currentSnackbarData
                 ?.dismiss()
             Unit
         }
@@ -206,7 +188,7 @@ class ActionRunner(
         13 -> {
             (receiver as FaqViewModel)
                 .onEvent(
-                    FaqNavigationEvents.NavigateBackConsumed
+                    FaqNavigationEvents.NavigateBackConsumed.INSTANCE
                 )
             Unit
         }
@@ -214,33 +196,33 @@ class ActionRunner(
         14 -> {
             (receiver as MediaGalleryViewModel)
                 .onEvent(
-                    GalleryEvents.NavigateBackConsumedEvent
+                    GalleryEvents.NavigateBackConsumedEvent.INSTANCE
                 )
             Unit
         }
 
         15 -> {
             (receiver as ForgotPasswordViewModel)
-                .handleEvent(ForgotPasswordNavigationActions.NavigateBackConsumedAction)
+                .handleEvent(ForgotPasswordNavigationActions.NavigateBackConsumedAction.INSTANCE)
             Unit
         }
 
         16 -> {
             (receiver as EditPhoneNumberViewModel)
-                .onEvent(PhoneNumberEditNavigation.NavigateBackConsumedAction)
+                .onEvent(PhoneNumberEditNavigation.NavigateBackConsumed.INSTANCE)
             Unit
         }
 
         17 -> {
             (receiver as EditProfileViewModel)
-                .onEvent(NavigationAction.NavigateBackConsumed)
+                .onEvent(NavigationAction.NavigateBackConsumed.instance)
             Unit
         }
 
         18 -> {
             (receiver as BelveTecViewModel)
                 .handleEvent(
-                    NavigationEvent.NavigateBackConsumed
+                    NavigationEvent.NavigateBackConsumed.INSTANCE
                 )
             Unit
         }
@@ -254,7 +236,7 @@ class ActionRunner(
         21 -> {
             (receiver as ThemePickerViewModel)
                 .onEvent(
-                    ThemeAction.NavigateBackConsumed
+                    ThemeAction.NavigateBackConsumed.INSTANCE
                 )
             Unit
         }
@@ -262,7 +244,7 @@ class ActionRunner(
         22 -> {
             (receiver as WebWrapperViewModel)
                 .onEvent(
-                    NavigateBackConsumed
+                    NavigateBackConsumed.INSTANCE
                 )
             Unit
         }
@@ -292,14 +274,12 @@ class ActionRunner(
         26 -> c_2.t(
             TwoFactorDigitFieldState(
                 (receiver as TwoFactorDigitCodeState).value,
-                2
             )
         )
 
         27 -> c_2.t(
             TwoFactorTextFieldState(
                 (receiver as TwoFactorCodeState).value,
-                2
             )
         )
 

@@ -14,6 +14,9 @@ internal class ComponentStore {
     private val apiComponentStore: Lazy<ApiComponentStore> = lazy { ApiComponentStore() }
     private val remoteDataSourceV2ComponentStore: Lazy<RemoteDataSourceV2ComponentStore> = lazy { RemoteDataSourceV2ComponentStore(RemoteComponentProvider(configComponentStore.value, apiComponentStore.value)) }
 
+    val apiV2ConfigComponentStoreLazy: Lazy<ConfigComponentStore> get() = configComponentStore
+    val apiV2ComponentStoreLazy: Lazy<ApiComponentStore> get() = apiComponentStore
+
     private var component: StoreComponent? = null
 
     fun requireComponent(): StoreComponent {
