@@ -1,7 +1,7 @@
-// Bridge for the compiled-form Java callers: `Lj.a(...)` is material3 Surface
+// Bridge for the compiled-form callers (through Lj.java): `Lj.a(...)` is material3 Surface
 // (SurfaceKt.Surface-T9BRK9s, mangled for Color/Dp parameters, so Java can't name it).
 // Same JVM parameters as the Java calls; a parameter whose $default bit is set takes Surface's default.
-@file:JvmName("Lj")
+@file:JvmName("LjSurface")
 
 package androidx.compose.material3
 

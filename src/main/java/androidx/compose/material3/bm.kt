@@ -1,8 +1,8 @@
-// Bridge for the compiled-form Java callers: `bm.b(...)` and `bm.c(...)` are material3 Text for a String
+// Bridge for the compiled-form callers (through bm.java): `bm.b(...)` and `bm.c(...)` are material3 Text for a String
 // and for an AnnotatedString (TextKt.Text--4IGK_g / Text-IbK3jfQ, mangled for Color/TextUnit/FontStyle/
 // TextAlign/TextOverflow parameters, so Java can't name them).
 // Same JVM parameters as the Java calls; a parameter whose $default bit is set takes Text's default.
-@file:JvmName("bm")
+@file:JvmName("bmText")
 
 package androidx.compose.material3
 

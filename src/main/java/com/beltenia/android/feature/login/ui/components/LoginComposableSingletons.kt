@@ -1,36 +1,37 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package com.beltenia.android.feature.login.ui.components
 
 import androidx.compose.foundation.layout.e3_2
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.material3.Lj
+import androidx.compose.material3.bm
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.v_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.l2
 import com.beltenia.android.R
-
-// The compiled form's explicit composer is gone (ComposerImpl is internal to Kotlin): plain composables with
-// the same parts. SpacerItem is LoginComponentsKt.topLogo and ToggleOption loginButton, under the compiled
-// forms' names; ActionLambda is IndexedLambda.
 
 /**
  * Composable lambda singletons of the login bottom section.
  */
 object LoginComposableSingletons {
 
-    private val filledButtonContent: @Composable e3_2.() -> Unit =
-        {
+    private val filledButtonContent: (e3_2, Composer, Int) -> Any? =
+        v_2(-1960623135, { scope: e3_2, composer: Composer?, changed: Int ->
+            if ((changed and 0x11) == 16 && (composer as ComposerImpl).y()) {
+                composer.P()
+            } else {
                 // Anything that finds this text by tag depends on this exact string.
                 val modifier = l2.j(Modifier.d, "TAG_BUTTON_TEXT_LOGIN")
-                Text(
-                    com.google.android.material.sidesheet.a_2.a0(R.string.login),
+                bm.b(
+                    com.google.android.material.sidesheet.a_2.a0(R.string.login, composer),
                     modifier,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 48, 0, 131068
                 )
-        }
+            }
+        }, false)
 
     /**
      * The property is set once when the object is built, so every call returns the same lambda
@@ -38,56 +39,86 @@ object LoginComposableSingletons {
      */
     fun getFilledButtonContent() = filledButtonContent
 
-    private val firstButtonComposable: @Composable () -> Unit =
-        { ButtonComposable() }
+    private val firstButtonComposable: (Composer, Int) -> Any? =
+        v_2(-1571862414, ::ButtonComposable, false)
 
-    @Composable
-    private fun ButtonComposable() {
+    private fun ButtonComposable(composer: Composer?, changed: Int) {
+        // Skips only when the low two bits equal 2 (bit 1 set, bit 0 clear) and y() is true.
+        if (changed and 3 == 2 && (composer as ComposerImpl).y()) {
+            composer.P()
+        } else {
             // The getter runs only when this body runs; toggleTrueComposable is declared further
             // down, so reading it while the object is being built would yield null.
-            Surface(content = getToggleTrueComposable())
+            Lj.a(null, null, 0L, 0L, 0f, 0f, null, getToggleTrueComposable(), composer, 12582912, 127)
+        }
     }
 
-    private val secondButtonComposable: @Composable () -> Unit =
-        { SecondButtonComposable() }
+    private val secondButtonComposable: (Composer, Int) -> Any? =
+        v_2(1504811953, ::SecondButtonComposable, false)
 
-    @Composable
-    private fun SecondButtonComposable() {
-            Surface(content = getToggleFalseComposable())
+    private fun SecondButtonComposable(composer: Composer?, changed: Int) {
+        if (changed and 3 == 2 && (composer as ComposerImpl).y()) {
+            composer.P()
+        } else {
+            Lj.a(null, null, 0L, 0L, 0f, 0f, null, getToggleFalseComposable(), composer, 12582912, 127)
+        }
     }
 
-    private val spacerComposable: @Composable () -> Unit =
-        { SpacerComposable() }
+    private val spacerComposable: (Composer, Int) -> Any? =
+        v_2(-220290592, ::SpacerComposable, false)
 
-    @Composable
-    private fun SpacerComposable() {
-            topLogo(Modifier.d)
+    private fun SpacerComposable(composer: Composer?, changed: Int) {
+        if (changed and 3 == 2 && (composer as ComposerImpl).y()) {
+            composer.P()
+        } else {
+            SpacerItem(54, 0, composer, Modifier.d)
+        }
     }
 
-    private val toggleTrueComposable: @Composable () -> Unit =
-        { ToggleTrueComposable() }
+    private val toggleTrueComposable: (Composer, Int) -> Any? =
+        v_2(1172940919, ::ToggleTrueComposable, false)
 
-    @Composable
-    private fun ToggleTrueComposable() {
-            // Built once and remembered, so loginButton gets the same instance each pass.
-            var callback = remember {
+    private fun ToggleTrueComposable(composer: Composer?, changed: Int) {
+        if (changed and 3 == 2 && (composer as ComposerImpl).y()) {
+            composer.P()
+        } else {
+            val c = composer as ComposerImpl
+            // V and the matching o(false) below bracket the lookup; keep them paired and in this
+            // order.
+            c.V(1849434622)
+            var callback = c.J()
+            // A new callback is built and stored through g0 only when J() returns the n_2.a()
+            // value; otherwise the stored one is reused, so ToggleOption gets the same instance
+            // each pass.
+            if (callback == androidx.compose.runtime.n_2.a()) {
                 val a = ActionLambda(3)
-                a
+                c.g0(a)
+                callback = a
             }
-            loginButton(true, callback as () -> Unit)
+            c.o(false)
+            ToggleOption(true, callback as () -> Unit, c, 54)
+        }
     }
 
-    private val toggleFalseComposable: @Composable () -> Unit =
-        { ToggleFalseComposable() }
+    private val toggleFalseComposable: (Composer, Int) -> Any? =
+        v_2(694369356, ::ToggleFalseComposable, false)
 
-    @Composable
-    private fun ToggleFalseComposable() {
-            var callback = remember {
+    private fun ToggleFalseComposable(composer: Composer?, changed: Int) {
+        if (changed and 3 == 2 && (composer as ComposerImpl).y()) {
+            composer.P()
+        } else {
+            val c = composer as ComposerImpl
+            c.V(1849434622)
+            var callback = c.J()
+            if (callback == androidx.compose.runtime.n_2.a()) {
                 // Kind 4 keeps this callback apart from the kind 3 one used by the true toggle.
                 val a = ActionLambda(4)
-                a
+                c.g0(a)
+                callback = a
             }
-            loginButton(false, callback as () -> Unit)
+            c.o(false)
+            ToggleOption(false, callback as () -> Unit, c, 54)
+        }
     }
 
     fun getToggleTrueComposable() = toggleTrueComposable
