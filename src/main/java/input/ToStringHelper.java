@@ -30,4 +30,20 @@ public final class ToStringHelper {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    // The node steps that R8 outlined into this class from the inlined Column of PasswordChangeComposables2's
+    // previews (compose-runtime 1.7.6's ReusableComposeNode): g opens the reusable node and hands back the
+    // factory for createNode; B stores the compound key hash and applies its updater (SetCompositeKeyHash).
+    public static <T> kotlin.jvm.functions.Function0<T> g(kotlin.jvm.functions.Function0<T> factory,
+            androidx.compose.runtime.Composer composer) {
+        composer.startReusableNode();
+        return factory;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void B(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 update) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, update);
+    }
 }

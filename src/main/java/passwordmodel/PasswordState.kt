@@ -15,6 +15,9 @@ data class PasswordState(
         @JvmField
         val DEFAULT = EMPTY
 
+        // The stability bits those previews pass for each PasswordState argument (stable: 0).
+        const val STABILITY = 0
+
         // The data class's copy with its default mask, as the compiled previews call it: bit 1 keeps the value,
         // bit 2 the validation state.
         @JvmStatic
