@@ -1,7 +1,7 @@
-// Bridge for the compiled-form Java callers: `n9_2.c(...)` is material3 Icon for an ImageVector
-// (IconKt.Icon-ww6aTOc, mangled for the Color tint, so Java can't name it).
-// Same JVM parameters as the Java calls; a parameter whose $default bit is set takes Icon's default.
-@file:JvmName("n9_2")
+// Way in for the compiled-form callers, Java and Kotlin alike: `n9_2.c(...)` (the Java class n9_2.java) is
+// material3 Icon for an ImageVector (IconKt.Icon-ww6aTOc, mangled for the Color tint, so Java can't name it).
+// Same JVM parameters as the calls; a parameter whose $default bit is set takes Icon's default.
+@file:JvmName("n9_2Icon")
 
 package androidx.compose.material3
 

@@ -22,7 +22,7 @@ fun AddAnswerButton(
 ) {
         CspaceTextButton(
             onClick,
-            content = VeldaTroComposables.textButtonLambda
+            content = rowContent(VeldaTroComposables.textButtonLambda)
         )
 }
 
