@@ -127,6 +127,8 @@ public final class ResourceIds {
     }
 
     public static final class TextIds {
+        /** The custom endpoint dialog's title (EndpointContentLambda). */
+        public static int textIdEndpointTitle = com.beltenia.android.R.string.custom_endpoint_title;
         /** The web survey's top bar title. */
         public static int surveyTitle = com.beltenia.android.R.string.survey_title;
         /** The icon of a count button in the discussion-survey kit (textButtonContent). */

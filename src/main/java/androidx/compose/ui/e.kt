@@ -6,6 +6,10 @@
 package androidx.compose.ui
 
 object e {
+    /** Alignment.End: the endpoint dialog's buttons row. */
+    @JvmStatic
+    fun j(): Alignment.Horizontal = Alignment.End
+
     @JvmStatic
     fun n(): Alignment = Alignment.TopEnd
 

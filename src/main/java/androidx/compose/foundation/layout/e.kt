@@ -57,6 +57,10 @@ object e {
         u(modifier, start, top, end.value, bottom, mask)
 
     @JvmStatic
+    fun u(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Dp, mask: Int): Modifier =
+        u(modifier, start, top, end, bottom.value, mask)
+
+    @JvmStatic
     fun u(modifier: Modifier, start: Dp, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         u(modifier, start.value, top, end, bottom, mask)
 

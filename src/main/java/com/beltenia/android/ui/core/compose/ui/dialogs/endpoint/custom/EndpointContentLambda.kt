@@ -1,27 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.beltenia.android.ui.core.compose.ui.dialogs.endpoint.custom
 
 import androidx.compose.foundation.gestures.n0_2
-import androidx.compose.foundation.layout.A_2
+import androidx.compose.foundation.layout.Arrangement.Vertical as A_2
 import androidx.compose.foundation.layout.H_2
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.e0_2
+import androidx.compose.ui.layout.MeasurePolicy as e0_2
 import androidx.compose.foundation.layout.z3_2
 import androidx.compose.material3.S1_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.O1_2
-import androidx.compose.runtime.m1_2
+import androidx.compose.runtime.CompositionLocalMap as O1_2
+import androidx.compose.runtime.MutableState as m1_2
 import androidx.compose.ui.focus.V_2
 import androidx.compose.ui.focus.t0_2
 import androidx.compose.ui.h_2
 import androidx.compose.ui.node.n_2
 import androidx.compose.ui.platform.f2
-import androidx.compose.ui.platform.r3_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as r3_2
 import androidx.compose.ui.s_2
-import androidx.compose.ui.t_2
+import androidx.compose.ui.Modifier.Companion as t_2
 import androidx.compose.ui.x_2
 import androidx.media3.common.util.j_2
-import app.dimens.CardDimens
+import dimens.CardDimens
 import app.resources4.ResourceIds
 import com.beltenia.android.feature.account.remove.submit.ui.components.FocusClearAction
 import com.beltenia.android.feature.journey.details.ui.components.StateUpdater
@@ -52,13 +53,13 @@ internal class EndpointContentLambda(
         } else {
             val modifier: t_2 = x_2.d
             val padding = CardDimens.padding
-            val columnModifier: x_2 = androidx.compose.foundation.layout.e.q(modifier, padding)
+            val columnModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.e.q(modifier, padding)
             val arrangement: A_2 = H_2.c
             val measurePolicy: e0_2 = S1_2.e(h_2.a, arrangement, composer, 0)
             val composerImpl = composer as ComposerImpl
             val compoundKeyHash = composerImpl.Q
             val localMap: O1_2 = composerImpl.l()
-            val materializedModifier: x_2 = s_2.d(composer, columnModifier)
+            val materializedModifier: androidx.compose.ui.Modifier = s_2.d(composer, columnModifier)
             val nodeFactory = C.a_2.g(androidx.compose.ui.node.o_2.h, composerImpl)
             // Exactly one of the two calls runs per pass. The node comes from nodeFactory on one
             // branch, and composerImpl.j0() runs on the other.
@@ -76,8 +77,8 @@ internal class EndpointContentLambda(
             androidx.compose.runtime.c_2.z(n_2.d(), composer, materializedModifier)
 
             val title = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.textIdEndpointTitle, composer)
-            val titleModifier: x_2 = androidx.compose.foundation.layout.e.u(modifier, 0.0f, 0.0f, 0.0f, padding, 7)
-            val titleAlignment: androidx.compose.ui.f_2 = androidx.compose.ui.e.g()
+            val titleModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.e.u(modifier, 0.0f, 0.0f, 0.0f, padding, 7)
+            val titleAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.e.g()
             DialogComposables.DialogTitle(title, titleModifier.C(HorizontalAlignElement(titleAlignment)), null, composer, 0, 4)
 
             // Each V(key) below is closed by an o(false) before the next group opens. Adding or
@@ -87,7 +88,7 @@ internal class EndpointContentLambda(
             val rememberedFocus = composerImpl.J()
             // The stored focus requester is reused unless the slot holds n_2.a(). Only then is a
             // new one made, so the text field keeps the same requester across passes.
-            val focusRequester = (if (rememberedFocus == androidx.compose.runtime.n_2.a()) n0_2.e(composerImpl) else rememberedFocus) as V_2
+            val focusRequester = (if (rememberedFocus == androidx.compose.runtime.n_2.a()) n0_2.e(composerImpl) else rememberedFocus) as androidx.compose.ui.focus.FocusRequester
             composerImpl.o(false)
 
             val focusManager = composerImpl.j(f2.p) as r3_2
@@ -101,19 +102,19 @@ internal class EndpointContentLambda(
                 rememberedValidator = androidx.compose.runtime.c_2.t(UrlFormatValidator())
                 composerImpl.g0(rememberedValidator)
             }
-            val validatorState = rememberedValidator as m1_2
+            val validatorState = rememberedValidator as m1_2<Any?>
             var rememberedUrlState = j_2.e(1849434622, composerImpl, false)
             if (rememberedUrlState == androidx.compose.runtime.n_2.a()) {
-                rememberedUrlState = androidx.compose.runtime.c_2.t(UrlTextState(2))
+                rememberedUrlState = androidx.compose.runtime.c_2.t(UrlTextState())
                 composerImpl.g0(rememberedUrlState)
             }
-            val mutableState = rememberedUrlState as m1_2
+            val mutableState = rememberedUrlState as m1_2<Any?>
             composerImpl.o(false)
 
             val textIdL0 = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.textIdL0, composer)
             val urlTextFieldState = mutableState.value as UrlTextState
             // The focus requester from above is attached to the text field's modifier here.
-            val textViewRef: x_2 = t0_2.k(modifier, focusRequester).C(z3_2.a)
+            val textViewRef: androidx.compose.ui.Modifier = t0_2.k(modifier, focusRequester).C(z3_2.a)
             val keyboardType = androidx.compose.ui.text.input.o_2.j
 
             composerImpl.V(5004770)
@@ -144,7 +145,7 @@ internal class EndpointContentLambda(
                 onTextChanged, onImeActionClicked, composer, 817892352
             )
 
-            val buttonsAlignment: androidx.compose.ui.f_2 = androidx.compose.ui.e.j()
+            val buttonsAlignment: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.e.j()
             val element = HorizontalAlignElement(buttonsAlignment)
             val primaryButtonText = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.textIdLowerW, composer)
             val secondaryButtonText = com.google.android.material.sidesheet.a_2.a0(ResourceIds.TextIds.textIdW1, composer)
@@ -155,7 +156,7 @@ internal class EndpointContentLambda(
             val secondaryActionChanged = composerImpl.f(onSecondaryAction)
             var rememberedSecondaryAction = composerImpl.J()
             if (secondaryActionChanged || rememberedSecondaryAction == androidx.compose.runtime.n_2.a()) {
-                rememberedSecondaryAction = ValidationAction(onSecondaryAction, validatorState, mutableState, 1)
+                rememberedSecondaryAction = ValidationAction(app.functional.UnaryFn { onSecondaryAction(it as String) }, validatorState, mutableState, 1)
                 composerImpl.g0(rememberedSecondaryAction)
             }
             val validatedSecondaryAction = rememberedSecondaryAction as Function0<*>

@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("DashboardHeadlineDialogKt")
 package com.beltenia.android.ui.core.compose.ui.dialogs.endpoint.custom
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.a2
+import androidx.compose.runtime.ScopeUpdateScope as a2
 import androidx.compose.runtime.internal.F_2
 import androidx.compose.runtime.n_2
-import androidx.compose.ui.window.O_2
+import androidx.compose.ui.window.DialogProperties as O_2
 import androidx.compose.ui.window.l_2
-import com.beltenia.android.feature.account.remove.info.ui.ComposableDispatcher
+import androidx.compose.runtime.updateChangedFlags
 import com.beltenia.android.ui.core.compose.ui.dialogs.DialogActionWrapper
 
 /**
@@ -19,6 +21,7 @@ import com.beltenia.android.ui.core.compose.ui.dialogs.DialogActionWrapper
  * - `onDismissRequest`: Lambda to handle dismissing the dialog.
  * - `onConfirmation`: Lambda to handle the confirmation action.
  */
+@JvmName("DashboardHeadlineDialog")
 fun EndpointDialog(
     onDismissRequest: () -> Unit,
     onConfirmation: (String) -> Unit,
@@ -45,7 +48,7 @@ fun EndpointDialog(
     if ((dirty and 0x13) == 18 && composerImpl.y()) {
         composerImpl.P()
     } else {
-        val properties = O_2(4)
+        val properties = O_2(usePlatformDefaultWidth = false)
 
         composerImpl.V(5004770)
         // The wrapper is rebuilt only when bits 0xe equal exactly 4. A value of 2 reuses the
@@ -73,6 +76,6 @@ fun EndpointDialog(
     // value. A null scope stores nothing.
     val scope: a2? = composerImpl.q()
     if (scope != null) {
-        scope.d = ComposableDispatcher(onDismissRequest, changed, 27, onConfirmation)
+        scope.d = { c, _ -> EndpointDialog(onDismissRequest, onConfirmation, c, updateChangedFlags(changed or 1)) }
     }
 }

@@ -6,6 +6,6 @@ package com.beltenia.android.ui.core.compose.ui.dialogs.endpoint.custom
  */
 class EndpointTextHandler : (String) -> Unit {
     override fun invoke(it: String) {
-        val screenContent = EndpointScreenContent
+        val screenContent = EndpointScreenContent.instance
     }
 }
