@@ -5,6 +5,7 @@ package com.beltenia.android.feature.login.ui.components
 import androidx.compose.foundation.layout.e3_2
 import androidx.compose.material3.Lj
 import androidx.compose.material3.bm
+import androidx.compose.runtime.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.v_2

@@ -4,22 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-// Ways in for LoginComposableSingletons' compiled form, which calls with its own composer and $changed:
-// ComposerImpl's short members (see short-names.tsv) as extensions on Composer, and its SpacerItem/ToggleOption,
-// which are topLogo/loginButton in compiled form (`topLogo(changed, default, composer, modifier)`,
+// Ways in for LoginComposableSingletons' compiled form, which calls with its own composer and $changed: its
+// SpacerItem/ToggleOption, which are topLogo/loginButton in compiled form (`topLogo(changed, default, composer, modifier)`,
 // `loginButton(enabled, onClick, composer, changed)`): the plain composable run as a composable lambda with
 // the caller's composer.
-internal fun Composer.y(): Boolean = skipping
-
-internal fun Composer.P() = skipToGroupEnd()
-
-internal fun Composer.V(key: Int) = startReplaceGroup(key)
-
-internal fun Composer.J(): Any? = rememberedValue()
-
-internal fun Composer.g0(value: Any?) = updateRememberedValue(value)
-
-internal fun Composer.o(flag: Boolean) = endReplaceGroup()
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 internal fun SpacerItem(changed: Int, default: Int, composer: Composer?, modifier: Modifier) {

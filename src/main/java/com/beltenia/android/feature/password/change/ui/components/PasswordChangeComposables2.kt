@@ -5,6 +5,7 @@ package com.beltenia.android.feature.password.change.ui.components
 import androidx.compose.foundation.layout.H_2
 import androidx.compose.material3.Lj
 import androidx.compose.material3.S1_2
+import androidx.compose.runtime.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.c_2

@@ -8,6 +8,7 @@ import androidx.compose.material3.Lj
 import androidx.compose.material3.bm
 import androidx.compose.material3.ca_2
 import androidx.compose.material3.n9_2
+import androidx.compose.runtime.*
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.Composer as o_2
 import androidx.compose.runtime.ComposerImpl as v_2

@@ -8,20 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.TextStyle
 
 // Ways in for VeldaTroComposables' compiled form, which calls with its own composer and $changed:
-// ComposerImpl's short members (see short-names.tsv) as extensions on Composer, Typography's `m` (labelLarge),
-// AddAnswerButton in compiled form (`AddAnswerButton(onClick, composer, changed)`: the plain composable run as
+// Typography's `m` (labelLarge), AddAnswerButton in compiled form (`AddAnswerButton(onClick, composer, changed)`: the plain composable run as
 // a composable lambda with the caller's composer), and the compiled textButtonLambda as a RowScope content.
-internal fun Composer.y(): Boolean = skipping
-
-internal fun Composer.P() = skipToGroupEnd()
-
-internal fun Composer.V(key: Int) = startReplaceGroup(key)
-
-internal fun Composer.J(): Any? = rememberedValue()
-
-internal fun Composer.g0(value: Any?) = updateRememberedValue(value)
-
-internal fun Composer.o(flag: Boolean) = endReplaceGroup()
 
 internal val Typography.m: TextStyle get() = labelLarge
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.layout.MeasurePolicy as e0_2
 import androidx.compose.foundation.layout.z3_2
 import androidx.compose.material3.S1_2
+import androidx.compose.runtime.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionLocalMap as O1_2

@@ -2,6 +2,7 @@
 @file:JvmName("DashboardHeadlineDialogKt")
 package com.beltenia.android.ui.core.compose.ui.dialogs.endpoint.custom
 
+import androidx.compose.runtime.*
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ScopeUpdateScope as a2
