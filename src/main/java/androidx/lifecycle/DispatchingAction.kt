@@ -1,43 +1,49 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.InternalSerializationApi::class)
+
 package androidx.lifecycle
 
-import actions.Action
-import androidx.compose.material3.internal.ForwardingObserver
-import androidx.compose.runtime.ValueSlot
-import androidx.compose.runtime.ValueSource
-import androidx.compose.ui.focus.FocusRequestTarget
+import com.beltenia.android.store.base.Action
+import androidx.lifecycle.LifecycleEventObserver as ForwardingObserver
+import androidx.compose.runtime.MutableState as ValueSlot
+import androidx.compose.runtime.State as ValueSource
+import androidx.compose.ui.focus.FocusRequester as FocusRequestTarget
 import androidx.media3.common.audio.DescriptorFactory
-import androidx.navigation.NavigationEntry
-import androidx.navigation.RouteNavigator
-import androidx.navigation.compose.EntryNavigator
-import coil3.fetch.FetchProvider
-import com.beltenia.android.feature.home.ui.NavigatorCallback
+import androidx.navigation.NavBackStackEntry as NavigationEntry
+import androidx.navigation.NavController as RouteNavigator
+import androidx.navigation.compose.DialogNavigator as EntryNavigator
+import coil3.fetch.Fetcher.Factory as FetchProvider
+import com.beltenia.android.feature.home.ui.HomeNavigationCallback as NavigatorCallback
 import com.beltenia.android.feature.home.ui.navigation.model.HomeNavigationRoute
 import com.beltenia.android.feature.survey.ui.IndexedAction
 import com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard.DashboardBottomSheetUiItemData
 import com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker.EndpointPickerBottomSheetUiItemData
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import dimens.Dimens
-import ids.IdSource
+import community.selection.SelectableItem
 import io.ktor.http.Url
-import kotlin.jvm.internal.TypeHandle
-import kotlin.reflect.PairWrapper
-import kotlin.text.TextMatcher
+import androidx.navigation.NavOptionsBuilder
+import kotlinx.serialization.internal.ObjectSerializer
+import kotlinx.serialization.internal.overriddenDescriptor
+import kotlinx.serialization.internal.values
+import kotlin.reflect.KClass as TypeHandle
+import kotlin.text.Regex as TextMatcher
 import kotlinx.serialization.DescriptorBuilderBlock
-import kotlinx.serialization.OwnerSerializer
-import kotlinx.serialization.descriptors.EnumKind
-import kotlinx.serialization.descriptors.ListedKind
-import kotlinx.serialization.descriptors.OpenKind
+import kotlinx.serialization.SealedClassSerializer as OwnerSerializer
+import kotlinx.serialization.descriptors.SerialKind.ENUM as EnumKind
+import kotlinx.serialization.descriptors.StructureKind.OBJECT as ListedKind
+import kotlinx.serialization.descriptors.PolymorphicKind.SEALED as OpenKind
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.EnumElementsDescriptor
-import kotlinx.serialization.internal.EnumValuesSerializer
-import kotlinx.serialization.json.JsonFormat
+import kotlinx.serialization.internal.EnumDescriptor as EnumElementsDescriptor
+import kotlinx.serialization.internal.EnumSerializer as EnumValuesSerializer
+import kotlinx.serialization.json.Json as JsonFormat
 import kotlinx.serialization.json.JsonNames
-import kotlinx.serialization.json.JsonNamesAnnotation
+import kotlinx.serialization.json.JsonNames as JsonNamesAnnotation
 import kotlinx.serialization.json.internal.JsonException
 import kotlinx.serialization.json.internal.JsonNamesChecks
-import units.DpValue
-import units.PackedSize
-import units.PixelConverter
+import androidx.compose.ui.unit.Dp as DpValue
+import androidx.compose.ui.unit.IntSize as PackedSize
+import androidx.compose.ui.unit.Density as PixelConverter
 
 // Runs one of several small actions chosen by caseIndex.
 class DispatchingAction(
@@ -60,23 +66,23 @@ class DispatchingAction(
                 Unit
             }
             1 -> {
-                (receiver as EntryNavigator).pop(argument as NavigationEntry, false)
+                (receiver as EntryNavigator).popBackStack(argument as NavigationEntry, false)
                 Unit
             }
             2 -> {
-                val self = receiver as FetchProvider
-                val argument = argument as TypeHandle
-                PairWrapper.wrap(Pair(self, argument))
+                val self = receiver as FetchProvider<*>
+                val argument = argument as TypeHandle<*>
+                listOf(Pair(self, argument))
             }
             3 -> {
-                val id = (argument as IdSource.Item).id
+                val id = (argument as SelectableItem).id
                 (receiver as (Any?) -> Any?).invoke(id)
                 Unit
             }
             4 -> {
-                val route = (receiver as HomeNavigationRoute.Holder).route
+                val route = (receiver as HomeNavigationRoute.BottomNavigationRoute).route
                 val navigator = argument as RouteNavigator
-                navigator.navigate(NavigatorCallback(navigator, 0), route)
+                navigator.navigate(route, NavigatorCallback(navigator, 0) as NavOptionsBuilder.() -> Unit)
                 Unit
             }
             5 -> {
@@ -87,12 +93,12 @@ class DispatchingAction(
                     ((sizeState.value as PackedSize).packedValue shr 32).toInt(),
                     ((sizeState.value as PackedSize).packedValue and 0xFFFFFFFFL).toInt(),
                 )
-                val height = (receiver as PixelConverter).toDp(maxSide)
+                val height = with(receiver as PixelConverter) { maxSide.toDp() }
                 // The larger side is converted to dp and then reduced by the shared margin.
-                DpValue(height - Dimens.margin)
+                DpValue((height - Dimens.margin).value)
             }
             6 -> {
-                FocusRequestTarget.request(receiver as FocusRequestTarget)
+                (receiver as FocusRequestTarget).requestFocus()
                 (argument as () -> Any?).invoke()
                 Unit
             }
@@ -133,29 +139,29 @@ class DispatchingAction(
                     ""
                 } else {
                     val url = argument as Url
-                    val authorityStartIndex = url.urlString.indexOf('/', 3 + url.protocol.name.length)
+                    val authorityStartIndex = url.toString().indexOf('/', 3 + url.protocol.name.length)
                     // A URL with no '/' after the host gives an empty string.
                     if (authorityStartIndex == -1) {
                         ""
                     } else {
-                        val pathStartIndex = url.urlString.indexOfAny(charArrayOf('?', '#'), authorityStartIndex, false)
+                        val pathStartIndex = url.toString().indexOfAny(charArrayOf('?', '#'), authorityStartIndex, false)
                         if (pathStartIndex == -1) {
                             // With no query or fragment, everything from the '/' to the end is
                             // returned.
-                            url.urlString.substring(authorityStartIndex)
+                            url.toString().substring(authorityStartIndex)
                         } else {
-                            url.urlString.substring(authorityStartIndex, pathStartIndex)
+                            url.toString().substring(authorityStartIndex, pathStartIndex)
                         }
                     }
                 }
             }
-            15 -> (receiver as TextMatcher).match(argument as String)
+            15 -> (receiver as TextMatcher).find(argument as String)
             16 ->
                 DescriptorFactory.buildDescriptor(
                     receiver as String,
                     OpenKind,
                     emptyArray(),
-                    DescriptorBuilderBlock(argument as OwnerSerializer, 0),
+                    DescriptorBuilderBlock(argument as OwnerSerializer<*>, 0),
                 )
             17 -> {
                 val original = receiver as EnumValuesSerializer<*>
@@ -175,7 +181,7 @@ class DispatchingAction(
                     receiver as String,
                     ListedKind,
                     emptyArray(),
-                    IndexedAction(argument as EnumValuesSerializer<*>, 24),
+                    IndexedAction(argument as ObjectSerializer<*>, 24),
                 )
             else -> {
                 // Each alternative JSON name maps to the index of the element that declares it.
