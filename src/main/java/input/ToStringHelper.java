@@ -51,4 +51,10 @@ public final class ToStringHelper {
         composer.updateRememberedValue(hash);
         composer.apply(value, update);
     }
+
+    // remember { MutableInteractionSource() }'s store step, outlined here from the cspace SelectableButton.
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(
+            androidx.compose.runtime.Composer composer) {
+        return remember.InteractionSources.create(composer);
+    }
 }

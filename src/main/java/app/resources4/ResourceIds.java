@@ -49,6 +49,7 @@ public final class ResourceIds {
         public static int activityIcon = com.beltenia.android.R.drawable.activity_image_placeholder;
         public static int logoPlaceholder = com.beltenia.android.R.drawable.activity_image_placeholder;
         public static int activityImage = com.beltenia.android.R.drawable.activity_image_placeholder;
+        public static int photoPlaceholder = com.beltenia.android.R.drawable.activity_image_placeholder;
 
         private DrawableIds() {
         }

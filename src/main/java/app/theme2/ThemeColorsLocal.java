@@ -24,4 +24,9 @@ public final class ThemeColorsLocal {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         return (CspaceColorScheme) composerImpl.consume(localThemeColors);
     }
+
+    /** The same colours in the grouped form that the compiled selection controls read (ThemeColorGroups). */
+    public static final ThemeColorGroups current(Composer composer) {
+        return new ThemeColorGroups(getThemeColors(composer));
+    }
 }

@@ -16,4 +16,9 @@ public final class ek {
     public static void a(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         SwitchKt.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults);
     }
+
+    // The colours as the compiled callers build them (ak, see ak.kt).
+    public static void a(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, Function2<? super Composer, ? super Integer, Unit> thumbContent, boolean enabled, ak colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+        a(checked, onCheckedChange, modifier, thumbContent, enabled, colors.colors(), interactionSource, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class h2 {
     public static void a(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults);
     }
+
+    // The colours as the compiled callers build them (Y1, see Y1.kt).
+    public static void a(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, boolean enabled, Y1 colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+        a(checked, onCheckedChange, modifier, enabled, colors.colors(), interactionSource, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class kf {
     public static void a(boolean selected, Function0<Unit> onClick, Modifier modifier, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         RadioButtonKt.RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed, defaults);
     }
+
+    // The colours as the compiled callers build them (hf, see hf.kt).
+    public static void a(boolean selected, Function0<Unit> onClick, Modifier modifier, boolean enabled, hf colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+        a(selected, onClick, modifier, enabled, colors.colors(), interactionSource, composer, changed, defaults);
+    }
 }

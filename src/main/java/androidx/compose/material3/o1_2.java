@@ -1,7 +1,7 @@
 // Way in for the compiled-form callers (javap material3 1.3.1; see short-names.tsv): `o1_2.k(...)` is
 // SnackbarHostKt.SnackbarHost and `o1_2.h(...)` is IconButtonKt.IconButton, each with the caller's
 // composer, $changed and $default values; `o1_2.v(colorScheme)` is CheckboxDefaults' cached default
-// CheckboxColors of a ColorScheme (getDefaultCheckboxColors$material3_release, internal in Kotlin).
+// CheckboxColors of a ColorScheme (getDefaultCheckboxColors$material3_release, internal in Kotlin), as Y1 (Y1.kt).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -38,7 +38,7 @@ public final class o1_2 {
         MaterialJavaCalls.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    public static CheckboxColors v(ColorScheme colorScheme) {
-        return CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(colorScheme);
+    public static Y1 v(ColorScheme colorScheme) {
+        return Y1.of(CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(colorScheme));
     }
 }

@@ -1,10 +1,10 @@
 package com.beltenia.android.feature.veldaTro.survey.ui.components;
 
-import androidx.compose.foundation.interaction.r_2;
-import androidx.compose.foundation.lazy.z0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.c_2;
-import androidx.compose.ui.t_2;
+import androidx.compose.ui.Modifier;
 
 import com.beltenia.android.ui.core.compose.ui.cspace.CardComposables;
 
@@ -33,7 +33,7 @@ public final class SurveyComposeWrapper implements BinaryFn {
     * Kind 1 layout: content holds the onClick Thunk, stateOrModifier the t_2, and callbackOrSource
     * the r_2.
     */
-   public SurveyComposeWrapper(boolean selected, Thunk onClick, t_2 modifier, boolean multiSelect, r_2 interactionSource, int changedFlags) {
+   public SurveyComposeWrapper(boolean selected, Thunk onClick, Modifier modifier, boolean multiSelect, MutableInteractionSource interactionSource, int changedFlags) {
       this.kind = 1;
       this.selected = selected;
       this.content = onClick;
@@ -47,7 +47,7 @@ public final class SurveyComposeWrapper implements BinaryFn {
     * Kind 0 layout: content holds the answer List, stateOrModifier the z0_2, and callbackOrSource
     * the UnaryFn.
     */
-   public SurveyComposeWrapper(boolean selected, boolean multiSelect, List answers, z0_2 listState, UnaryFn onSelect, int changedFlags) {
+   public SurveyComposeWrapper(boolean selected, boolean multiSelect, List answers, LazyListState listState, UnaryFn onSelect, int changedFlags) {
       this.kind = 0;
       this.selected = selected;
       this.multiSelect = multiSelect;
@@ -78,18 +78,18 @@ public final class SurveyComposeWrapper implements BinaryFn {
          boolean selected = this.selected;
          boolean multiSelect = this.multiSelect;
          List answers = (List)this.content;
-         z0_2 listState = (z0_2)this.stateOrModifier;
+         LazyListState listState = (LazyListState)this.stateOrModifier;
          UnaryFn onSelect = (UnaryFn)this.callbackOrSource;
          // The incoming changed is ignored. The stored flags are OR'ed with 1, so 6 becomes 7.
-         SurveyAnswerComponents.AnswerList(selected, multiSelect, answers, listState, onSelect, composer, c_2.D(this.changedFlags | 1));
+         SurveyAnswerComponents.AnswerList(selected, multiSelect, answers, listState, onSelect, composer, c_2.D(this.changedFlags | 1), 0);
          break;
       // Reached only for kind 1, since the constructors set no other value.
       default:
          boolean cardSelected = this.selected;
          Thunk onClick = (Thunk)this.content;
-         t_2 modifier = (t_2)this.stateOrModifier;
+         Modifier modifier = (Modifier)this.stateOrModifier;
          boolean cardMultiSelect = this.multiSelect;
-         r_2 interactionSource = (r_2)this.callbackOrSource;
+         MutableInteractionSource interactionSource = (MutableInteractionSource)this.callbackOrSource;
          CardComposables.CardContent(cardSelected, onClick, modifier, cardMultiSelect, interactionSource, composer, c_2.D(this.changedFlags | 1));
       }
 

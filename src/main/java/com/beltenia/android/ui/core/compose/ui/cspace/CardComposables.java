@@ -47,12 +47,12 @@ public final class CardComposables {
             long contentColor = ThemeColorsLocal.current($composer).surface.getDefault();
             ColorScheme colorScheme = (ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // The default colors are built once and cached on the color scheme.
-            hf cardColors = colorScheme.q0;
+            hf cardColors = hf.q0(colorScheme);
             if (cardColors == null) {
                 // Both disabled slots use J_2.b(0.38F, ...) over the same scheme entry 18; the
                 // first two slots come from SelectionTokens.
                 cardColors = new hf(b3_2.d(colorScheme, SelectionTokens.selectedColor), b3_2.d(colorScheme, SelectionTokens.unselectedColor), J_2.b(0.38F, b3_2.d(colorScheme, 18)), J_2.b(0.38F, b3_2.d(colorScheme, 18)));
-                colorScheme.q0 = cardColors;
+                hf.q0(colorScheme, cardColors);
             }
             // Any theme color equal to 16 falls back to the matching field of the cached defaults.
             long containerColor3 = containerColor == 16L ? cardColors.a : containerColor;

@@ -89,39 +89,39 @@ public final class CspaceSelectableButton {
             int colorIndex = bk.a;
             // The sixteen colours are passed positionally to ak in this order. Swapping two lines
             // swaps colours between its slots.
-            long checkedContainerColor = ThemeColorsLocal.getThemeColors(composerImpl).primary.inverse();
+            long checkedContainerColor = ThemeColorsLocal.current(composerImpl).primary.inverse();
 
-            long checkedIconColor = ThemeColorsLocal.getThemeColors(composerImpl).primary.base();
+            long checkedIconColor = ThemeColorsLocal.current(composerImpl).primary.base();
 
-            long checkedIconColor2 = ThemeColorsLocal.getThemeColors(composerImpl).primary.base();
+            long checkedIconColor2 = ThemeColorsLocal.current(composerImpl).primary.base();
 
-            long checkedIconColor3 = ThemeColorsLocal.getThemeColors(composerImpl).primary.base();
+            long checkedIconColor3 = ThemeColorsLocal.current(composerImpl).primary.base();
 
-            long unCheckedContainerColor = ThemeColorsLocal.getThemeColors(composerImpl).primary.muted();
+            long unCheckedContainerColor = ThemeColorsLocal.current(composerImpl).primary.muted();
 
-            long unCheckedIconColor = ThemeColorsLocal.getThemeColors(composerImpl).secondary.base();
+            long unCheckedIconColor = ThemeColorsLocal.current(composerImpl).secondary.base();
 
-            long disabledCheckedContainerColor = ThemeColorsLocal.getThemeColors(composerImpl).primary.muted();
+            long disabledCheckedContainerColor = ThemeColorsLocal.current(composerImpl).primary.muted();
 
-            long disabledCheckedIconColor = ThemeColorsLocal.getThemeColors(composerImpl).secondary.base();
+            long disabledCheckedIconColor = ThemeColorsLocal.current(composerImpl).secondary.base();
 
-            long disabledUncheckedContainerColor = ThemeColorsLocal.getThemeColors(composerImpl).primary.subtle();
+            long disabledUncheckedContainerColor = ThemeColorsLocal.current(composerImpl).primary.subtle();
 
-            long disabledUncheckedBorderColor = ThemeColorsLocal.getThemeColors(composerImpl).primary.muted();
+            long disabledUncheckedBorderColor = ThemeColorsLocal.current(composerImpl).primary.muted();
 
-            long disabledUncheckedIconColor = ThemeColorsLocal.getThemeColors(composerImpl).primary.muted();
+            long disabledUncheckedIconColor = ThemeColorsLocal.current(composerImpl).primary.muted();
 
-            long disabledIndeterminateContainerColor = ThemeColorsLocal.getThemeColors(composerImpl).primary.muted();
+            long disabledIndeterminateContainerColor = ThemeColorsLocal.current(composerImpl).primary.muted();
 
-            long disabledIndeterminateIconColor = ThemeColorsLocal.getThemeColors(composerImpl).primary.muted();
+            long disabledIndeterminateIconColor = ThemeColorsLocal.current(composerImpl).primary.muted();
 
             // This is the only colour scaled, by 0.12f through J_2.b. All the others are used
             // exactly as read from the theme.
-            long disabledIndeterminateBorderColor = androidx.compose.ui.graphics.J_2.b(0.12f, ThemeColorsLocal.getThemeColors(composerImpl).primary.muted());
+            long disabledIndeterminateBorderColor = androidx.compose.ui.graphics.J_2.b(0.12f, ThemeColorsLocal.current(composerImpl).primary.muted());
 
-            long disabledIndeterminateIconColor2 = ThemeColorsLocal.getThemeColors(composerImpl).primary.muted();
+            long disabledIndeterminateIconColor2 = ThemeColorsLocal.current(composerImpl).primary.muted();
 
-            long uncheckedContainerColor = ThemeColorsLocal.getThemeColors(composerImpl).secondary.base();
+            long uncheckedContainerColor = ThemeColorsLocal.current(composerImpl).secondary.base();
 
             ak colors = new ak(
                     checkedContainerColor,
@@ -158,7 +158,7 @@ public final class CspaceSelectableButton {
         // the caller's original changed and changedFlags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            DispatchLambda dispatchLambda = new DispatchLambda(selected, onClick, modifier, enabled, source, changed, changedFlags, 1);
+            DispatchLambda dispatchLambda = new DispatchLambda(selected, onClick::invoke, modifier, enabled, source, changed, changedFlags, 1);
             endRestartGroup.updateScope(dispatchLambda);
         }
     }

@@ -1,7 +1,7 @@
 package com.beltenia.android.ui.core.compose.ui.cspace;
 
-import androidx.compose.material3.Ab;
-import androidx.compose.material3.qh;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
@@ -14,8 +14,8 @@ import kotlin.Unit;
  */
 public final class TopBarLambda implements BinaryFn {
     public final Thunk onClick;
-    public final qh colors;
-    public final Ab shape;
+    public final SheetState colors;
+    public final ModalBottomSheetProperties shape;
     public final Shape brush;
     public final float elevation;
     public final float strokeWidth;
@@ -26,7 +26,7 @@ public final class TopBarLambda implements BinaryFn {
     public final androidx.compose.runtime.internal.v_2 content;
     public final androidx.compose.ui.Modifier modifier;
 
-    public TopBarLambda(Thunk onClick, androidx.compose.ui.Modifier modifier, qh colors, float elevation, Shape brush, float strokeWidth, BinaryFn leadingIcon, BinaryFn trailingIcon, Ab shape, androidx.compose.runtime.internal.v_2 content,int changedFlags, int changedFlags1){
+    public TopBarLambda(Thunk onClick, androidx.compose.ui.Modifier modifier, SheetState colors, float elevation, Shape brush, float strokeWidth, BinaryFn leadingIcon, BinaryFn trailingIcon, ModalBottomSheetProperties shape, androidx.compose.runtime.internal.v_2 content,int changedFlags, int changedFlags1){
         this.onClick = onClick;
         this.modifier = modifier;
         this.colors = colors;

@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed
 
-import androidx.compose.foundation.layout.A_2
+import androidx.compose.foundation.layout.Arrangement.Vertical as A_2
 import androidx.compose.foundation.layout.H_2
-import androidx.compose.foundation.layout.e0_2
+import androidx.compose.ui.layout.MeasurePolicy as e0_2
 import androidx.compose.material3.Lj
 import androidx.compose.material3.S1_2
-import androidx.compose.runtime.O1_2
-import androidx.compose.runtime.o_2
-import androidx.compose.runtime.v_2
+import androidx.compose.runtime.*
+import androidx.compose.runtime.CompositionLocalMap as O1_2
+import androidx.compose.runtime.Composer as o_2
+import androidx.compose.runtime.ComposerImpl as v_2
 import androidx.compose.ui.s_2
-import androidx.compose.ui.t_2
+import androidx.compose.ui.Modifier as t_2
 import androidx.compose.ui.x_2
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
 import com.beltenia.android.ui.core.compose.ui.card.activities.status.ActivityStatus
@@ -39,7 +41,7 @@ internal object CommunityDetailedComposables {
             val composerImpl = composer as v_2
             val compoundKeyHash = composerImpl.Q
             val localMap: O1_2 = composerImpl.l()
-            val materializedModifier: x_2 = s_2.d(composer, modifier)
+            val materializedModifier: t_2 = s_2.d(composer, modifier)
             val nodeFactory = ComposeNodeHelpers.reusableNodeFactory(androidx.compose.ui.node.o_2.h, composerImpl)
             // The P branch picks k with the factory, and the other branch picks j0. Both then run
             // the same setup, and the o(true) at the end of the lambda pairs with this step.
