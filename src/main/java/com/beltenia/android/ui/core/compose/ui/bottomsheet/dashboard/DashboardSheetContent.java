@@ -25,7 +25,7 @@ final class DashboardSheetContent implements BinaryFn {
         // The else branch runs only when the low two bits equal 2 and y() returns true. For
         // example, 6 & 3 == 2. composerImpl is assigned only on that path.
         if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            Ff.a(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1631338199, true, new BottomSheetContent(this.state), composer, 54), composer, 805306368, 511);
+            Ff.a(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1631338199, true, new BottomSheetContent(this.state), composer, 54), composer, 805306368, 511);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,20 +1,20 @@
 package com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard;
 
-import androidx.compose.material3.qh;
+import androidx.compose.material3.SheetState;
 
 import app.functional.Thunk;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.O_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.S_2;
 
 public final class LaunchPollAction implements Thunk {
-    public final qh sheetState;
+    public final SheetState sheetState;
     public final Thunk onDismiss;
-    public final O_2 scope;
+    public final CoroutineScope scope;
 
-    public LaunchPollAction(qh sheetState, O_2 scope, Thunk onDismiss) {
+    public LaunchPollAction(SheetState sheetState, CoroutineScope scope, Thunk onDismiss) {
         this.sheetState = sheetState;
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -25,7 +25,7 @@ public final class LaunchPollAction implements Thunk {
         // Returns right after starting HandleActionContinuation through S_2.C. The
         // CancelOnFailureAction registered with a0 may call onDismiss later, depending on
         // sheetState.d().
-        S_2.C(this.scope, null, null, new HandleActionContinuation(this.sheetState, null), 3).a0(new CancelOnFailureAction(this.sheetState, this.onDismiss, 0));
+        S_2.C(this.scope, null, null, new HandleActionContinuation(this.sheetState, null), 3).invokeOnCompletion(new CancelOnFailureAction(this.sheetState, this.onDismiss, 0));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ final class PickerScaffoldContent implements BinaryFn {
         Number number = (Number) obj2;
         // Under the same two-bit test, value 2 with y() true runs only P() and emits nothing.
         if ((number.intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-            Ff.a(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-649953886, true, new EndpointPickerContent(this.state, this.visible), composer, 54), composer, 805306368, 511);
+            Ff.a(null, null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-649953886, true, new EndpointPickerContent(this.state, this.visible), composer, 54), composer, 805306368, 511);
         } else {
             composerImpl.skipToGroupEnd();
         }
