@@ -263,6 +263,7 @@ class DiscussionSurveyViewModel(
                     ComposerEvent.MediaAction.PickerAction.PickerOutcome.PickerShowConsumed
                 DiscussionSurveyScreenState.Event.MarkShowCameraVideoPickerCompleted ->
                     ComposerEvent.MediaAction.PickerAction.PickerFeedback.PickerFeedbackConsumed
+                is DiscussionListEvent -> event.resolve(screenState.value) ?: return
                 else -> event
             },
         )

@@ -21,6 +21,11 @@ import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ShowFlagAlert
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.ShowItemAlert
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.contribution.InputBar
 import com.beltenia.android.ui.core.compose.ui.loader.CountLabel
+import app.discussion.survey.CommentFilter
+import app.discussion.survey.DiscussionSurveyCommentUiData
+import app.discussion.survey.DiscussionSurveyReplyUiData
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 
 /**
  * Implements a composable function type taking PaddingValues, so an instance can be passed
@@ -33,31 +38,31 @@ internal class DiscussionSurveyContent(
     private val onErrorRetry: () -> Unit,
     private val onPrimaryActionA: () -> Unit,
     private val onPrimaryActionB: () -> Unit,
-    private val onPrimaryValueChange: (Boolean) -> Unit,
+    private val onPrimaryValueChange: (DiscussionSurveyReplyUiData) -> Unit,
     private val onSecondaryActionA: () -> Unit,
     private val onSecondaryActionB: () -> Unit,
-    private val onSecondaryValueChange: (String) -> Unit,
+    private val onSecondaryValueChange: (DiscussionSurveyCommentUiData) -> Unit,
     private val onTertiaryActionA: () -> Unit,
     private val onTertiaryActionB: () -> Unit,
     private val onTertiaryActionC: () -> Unit,
     private val onInputChange: (String) -> Unit,
-    private val onFocusChangeA: (Boolean) -> Unit,
-    private val onFocusChangeB: (Boolean) -> Unit,
-    private val onFocusChangeC: (Boolean) -> Unit,
-    private val onTextChangeA: (String) -> Unit,
-    private val onTextChangeB: (String) -> Unit,
-    private val onFocusChangeD: (Boolean) -> Unit,
-    private val onValueChangeA: (String) -> Unit,
+    private val onFocusChangeA: (String) -> Unit,
+    private val onFocusChangeB: (String) -> Unit,
+    private val onFocusChangeC: (String) -> Unit,
+    private val onTextChangeA: (Pair<String, String>) -> Unit,
+    private val onTextChangeB: (Pair<String, String>) -> Unit,
+    private val onFocusChangeD: (Pair<String, String>) -> Unit,
+    private val onValueChangeA: (Pair<String, String>) -> Unit,
     private val onActionA: () -> Unit,
-    private val onValueChangeB: (PostMedia) -> Unit,
-    private val onValueChangeC: (PostMedia) -> Unit,
+    private val onValueChangeB: (CommentFilter) -> Unit,
+    private val onValueChangeC: (String) -> Unit,
     private val onActionB: () -> Unit,
     private val onTextFieldChange: (String) -> Unit,
     private val onTextFieldAction: () -> Unit,
     private val onTextFieldDone: () -> Unit,
-    private val onTextFieldValue: (PostMedia) -> Unit,
+    private val onTextFieldValue: (MediaUploadType) -> Unit,
     private val onTextFieldClick: () -> Unit,
-    private val onTextFieldValueChange: (Boolean) -> Unit,
+    private val onTextFieldValueChange: (MediaListItem) -> Unit,
 ) : @Composable (PaddingValues) -> Unit {
     @Composable
     override fun invoke(padding: PaddingValues) {
@@ -106,7 +111,7 @@ internal class DiscussionSurveyContent(
                     // weighted area.
                     DiscussionSurveyScreen(
                         modifier = Modifier
-                            .background(ThemeColorsLocal.current.colors.background)
+                            .background(theme.getThemeColors().background.primary)
                             .weight(1f),
                         conversationDetails = surveyState.details,
                         scrollToContributionPosition = surveyState.scrollToContributionPosition,

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("DiscussionSurveyScreenKt")
+
 package com.beltenia.android.feature.discussion.ui
 
 import androidx.activity.compose.BackHandler
@@ -11,7 +14,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import app.contribution.DiscussionSurveyUiData
-import app.theme2.appColors
+import theme.appColors
+import app.discussion.survey.CommentFilter
+import app.discussion.survey.DiscussionSurveyCommentUiData
+import app.discussion.survey.DiscussionSurveyReplyUiData
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
+import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 
 /**
  * Top-level Discussion Survey Screen (Route composable).
@@ -22,36 +30,36 @@ import app.theme2.appColors
  */
 @Composable
 public fun DiscussionSurveyScreen(
-    data: DiscussionSurveyUiData,
+    uiState: DiscussionSurveyUiData,
     onEvent: (UiEvent) -> Unit,
 ) {
     // Each wrapper is built once and stays the same instance across recompositions, so it never
     // becomes a new lambda for the children. It calls the onEvent captured on first composition.
     val onQuestionTypeSelected = remember { { typeId: String -> onEvent(UiEvent.QuestionTypeSelected(typeId)) } }
     val onChoiceOptionToggled = remember { { optionId: String -> onEvent(UiEvent.ChoiceOptionToggled(optionId)) } }
-    val onStarRatingChanged = remember { { stars: Int -> onEvent(UiEvent.StarRatingChanged(stars)) } }
-    val onOpenTextChecked = remember { { checked: Boolean -> onEvent(UiEvent.OpenTextChecked(checked)) } }
-    val onMultiLineAnswerChanged = remember { { text: String -> onEvent(UiEvent.MultiLineAnswerChanged(text)) } }
-    val onSaveLongOrNext = remember { { answer: String -> onEvent(UiEvent.SaveLongOrNext(answer)) } }
-    val onRemoveProofImage = remember { { index: Int -> onEvent(UiEvent.RemoveProofImage(index)) } }
-    val onToggleStatementToCategory = remember { { category: Int -> onEvent(UiEvent.ToggleStatementToCategory(category)) } }
+    val onStarRatingChanged = remember { { stars: String -> onEvent(UiEvent.StarRatingChanged(stars)) } }
+    val onOpenTextChecked = remember { { checked: String -> onEvent(UiEvent.OpenTextChecked(checked)) } }
+    val onMultiLineAnswerChanged = remember { { text: Pair<String, String> -> onEvent(UiEvent.MultiLineAnswerChanged(text)) } }
+    val onSaveLongOrNext = remember { { answer: Pair<String, String> -> onEvent(UiEvent.SaveLongOrNext(answer)) } }
+    val onRemoveProofImage = remember { { index: Pair<String, String> -> onEvent(UiEvent.RemoveProofImage(index)) } }
+    val onToggleStatementToCategory = remember { { category: Pair<String, String> -> onEvent(UiEvent.ToggleStatementToCategory(category)) } }
     val onPrevious = remember { { onEvent(UiEvent.Previous) } }
-    val onUploadProofImages = remember { { uris: List<String> -> onEvent(UiEvent.UploadProofImages(uris)) } }
+    val onUploadProofImages = remember { { uris: CommentFilter -> onEvent(UiEvent.UploadProofImages(uris)) } }
     val onFinishQuestionnaire = remember { { onEvent(UiEvent.FinishQuestionnaire) } }
     val onConfirmRetakeQuestionnaire = remember { { onEvent(UiEvent.ConfirmRetakeQuestionnaire) } }
-    val onSelfAssessmentChanged = remember { { value: String -> onEvent(UiEvent.SelfAssessmentChanged(value)) } }
+    val onSelfAssessmentChanged = remember { { value: MediaUploadType -> onEvent(UiEvent.SelfAssessmentChanged(value)) } }
     val onDismissRetakeQuestionnaire = remember { { onEvent(UiEvent.DismissRetakeQuestionnaire) } }
     val onAnswerChanged = remember { { text: String -> onEvent(UiEvent.AnswerChanged(text)) } }
-    val onProofImagesChanged = remember { { urls: List<String> -> onEvent(UiEvent.ProofImagesChanged(urls)) } }
+    val onProofImagesChanged = remember { { urls: MediaListItem -> onEvent(UiEvent.ProofImagesChanged(urls)) } }
     val onChoiceSelected = remember { { optionId: String -> onEvent(UiEvent.ChoiceSelected(optionId)) } }
     val onRequestLeaveScreen = remember { { onEvent(UiEvent.RequestLeaveScreen) } }
     val onConfirmIncompleteSubmit = remember { { onEvent(UiEvent.ConfirmIncompleteSubmit) } }
     val onCancelIncompleteSubmit = remember { { onEvent(UiEvent.CancelIncompleteSubmit) } }
     val onConfirmLeaveWithoutSubmitting = remember { { onEvent(UiEvent.ConfirmLeaveWithoutSubmitting) } }
-    val onStatementToggled = remember { { index: Int -> onEvent(UiEvent.StatementToggled(index)) } }
+    val onStatementToggled = remember { { index: DiscussionSurveyReplyUiData -> onEvent(UiEvent.StatementToggled(index)) } }
     val onCancelBackNavigation = remember { { onEvent(UiEvent.CancelBackNavigation) } }
     val onEditAnswers = remember { { onEvent(UiEvent.EditAnswers) } }
-    val onReturnTypeChanged = remember { { typeId: String -> onEvent(UiEvent.ReturnTypeChanged(typeId)) } }
+    val onReturnTypeChanged = remember { { typeId: DiscussionSurveyCommentUiData -> onEvent(UiEvent.ReturnTypeChanged(typeId)) } }
     val onCloseComingSoonDialog = remember { { onEvent(UiEvent.CloseComingSoonDialog) } }
     val onViewReport = remember { { onEvent(UiEvent.ViewReport) } }
     val onBackToSubjects = remember { { onEvent(UiEvent.BackToSubjects) } }
@@ -61,7 +69,7 @@ public fun DiscussionSurveyScreen(
     // callbacks of the same type, such as two () -> Unit, still compiles but sends the wrong
     // event.
     DiscussionSurveyContent(
-        data,
+        uiState,
         onQuestionTypeSelected,
         onChoiceOptionToggled,
         onStarRatingChanged,
@@ -111,29 +119,29 @@ public fun DiscussionSurveyContent(
     uiState: DiscussionSurveyUiData,
     onQuestionTypeSelected: (typeId: String) -> Unit,
     onChoiceOptionToggled: (optionId: String) -> Unit,
-    onStarRatingChanged: (selectedStars: Int) -> Unit,
-    onOpenTextChecked: (checked: Boolean) -> Unit,
-    onMultiLineAnswerChanged: (text: String) -> Unit,
-    onSaveLongOrNext: (answer: String) -> Unit,
-    onRemoveProofImage: (index: Int) -> Unit,
-    onToggleStatementToCategory: (toCategory: Int) -> Unit,
+    onStarRatingChanged: (selectedStars: String) -> Unit,
+    onOpenTextChecked: (checked: String) -> Unit,
+    onMultiLineAnswerChanged: (text: Pair<String, String>) -> Unit,
+    onSaveLongOrNext: (answer: Pair<String, String>) -> Unit,
+    onRemoveProofImage: (index: Pair<String, String>) -> Unit,
+    onToggleStatementToCategory: (toCategory: Pair<String, String>) -> Unit,
     onPrevious: () -> Unit,
-    onUploadProofImages: (uris: List<String>) -> Unit,
+    onUploadProofImages: (uris: CommentFilter) -> Unit,
     onFinishQuestionnaire: () -> Unit,
     onConfirmRetakeQuestionnaire: () -> Unit,
-    onSelfAssessmentChanged: (value: String) -> Unit,
+    onSelfAssessmentChanged: (value: MediaUploadType) -> Unit,
     onDismissRetakeQuestionnaire: () -> Unit,
     onAnswerChanged: (text: String) -> Unit,
-    onProofImagesChanged: (urls: List<String>) -> Unit,
+    onProofImagesChanged: (urls: MediaListItem) -> Unit,
     onChoiceSelected: (optionId: String) -> Unit,
     onRequestLeaveScreen: () -> Unit,
     onConfirmIncompleteSubmit: () -> Unit,
     onCancelIncompleteSubmit: () -> Unit,
     onConfirmLeaveWithoutSubmitting: () -> Unit,
-    onStatementToggled: (index: Int) -> Unit,
+    onStatementToggled: (index: DiscussionSurveyReplyUiData) -> Unit,
     onCancelBackNavigation: () -> Unit,
     onEditAnswers: () -> Unit,
-    onReturnTypeChanged: (typeId: String) -> Unit,
+    onReturnTypeChanged: (typeId: DiscussionSurveyCommentUiData) -> Unit,
     onCloseComingSoonDialog: () -> Unit,
     onViewReport: () -> Unit,
     onBackToSubjects: () -> Unit,
@@ -168,8 +176,8 @@ public fun DiscussionSurveyContent(
             .statusBarsPadding(),
         topBar = {
             TopBarContent(
-                breadcrumb = uiState.breadcrumb,
-                assessmentPeriodLabel = uiState.assessmentPeriodLabel,
+                state = uiState,
+                focusManager = focusManager,
                 onCloseClick = {
                     focusManager.clearFocus()
                     onRequestLeaveScreen()

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("DiscussionSurveyScreenKt")
 
 package com.beltenia.android.feature.discussion.ui

@@ -22,9 +22,11 @@ import android.content.ContextWrapper
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
@@ -108,26 +110,28 @@ class DiscussionRouteTest {
         compose.waitForText("Favourite weekend breakfast")
     }
 
-    private fun waitForTag(tag: String) = compose.waitUntil(30_000) {
+    private fun waitFor(matcher: SemanticsMatcher) = compose.waitUntil(30_000) {
         shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
+        compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
     }
 
+    // The input bar's text field, the one editable text of the screen.
     private fun type(text: String) {
-        waitForTag("TAG_DISCUSSION_INPUT")
-        compose.onNodeWithTag("TAG_DISCUSSION_INPUT").performTextInput(text)
+        waitFor(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).performTextInput(text)
     }
 
-    // The input's controls sit below the discussion's list; a contribution's controls are in the list (lazy), which
-    // is scrolled to its first contribution (index 1, after the card) first.
+    // The input's controls sit below the discussion's list (its send and media buttons are icons, found by their
+    // descriptions); a contribution's controls are in the list (lazy), which is scrolled to its first contribution
+    // (index 1, after the card) first.
     private fun click(text: String, index: Int = 0) {
-        compose.waitForText(text)
-        compose.onAllNodesWithText(text)[index].performClick()
+        waitFor(hasText(text) or hasContentDescription(text))
+        compose.onAllNodes(hasText(text) or hasContentDescription(text))[index].performClick()
     }
 
     private fun showFirstContribution() {
-        waitForTag("TAG_DISCUSSION_LIST")
-        compose.onNodeWithTag("TAG_DISCUSSION_LIST").performScrollToIndex(1)
+        waitFor(hasScrollToIndexAction())
+        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(1)
     }
 
     private fun clickInList(text: String) {
@@ -140,7 +144,7 @@ class DiscussionRouteTest {
     fun aContributionIsPostedLikedAndCommentedOnTheDiscussion() {
         openDiscussion()
         type("French toast")
-        click("SEND")
+        click("Send")
         compose.waitUntil(30_000) {
             shadowOf(Looper.getMainLooper()).idle()
             store.stateFlow().value.discussionSurveyState.contributions.orEmpty().map { it as DiscussionContributionDataModel }
@@ -155,7 +159,7 @@ class DiscussionRouteTest {
 
         clickInList("Reply")
         type("With berries")
-        click("SEND")
+        click("Send")
         compose.waitUntil(30_000) {
             shadowOf(Looper.getMainLooper()).idle()
             store.stateFlow().value.discussionSurveyState.contributions.orEmpty().map { it as DiscussionContributionDataModel }
@@ -174,8 +178,9 @@ class DiscussionRouteTest {
 
         type("Croissants")
         click("Add media")
+        click("Gallery")
         click("Camera")
-        click("SEND")
+        click("Send")
         fun posted() = store.stateFlow().value.discussionSurveyState.contributions.orEmpty()
             .map { it as DiscussionContributionDataModel }.singleOrNull { it.description == "Croissants" }
         compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); posted() != null }
