@@ -20,6 +20,9 @@ public sealed class SelectableItem(
     public open val isExclusive: Boolean = false
     public open val isTerminate: Boolean = false
 
+    /** [Open] under the name the journey survey's UiStateCombiner reads it by (its AnswerOptionUi is this class). */
+    public typealias Other = Open
+
     /**
      * Item which is simply selectable with a label
      */

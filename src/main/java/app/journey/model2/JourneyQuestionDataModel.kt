@@ -8,6 +8,11 @@ class JourneyQuestionDataModel(
     val media: ArrayList<Any>,
     val options: ArrayList<QuestionOption>
 ) {
+    /** The question's type, text and other-answer flag under the names UiStateCombiner reads them by. */
+    val type: QuestionType? get() = questionType
+    val title: String? get() = questionText
+    val allowsOtherAnswer: Boolean? get() = includeOther
+
     /**
      * equals and hashCode cover the same six fields and must change together.
      */

@@ -61,6 +61,58 @@ data class JourneySurveyUiData(
         return this.copy(questions = updatedQuestions)
     }
 
+    /**
+     * The screen data as UiStateCombiner builds it, in that form's names: loading is over once it completed since
+     * focus, the current question's answer enables the submit button, a submitted survey is finished, the media
+     * config is the journey's media permissions, and a completed survey raises the finish event. The screen-side
+     * events that the combine carries through unchanged stand in this form's events: the exit confirmation, the
+     * media source picker, the camera (image capture), the gallery (a picked item opened) and, for the permission
+     * rationale, the camera's video capture.
+     */
+    constructor(
+        hasLoadingCompletedAtLeastOnceSinceFocus: Boolean,
+        isCurrentQuestionAnswered: Boolean,
+        isSubmitted: Boolean,
+        currentQuestionIndex: Int,
+        questions: List<Question>,
+        mediaConfig: MediaPermission,
+        showExitConfirmation: Scrollable<DialogUiData>,
+        showMediaSourcePicker: MutableState<ConsumeState>,
+        showPermissionRationale: MutableState<Scrollable<Uri>>,
+        eventNavigateBack: ConsumeState,
+        eventSurveyCompleted: Scrollable<String>,
+        eventShowError: Scrollable<SimpleErrorMessage>,
+        eventOpenCamera: MutableState<Scrollable<Uri>>,
+        eventOpenGallery: Scrollable<MediaListItem>,
+    ) : this(
+        isLoading = !hasLoadingCompletedAtLeastOnceSinceFocus,
+        isSubmitEnabled = isCurrentQuestionAnswered,
+        isSurveyFinished = isSubmitted,
+        currentQuestionIndex = currentQuestionIndex,
+        questions = questions,
+        media = mediaConfig,
+        eventShowMediaPicker = showMediaSourcePicker,
+        eventShowCameraImagePicker = eventOpenCamera,
+        eventShowCameraVideoPicker = showPermissionRationale,
+        eventNavigateBack = eventNavigateBack,
+        eventNavigateFinishSurvey = eventSurveyCompleted,
+        eventShowError = eventShowError,
+        eventNavigateMediaGallery = eventOpenGallery,
+        eventShowExitConfirmationAlertDialog = showExitConfirmation,
+    )
+
+    // This form's fields under the names UiStateCombiner reads them by (see the constructor above).
+    val isSubmitted: Boolean get() = isSurveyFinished
+    val eventSurveyCompleted: Scrollable<String> get() = eventNavigateFinishSurvey
+    val showExitConfirmation: Scrollable<DialogUiData> get() = eventShowExitConfirmationAlertDialog
+    val showMediaSourcePicker: MutableState<ConsumeState> get() = eventShowMediaPicker
+    val showPermissionRationale: MutableState<Scrollable<Uri>> get() = eventShowCameraVideoPicker
+    val eventOpenCamera: MutableState<Scrollable<Uri>> get() = eventShowCameraImagePicker
+    val eventOpenGallery: Scrollable<MediaListItem> get() = eventNavigateMediaGallery
+
+    /** The data with [pageIndex], UiStateCombiner's name for the upload progress, as its loading progress. */
+    fun copy(pageIndex: Int?): JourneySurveyUiData = copy(loadingProgress = pageIndex)
+
     companion object {
         val EMPTY = JourneySurveyUiData()
     }

@@ -58,6 +58,14 @@ sealed class Question(
     val mediaUploadTypes: List<MediaUploadType> = listOf()
   ) : Question(EMPTY_ID, EMPTY_QUESTION, isCompleted, listOf())
 
+  /** Whether the question is completed, under the name UiStateCombiner reads it by. */
+  val isVisited: Boolean get() = isCompleted
+
+  // The question forms under the names UiStateCombiner builds them by (its SurveyQuestionUi is this class).
+  typealias SingleChoice = SingleSelect
+  typealias MultipleChoice = MultiSelect
+  typealias Text = TextInput
+
   /**
    * MediaUpload takes no id, question text or media of its own. Its base fields come from these
    * constants, so every MediaUpload has the same id and question and an empty media list.

@@ -96,7 +96,7 @@ internal class JourneySurveyViewModel(
             surveyState,
             uiState,
             mediaUploadProgressManager.observeState(),
-            mapper::combine,
+            ::UiStateCombiner,
         ).stateIn(viewModelScope, SharingStarted.Eagerly, JourneySurveyUiData.EMPTY)
 
     /**
@@ -181,6 +181,20 @@ internal class JourneySurveyViewModel(
         savedStateHandle.toRoute<AppNavigationRoute.Journey.Survey>().surveyId
 
     fun getState() = combinedState.value
+
+    /** The survey's mapping, under the name UiStateCombiner reads its answer mapper by. */
+    internal val questionMapper: SurveyMapping get() = mapper
+
+    /**
+     * The combine's transform (`::UiStateCombiner` above): the first commit's UiStateCombiner over this view model,
+     * with the upload progress (the upload handler's state) as its page index.
+     */
+    @Suppress("FunctionName")
+    private fun UiStateCombiner(
+        featureState: JourneySurveyFeatureState,
+        uiData: JourneySurveyUiData,
+        uploadProgress: Any?,
+    ): JourneySurveyUiData = UiStateCombiner(this).combine(featureState, uiData, uploadProgress as Int?)
 
     /**
      * Hides the dialog by sending a triggered event with show = false. It does not clear the

@@ -1,18 +1,17 @@
 package com.beltenia.android.feature.journey.survey.ui
 
-import answeroption.AnswerOptionUi
+import app.selectable.SelectableItem as AnswerOptionUi
 import com.beltenia.android.ui.core.compose.error.SimpleErrorMessage
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.textField.simple.model.SimpleTextState
 import app.scroll.StateEventWithContentTriggered
 import app.feature.state.JourneySurveyFeatureState
-import journeymodel.JourneyQuestionType
-import requeststate.RequestSucceeded
+import app.journey.model2.QuestionType as JourneyQuestionType
+import app.error2.SuccessResult as RequestSucceeded
 import resources.R
 import app.question.model.JourneySurveyUiData
-import uimodel.SurveyCompletion
-import uimodel.SurveyMediaConfig
-import uimodel.SurveyQuestionUi
+import app.question.model.MediaPermission as SurveyMediaConfig
+import app.question.model.Question as SurveyQuestionUi
 
 /**
  * Handles the logic for combining feature state and page data into UI data.
@@ -79,7 +78,7 @@ internal class UiStateCombiner(private val viewModel: JourneySurveyViewModel) {
                     // than their source index.
                     null -> null
 
-                    JourneyQuestionType.SINGLE_CHOICE -> {
+                    JourneyQuestionType.SingleSelect -> {
                         val mediaItemMapper = answerMapper.mediaItemMapper
                         val id = question.id
                         val title = question.title
@@ -104,7 +103,7 @@ internal class UiStateCombiner(private val viewModel: JourneySurveyViewModel) {
                         }
                     }
 
-                    JourneyQuestionType.MULTIPLE_CHOICE -> {
+                    JourneyQuestionType.MultiSelect -> {
                         val mediaItemMapper = answerMapper.mediaItemMapper
                         val id = question.id
                         val title = question.title
@@ -126,7 +125,7 @@ internal class UiStateCombiner(private val viewModel: JourneySurveyViewModel) {
                         }
                     }
 
-                    JourneyQuestionType.SHORT_TEXT, JourneyQuestionType.LONG_TEXT -> {
+                    JourneyQuestionType.FreeText, JourneyQuestionType.FreeTextLong -> {
                         val mediaItemMapper = answerMapper.mediaItemMapper
                         val id = question.id
                         val title = question.title
@@ -205,7 +204,7 @@ internal class UiStateCombiner(private val viewModel: JourneySurveyViewModel) {
                     is SurveyQuestionUi.Text -> currentQuestion.textState.validation.isValid
 
                     is SurveyQuestionUi.MediaUpload ->
-                        !currentQuestion.requiresMedia || currentQuestion.media != null
+                        !currentQuestion.requiresMedia || currentQuestion.mediaToUpload != null
                 }
             } else {
                 false
@@ -219,7 +218,7 @@ internal class UiStateCombiner(private val viewModel: JourneySurveyViewModel) {
             // A success with a missing or blank journey id still sets isSubmitted, but raises no
             // completion event.
             if (submissionState is RequestSucceeded && !journeyId.isNullOrBlank()) {
-                eventSurveyCompleted = StateEventWithContentTriggered(SurveyCompletion(journeyId))
+                eventSurveyCompleted = StateEventWithContentTriggered(journeyId)
             }
         }
         val isSubmitted = submissionState is RequestSucceeded
@@ -235,10 +234,10 @@ internal class UiStateCombiner(private val viewModel: JourneySurveyViewModel) {
             questions = questions,
             mediaConfig =
                 SurveyMediaConfig(
-                    newJourneyInfo?.showsMediaSection == true,
+                    newJourneyInfo?.allowsAudio == true,
                     allowsVideo,
                     allowsImage,
-                    newJourneyInfo?.allowsMultipleMedia == true,
+                    newJourneyInfo?.allowsFile == true,
                 ),
             showExitConfirmation = currentUiState.showExitConfirmation,
             showMediaSourcePicker = currentUiState.showMediaSourcePicker,

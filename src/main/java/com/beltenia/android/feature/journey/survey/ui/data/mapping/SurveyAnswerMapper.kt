@@ -57,5 +57,15 @@ class SurveyAnswerMapper(
         return finalListOfAnswers
     }
 
+    /** The media mapper, under the name UiStateCombiner reads it by. */
+    val mediaItemMapper: MediaItemMapper get() = mapper
+
+    /** [mergeAnswers] under the name UiStateCombiner calls it by. */
+    fun mapOptions(
+        hasOpenAnswer: Boolean,
+        oldAnswersList: ArrayList<QuestionOption>,
+        listenerAnswers: List<SelectableItem>,
+    ): List<SelectableItem> = mergeAnswers(hasOpenAnswer, oldAnswersList, listenerAnswers)
+
     companion object
 }

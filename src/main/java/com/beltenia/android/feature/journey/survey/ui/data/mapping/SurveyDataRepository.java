@@ -11,8 +11,8 @@ public final class SurveyDataRepository implements SurveyMapping {
     }
 
     @Override
-    public app.question.model.JourneySurveyUiData combine(app.feature.state.JourneySurveyFeatureState featureState, app.question.model.JourneySurveyUiData uiData, Object uploadProgress) {
-        return SurveyUiMapping.combine(surveyMapper, featureState, uiData, (Integer) uploadProgress);
+    public SurveyAnswerMapper getAnswerMapper() {
+        return surveyMapper;
     }
 
     @Override
