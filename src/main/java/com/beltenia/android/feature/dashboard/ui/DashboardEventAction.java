@@ -63,4 +63,57 @@ public final class DashboardEventAction implements Thunk {
             return Unit.INSTANCE;
       }
    }
+
+   // The actions DashboardScreen sends to the view model, under the names it calls them by.
+   public static DashboardAction ofResume() {
+      return OnResume.INSTANCE;
+   }
+
+   public static DashboardAction ofPause() {
+      return DashboardClickAction.Click0.INSTANCE;
+   }
+
+   public static DashboardAction ofNotifications() {
+      return DashboardClickAction.Click1.INSTANCE;
+   }
+
+   public static DashboardAction ofSurvey() {
+      return DashboardClickAction.Click2.INSTANCE;
+   }
+
+   public static DashboardAction ofSimpleSurvey() {
+      return DashboardClickAction.Click3.INSTANCE;
+   }
+
+   public static DashboardAction ofJourney() {
+      return DashboardClickAction.Click4.INSTANCE;
+   }
+
+   public static DashboardAction ofDiscussion() {
+      return DashboardClickAction.Click5.INSTANCE;
+   }
+
+   public static DashboardAction ofConversationSurvey() {
+      return DashboardClickAction.Click6.INSTANCE;
+   }
+
+   public static DashboardAction ofVeldaTro() {
+      return DashboardClickAction.Click7.INSTANCE;
+   }
+
+   public static DashboardAction ofHeadline() {
+      return DashboardClickAction.Click8.INSTANCE;
+   }
+
+   public static DashboardAction ofZalvaNo() {
+      return DashboardClickAction.Click9.INSTANCE;
+   }
+
+   public static DashboardAction ofFinish() {
+      return DashboardClickAction.Click10.INSTANCE;
+   }
+
+   public static DashboardAction ofCreateActivity() {
+      return Click11Action.INSTANCE;
+   }
 }

@@ -39,74 +39,74 @@ internal fun DashboardScreen(
     // rerun the effect. Pause is reported by the effect below, so leaving composition while
     // resumed sends no pause action.
     LifecycleResumeEffect(LocalLifecycleOwner) {
-        viewModel.handleEvent(OnResume.INSTANCE)
+        viewModel.handleEvent(DashboardEventAction.ofResume())
         onPauseOrDispose {}
     }
     LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) {
-        viewModel.handleEvent(OnPause.INSTANCE)
+        viewModel.handleEvent(DashboardEventAction.ofPause())
     }
 
     // Each event's second lambda dispatches the matching consumed action to the view model, and
     // the trailing lambda performs the navigation.
     EventEffect(
         containerState.eventNavigateNotifications,
-        { viewModel.handleEvent(DashboardNavigation.NavigateNotificationsConsumed.INSTANCE) }
+        { viewModel.handleEvent(DashboardEventAction.ofNotifications()) }
     ) {
         navigateNotifications()
     }
     EventEffect(
         containerState.eventNavigateSurvey,
-        { viewModel.handleEvent(DashboardNavigation.NavigateSurveyConsumed.INSTANCE) },
+        { viewModel.handleEvent(DashboardEventAction.ofSurvey()) },
     ) {
         navigateSurvey(it.id)
     }
     EventEffect(
         containerState.eventNavigateSimpleSurvey,
-        { viewModel.handleEvent(DashboardNavigation.NavigateSimpleSurveyConsumed.INSTANCE) },
+        { viewModel.handleEvent(DashboardEventAction.ofSimpleSurvey()) },
     ) {
         // This payload is wrapped, and the route takes its String value.
         navigateSimpleSurveyDetails(it.id)
     }
     EventEffect(
         containerState.eventNavigateJourney,
-        { viewModel.handleEvent(DashboardNavigation.NavigateJourneyConsumed.INSTANCE) }
+        { viewModel.handleEvent(DashboardEventAction.ofJourney()) }
     ) {
         navigateJourney(it.id)
     }
     EventEffect(
         containerState.eventNavigateDiscussion,
-        { viewModel.handleEvent(DashboardNavigation.NavigateDiscussionConsumed.INSTANCE) }
+        { viewModel.handleEvent(DashboardEventAction.ofDiscussion()) }
     ) {
         navigateDiscussion(it.id)
     }
     EventEffect(
         containerState.eventNavigateConversationSurvey,
-        { viewModel.handleEvent(DashboardNavigation.NavigateConversationConsumed.INSTANCE) }
+        { viewModel.handleEvent(DashboardEventAction.ofConversationSurvey()) }
     ) {
         navigateConversationSurvey(it.id)
     }
     EventEffect(
         containerState.eventNavigateVeldaTro,
-        { viewModel.handleEvent(DashboardNavigation.NavigateVeldaTroConsumed.INSTANCE) },
+        { viewModel.handleEvent(DashboardEventAction.ofVeldaTro()) },
     ) {
         navigateVeldaTro(it.id)
     }
     EventEffect(
         containerState.eventNavigateHeadlineDetails,
-        { viewModel.handleEvent(DashboardNavigation.NavigateHeadlineDetailsConsumed.INSTANCE) },
+        { viewModel.handleEvent(DashboardEventAction.ofHeadline()) },
     ) {
         navigateHeadlineDetails(it.id)
     }
     EventEffect(
         containerState.eventNavigateZalvaNoDetails,
-        { viewModel.handleEvent(DashboardNavigation.NavigateZalvaNoDetailsConsumed.INSTANCE) },
+        { viewModel.handleEvent(DashboardEventAction.ofZalvaNo()) },
     ) {
         navigateZalvaNoDetails(it.id)
     }
     EventEffect(
         event = containerState.eventNavigateActivityFinish,
         onConsumed = {
-            viewModel.handleEvent(DashboardNavigation.NavigateActivityFinishConsumed.INSTANCE)
+            viewModel.handleEvent(DashboardEventAction.ofFinish())
         }
     ) { activityId ->
         navigateActivityFinish(activityId.id)
@@ -135,7 +135,7 @@ internal fun DashboardScreen(
 
     EventEffect(
         containerState.eventNavigateCreateUserActivityBottomSheet,
-        { viewModel.handleEvent(DashboardNavigation.NavigateCreateUserActivityBottomSheetConsumed.INSTANCE) }
+        { viewModel.handleEvent(DashboardEventAction.ofCreateActivity()) }
     ) {
         showCreateActivityBottomSheet = true
     }

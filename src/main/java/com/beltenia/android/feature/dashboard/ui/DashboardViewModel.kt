@@ -114,6 +114,9 @@ class DashboardViewModel(
         return uiState.value
     }
 
+    /** What the compiled click handlers (DashboardEventAction) call: the same as handleEvent. */
+    fun onAction(action: DashboardEvent) = handleEvent(action)
+
     /**
      * Most branches follow a trigger/consume pair. A click sets an event to triggered, and the UI
      * sends the matching consumed event after acting on it, so it is not acted on again.
