@@ -1,33 +1,36 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.ui.lambda
 
 import android.webkit.WebView
-import androidx.activity.compose.s_2
-import androidx.compose.foundation.lazy.J_2
-import androidx.compose.runtime.V2_2
-import androidx.compose.runtime.h1_2
+import androidx.activity.compose.ManagedActivityResultLauncher as s_2
+import androidx.compose.foundation.lazy.LazyListScope as J_2
+import androidx.compose.runtime.MutableFloatState as V2_2
+import androidx.compose.runtime.MutableFloatState as h1_2
 import androidx.compose.runtime.internal.v_2
-import androidx.compose.runtime.m1_2
-import androidx.compose.runtime.v3_2
+import androidx.compose.runtime.MutableState as m1_2
+import androidx.compose.runtime.State as v3_2
 import androidx.compose.ui.focus.p_2
-import androidx.compose.ui.platform.g2
-import androidx.compose.ui.platform.r3_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as g2
+import androidx.compose.ui.platform.SoftwareKeyboardController as r3_2
 import androidx.compose.ui.unit.IntOffset
-import androidx.lifecycle.X
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.LifecycleEventObserver as X
+import androidx.lifecycle.LifecycleOwner as b0_2
 import androidx.lifecycle.n_2
 import androidx.navigation.G_2
-import androidx.navigation.I_2
-import androidx.navigation.P_2
-import androidx.navigation.U_2
-import androidx.navigation.W_2
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavDestination as I_2
+import androidx.navigation.NavHostController as P_2
+import androidx.navigation.NavOptions as U_2
+import androidx.navigation.NavOptionsBuilder as W_2
 import androidx.navigation.compose.N_2
-import androidx.navigation.compose.e
-import androidx.navigation.j0_2
-import androidx.navigation.k_2
-import androidx.navigation.n0_2
-import app.form.LogicalOperator
+import androidx.navigation.compose.ComposeNavigator as e
+import androidx.navigation.Navigator as j0_2
+import androidx.navigation.NavBackStackEntry as k_2
+import androidx.navigation.PopUpToBuilder as n0_2
+import survey.LogicalOperator
 import app.form.QuestionDataModel
-import app.input.TextInputModel
+import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState as TextInputModel
 import com.beltenia.android.data.api.v2.impl.util.ApiV2Logger
 import com.beltenia.android.feature.dashboard.ui.components.activities.community.ActivityItemExtractor
 import com.beltenia.android.feature.dashboard.ui.components.activities.community.ActivityListItemContent
@@ -43,14 +46,17 @@ import com.beltenia.android.ui.core.compose.ui.bottomsheet.endpoint.picker.NullR
 import com.beltenia.android.ui.core.compose.ui.media.upload.MediaUploadType
 import com.beltenia.android.ui.core.compose.ui.textField.twoFactor.simple.model.TwoFactorTextFieldState
 import com.google.accompanist.permissions.d_2
-import io.ktor.client.plugins.h_2
-import io.ktor.client.plugins.logging.m_2
-import io.ktor.http.c0_2
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder as h_2
+import io.ktor.client.request.header
+import io.ktor.client.plugins.logging.LoggingConfig as m_2
+import io.ktor.http.HeaderValueParam as c0_2
 import io.ktor.http.f0_2
 import io.ktor.http.g_2
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref.BooleanRef as C_2
 import kotlin.math.roundToInt
-import app.ui.icons.K_2
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData
+import io.ktor.client.request.HttpRequestBuilder as K_2
 
 /**
  * Single-argument function that runs one of several lambda bodies, selected by [branch],
@@ -67,7 +73,7 @@ class DispatchLambda(val branch: Int, val first: Any?, val second: Any?) : (Any?
             0 -> {
                 // A question with no dependency is always shown; one that depends on a different
                 // question than first is never shown here.
-                val dependOn = (p1 as QuestionDataModel).dependOn
+                val dependOn = (p1 as QuestionDataModel).logic
                 val question = first as QuestionDataModel?
                 if (dependOn == null) {
                     true
@@ -96,35 +102,26 @@ class DispatchLambda(val branch: Int, val first: Any?, val second: Any?) : (Any?
             }
             1 -> {
                 val builder = p1 as W_2
-                val options = builder.a
-                options.b(0)
-                options.c(0)
-                options.e()
-                options.f()
+                builder.anim { enter = 0; exit = 0 }
                 val destination = first as I_2
-                if (destination is androidx.navigation.M_2) {
+                if (destination is androidx.navigation.NavGraph) {
                     // The loop ends at the first ancestor equal to the current entry's value,
                     // which leaves the builder's popUpTo fields unchanged. Otherwise it runs
                     // through the whole hierarchy, and the graph-based settings below apply only
                     // when r_2.h is set.
                     val hierarchy = G_2.b(destination).iterator()
                     while (true) {
-                        val navController = second as androidx.navigation.r_2
+                        val navController = second as androidx.navigation.NavController
                         if (!hierarchy.hasNext()) {
                             if (androidx.navigation.r_2.h) {
-                                val graph = navController.b.j()
-                                builder.d = (kotlin.sequences.T_2.e0(kotlin.sequences.T_2.d0(n_2(6), graph)) as I_2).h()
-                                builder.e = false
-                                val popUpToBuilder = n0_2()
-                                popUpToBuilder.b = true
-                                builder.e = popUpToBuilder.a
-                                builder.f = popUpToBuilder.b
+                                val graph = navController.graph
+                                builder.popUpTo(graph.findStartDestination().id) { saveState = true }
                             }
                             break
                         }
                         val ancestor = hierarchy.next() as I_2
-                        val current = navController.b.i()
-                        if (ancestor == current?.l()) {
+                        val current = navController.currentDestination
+                        if (ancestor == current?.parent) {
                             break
                         }
                     }
@@ -133,19 +130,19 @@ class DispatchLambda(val branch: Int, val first: Any?, val second: Any?) : (Any?
             }
             2 -> {
                 val backStackEntry = p1 as k_2
-                val destination = backStackEntry.B
+                val destination = backStackEntry.destination
                 if (destination != null) {
-                    val entryImpl = backStackEntry.H
-                    val arguments = entryImpl.a()
+                    val entryImpl = backStackEntry
+                    val arguments = entryImpl.arguments
                     val navOptions = second as U_2?
-                    val navigator = first as j0_2
-                    val navigatedTo = navigator.d(destination, arguments, navOptions)
+                    val navigator = first as j0_2<I_2>
+                    val navigatedTo = navigator.navigate(destination, arguments, navOptions, null)
                     if (navigatedTo != null) {
                         //Same destination: keep the current entry, otherwise create one for the new destination
                         return if (navigatedTo == destination) {
                             backStackEntry
                         } else {
-                            navigator.b().a(navigatedTo, navigatedTo.c(entryImpl.a()))
+                            androidx.navigation.NavigatorStateAccess.state(navigator).createBackStackEntry(navigatedTo, navigatedTo.addInDefaultArgs(entryImpl.arguments))
                         }
                     }
                 }
@@ -158,64 +155,56 @@ class DispatchLambda(val branch: Int, val first: Any?, val second: Any?) : (Any?
             4 -> {
                 val navController = first as P_2
                 val newLifecycleOwner = second as b0_2
-                val navControllerImpl = navController.b
 
                 //Move the lifecycle observer over to the new LifecycleOwner
-                if (newLifecycleOwner != navControllerImpl.n) {
-                    val currentLifecycleOwner = navControllerImpl.n
-                    val observer = navControllerImpl.r
-                    currentLifecycleOwner?.lifecycle?.b(observer)
-                    navControllerImpl.n = newLifecycleOwner
-                    //Use the lifecycle of the incoming LifecycleOwner
-                    newLifecycleOwner.lifecycle.a(observer)
-                }
+                navController.setLifecycleOwner(newLifecycleOwner)
                 androidx.navigation.compose.M_2()
             }
             5 -> {
                 val configuration = p1 as h_2
                 val clientId = first as String?
                 val deviceId = second as String?
-                configuration.a().apply {
+                configuration.apply {
                     // Falls back to a fixed agent when the system property is absent. A null
                     // clientId or deviceId is passed through unchanged.
-                    f("User-Agent", System.getProperty("http.agent") ?: "android:unknown")
-                    f("client_id", clientId)
-                    f("device_id", deviceId)
-                    f("app_version", "3.0.7.405")
+                    header("User-Agent", System.getProperty("http.agent") ?: "android:unknown")
+                    header("client_id", clientId)
+                    header("device_id", deviceId)
+                    header("app_version", "3.0.7.405")
                 }
                 Unit
             }
             6 -> {
                 val config = p1 as m_2
-                config.c = first as ApiV2Logger?
-                config.e_3 = second as io.ktor.client.plugins.logging.e?
+                config.logger = first as ApiV2Logger
+                config.level = second as io.ktor.client.plugins.logging.LogLevel
                 Unit
             }
             7 -> {
                 val extractor = ActivityItemExtractor(4)
-                val callback = NullResultCallback.instance
-                val collection = first as List<*>
+                val callback = NullResultCallback
+                val collection = first as List<CommunityActivityUiData>
                 val size = collection.size
                 val selectCallback = IndexedItemMapper(extractor, collection)
                 val mapCallback = IndexedItemSelector(callback, collection)
-                val itemProvider = ActivityListItemContent(collection, second as I9.e)
+                val itemProvider = ActivityListItemContent(collection, second as (String, CommunityActivityType) -> Unit)
 
-                (p1 as J_2).r(size, selectCallback, mapCallback, v_2(-632812321, itemProvider, true))
+                (p1 as J_2).items(size, selectCallback as (Int) -> Any, mapCallback, itemProvider.itemContent)
                 Unit
             }
             8 -> {
                 // roundToInt rounds ties upward (2.5 becomes 3, -2.5 becomes -2) and throws on
                 // NaN.
-                val x = ((first as h1_2) as V2_2).j().roundToInt()
-                val y = ((second as h1_2) as V2_2).j().roundToInt()
+                val x = ((first as h1_2) as V2_2).floatValue.roundToInt()
+                val y = ((second as h1_2) as V2_2).floatValue.roundToInt()
                 IntOffset(x, y)
             }
             9 -> {
                 val keyboardController = first as r3_2?
                 if (keyboardController != null) {
-                    (keyboardController as g2).a()
+                    (keyboardController as g2).hide()
                 }
-                p_2.a(second as p_2)
+                p_2.a(second as androidx.compose.ui.focus.FocusManager)
                 Unit
             }
             10 -> {
@@ -237,7 +226,7 @@ class DispatchLambda(val branch: Int, val first: Any?, val second: Any?) : (Any?
                 val itemProvider = ListItemIndexAdapter(callback, types)
                 val items = EndpointTypeItemRenderer(types, uiData, second as (Any?) -> Any?)
 
-                (p1 as J_2).r(size, mapCallback, itemProvider, v_2(-632812321, items, true))
+                (p1 as J_2).items(size, mapCallback as (Int) -> Any, itemProvider, items.itemContent)
                 Unit
             }
             12 -> {
@@ -266,13 +255,13 @@ class DispatchLambda(val branch: Int, val first: Any?, val second: Any?) : (Any?
             14 -> {
                 val newVal = p1 as String
                 (first as (Any?) -> Any?)(newVal)
-                (second as TextInputModel).clear()
+                (second as TextInputModel).setText("")
                 Unit
             }
             15 -> {
                 val newVal = p1 as String
                 (first as (Any?) -> Any?)(newVal)
-                (second as TwoFactorTextFieldState).clear()
+                (second as TwoFactorTextFieldState).setText("")
                 Unit
             }
             16 -> {
@@ -287,14 +276,14 @@ class DispatchLambda(val branch: Int, val first: Any?, val second: Any?) : (Any?
             }
             17 -> {
                 val permissionState = first as d_2
-                permissionState.d = second as s_2
-                com.google.accompanist.permissions.e(permissionState)
+                permissionState.d = second as s_2<String, Boolean>
+                object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() { permissionState.d = null } }
             }
             18 -> {
-                val lifecycle = first as androidx.lifecycle.M_2
+                val lifecycle = first as androidx.lifecycle.Lifecycle
                 val observer = second as X
-                lifecycle.a(observer)
-                com.google.accompanist.permissions.j_2(lifecycle, observer)
+                lifecycle.addObserver(observer)
+                object : androidx.compose.runtime.DisposableEffectResult { override fun dispose() = lifecycle.removeObserver(observer) }
             }
             19 -> {
                 val proxy = first as ((Any?) -> Any?)?
@@ -303,22 +292,22 @@ class DispatchLambda(val branch: Int, val first: Any?, val second: Any?) : (Any?
                 Unit
             }
             20 -> {
-                val engineConfig = p1 as io.ktor.client.engine.android.f_2
+                val engineConfig = p1 as io.ktor.client.engine.android.AndroidEngineConfig
                 (first as (Any?) -> Any?).invoke(engineConfig)
                 (second as n_2).invoke(engineConfig)
                 Unit
             }
             21 -> {
-                val headers = p1 as io.ktor.http.j0_2
-                val tokenValue = "Bearer " + (first as io.ktor.client.plugins.auth.providers.s_2).a
+                val headers = p1 as io.ktor.http.HeadersBuilder
+                val tokenValue = "Bearer " + (first as io.ktor.client.plugins.auth.providers.BearerTokens).accessToken
                 // Any existing Authorization header is dropped first, so at most one is sent.
-                if (headers.l("Authorization")) {
-                    (headers.b as MutableMap<String, Any?>).remove("Authorization")
+                if (headers.contains("Authorization")) {
+                    headers.remove("Authorization")
                 }
                 // When this check holds, the request is left with no Authorization header, because
                 // the old one was already removed.
-                if (!(second as K_2).f.b(io.ktor.client.plugins.auth.k_2.b)) {
-                    headers.f("Authorization", tokenValue)
+                if (!(second as K_2).attributes.contains(io.ktor.client.plugins.auth.k_2.b)) {
+                    headers.append("Authorization", tokenValue)
                 }
                 Unit
             }
@@ -327,15 +316,15 @@ class DispatchLambda(val branch: Int, val first: Any?, val second: Any?) : (Any?
                 // The flag lives in first, so it persists across calls on the same instance.
                 // Returning true keeps the element. For [a, b, a] with target a, the results are
                 // false, true, true.
-                val condition = !ex.A && (p1 == second)
+                val condition = !ex.element && (p1 == second)
                 if(condition) {
                     //Only the first element equal to the target is rejected
-                    ex.A = true
+                    ex.element = true
                 }
                 (!condition)
             }
             23 -> {
-                (first as kotlinx.coroutines.android.c_2).C.removeCallbacks(second as j0.a_2)
+                kotlinx.coroutines.android.HandlerContextAccess.handler(first!!).removeCallbacks(second as Runnable)
                 Unit
             }
             else -> {
@@ -343,12 +332,12 @@ class DispatchLambda(val branch: Int, val first: Any?, val second: Any?) : (Any?
                 // Builds "name=value". Ordinal 0 applies f0_2.b only when f0_2.a accepts the
                 // value, ordinal 1 always applies f0_2.b, and ordinal 2 uses g_2.e with false.
                 with(StringBuilder()) {
-                    append(ex.a)
+                    append(ex.name)
                     append('=')
-                    val value = when ((second as p9.a_2).ordinal) {
-                        0 -> if (f0_2.a(ex.b)) f0_2.b(ex.b) else ex.b
-                        1 -> f0_2.b(ex.b)
-                        2 -> g_2.e(ex.b, false)
+                    val value = when ((second as io.ktor.http.auth.HeaderValueEncoding).ordinal) {
+                        0 -> if (f0_2.a(ex.value)) f0_2.b(ex.value) else ex.value
+                        1 -> f0_2.b(ex.value)
+                        2 -> g_2.e(ex.value, false)
                         else -> throw NoWhenBranchMatchedException()
                     }
                     append(value)

@@ -21,6 +21,9 @@ internal class ActivityListItemContent(
         private val activities: List<CommunityActivityUiData>,
         private val onActivityClick: (String, CommunityActivityType) -> Unit
 ) {
+    /** The item as the composable lambda that LazyListScope's items take (the community list's content). */
+    val itemContent: @Composable LazyItemScope.(Int) -> Unit = { index -> invoke(this, index) }
+
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // index must lie within activities; an out-of-range index throws before any card is drawn.
