@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // kind 12 names ktor-network's internal Timeout
+
 package androidx.lifecycle.compose
 
 import android.content.Context
@@ -5,11 +7,15 @@ import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.v_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextStyle
@@ -17,11 +23,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.core.view.N_2
 import androidx.core.view.O_2
-import androidx.lifecycle.K_2
+import androidx.lifecycle.Lifecycle.Event as K_2
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult as o_2
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope as q
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope as s_2
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult as t_2
 import androidx.navigation.compose.w_2
-import binding.HTMLTextHolder
-import coil3.compose.i_2
+import databinding.HtmlTextBinding as HTMLTextHolder
+import coil3.compose.AsyncImagePainter.State as i_2
 import coil3.request.NullRequestDataException
 import com.beltenia.android.feature.dashboard.ui.components.activities.member.IndexedItemMapper
 import com.beltenia.android.feature.dashboard.ui.components.activities.member.IndexedItemSelector
@@ -31,14 +41,14 @@ import com.beltenia.android.feature.dashboard.ui.components.activities.member.Nu
 import com.beltenia.android.feature.webWrapper.ui.ProgressChromeClient
 import com.beltenia.android.feature.webWrapper.ui.WebWrapperWebViewClient
 import com.beltenia.android.ui.core.compose.ui.bottomsheet.dashboard.DashboardBottomSheetUiItemData as DashboardItemData
-import com.beltenia.android.ui.core.compose.ui.dialogs.DialogComposables
+import com.beltenia.android.ui.core.compose.ui.dialogs.DialogComposablesValues as DialogComposables
 import com.beltenia.android.ui.core.compose.ui.filter.FilterIndexedItemMapper
 import com.beltenia.android.ui.core.compose.ui.filter.FilterItemContent
 import com.beltenia.android.ui.core.compose.ui.filter.NullItemKey
-import community.CommunityItem
+import enterprise.CommunityItem
 import html.htmlToSpanned
 import io.ktor.http.content.OutgoingContent
-import io.ktor.network.util.c_2
+import io.ktor.network.util.Timeout as c_2
 import mapping.CommunityMapper
 import community.selection.SelectableItem
 import java.nio.ByteBuffer
@@ -79,7 +89,7 @@ class h_2(
                 val observer = O_2(2, C as K_2, D as MutableState<*>)
                 val owner = B as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
-                return k_2(owner, observer)
+                return (p0 as DisposableEffectScope).onDispose { owner.lifecycle.removeObserver(observer) }
             }
 
             1 -> {
@@ -91,7 +101,7 @@ class h_2(
                 val observer = N_2(provider, effectRef, callback, 2)
                 val owner = B as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
-                return l_2(owner, observer, effectRef)
+                return (p0 as DisposableEffectScope).onDispose { owner.lifecycle.removeObserver(observer); effectRef.element?.runPauseOrOnDisposeEffect() }
             }
 
             2 -> {
@@ -103,29 +113,29 @@ class h_2(
                 val observer = N_2(provider, effectRef, callback, 1)
                 val owner = B as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
-                return m_2(owner, observer, effectRef)
+                return (p0 as DisposableEffectScope).onDispose { owner.lifecycle.removeObserver(observer); effectRef.element?.runStopOrDisposeEffect() }
             }
 
             3 -> {
                 var rendered = p0 as i_2
                 // A null painter leaves the state unchanged. NullRequestDataException errors take
                 // C, all other errors take D, and any other state passes through as is.
-                if (rendered is i_2.c_2) {
+                if (rendered is i_2.Loading) {
                     val p = B as Painter?
                     if (p != null) {
-                        rendered = i_2.c_2(p)
+                        rendered = i_2.Loading(p)
                     }
-                } else if (rendered is i_2.b_2) {
+                } else if (rendered is i_2.Error) {
                     val error = rendered
-                    if (error.c().c is NullRequestDataException) {
+                    if (error.result.throwable is NullRequestDataException) {
                         val fb = C as Painter?
                         if (fb != null) {
-                            rendered = i_2.b_2.b(error, fb)
+                            rendered = error.copy(painter = fb)
                         }
                     } else {
                         val p = D as Painter?
                         if (p != null) {
-                            rendered = i_2.b_2.b(error, p)
+                            rendered = error.copy(painter = p)
                         }
                     }
                 }
@@ -136,19 +146,19 @@ class h_2(
                 val value = p0 as i_2
                 // A null callback is skipped, and a_2 values are ignored.
                 when (value) {
-                    is i_2.c_2 -> (B as ((i_2.c_2) -> Unit)?)?.invoke(
+                    is i_2.Loading -> (B as ((i_2.Loading) -> Unit)?)?.invoke(
                         value
                     )
 
-                    is i_2.d_2 -> (C as ((i_2.d_2) -> Unit)?)?.invoke(
+                    is i_2.Success -> (C as ((i_2.Success) -> Unit)?)?.invoke(
                         value
                     )
 
-                    is i_2.b_2 -> (D as ((i_2.b_2) -> Unit)?)?.invoke(
+                    is i_2.Error -> (D as ((i_2.Error) -> Unit)?)?.invoke(
                         value
                     )
 
-                    is i_2.a_2 -> {}
+                    is i_2.Empty -> {}
                 }
                 return Unit
             }
@@ -176,7 +186,7 @@ class h_2(
                 val content = MemberActivityItemContent(list, onItemClicked, dashboardLabel)
                 // The count, keys and content types all come from the same list, so they stay
                 // aligned by index.
-                scope.items(size, key, contentType, v_2(-632812321, content, true))
+                scope.items(size, key, contentType, composableLambdaInstance(-632812321, true, content) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
 
@@ -268,7 +278,7 @@ class h_2(
                 val content = FilterItemContent(states, onToggle, rowVisibleState)
                 // The count, keys and content types all come from the same list, so they stay
                 // aligned by index.
-                rowScope.items(fixedSize, key, contentType, v_2(-1091073711, content, true))
+                rowScope.items(fixedSize, key, contentType, composableLambdaInstance(-1091073711, true, content) as @Composable LazyItemScope.(Int) -> Unit)
                 return Unit
             }
 
@@ -306,7 +316,7 @@ class h_2(
                         continue
                     }
 
-                    chunkSink.a()
+                    chunkSink.start()
                     try {
                         do {
                             byteCount.element = channel.write(src)
@@ -314,7 +324,7 @@ class h_2(
                     } finally {
                         // This runs in finally so b() always follows a(), even when a write
                         // throws.
-                        chunkSink.b()
+                        chunkSink.stop()
                     }
                 }
                 return Unit
@@ -323,8 +333,8 @@ class h_2(
             else -> {
                 val community = p0 as CommunityItem
                 val adapter = (B as CommunityMapper).adapter
-                val name = community.name
-                val description = community.description
+                val name = community.id
+                val description = community.name
                 // A missing or blank name or description drops the item, and the branch returns
                 // null.
                 val communityItem =
@@ -337,15 +347,15 @@ class h_2(
                 if (communityItem != null) {
                     val selectedName = C as String?
                     val currentCommunity = D as SelectableItem?
-                    val title = communityItem.title
+                    val title = communityItem.id
 
                     // A non-blank selectedName takes priority; otherwise selection follows the
                     // current community. The current flag always compares against currentCommunity
                     // only.
                     communityItem.selectedState.value =
                         if (selectedName != null && selectedName.isNotBlank()) title == selectedName
-                        else title == currentCommunity?.title
-                    communityItem.currentCommunityState.value = title == currentCommunity?.title
+                        else title == currentCommunity?.id
+                    communityItem.currentCommunityState.value = title == currentCommunity?.id
                     return communityItem
                 } else {
                     return null
