@@ -66,6 +66,8 @@ class AppNetwork(
     fun communities() = remote.communitiesV2RemoteDataSource
     val veldaTroRepository get() = remote.veldaTroRemoteDataSource
     val conversation get() = remote.conversationRemoteDataSource
+    /** The media upload source (the create screen's upload observer reads it here). */
+    fun mediaUpload() = remote.mediaUploadRemoteDataSource
     fun themeDataSource() = local.themesLocalDataSource
     val enterpriseRepository get() = local.enterprisesLocalDataSource
     val communityRepository get() = local.communitiesLocalDataSource

@@ -127,6 +127,8 @@ public final class ResourceIds {
     }
 
     public static final class TextIds {
+        /** The create screen's too-large media error (UiStateCombineLambda), as ResourceIds.Text has it. */
+        public static int errorMediaMaxSize = com.beltenia.android.R.string.resource_ids_error_file_too_large;
         /** The custom endpoint dialog's title (EndpointContentLambda). */
         public static int textIdEndpointTitle = com.beltenia.android.R.string.custom_endpoint_title;
         /** The web survey's top bar title. */

@@ -10,6 +10,11 @@ import validation.ConversationValidator;
 public final class SessionHolder {
     public final ConversationValidator tokenStore;
 
+    /** The create form's validator, under the name the create screen's state combiner reads it by. */
+    public ConversationValidator getInputsValidation() {
+        return tokenStore;
+    }
+
     /**
      * The ErrorCodeCompanion argument is accepted but never stored.
      */

@@ -42,14 +42,14 @@ import app.conversation.create.CreateConversationUiData
  * media, and upload progress are merged into stateFlow.
  */
 class ConversationCreateViewModel(
-    private val store: StoreAccess,
-    private val dataSource: FeatureUIMapper,
+    internal val store: StoreAccess,
+    internal val dataSource: FeatureUIMapper,
     internal val logger: AppLogger,
     private val uriFilter: ContentResolverWrapper2,
     private val mapper: FileInfoResolver,
     internal val fileProvider: MediaStorageHandler,
     internal val scope: CoroutineDispatcher,
-    private val uploader: UploadProgressTracker,
+    @JvmField internal val uploader: UploadProgressTracker,
 ) : ViewModel() {
     /**
      * Starts on first collection and reports EMPTY until the store emits.

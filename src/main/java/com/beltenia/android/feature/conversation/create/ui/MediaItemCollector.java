@@ -6,7 +6,7 @@ import app.feature.state.CreateConversationFeatureState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.k4_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Forwards upload progress to the uploader, but only while the current UI state reports loading.
@@ -22,7 +22,7 @@ final class MediaItemCollector<T> implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         FileProgress progress = (FileProgress) value;
         // Progress that arrives while not loading is dropped, not queued or replayed later.
-        if (((CreateConversationFeatureState) ((k4_2) this.viewModel.uiState.flow).getValue()).isLoading) {
+        if (((CreateConversationFeatureState) ((StateFlow) this.viewModel.getUiState()).getValue()).isLoading()) {
             this.viewModel.uploader.onProgress(progress);
         }
 

@@ -30,8 +30,8 @@ internal class UiStateCombineLambda(
 				CreateConversationError.NetworkError -> {
 					SimpleErrorMessage(TextIds.errorNetwork)
 				}
-				CreateConversationError.ServerError,
-				is CreateConversationError.UnknownError -> {
+				CreateConversationError.Unauthorized,
+				is CreateConversationError.Other -> {
 					SimpleErrorMessage(TextIds.errorGeneric)
 				}
 				is CreateConversationError.MediaMaxSizeExceeded -> {
@@ -104,7 +104,7 @@ internal class UiStateCombineLambda(
 
 		// The scrollIndex argument always replaces uiData's, even when null.
 		return conversationSessionHolder.copy(
-            scrollIndex = scrollIndex
+            loadingProgress = scrollIndex
         )
     }
 }

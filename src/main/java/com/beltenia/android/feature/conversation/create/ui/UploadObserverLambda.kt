@@ -8,7 +8,7 @@ internal class UploadObserverLambda(
 ) {
 
     suspend fun run() {
-		val state = viewModel.store.currentState() as AppState
+		val state = viewModel.store.snapshot as data.AppNetwork
 		// The cast throws ClassCastException unless the data source is
 		// MediaUploadRemoteDataSourceImpl, the only type shown to expose uploadFlow.
 		val dataSource = state.dataSources().mediaUpload() as MediaUploadRemoteDataSourceImpl
@@ -16,8 +16,8 @@ internal class UploadObserverLambda(
 
         // Suspends for as long as uploadFlow keeps emitting.
         sessionHolder.collect(
-            MediaItemCollector(
-			viewModel = viewModel
+            MediaItemCollector<Any>(
+			viewModel
 		))
     }
 

@@ -25,6 +25,9 @@ public final class ReplySampleData {
     public static final Uri LOGO_URI = Uri.parse("content://not/real/image/768px-Google_%22G%22_Logo.svg.png");
     // The one-item reply previews' media (ContentPreviewOne/Two): the sample photo.
     public static final Uri sampleUri = PHOTO_URI;
+    // The comment previews' media uri and replies (CommentPreviewComposables.kt): the sample photo and getReplies().
+    public static final Uri uri = PHOTO_URI;
+    public static final java.util.List<DiscussionSurveyReplyUiData> comments = getReplies();
 
     /**
      * Builds one reply for each value from the iterator of other. Parity drives most fields: even

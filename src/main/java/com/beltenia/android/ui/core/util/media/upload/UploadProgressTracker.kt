@@ -49,4 +49,7 @@ class UploadProgressTracker : UploadHandler {
     }
 
     override fun observeState(): StateFlow<Int?> = progress
+
+    /** [setConfig] under the name the create screen's upload collector calls it by. */
+    fun onProgress(payload: FileProgress?) = setConfig(payload)
 }

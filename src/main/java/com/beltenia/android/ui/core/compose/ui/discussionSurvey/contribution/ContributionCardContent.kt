@@ -28,7 +28,7 @@ internal class ContributionCardContent(
     private val onDismiss : () -> Unit,
     private val onMediaClick: (MediaListItem) -> Unit,
     private val onSubmit: (String) -> Unit
-    ) : @Composable ColumnScope.() -> Unit {
+    ) : @Composable (ColumnScope) -> Unit {
 
     /**
      * All values are fixed private vals set at construction, so changed state needs a new

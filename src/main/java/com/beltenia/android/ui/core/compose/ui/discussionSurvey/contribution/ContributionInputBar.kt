@@ -159,3 +159,48 @@ internal fun InputBar(
         )
     }
 }
+
+/**
+ * InputBarContent in the form the contribution card's content calls it (ContributionCardContent.kt): the counter
+ * flag shows the send button, loading makes it read-only, and a focused field allows the submit (so the anonymous
+ * label hides); send submits the typed text, the label's click dismisses, a picked upload type is handed on as a
+ * one-item list and removing an item is the remove click.
+ */
+@Composable
+internal fun InputBarContent(
+    modifier: Modifier,
+    enabled: Boolean,
+    required: Boolean,
+    inputState: SimpleTextState,
+    showCounter: Boolean,
+    mediaItems: List<EPostMedia>,
+    loading: Boolean,
+    focused: Boolean,
+    focusRequester: FocusRequester,
+    onInputChange: (String) -> Unit,
+    onAddClick: () -> Unit,
+    onMediaClick: (EPostMedia) -> Unit,
+    onRemoveClick: () -> Unit,
+    uploads: List<MediaUploadType>,
+    onUploadChange: (List<MediaUploadType>) -> Unit,
+    onDismiss: () -> Unit,
+    onSubmit: (String) -> Unit,
+) = InputBarContent(
+    modifier = modifier,
+    isAnonymousEnabled = showCounter,
+    isEnabled = enabled,
+    inputTextState = inputState,
+    isRequired = required,
+    mediaList = mediaItems,
+    isReadOnly = loading,
+    isSubmitAllowed = focused,
+    textFieldFocusRequester = focusRequester,
+    onInputTextValueChange = onInputChange,
+    onSend = { onSubmit(inputState.value) },
+    onPostAnonymously = onDismiss,
+    mediaUploadTypes = uploads,
+    onMediaTypeClick = { onUploadChange(listOf(it)) },
+    onAddMedia = onAddClick,
+    onMediaClick = onMediaClick,
+    onRemoveItem = { onRemoveClick() },
+)

@@ -93,4 +93,7 @@ class MediaUploadRemoteDataSourceImpl(
         resultMapper.convert(
             api.allowedFileTypes()
         )
+
+    /** [uploadProgress] under the name the create screen's upload observer reads it by. */
+    val uploadFlow: Flow<FileProgress?> get() = uploadProgress
 }

@@ -23,6 +23,10 @@ data class SimpleTextState(
         @JvmField
         val Empty = Default
 
+        /** [Default] under the name the create screen's state combiner reads it by. */
+        @JvmField
+        val EMPTY = Default
+
         /** [Default] under the name some Java callers read it by. */
         @JvmField
         val DEFAULT = Default
