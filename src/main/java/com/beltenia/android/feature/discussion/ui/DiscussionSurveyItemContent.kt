@@ -14,7 +14,7 @@ import theme.Dimens
 import app.discussion.survey.CommentFilter
 import app.discussion.survey.DiscussionSurveyCommentUiData
 import app.discussion.survey.DiscussionSurveyReplyUiData
-import uistate.DiscussionSurveyDetails
+import app.contribution.SurveyDetails as DiscussionSurveyDetails
 
 class DiscussionSurveyItemContent(
     private val comments: List<DiscussionSurveyCommentUiData>,
@@ -43,7 +43,7 @@ class DiscussionSurveyItemContent(
         // The header and its spacer are drawn inside the first comment's item, so they scroll with
         // it.
         if (index == 0) {
-            DiscussionSurveyHeaderSection(uiState, isSelfOnly, filter, onItemSelected, onFilterSelected, onMedia)
+            DiscussionSurveyCardSection(uiState, isSelfOnly, filter, onItemSelected, onFilterSelected, onMedia)
             Spacer(Modifier.height(Dimens.sectionSpacing))
         }
 
@@ -83,12 +83,12 @@ class DiscussionSurveyItemContent(
             onShare,
             onCopy,
             onOther,
-            onMedia
+            { onMedia(it.uri.toString()) }
         )
 
         // No divider follows the last card, so with a single comment none is drawn.
         if (index != items.lastIndex) {
-            CommentDivider()
+            DiscussionSurveyDivider()
         }
     }
 }
