@@ -213,7 +213,7 @@ public final class j_2 implements BinaryFn {
                 int changed14 = c_2.D(number | 1);
                 // ProvideTheme is called on the instance captured in B, which must be a
                 // DynamicTheme. The colour scheme comes from E and the content from C.
-                androidx.compose.runtime.internal.v_2 content = (androidx.compose.runtime.internal.v_2) callback;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) callback;
                 ((DynamicTheme) target).WrapTheme((ThemeConfig) extra, content, composer14, changed14);
                 return unit;
             case 14:

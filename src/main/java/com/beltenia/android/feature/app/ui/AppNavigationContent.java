@@ -51,8 +51,7 @@ final class AppNavigationContent implements Function2 {
             boolean viewModelChanged = composerImpl.changedInstance(this.viewModel);
             Object onConsumed = composerImpl.rememberedValue();
             if (viewModelChanged || onConsumed == androidx.compose.runtime.n_2.a()) {
-               AppViewModel consumedViewModel = this.viewModel;
-               onConsumed = (Function0) () -> { consumedViewModel.mutableState.setValue(ConsumeState.Consumed.INSTANCE); return Unit.INSTANCE; };
+               onConsumed = new R0.j_2(this.viewModel, 11);
                composerImpl.updateRememberedValue(onConsumed);
             }
             Function0 consumeEvent = (Function0) onConsumed;

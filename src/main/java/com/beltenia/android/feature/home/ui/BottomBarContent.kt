@@ -42,13 +42,13 @@ internal class BottomBarContent(
                 }
 
             // Rebuilt only when navController or menuItem changes. The tab is opened as a bottom
-            // bar tab: the start destination's state is saved and restored (HomeNavigationCallback 0).
+            // bar tab: the start destination's state is saved and restored (HomeNavigationCallback 0,
+            // in DispatchingAction kind 4).
             val onClick = remember(navController, menuItem) {
-                {
-                    navController.navigate(menuItem.route) {
-                        HomeNavigationCallback(navController, 0).invoke(this)
-                    }
-                }
+                val onClick: Any
+                onClick = androidx.lifecycle.Y_2(4, menuItem, navController)
+                @Suppress("UNCHECKED_CAST")
+                onClick as () -> Unit
             }
 
             p1.ThemedButton(

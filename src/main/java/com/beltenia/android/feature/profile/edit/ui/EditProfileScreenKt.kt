@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.savedstate.ActionRunner
 import app.scroll.ConsumeState
 import app.scroll.Scrollable
 import com.beltenia.android.ui.core.compose.event.EventEffect
@@ -21,10 +22,11 @@ fun EditProfileScreen(viewModel: EditProfileViewModel, navigateBack: () -> Unit)
 
     val eventNavigateBack = uiState.value.eventNavigateBack
 
-    val onNavigateBack = remember(viewModel) { { viewModel.onEvent(NavigationAction.NavigateBackConsumed.instance) } }
+    val onNavigateBack = remember(viewModel) { ActionRunner(viewModel, 17) }
     // Keyed on navigateBack so a new callback from the caller replaces the old one.
     val navigateBackCollector: suspend () -> Unit = remember(navigateBack) {{ navigateBack() }}
-    EventEffect(eventNavigateBack, onNavigateBack, navigateBackCollector)
+    @Suppress("UNCHECKED_CAST")
+    EventEffect(eventNavigateBack, onNavigateBack as () -> Unit, navigateBackCollector)
 
     // Pickers
     val showMediaPicker = uiState.value.eventShowMediaPicker.value

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.F_2;
 import androidx.lifecycle.compose.f_2;
+import androidx.lifecycle.compose.j_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -180,7 +181,7 @@ public final class DynamicTheme implements DynamicThemeSource {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the original $changed together with scheme and contents.
-            endRestartGroup.updateScope((c, i) -> { WrapTheme(scheme, contents, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
+            endRestartGroup.updateScope(new j_2(this, scheme, contents, $changed, 13));
         }
     }
 
