@@ -42,11 +42,7 @@ public abstract class ItemBackgroundKt {
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.Modifier restartModifier = modifier;
-            scope.updateScope((restartComposer, ignored) -> {
-                ItemBackground(restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new androidx.navigation.compose.SwitchFunction2(modifier, changed, 2));
         }
 
     }
