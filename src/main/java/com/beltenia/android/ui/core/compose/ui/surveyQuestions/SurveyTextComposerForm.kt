@@ -24,3 +24,10 @@ fun SurveyText(modifier: Modifier?, text: String, isHtml: Boolean, isEnabled: Bo
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/** [PlainText] in the compiled order (changed, composer, modifier, text) of its restart (CardLabelContent). */
+fun PlainText(changed: Int, composer: Composer, modifier: Modifier, text: String) {
+    val content: @Composable () -> Unit = { PlainText(modifier, text) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}

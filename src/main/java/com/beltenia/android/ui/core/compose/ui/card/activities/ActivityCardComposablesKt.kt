@@ -269,3 +269,13 @@ fun showInitialsAvatar(modifier: Modifier, initials: String, imageSize: Dp = 60.
         )
     }
 }
+
+/**
+ * [showText] in the compiled order (changed, composer, modifier, text) of its restart (CardLabelContent): the
+ * composable run as a composable lambda with the caller's composer.
+ */
+fun showText(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, text: String) {
+    val content: @Composable () -> Unit = { showText(modifier, text) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}

@@ -32,6 +32,19 @@ object CommunityActivityComposables {
         )
     }
 
+    /** [SurveyActivityCard]; defaults bit 0 leaves the modifier, bit 10 the click at their defaults. */
+    @JvmStatic
+    fun SurveyActivityCard(
+        modifier: Modifier?, imageUrl: String?, imageWidth: Int, imageHeight: Int, title: String, badgeCount: Int?,
+        currencySymbol: String?, description: String, activityState: ActivityStatus, dueText: String?,
+        onClick: (() -> Unit)?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = run(composer) {
+        com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed.SurveyActivityCard(
+            modifier ?: Modifier, imageUrl, imageWidth, imageHeight, title, badgeCount, currencySymbol, description,
+            activityState, dueText, if (defaults and 1024 != 0) null else onClick,
+        )
+    }
+
     /** [ActivityTitleRow]. */
     @JvmStatic
     fun ActivityTitleRow(
