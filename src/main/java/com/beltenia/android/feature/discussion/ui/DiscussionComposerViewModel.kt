@@ -34,6 +34,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.logging.Logger
+import android.content.Context
+import app.formatting.di.SettingsHolder
+import data.AppNetwork
+import java.util.function.Supplier
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import reply.mapping.DiscussionMapper
 import app.discussion.model.DiscussionContributionInputDataModel
 import app.media.ContentResolverWrapper
@@ -127,6 +133,20 @@ class DiscussionSurveyViewModel(
 
         viewModelScope.launch(block = DiscussionSurveyViewModelEventCollector(this))
     }
+
+    // Read by the first commit's message and upload collectors (DiscussionSurveyViewModel*Collector.kt): the store's
+    // discussion state (its error is the message), the store's data sources and the app context of its settings, a
+    // snackbar effect stream, the error log, and the upload state they keep. The launch blocks above are the written
+    // collectors of DiscussionSurveyViewModelCollectors.kt.
+    val state: Flow<DiscussionSurveyFeatureState> get() = combinedState
+    val combinedScreenFlow: Flow<DiscussionSurveyFeatureState> get() = combinedState
+    val appStateProvider: Supplier<AppNetwork> = Supplier { store.snapshot as AppNetwork }
+    val context: Context get() = (appStateProvider.get().local.settings as SettingsHolder).appContext
+    val effects = MutableSharedFlow<Snackbar>(extraBufferCapacity = 1)
+    fun emitEffect(effect: Snackbar) { effects.tryEmit(effect) }
+    fun logError(tag: String, message: String) = logger.logError(tag, null) { message }
+    val _uiState = MutableStateFlow(ProofUploadState())
+    var submittedMediaId: String? = null
 
     /**
      * SurveyCompleted is reported only when at least one contribution submit finished during this
