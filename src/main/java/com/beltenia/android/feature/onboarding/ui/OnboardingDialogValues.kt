@@ -11,8 +11,13 @@ object OnboardingDialogValues {
     val IconSize: Float = com.beltenia.android.feature.onboarding.ui.IconSize.value
 }
 
-/** OnboardingUi's iconSpacing, the profile dialog's minimum height. */
+/** OnboardingUi's iconSpacing, the profile dialog's minimum height, and its Heading. */
 object OnboardingUi {
     @JvmField
     val iconSpacing: Float = com.beltenia.android.feature.onboarding.ui.iconSpacing.value
+
+    /** OnboardingUi.kt's Heading, as the compiled-form restart lambdas (SwitchContentLambda) call it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun Heading(modifier: androidx.compose.ui.Modifier) = com.beltenia.android.feature.onboarding.ui.Heading(modifier)
 }

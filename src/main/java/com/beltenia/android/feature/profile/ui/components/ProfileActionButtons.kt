@@ -1,3 +1,5 @@
+@file:JvmName("ProfileActionButtons")
+
 package com.beltenia.android.feature.profile.ui.components
 
 import androidx.compose.foundation.layout.Column

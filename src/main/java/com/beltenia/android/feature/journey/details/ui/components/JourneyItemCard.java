@@ -88,6 +88,6 @@ public final class JourneyItemCard implements BinaryFn {
         // Thunk fields share a type, so swapping two of them still compiles but routes callbacks
         // to the wrong slots.
         ContributionCardKt.ContributionCard(modifier, str, str2, i, z, z2, list, list2, list3, unaryFn, thunk, unaryFn2, thunk2, unaryFn3, unaryFn4, thunk3, composer, iD, iD2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingStepVisualization")
+
 package com.beltenia.android.feature.onboarding.ui.step2To8.visualization
 
 import androidx.compose.foundation.layout.BoxScope

@@ -1,3 +1,5 @@
+@file:JvmName("ForgotButton")
+
 package com.beltenia.android.ui.core.compose.ui.button
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -14,8 +14,9 @@ object SurveyComponents {
         com.beltenia.android.ui.core.compose.ui.discussionSurvey.LikeButton(count, expanded, onLike)
 }
 
-/** DiscussionEditButton.kt's button, as `DiscussionEditButton.EditButton(onClick = ...)`. */
+/** DiscussionEditButton.kt's button, as `DiscussionEditButton.EditButton(onClick = ...)` (and statically from Java). */
 object DiscussionEditButton {
+    @JvmStatic
     @Composable
     fun EditButton(onClick: () -> Unit) =
         com.beltenia.android.ui.core.compose.ui.discussionSurvey.EditButton(onClick)

@@ -1,3 +1,5 @@
+@file:JvmName("ReplyButtonKt")
+
 package com.beltenia.android.ui.core.compose.ui.discussionSurvey.comment
 
 import androidx.compose.runtime.Composable
