@@ -1,22 +1,14 @@
 package app.ui.lambda
 
 import app.form.QuestionDataModel
-import survey.LogicalOperator
 
 /**
- * Whether this question may follow the posted one: a question without logic always may; a
- * question whose logic depends on the posted question needs its options chosen, all of them
- * under And, any of them under Or.
+ * Whether this question may follow the posted one (written from SurveyReducer's filter, whose compiled form is
+ * DispatchLambda 0, so it runs that): a question without logic always may; one whose logic depends on another
+ * question than the posted one may not; one that depends on the posted question needs its options chosen, any of them
+ * under Or, all of them under And.
  */
 internal fun QuestionDataModel.areDependentOptionsChosen(
     chosenOptionIds: List<Int>,
     postedQuestion: QuestionDataModel?,
-): Boolean {
-    val logic = logic ?: return true
-    if (logic.questionId != postedQuestion?.id) return true
-    val dependentIds = logic.optionIds
-    return when (logic.optionRelationship) {
-        LogicalOperator.Or -> dependentIds.any { it in chosenOptionIds }
-        else -> dependentIds.all { it in chosenOptionIds }
-    }
-}
+): Boolean = DispatchLambda(0, postedQuestion, ArrayList(chosenOptionIds)).invoke(this) as Boolean
