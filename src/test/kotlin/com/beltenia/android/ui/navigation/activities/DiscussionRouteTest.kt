@@ -27,6 +27,9 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
@@ -164,6 +167,28 @@ class DiscussionRouteTest {
             shadowOf(Looper.getMainLooper()).idle()
             store.stateFlow().value.discussionSurveyState.contributions.orEmpty().map { it as DiscussionContributionDataModel }
                 .any { it.description == "French toast" && it.children.any { reply -> reply.description == "With berries" } }
+        }
+    }
+
+    // The member's own contribution is deleted from its options menu (its actions row's unlabelled edit button) once the
+    // first commit's confirmation dialog is accepted.
+    @Test
+    fun anOwnContributionIsDeletedAfterConfirmation() {
+        openDiscussion()
+        type("French toast")
+        click("Send")
+        val editButton = hasClickAction() and hasAnySibling(hasText("Reply")) and SemanticsMatcher("unlabelled") {
+            SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
+        }
+        showFirstContribution()
+        waitFor(editButton)
+        compose.onAllNodes(editButton)[0].performClick()
+        click("Delete")
+        compose.waitForText("Are you sure?")
+        click("Delete")
+        compose.waitUntil(30_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            server.activities.getValue("act-discussion").posts.singleOrNull { it.data["description"]?.toString() == "\"French toast\"" }?.deleted == true
         }
     }
 
