@@ -251,7 +251,7 @@ internal fun DetailsScreen(data: JourneyDetailsUiData, onEvent: (JourneyAction) 
  * handling.
  */
 @Composable
-private fun DetailsContent(
+internal fun DetailsContent(
     data: JourneyDetailsUiData,
     actionClose: () -> Unit,
     actionDiscardClose: () -> Unit,

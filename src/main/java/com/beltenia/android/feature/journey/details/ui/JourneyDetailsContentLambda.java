@@ -91,7 +91,7 @@ public final class JourneyDetailsContentLambda implements BinaryFn {
         // UnaryFn beside UnaryFn). Swapping two of them still compiles but wires the wrong
         // handler. Keep this order matched to DetailsContent's parameters and to the constructor
         // above.
-        JourneyDetailsScreen.DetailsContent(this.journeyState, onNavigateBack, onShareClick, onReportClick, onAnswerSelected, onQuestionChanged, onSubmitClick, onCancelClick, onFilterChanged, onSortChanged, onItemClick, onItemLongClick, onPageChanged, onRetry, onRefresh, onNextClick, onPrevClick, onSearchChanged, onDismiss, onConfirm, onError, $this$composed, $changed);
+        JourneyDetailsScreen.DetailsContent(this.journeyState, onNavigateBack, onShareClick, onReportClick, onAnswerSelected, onQuestionChanged, onSubmitClick, onCancelClick, onFilterChanged, onSortChanged, onItemClick, onItemLongClick, onPageChanged, onRetry, onRefresh, onNextClick, onPrevClick, onSearchChanged, onDismiss, onConfirm, onError, $this$composed, $changed, 0, 0);
 
         return Unit.INSTANCE;
     }
