@@ -28,6 +28,7 @@ import dimens.CardDimens
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.toDuration
 
 /**
  * An expandable column whose header, expanded content and expand icon are passed in as composable lambdas.
@@ -129,4 +130,39 @@ internal fun ExpandableColumnPreview(
             expandDuration = 300.milliseconds,
         )
     }
+}
+
+/**
+ * [ExpandableColumn] in the compiled form its restart (CardColumnContent) replays, with the caller's composer and
+ * $default mask (bit 0 the modifier, bits 4-6 the duration, rotation and callback take their defaults): the composable
+ * name is mangled by the Duration, which comes as its raw long (nanoseconds or, with the low bit set, milliseconds,
+ * shifted left by one).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ExpandableColumn(
+    modifier: Modifier?,
+    header: Function3<*, *, *, *>,
+    expandedContent: Function2<*, *, *>,
+    expandImage: Function3<*, *, *, *>,
+    expandDuration: Long,
+    expandedRotation: Float,
+    onExpandChange: Function1<*, *>?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val duration = if (expandDuration and 1L == 0L) (expandDuration shr 1).toDuration(DurationUnit.NANOSECONDS)
+    else (expandDuration shr 1).milliseconds
+    val content: @Composable () -> Unit = {
+        ExpandableColumn(
+            modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            header = header as @Composable (Modifier) -> Unit,
+            expandedContent = expandedContent as @Composable () -> Unit,
+            expandImage = expandImage as @Composable (Boolean) -> Unit,
+            expandDuration = if (defaults and 16 != 0) 300.milliseconds else duration,
+            expandedRotation = if (defaults and 32 != 0) 180f else expandedRotation,
+            onExpandChange = if (defaults and 64 != 0 || onExpandChange == null) ({ }) else onExpandChange as (Boolean) -> Unit,
+        )
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 }
