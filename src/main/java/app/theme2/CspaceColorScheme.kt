@@ -50,6 +50,14 @@ data class CspaceColorScheme(
         val backgroundColor: Long get() = s.surfaceBase.value.toLong()
     }
 
+    /** The screen background as the compiled survey details read it (`scheme.base.getBackground()`), as an ARGB long: the base surface. */
+    @JvmField
+    val base = Base(surface)
+
+    class Base(private val s: Surface) {
+        val background: Long get() = s.surfaceBase.value.toLong()
+    }
+
     class IconColors(private val t: TextAndIcon) {
         val tint: Long get() = t.primaryBranded.value.toLong()
     }

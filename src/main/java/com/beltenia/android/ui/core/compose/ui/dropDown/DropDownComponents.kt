@@ -25,6 +25,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -39,6 +40,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.PopupProperties
 import dimens.Dimens
+import app.functional.QuinaryFn
 
 @Composable
 fun <T> renderDropDownPreview(
@@ -208,3 +210,23 @@ fun renderDropDownToggleIcon(
         tint = if (enabled) Color.Black else Color.DarkGray
     )
 }
+
+/**
+ * [renderDropDownPreviewWithDefaults] in the form the compiled preview (`DropDownMenuItemsContent`) calls it: the field
+ * comes as a [QuinaryFn] in compiled form (expanded, enabled, selected, composer, $changed).
+ */
+@Composable
+fun <T> renderDropDownPreviewWithDefaults(
+    dropDownPreview: QuinaryFn,
+    modifier: Modifier,
+    modifier1: Modifier = Modifier,
+    modifier2: Modifier = Modifier,
+    data: List<T>,
+    selected: T? = null,
+    onSelectionChange: () -> Unit = {},
+    onItemSelected: (T) -> Unit,
+    itemContent: @Composable (T, Boolean) -> Unit
+) = renderDropDownPreviewWithDefaults(
+    { expanded: Boolean, enabled: Boolean, item: T? -> dropDownPreview.invoke(expanded, enabled, item, currentComposer, 0) },
+    modifier, modifier1, modifier2, data, selected, onSelectionChange, onItemSelected, itemContent,
+)

@@ -39,7 +39,7 @@ final class DropDownMenuItemsContent implements BinaryFn {
          CardDimens.INSTANCE.getClass();
          // Applies CardDimens.horizontalPadding with 0 as the other padding value, then chains
          // z3_2.a onto the result.
-         Modifier modifier = androidx.compose.foundation.layout.e.s(companion, CardDimens.horizontalPadding, 0.0F, 2).C(z3_2.a);
+         Modifier modifier = androidx.compose.foundation.layout.e.s(companion, CardDimens.horizontalPadding, 0.0F, 2).then(z3_2.a);
          DropDownComposables.instance.getClass();
          QuinaryFn itemContent = DropDownComposables.getItemContent();
          List<String> itemList = this.items;

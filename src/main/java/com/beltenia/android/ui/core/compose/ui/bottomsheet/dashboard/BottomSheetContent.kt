@@ -40,7 +40,11 @@ internal class BottomSheetContent(state: MutableState<Boolean>) : (PaddingValues
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) =
-        (content as (PaddingValues, Composer, Int) -> Unit)(padding, composer, changed)
+    // Run as a composable lambda with the caller's composer (a (Composer, Int) cast: Kotlin's cast to a Function3
+    // takes a composable lambda for a Function2).
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { content(padding) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.dialogs.imagePicker;
 
-import androidx.compose.foundation.layout.FillElement;
+// z3_2.a is fillMaxWidth()'s FillElement, held as the Modifier it is (FillElement is internal to its library).
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +15,7 @@ import com.beltenia.android.ui.core.compose.ui.cspace.ComposeSurfaces;
 
 import kotlin.Unit;
 
-import shapes.AppreciationsEvent;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.AwardsSpacer;
 
 /**
@@ -40,13 +40,13 @@ final class ImagePickerDialogContent implements BinaryFn {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = z3_2.a;
+            Modifier fillElement = z3_2.a;
             companion.then(fillElement);
             Modifier modifier = z3_2.s(fillElement);
             CardDimens.instance.getClass();
             // The shape uses CardDimens.spacing, the same value ImagePickerScaffoldContent passes
             // to its modifier.
-            AppreciationsEvent shape = AwardsSpacer.of(CardDimens.spacing);
+            RoundedCornerShape shape = AwardsSpacer.of(CardDimens.spacing);
             Composer composer4 = composer2;
             // A new ImagePickerCardContent is created on every composition that is not skipped.
             ComposeSurfaces.ContentSurface(196614, 28, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-116388774, true, new ImagePickerCardContent(this.onPrimaryAction, this.onSecondaryAction), composer4, 54), null, null, null, (Composer) composer4, modifier, shape);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityUiData;
-import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed.CommunityActivityComposables;
+import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed.CommunityActivityComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ final class SurveyDetailContent implements Function2 {
             // The arguments are positional, so the field order must follow SurveyActivityCard's
             // parameters. The two nulls fill the first and eleventh positions, and the trailing
             // integers are passed as they are.
-            CommunityActivityComposables.SurveyActivityCard(null,
+            CommunityActivityComposablesKt.SurveyActivityCard(null,
                     uiData.getImageUrl(),
                     uiData.getPlaceholderImageResId(),
                     uiData.getErrorImageResId(),

@@ -1,6 +1,6 @@
 package com.beltenia.android.ui.core.compose.ui.activity.details.survey;
 
-import androidx.compose.foundation.layout.FillElement;
+// z3_2.c is fillMaxSize()'s FillElement, held as the Modifier it is (FillElement is internal to its library).
 import androidx.compose.foundation.layout.z3_2;
 import androidx.compose.material3.Ff;
 import androidx.compose.material3.SnackbarHostState;
@@ -40,7 +40,7 @@ final class SurveyScreenContent implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier.Companion mod = Modifier.Companion;
-            FillElement fillEl = z3_2.c;
+            Modifier fillEl = z3_2.c;
             mod.then(fillEl);
             // The background colour is read from the theme on each run of this body, so a
             // recomposition picks up the current theme.
@@ -48,7 +48,7 @@ final class SurveyScreenContent implements Function2 {
             // Each slot lambda has its own constant key in F_2.e. onBack goes only to the top bar,
             // while onNavigate and onError go only to the content. The lambdas are rebuilt on each
             // run but capture the same fields.
-            Ff.a(fillEl, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2124390787, true, new SurveyTopBarContent(onBack), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1143640005, true, new SurveyBottomBarContent(snackbarState), composer, 54), null, 0, background, 0L, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1302782802, true, new SurveyContentLambda(state, snackbarState, onNavigate, onError), composer, 54), composer, 805309494, 436);
+            Ff.a(fillEl, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2124390787, true, new SurveyTopBarContent(onBack), composer, 54), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1143640005, true, new SurveyBottomBarContent(snackbarState), composer, 54), null, 0, background, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1302782802, true, new SurveyContentLambda(state, snackbarState, onNavigate, onError), composer, 54), composer, 805309494, 436);
         }
         return Unit.INSTANCE;
     }
