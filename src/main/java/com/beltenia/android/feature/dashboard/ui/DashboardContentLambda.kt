@@ -19,14 +19,14 @@ import com.beltenia.android.ui.core.compose.ui.loader.LoadingIndicator
 import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep1Dialog
 import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep2To8Dialog
 import com.beltenia.android.feature.dashboard.ui.alert.onboarding.DashboardOnboardingStep9Dialog
-import com.beltenia.android.feature.dashboard.ui.alert.DashboardZalvaNoDialog
+import com.beltenia.android.feature.dashboard.ui.alert.AlertSectionContent
+import com.beltenia.android.feature.dashboard.ui.alert.DashboardAlertDialog
+import com.beltenia.android.feature.dashboard.ui.alert.TopBarAlert
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.CommunityActivityType
 import app.ui.state.ActivitiesData
 import app.ui.state.MemberActivitiesData
 import dimens.Dimens
 import app.ui.state.DashboardUiData as DashboardUiState
-import app.scroll.EventQueue
-import com.beltenia.android.feature.dashboard.ui.alert.DashboardHelpDeskErrorMessage
 import app.scroll.Scrollable
 import app.ui.state.OnboardingState
 import app.ui.state.SheetState
@@ -40,8 +40,9 @@ class DashboardContentLambda (
     private val uiState: DashboardUiState,
     private val scaffoldState: SnackbarHostState,
     private val onErrorDismiss: () -> Unit,
-    private val onHelpDeskAlertShown: () -> Unit,
     private val onHelpDeskAlertDismiss: () -> Unit,
+    private val onHelpDeskAlertConfirm: () -> Unit,
+    private val onHelpDeskAlertLinkClick: (String) -> Unit,
     private val onAlertDismiss: () -> Unit,
     private val onAlertConfirm: () -> Unit,
     private val onAlertLinkClick: (String) -> Unit,
@@ -60,7 +61,9 @@ class DashboardContentLambda (
     private val onCommunityActivitiesFilterSelected: (ActivitiesData.ActivityFilter) -> Unit,
     private val onMemberActivitiesFilterSelected: (MemberActivitiesData.MemberActivityFilter) -> Unit,
     private val onCommunityActivitiesRefresh: () -> Unit,
-    private val onMemberActivitiesRefresh: () -> Unit
+    private val onMemberActivitiesRefresh: () -> Unit,
+    private val onTopBarAlertClick: () -> Unit,
+    private val onTopBarAlertDismiss: () -> Unit
 ) {
     /**
      * Start and end insets resolve against the current layout direction, so they swap sides in
@@ -75,6 +78,12 @@ class DashboardContentLambda (
             end = paddings.calculateEndPadding(LocalLayoutDirection.current)
         )
         return Column(modifier = modifier) {
+            // The top bar alert is composed only while topBarData is non-null, and it sits first
+            // in the column.
+            uiState.topBarData?.let {
+                TopBarAlert(scaffoldState, it, onTopBarAlertClick, onTopBarAlertDismiss)
+            }
+
             SimpleErrorSnackBar(
                 snackbarHostState = scaffoldState,
                 event = uiState.eventShowError,
@@ -82,10 +91,14 @@ class DashboardContentLambda (
                 true,
                 onErrorDismiss
             )
-            // The help desk alert shows as a snackbar too, until the member dismisses it.
-            DashboardHelpDeskErrorMessage(scaffoldState, uiState.eventShowShowHelpDeskAlert ?: EventQueue(), onHelpDeskAlertShown, onHelpDeskAlertDismiss)
-            // Each dialog takes its three callbacks as (shown, dismissed, confirmed).
-            DashboardZalvaNoDialog(uiState.eventShowZalvaNoAlertDialog, onAlertDismiss, onAlertConfirm, onAlertLinkClick)
+
+            AlertSectionContent(
+                helpDeskAlert = uiState.eventShowHelpDeskAlert,
+                onHelpDeskAlertDismiss,
+                onHelpDeskAlertConfirm,
+                onHelpDeskAlertLinkClick
+            )
+            DashboardAlertDialog(uiState.eventShowAlert, onAlertDismiss, onAlertConfirm, onAlertLinkClick)
             DashboardOnboardingStep1Dialog(
                 uiState.eventShowOnboardingStep1AlertDialog,
                 onOnboardingStep1Dismiss,

@@ -8,6 +8,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.CompositionLocalProvider
+import com.beltenia.android.feature.dashboard.ui.alert.LocalDashboardSnackbarHost
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.theme2.getThemeColors
@@ -69,12 +71,14 @@ internal fun DashboardContent(
         floatingActionButtonPosition = FabPosition.Center,
         containerColor = getThemeColors().palette.background,
         content = { contentPadding ->
+            CompositionLocalProvider(LocalDashboardSnackbarHost provides snackbarHostState) {
             DashboardContentLambda(
                 uiState = data,
                 scaffoldState = snackbarHostState,
                 onErrorDismiss = onErrorDismiss,
-                onHelpDeskAlertShown = onHelpDeskAlertShown,
-                onHelpDeskAlertDismiss = onHelpDeskAlertDismiss,
+                onHelpDeskAlertDismiss = onHelpDeskAlertShown,
+                onHelpDeskAlertConfirm = onHelpDeskAlertDismiss,
+                onHelpDeskAlertLinkClick = {},
                 // The content's names for the dialogs' callbacks; each dialog takes them as (shown, dismissed, confirmed).
                 onAlertDismiss = onZalvaNoShown,
                 onAlertConfirm = onZalvaNoDismiss,
@@ -95,7 +99,10 @@ internal fun DashboardContent(
                 onMemberActivitiesFilterSelected = onMemberActivitiesFilterSelected,
                 onCommunityActivitiesRefresh = onCommunityActivitiesRefresh,
                 onMemberActivitiesRefresh = onMemberActivitiesRefresh,
+                onTopBarAlertClick = onNotificationsClick,
+                onTopBarAlertDismiss = {},
             )(contentPadding)
+            }
         }
     )
 }

@@ -258,14 +258,14 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
 
         // A help desk alert is only raised when none is already held. If one is held, it is kept
         // unchanged, even when a new message arrives.
-        val showHelpDeskAlert = if (!eventShowHelpDeskAlertDialog.isNullOrBlank() && uiData.eventShowShowHelpDeskAlert == null) {
+        val showHelpDeskAlert = if (!eventShowHelpDeskAlertDialog.isNullOrBlank() && uiData.eventShowHelpDeskAlert == null) {
             StateEventWithContentTriggered(
                 HelpDeskMessage(
                     message = eventShowHelpDeskAlertDialog
                 )
             )
         } else {
-            uiData.eventShowShowHelpDeskAlert
+            uiData.eventShowHelpDeskAlert
         }
 
         val zalvaNo = input.zalvaNo
