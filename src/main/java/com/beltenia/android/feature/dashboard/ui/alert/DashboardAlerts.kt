@@ -1,8 +1,14 @@
 package com.beltenia.android.feature.dashboard.ui.alert
 
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import com.beltenia.android.R
 import app.scroll.EventQueue
 import app.scroll.Scrollable
 import app.ui.state.HelpDeskMessage
@@ -13,11 +19,19 @@ import app.ui.state.TopBarData
 val LocalDashboardSnackbarHost = staticCompositionLocalOf { SnackbarHostState() }
 
 /**
- * The top bar itself is drawn in the scaffold's topBar slot (TopBar, with its notifications click), so the alert
- * adds nothing of its own.
+ * The unread-notifications alert: while the top bar counts unread notifications, a short snackbar in the dashboard's
+ * host says how many; its action opens them (onClick), else it is dismissed (onDismiss).
  */
 @Composable
 fun TopBarAlert(snackbarHostState: SnackbarHostState, topBarData: TopBarData, onClick: () -> Unit, onDismiss: () -> Unit) {
+    val count = topBarData.unreadNotificationsCount
+    if (count <= 0) return
+    val message = pluralStringResource(R.plurals.notification_count, count, count)
+    val action = stringResource(R.string.notification_channel_name)
+    LaunchedEffect(count) {
+        val result = snackbarHostState.showSnackbar(message, action, duration = SnackbarDuration.Short)
+        if (result == SnackbarResult.ActionPerformed) onClick() else onDismiss()
+    }
 }
 
 /** The help desk alert: a snackbar in the dashboard's host until dismissed. Callbacks are (shown, dismissed, link). */
