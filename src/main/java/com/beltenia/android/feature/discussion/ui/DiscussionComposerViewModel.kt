@@ -116,6 +116,20 @@ class DiscussionSurveyViewModel(
                 ) as AppNavigationRoute.Discussion.Survey
             ).surveyId
 
+    // Read by the first commit's message and upload collectors (DiscussionSurveyViewModel*Collector.kt): the store's
+    // discussion state (its error is the message), the store's data sources and the app context of its settings, a
+    // snackbar effect stream, the error log, and the upload state they keep. They stand before init, which launches the
+    // collectors (DiscussionSurveyViewModelCollectors.kt holds the ways in under the names it launches).
+    val state: Flow<DiscussionSurveyFeatureState> get() = combinedState
+    val combinedScreenFlow: Flow<DiscussionSurveyFeatureState> get() = combinedState
+    val appStateProvider: Supplier<AppNetwork> = Supplier { store.snapshot as AppNetwork }
+    val context: Context get() = (appStateProvider.get().local.settings as SettingsHolder).appContext
+    val effects = MutableSharedFlow<Snackbar>(extraBufferCapacity = 1)
+    fun emitEffect(effect: Snackbar) { effects.tryEmit(effect) }
+    fun logError(tag: String, message: String) = logger.logError(tag, null) { message }
+    val _uiState = MutableStateFlow(ProofUploadState())
+    var submittedMediaId: String? = null
+
     /**
      * Registration with the store uses viewModelScope and happens before LoadAllData is
      * dispatched. The three collectors are then launched in the same scope.
@@ -133,20 +147,6 @@ class DiscussionSurveyViewModel(
 
         viewModelScope.launch(block = DiscussionSurveyViewModelEventCollector(this))
     }
-
-    // Read by the first commit's message and upload collectors (DiscussionSurveyViewModel*Collector.kt): the store's
-    // discussion state (its error is the message), the store's data sources and the app context of its settings, a
-    // snackbar effect stream, the error log, and the upload state they keep. The launch blocks above are the written
-    // collectors of DiscussionSurveyViewModelCollectors.kt.
-    val state: Flow<DiscussionSurveyFeatureState> get() = combinedState
-    val combinedScreenFlow: Flow<DiscussionSurveyFeatureState> get() = combinedState
-    val appStateProvider: Supplier<AppNetwork> = Supplier { store.snapshot as AppNetwork }
-    val context: Context get() = (appStateProvider.get().local.settings as SettingsHolder).appContext
-    val effects = MutableSharedFlow<Snackbar>(extraBufferCapacity = 1)
-    fun emitEffect(effect: Snackbar) { effects.tryEmit(effect) }
-    fun logError(tag: String, message: String) = logger.logError(tag, null) { message }
-    val _uiState = MutableStateFlow(ProofUploadState())
-    var submittedMediaId: String? = null
 
     /**
      * SurveyCompleted is reported only when at least one contribution submit finished during this
