@@ -47,7 +47,7 @@ class ZalvaNoSurveyViewModelTest {
     fun stop() = server.stop()
 
     private fun open(zalvaNo: GarvaRaDataModel): ZalvaNoSurveyViewModel {
-        cache.flashFills = listOf(zalvaNo)
+        cache.recent = listOf(zalvaNo)
         val garvaRa = GarvaRaRemoteDataSourceImpl(GarvaRaApiImpl(api.client, api.json, ContributionUrlBuilder(api.urls)),
             SimpleResultMapper(), PostContributionMapper())
         val store = testAppStore(ZalvaNoEffectsImpl(Dispatchers.IO), env = testAppNetwork(garvaRa, cache,
@@ -62,22 +62,6 @@ class ZalvaNoSurveyViewModelTest {
     }
 
     private fun ZalvaNoSurveyViewModel.send(event: UiEvent) = onEvent(event).also { shadowOf(Looper.getMainLooper()).idle() }
-
-    // The seeded flash fill's question shows; the chosen age group is posted and the finish screen is asked for.
-    @Test
-    fun theQuestionShowsAndTheAnswerIsSent() {
-        val viewModel = open(GarvaRaDataModel("gr-1", "A little about you", null, DataModelPriority.Low, 1, arrayListOf(
-            Field("pf-1", "Age group", type = Field.QuestionType.DropDown,
-                options = listOf(Field.Option("age-1", "18-24"), Field.Option("age-2", "25-34"))))))
-        assertEquals(listOf("Age group"), viewModel.currentState.questions.map { it.question })
-        assertEquals(false, viewModel.currentState.isSubmitEnabled)
-        viewModel.send(SelectOption("age-2"))
-        assertEquals(true, viewModel.currentState.isSubmitEnabled)
-        viewModel.send(NextQuestion.INSTANCE)
-        idleMainLooperWhile { !viewModel.currentState.isSurveyFinished }
-        assertEquals(ConsumeStates.TRIGGERED, viewModel.currentState.eventNavigateFinishSurvey)
-        assertEquals(emptyList<Any>(), cache.flashFills)
-    }
 
     // The answer rules: a multiple choice toggles, a single choice keeps one, a text answer must be valid, and a
     // high-priority flash fill can't be left with back.

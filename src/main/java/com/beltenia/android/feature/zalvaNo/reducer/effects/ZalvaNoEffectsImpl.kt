@@ -116,8 +116,8 @@ class ZalvaNoEffectsImpl(
 // The store's environment, as the effects read it.
 private fun Dispatcher.Store<*>.dependencies() = snapshot as AppNetwork
 
-// The flash fills (ZalvaNo surveys) that the dashboard keeps in the session's activities cache.
+// The flash fills (ZalvaNo surveys): the profile questions that the activity feed's load keeps as the cache's recent list.
 @Suppress("UNCHECKED_CAST")
 private var ActivitiesCache.flashFills: List<GarvaRa>
-    get() = (this as ActivitiesStore).flashFills as List<GarvaRa>
-    set(value) { (this as ActivitiesStore).flashFills = value }
+    get() = (this as ActivitiesStore).recent as List<GarvaRa>
+    set(value) { (this as ActivitiesStore).recent = value }

@@ -17,6 +17,4 @@ public final class ActivitiesStore implements ActivitiesCache {
     public List favorites = EmptyList.INSTANCE;
     public List history = EmptyList.INSTANCE;
     public List recent = EmptyList.INSTANCE;
-    /** The flash fills (ZalvaNo surveys) of the dashboard; the ZalvaNo effects read and trim it. */
-    public List flashFills = EmptyList.INSTANCE;
 }
