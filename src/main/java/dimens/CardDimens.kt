@@ -36,7 +36,7 @@ object CardDimens : CardDimensValues() {
     val cardPadding: Dp get() = CardDimensValues.cardPadding.dp
     val cardSpacing: Dp = 8.dp
     val cardVerticalPadding: Dp = 16.dp
-    val cardWidth: Dp = 280.dp
+    val cardWidth: Dp = 480.dp
     val checkboxSpacing: Dp = 8.dp
     val commentActionsSpacing: Dp = 8.dp
     val contentPadding: Dp get() = CardDimensValues.contentPadding.dp

@@ -3,6 +3,7 @@ package com.beltenia.android.ui.core.compose.ui.card.activities.communityActivit
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -47,7 +48,7 @@ internal class ActivityCardContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             showSizedImage(
-                normalModifier.width(cardTotalWidth),
+                normalModifier.height(cardAdaptiveHeight),
                 imageUrl, placeholderImageResId, errorImageResId
             )
             // The label is resolved from its string resource during composition, so it follows the
