@@ -1,6 +1,7 @@
 package app.theme2
 
 import androidx.compose.material3.Typography
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -46,9 +47,10 @@ object AppTypography {
 
     /**
      * FontWeight(450) has no exact file. For weights between 400 and 500, matching tries heavier
-     * weights up to 500 first, so these styles render with the Medium files. Each style sets its
+     * weights up to 500 first, so these styles render with the Medium files. Each style but bodyMedium sets its
      * own color, and Material 3 Text prefers a style color over LocalContentColor, so surrounding
      * content color does not reach this text unless a caller passes a color.
+     * bodyMedium has none, so its container's content color reaches it (a snackbar's message: light on the dark container).
      */
     val typography = Typography(
         // Large display text
@@ -135,7 +137,7 @@ object AppTypography {
             fontWeight = FontWeight.Light,
             fontSize = 18.sp,
             letterSpacing = 0.25.sp,
-            color = AppColors.text7,
+            color = Color.Unspecified,
         ),
         // Small body
         bodySmall = TextStyle(
