@@ -97,7 +97,7 @@ class ThemeColorRoles(val scheme: CspaceColorScheme) {
     val surface = Surface(s.surfaceBase, s.surfaceBase, s.surfaceBrandSecondary20, scheme.outline.borderLight)
     val onSurface = Single(s.onSurfacePrimary)
     val border = Border(scheme.outline.borderLight, scheme.primary)
-    val button = Button(t.white)
+    val button = Button(t.link)
     val buttons = Pair2(scheme.button.primaryDefault, scheme.secondary)
     val container = Container(s.surfaceBrandPrimary, s.surfaceBase, s.surfaceBase, s.surfaceBrandSecondary20, s.surfaceBrandSecondary5)
     val disabled = Single(scheme.state.disabled)

@@ -17,10 +17,13 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -235,19 +238,23 @@ fun ClickableCard(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: B
             contentColor = getThemeColors().content.onButton,
         ),
     ) {
-        Box(Modifier.padding(CardDimens.contentPadding), contentAlignment = Alignment.Center) { content() }
+        // The typography's styles carry a colour of their own, which would win over the card's content colour.
+        Box(Modifier.padding(CardDimens.contentPadding), contentAlignment = Alignment.Center) { ProvideTextStyle(LocalTextStyle.current.copy(color = LocalContentColor.current), content) }
     }
 }
 
-/** The same card with a shape of its own and no click of its own, which its modifier brings (a notification's card). */
+/**
+ * A card with a shape of its own and no click of its own, which its modifier brings (a notification's card), on the
+ * theme's surface colour: its texts and status icons draw in the scheme's text colours and its brand colour.
+ */
 @Composable
 fun ClickableCard(modifier: Modifier, shape: Shape, content: @Composable () -> Unit) {
     Card(
         modifier = modifier,
         shape = shape,
         colors = CardDefaults.cardColors(
-            containerColor = getThemeColors().background.button,
-            contentColor = getThemeColors().content.onButton,
+            containerColor = getThemeColors().background.primary,
+            contentColor = getThemeColors().content.primary,
         ),
     ) {
         Box(Modifier.padding(CardDimens.contentPadding), contentAlignment = Alignment.Center) { content() }
