@@ -51,7 +51,7 @@ object CardDimens : CardDimensValues() {
     val expandIconSize: Dp get() = CardDimensValues.expandIconSize.dp
     val gap: Dp = 8.dp
     val gapLarge: Dp = 24.dp
-    val headerSize: Dp = 56.dp
+    val headerSize: Dp = 120.dp
     val headerSpacing: Dp = 8.dp
     val headlineMargin: Dp = 16.dp
     val horizontalMargin: Dp = 16.dp

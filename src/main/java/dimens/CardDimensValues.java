@@ -17,7 +17,7 @@ public class CardDimensValues {
     public static final float progressGap = 4f;
     public static final float progressSpacing = 8f;
     public static final float rowDimension = 48f;
-    public static final float rowHeight = 48f;
+    public static final float rowHeight = 120f;
     public static final float spacing = 8f;
     public static final float statusIconSize = 16f;
     public static final float surfaceDimen = 16f;

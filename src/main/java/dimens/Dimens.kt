@@ -44,7 +44,7 @@ object Dimens {
     val emptyTextVerticalPadding: Dp = 16.dp
     val fieldSpacing: Dp = 8.dp
     val firstNestingIndent: Dp = 16.dp
-    val headerHeight: Dp = 56.dp
+    val headerHeight: Dp = 120.dp
     val horizontalPadding: Dp = 16.dp
     val iconContainerSize: Dp = 40.dp
     val iconMedium: Dp = 24.dp

@@ -15,7 +15,7 @@ import dimens.CardDimens
 
 /**
  * The detailed card of an activity that members contribute to (the conversation survey's head):
- * its author with the due date, title, description and media; a media item's click goes to onClick.
+ * its author with the due date (if any), title, description and media; a media item's click goes to onClick.
  */
 object DetailedActivityCard {
     @Composable
@@ -33,7 +33,8 @@ object DetailedActivityCard {
         onClick: (MediaListItem) -> Unit,
     ) {
         Column((modifier ?: Modifier).padding(horizontal = CardDimens.horizontalPadding)) {
-            AuthorTimeRow(author, dueDate.orEmpty())
+            // A conversation has no due date (ActivityTimeMapper): its author stands alone, with no empty time text.
+            if (dueDate == null) Text(author, style = MaterialTheme.typography.titleSmall) else AuthorTimeRow(author, dueDate)
             Spacer(Modifier.height(CardDimens.itemSpacing))
             Text(title, style = MaterialTheme.typography.titleMedium)
             Text(description, style = MaterialTheme.typography.bodyMedium)
