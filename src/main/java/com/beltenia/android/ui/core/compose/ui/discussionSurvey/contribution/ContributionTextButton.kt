@@ -24,7 +24,7 @@ fun ContributionTextButton(
     onClick: () -> Unit
 ){
     Row(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = Modifier,
         verticalAlignment = Alignment.CenterVertically
     ){
         // enabled is passed straight through, and each checkbox tap calls onClick.
