@@ -15,7 +15,7 @@ internal fun MemberApiServer.activityRoutes() {
     val base = "{e}/{c}"
     on("GET", "$base/activity/v1/activity") { c -> el(activities.values.filter { it.creator == null }.map { tile(it, c.me) }) }
     on("GET", "$base/activity/v1/headline") { c -> el(headlinesFor(c.me)) }
-    on("GET", "$base/activity/v1/helpdeskalert") { c -> alertFor(c.me) ?: JsonObject(emptyMap()) }
+    on("GET", "$base/activity/v1/helpdeskalert") { c -> alertFor(c.me) } // none: no content, which the app reads as no alert
     on("GET", "$base/activity/v1/profilePop") { c -> el(profilePopFor(c.me)) }
     on("GET", "$base/activity/v1") { c ->
         j("headlines" to headlinesFor(c.me), "garvaRa" to profilePopFor(c.me),

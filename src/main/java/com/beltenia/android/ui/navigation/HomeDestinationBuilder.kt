@@ -2,6 +2,7 @@ package com.beltenia.android.ui.navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
@@ -181,7 +182,9 @@ internal class HomeDestinationBuilder(
         // Arguments are positional, so keep them in the order of HomeScreen's parameters. Swapping
         // two callbacks of the same type still compiles but opens the wrong screen. The second
         // argument is HomeScreen's default, a new nav controller. HomeNavigationCallback is an
-        // untyped UnaryFn, so it is passed as the (String) -> Unit it is called as.
+        // untyped UnaryFn, so it is passed as the (String) -> Unit it is called as. Keyed on showRewardsTab: Home(true)
+        // reuses this entry, and only new tabs start on Rewards (restored ones keep their saved tab).
+        key(args.showRewardsTab) {
         HomeScreen(
             homeComponent,
             rememberNavController(),
@@ -213,5 +216,6 @@ internal class HomeDestinationBuilder(
             onNavigateToRealTimePoint,
             onNavigateToNotifications
         )
+        }
     }
 }

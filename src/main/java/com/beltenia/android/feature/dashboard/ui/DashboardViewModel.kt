@@ -300,6 +300,7 @@ class DashboardViewModel(
             }
 
             DashboardActions.PromptActions.PromptDismiss -> {
+                store.dispatch(DashboardAction.MarkHelpDeskAlertAsRead) // the closed alert leaves the store first, so it is not raised again
                 // Null removes the prompt event entirely, unlike the consumed value used when the
                 // prompt is shown.
                 stateFlow.value = getState().copy(eventShowShowHelpDeskAlert = null)
@@ -480,6 +481,7 @@ class DashboardViewModel(
                 // Marks that a pause happened, so later resumes ask the store for the next alert.
                 pendingAction = true
                 store.dispatch(DashboardAction.MarkHelpDeskAlertAsRead)
+                stateFlow.value = getState().copy(eventShowShowHelpDeskAlert = null) // read, so it no longer holds back the next prompt
             }
 
             is CommunityActivitiesRefresh -> {

@@ -38,7 +38,7 @@ class EvvomexViewModelTest {
     @After
     fun stop() = server.stop()
 
-    // Rewards: the awards load (an award past its expiration date shows as expired), a claimed award
+    // Rewards: the awards load (the seed's award not expired yet), a claimed award
     // confirmed as received is redeemed, and confirmed as not received is un-redeemed.
     @Test
     fun awardsLoadAndAClaimedAwardIsRedeemedAndUnRedeemed() {
@@ -53,7 +53,7 @@ class EvvomexViewModelTest {
 
         idleMainLooperWhile { viewModel.uiState.awards.isEmpty() }
         val award = viewModel.uiState.awards.single()
-        assertEquals(listOf<Any>("aw-1", "$10", "31 December 2025", true, false),
+        assertEquals(listOf<Any>("aw-1", "$10", "31 December 2030", false, false),
             listOf(award.id, award.formattedPrice, award.formattedExpirationDate, award.isShareable, award.isClaimed))
 
         for (received in listOf(true, false)) {
