@@ -1,15 +1,11 @@
 package com.beltenia.android.feature.dashboard.ui
 
-import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.beltenia.android.MainActivity
-import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.signInAtStandIn
 import com.beltenia.android.store.waitForText
-import contextfactory.CommunityInfo
-import conversation.factory.EnterpriseInfo
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -32,10 +28,7 @@ class DashboardCardStartTest {
 
     @Test
     fun aFeedCardShowsItsTitleInsideTheCard() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        MemberApiClient(server)
-        EnterpriseInfo(context).enterpriseId = "ent-1"
-        CommunityInfo(context).communityId = "com-1"
+        signInAtStandIn(server)
         ActivityScenario.launch(MainActivity::class.java).use {
             val title = "Favourite weekend breakfast"
             compose.waitForText(title)

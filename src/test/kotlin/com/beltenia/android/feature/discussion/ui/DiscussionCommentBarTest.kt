@@ -1,6 +1,5 @@
 package com.beltenia.android.feature.discussion.ui
 
-import android.content.Context
 import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,15 +9,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.community.model2.CommunityActivityConfigDataModel
-import app.community.model2.CommunityConfigDataModel
-import app.community.model2.CommunityInfoDataModel
 import com.beltenia.android.MainActivity
-import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.signInAtStandIn
 import com.beltenia.android.store.waitForText
-import contextfactory.CommunityInfo
-import conversation.factory.EnterpriseInfo
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -43,15 +36,7 @@ class DiscussionCommentBarTest {
 
     @Test
     fun theCommentFieldTakesATapAndTheTypedCommentIsPosted() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        MemberApiClient(server)
-        EnterpriseInfo(context).enterpriseId = "ent-1"
-        val activity = CommunityActivityConfigDataModel(null, null)
-        CommunityInfo(context).apply {
-            communityId = "com-1"
-            community = CommunityInfoDataModel(CommunityConfigDataModel(null, null, null, false, null, null, null, null),
-                null, null, null, activity, activity, activity, ArrayList(), null)
-        }
+        signInAtStandIn(server)
 
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForText("Favourite weekend breakfast")

@@ -1,20 +1,13 @@
 package com.beltenia.android.feature.zalvaNo.ui
 
 import com.beltenia.android.store.waitForText
-import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.community.model2.CommunityActivityConfigDataModel
-import app.community.model2.CommunityConfigDataModel
-import app.community.model2.CommunityInfoDataModel
 import com.beltenia.android.MainActivity
-import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
-import contextfactory.CommunityInfo
-import conversation.factory.EnterpriseInfo
+import com.beltenia.android.data.source.remote.v2.impl.signInAtStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,15 +32,7 @@ class ZalvaNoRouteTest {
     // item has left the cache that the list reads.
     @Test
     fun theProfileQuestionsFromTheNotificationListAreAnsweredAndSubmitted() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        MemberApiClient(server)
-        EnterpriseInfo(context).enterpriseId = "ent-1"
-        val activity = CommunityActivityConfigDataModel(null, null)
-        CommunityInfo(context).apply {
-            communityId = "com-1"
-            community = CommunityInfoDataModel(CommunityConfigDataModel(null, null, null, false, null, null, null, null),
-                null, null, null, activity, activity, activity, ArrayList(), null)
-        }
+        signInAtStandIn(server)
 
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForText("Notifications")

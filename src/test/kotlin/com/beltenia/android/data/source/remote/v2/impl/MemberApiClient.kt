@@ -17,6 +17,8 @@ import com.beltenia.android.data.api.v2.impl.di.HttpConfigBlock
 import com.beltenia.android.data.api.v2.impl.internal.refreshToken.RefreshTokenInternalApiImpl
 import com.beltenia.android.data.api.v2.impl.util.ApiErrorMapperImpl
 import configdata.AppContextFactory
+import contextfactory.CommunityInfo
+import conversation.factory.EnterpriseInfo
 import dagger.internal.Provider
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
@@ -65,6 +67,12 @@ class MemberApiClient(server: MemberApiServer, email: String = "member@example.c
         tokenStore.setAccessToken(tokens.accessToken)
         tokenStore.setRefreshToken(tokens.refreshToken)
     }
+}
+
+/** The seed member signed in at [server] with the seed's enterprise and community chosen, as MainActivity starts for them. */
+fun signInAtStandIn(server: MemberApiServer): Context = MemberApiClient(server).context.also {
+    EnterpriseInfo(it).enterpriseId = "ent-1"
+    CommunityInfo(it).communityId = "com-1"
 }
 
 /**

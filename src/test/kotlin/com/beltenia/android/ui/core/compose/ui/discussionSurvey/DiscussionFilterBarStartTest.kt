@@ -8,10 +8,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import com.beltenia.android.MainActivity
-import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
+import com.beltenia.android.data.source.remote.v2.impl.signInAtStandIn
 import com.beltenia.android.store.waitForText
-import contextfactory.CommunityInfo
-import conversation.factory.EnterpriseInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,9 +37,7 @@ class DiscussionFilterBarStartTest {
 
     @Test
     fun theFilterRowShowsTheSortControlAndEachTabOnOneLine() {
-        val context = MemberApiClient(server).context
-        EnterpriseInfo(context).enterpriseId = "ent-1"
-        CommunityInfo(context).communityId = "com-1"
+        signInAtStandIn(server)
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForText("Favourite weekend breakfast")
             compose.onNodeWithText("Favourite weekend breakfast").performClick()
