@@ -5,6 +5,7 @@ import com.beltenia.android.store.base.Dispatcher
 import auth.result.ConnectionError
 import auth.result.MultifactorTokenRequired
 import auth.result.Other
+import auth.result.PasswordChangeRequiredError
 import login.model.LoginDataModel
 import app.error2.GeneralError
 import app.error2.Result
@@ -42,13 +43,14 @@ class LoginWorker(
                 )
             }
         } else {
-            // Only a connection error or a two-factor request keeps the entered credentials stored; a null error, any other error, or any other failed result clears both
+            // Only a connection error, a two-factor request or an expired password keeps the entered credentials stored; a null error, any other error, or any other failed result clears both
             // fields.
             if (result is GeneralError<*>) {
                 // These errors keep the entered credentials stored
-                // (after the two-factor code, Login2FaEffectsImpl loads the member's enterprises with them)
+                // (after the two-factor code, Login2FaEffectsImpl loads the member's enterprises with them; on Reset password,
+                // ResetPasswordEffectsImpl loads the password rules and changes the password with them)
                 if (
-                    result.errorModel == ConnectionError || result.errorModel is MultifactorTokenRequired
+                    result.errorModel == ConnectionError || result.errorModel is MultifactorTokenRequired || result.errorModel == PasswordChangeRequiredError
                 ) {
                     (store.snapshot.storage.settings as SettingsHolder).value = email
                     (store.snapshot.storage.settings as SettingsHolder).label = password
