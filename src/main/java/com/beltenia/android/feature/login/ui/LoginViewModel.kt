@@ -271,7 +271,7 @@ internal class LoginViewModel(
                 val pickerData = currentState().endpointPickerUiData
 
                 // Without picker data the selection is dropped, because the copy stays null.
-                val clone = pickerData?.copy(currentEndpoint = event.endpoint)
+                val clone = pickerData?.copy(selectedEndpoint = event.endpoint)
                 mutableState.value = uiData.copy(endpointPickerUiData = clone)
             }
             is AwardsSpacer.Submit -> {

@@ -57,9 +57,9 @@ fun EndpointPickerBottomSheet(
         // invokeOnCompletion also fires when the hide is cancelled, for example when the scope
         // leaves composition.
         scope.launch { sheetState.hide() }.invokeOnCompletion {
-            // The callback runs only once the sheet is really hidden, so a cancelled hide never
+            // The callback runs only once the hide completes (no cause), so a cancelled hide never
             // triggers close or submit.
-            if (!sheetState.isVisible) action()
+            if (it == null) action()
         }
     }
 
