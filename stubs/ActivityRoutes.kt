@@ -340,7 +340,7 @@ private fun MemberApiServer.answer(a: Activity, m: Member, b: JsonObject): JsonO
     if (q.str("questionType") in setOf("SingleSelect", "MultiSelect")) {
         if (chosen.size < (q.int("minResponses") ?: 1)) return result("Choose at least ${q.int("minResponses") ?: 1} option(s).")
         if (chosen.size > (q.int("maxResponses") ?: Int.MAX_VALUE)) return result("Choose at most ${q.int("maxResponses")} option(s).")
-    } else if (b.str("text").isNullOrBlank() && b.strings("assets").isEmpty()) return result("Write an answer.")
+    } else if (b.str("text").isNullOrBlank() && assets(b).isEmpty()) return result("Write an answer.")
     val answers = surveyAnswers.getOrPut("${m.id}/${a.id}") { mutableMapOf() }
     answers[q.str("questionId")!!] = b
     status["${m.id}/${a.id}"] = when {

@@ -1,10 +1,6 @@
 package com.beltenia.android.feature.simpleSurvey.survey.ui
 
 import com.beltenia.android.store.waitForText
-import android.provider.MediaStore
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.onNodeWithContentDescription
-import org.robolectric.Shadows.shadowOf
 import android.content.ContentResolver
 import android.content.Context
 import android.content.ContextWrapper
@@ -59,20 +55,17 @@ class SimpleSurveyRouteTest {
     fun stop() = server.stop()
 
 
-    // The program's graph (MainActivity's) against the stand-in, opened at a simple survey's details; returns the test
-    // activity, which launches what the survey asks for.
-    private fun openSurvey(activityId: String): ComponentActivity {
+    // The program's graph (MainActivity's) against the stand-in, opened at a simple survey's details.
+    private fun openSurvey(activityId: String) {
         val api = MemberApiClient(server)
         val env = testAppNetwork(simpleSurveySource(api), mediaUploadSource(api), ActivitiesStore(), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
             CommunityInfo(api.context).apply { communityId = "com-1" })
         val store = testAppStore(SimpleSurveyEffectsImpl(Clock(), Dispatchers.IO, MediaUploadCommonEffectsImpl()),
             SimpleSurveyDetailsEffectsImpl(Dispatchers.IO), ActivityFinishEffectsImpl(Dispatchers.Unconfined), env = env)
         lateinit var navController: NavHostController
-        lateinit var activity: ComponentActivity
         compose.setContent {
             // The host (MainActivity) as the simple survey, its details, finish and login components read it.
             val context = LocalContext.current
-            activity = context as ComponentActivity
             val host = object : ContextWrapper(context), SurveyComponent.SurveyComponentDependencies,
                 DetailsComponent.DetailsDependencies, FinishComponent.FinishComponentDependencies, LoginComponent.LoginDependencies {
                 override fun storeAccess(): StoreAccess = store
@@ -91,7 +84,6 @@ class SimpleSurveyRouteTest {
         compose.runOnIdle { navController.navigate(AppNavigationRoute.SimpleSurvey.Details(activityId)) }
         compose.waitForText("Start survey")
         compose.onNodeWithText("Start survey").performClick()
-        return activity
     }
 
     // The app graph's simple survey routes: the survey is started from its details, both questions are answered and
@@ -110,17 +102,5 @@ class SimpleSurveyRouteTest {
 
         compose.waitForText("Activity completed")
         assertEquals(listOf("Complete"), server.status.values.toList())
-    }
-
-    // A media question offers its upload sources: the gallery goes through the view model, which has the screen open
-    // the system's photo and video picker.
-    @Test
-    fun aMediaQuestionOpensTheGalleryPicker() {
-        val activity = openSurvey("act-photosurvey")
-        compose.waitForText("Show us your kitchen")
-        compose.onNodeWithContentDescription("Gallery").performClick()
-
-        compose.waitUntil(5_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 }

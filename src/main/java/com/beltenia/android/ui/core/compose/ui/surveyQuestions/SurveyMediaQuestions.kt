@@ -37,6 +37,7 @@ internal fun UploadTypeButtons(
         // while the heading keeps the resource's own casing.
         Text(
             text = stringResource(R.string.attach_a_media_type_to_your_response).uppercase(),
+            modifier = Modifier.weight(1f),
             style = MaterialTheme.typography.bodySmall.copy(color = ThemeColors.current.text.secondary)
         )
         Spacer(modifier = Modifier.size(CardDimens.spacing))
