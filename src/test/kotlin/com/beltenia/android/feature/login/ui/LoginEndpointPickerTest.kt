@@ -1,6 +1,5 @@
 package com.beltenia.android.feature.login.ui
 
-import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.click
@@ -15,14 +14,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.prefs.TestAndroidKeyStore
-import app.settings.url.EncryptedBaseUrlStore
 import com.beltenia.android.MainActivity
-import com.beltenia.android.data.api.v2.config.url.validator.DefaultUrlValidator
+import com.beltenia.android.data.source.remote.v2.impl.pointAtStandIn
 import com.beltenia.android.store.waitForText
-import configdata.AppContextFactory
-import dagger.internal.Provider
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -59,10 +53,7 @@ class LoginEndpointPickerTest {
 
     @Test
     fun aPickedEnvironmentAndThenACustomUrlAreAppliedAndTheLoginReachesIt() {
-        TestAndroidKeyStore.install()
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val urls = EncryptedBaseUrlStore(AppContextFactory(Provider { context }).get(), DefaultUrlValidator())
-        urls.setUrl(server.baseUrl)
+        val urls = pointAtStandIn(server)
 
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForText("Log in")

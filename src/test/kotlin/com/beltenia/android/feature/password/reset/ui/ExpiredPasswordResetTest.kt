@@ -14,15 +14,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.prefs.TestAndroidKeyStore
 import app.resources4.ResourceIds
-import app.settings.url.EncryptedBaseUrlStore
 import com.beltenia.android.MainActivity
-import com.beltenia.android.data.api.v2.config.url.validator.DefaultUrlValidator
+import com.beltenia.android.data.source.remote.v2.impl.pointAtStandIn
 import com.beltenia.android.store.waitForText
 import com.beltenia.android.ui.core.util.credentials.DeviceCredentialProvider
-import configdata.AppContextFactory
-import dagger.internal.Provider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -49,8 +45,7 @@ class ExpiredPasswordResetTest {
     @Test
     fun anExpiredPasswordIsResetFromLogin() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        TestAndroidKeyStore.install()
-        EncryptedBaseUrlStore(AppContextFactory(Provider { context }).get(), DefaultUrlValidator()).setUrl(server.baseUrl)
+        pointAtStandIn(server)
         server.findMember("member@example.com")!!.passwordExpired = true
 
         ActivityScenario.launch(MainActivity::class.java).use {

@@ -42,10 +42,8 @@ class MemberApiClient(server: MemberApiServer, email: String = "member@example.c
     val client: HttpClient
 
     init {
-        TestAndroidKeyStore.install()
         allowPatch()
-        urls = EncryptedBaseUrlStore(AppContextFactory(Provider { context }).get(), DefaultUrlValidator())
-        urls.setUrl(server.baseUrl)
+        urls = pointAtStandIn(server)
         val tokenSource = TokenSourceImpl(urls)
         val tokenStore = AuthTokenStore(context)
         val logger = object : Logger {
@@ -67,6 +65,13 @@ class MemberApiClient(server: MemberApiServer, email: String = "member@example.c
         tokenStore.setAccessToken(tokens.accessToken)
         tokenStore.setRefreshToken(tokens.refreshToken)
     }
+}
+
+/** The app's custom-endpoint setting (with the test key store) pointed at [server]; the store is returned. */
+fun pointAtStandIn(server: MemberApiServer): EncryptedBaseUrlStore {
+    TestAndroidKeyStore.install()
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    return EncryptedBaseUrlStore(AppContextFactory(Provider { context }).get(), DefaultUrlValidator()).also { it.setUrl(server.baseUrl) }
 }
 
 /** The seed member signed in at [server] with the seed's enterprise and community chosen, as MainActivity starts for them. */
