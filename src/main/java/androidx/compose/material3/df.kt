@@ -28,7 +28,7 @@ fun df_linearProgressIndicator(
         ProgressIndicatorDefaults.drawStopIndicator(
             drawScope = this,
             stopSize = ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
-            color = trackColor,
+            color = color,
             strokeCap = strokeCap,
         )
     },
