@@ -26,10 +26,13 @@ data class ContributionState(
 ) {
     companion object {
         /**
-         * One shared instance, so every caller of empty gets the same mutable SnapshotStateLists,
-         * and changes to them show up everywhere.
+         * Each caller of empty gets its own mutable SnapshotStateLists,
+         * so changes to them stay local to that state.
          */
         private val EMPTY = ContributionState()
-        val empty: ContributionState get() = EMPTY
+        val empty: ContributionState get() = EMPTY.copy(
+            contributionMedia = SnapshotStateList(),
+            uploadedContributionMediaToRemove = SnapshotStateList()
+        )
     }
 }
