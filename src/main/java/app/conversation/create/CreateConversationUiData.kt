@@ -48,10 +48,10 @@ data class CreateConversationUiData(
         )
 
         /**
-         * Created once and shared. Every event starts consumed or null, so nothing fires on the
+         * Built fresh on each access. Every event starts consumed or null, so nothing fires on the
          * first render. Submit stays disabled until input arrives.
          */
-        val DEFAULT: CreateConversationUiData = CreateConversationUiData(
+        val DEFAULT: CreateConversationUiData get() = CreateConversationUiData(
             isSubmitBtnEnabled = false,
             isLoading = false,
             loadingProgress = null,
