@@ -128,6 +128,8 @@ class DashboardReducer(
 
                 state = state.copy(
                     isLoading = false,
+                    activities = state.activities.copy(isLoading = false, isReload = false),
+                    memberActivities = state.memberActivities.copy(isLoading = false, isReload = false),
                     error = DashboardFeatureState.DashboardError.Other(action.error),
                 )
                 return state to effect
