@@ -115,6 +115,7 @@ class PasswordResetReducer(
                         state.copy(
                             error = null,
                             isResetPasswordFinished = true,
+                            isLoading = false,
                         ) to EffectFactory.none()
                     }
                 }
