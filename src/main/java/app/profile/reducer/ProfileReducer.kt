@@ -115,7 +115,7 @@ class ProfileReducer(
                         logger.recordFeatureError(
                             feature = Profile.INSTANCE,
                             action = ProfileActions.UpdateProfileImageRequest.INSTANCE,
-                            error = "Error: ${state.error}"
+                            error = "Error: $result"
                         )
                         ProfileFeatureState.ProfileError.UpdateProfileImageError
                     }
