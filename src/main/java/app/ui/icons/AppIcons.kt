@@ -39,7 +39,7 @@ object AppIcons {
       // For positive input this rounds half up. For example, 2.36f scales to 23.6, truncates to
       // 23, and the 0.6 remainder bumps it to 24, giving "2.4".
       val rounded = scaled.toInt().let { i ->
-         if (scaled - i >= 0.5f) i + 1 else i
+         if (scaled - i >= 0.5f) i + 1 else if (scaled - i <= -0.5f) i - 1 else i
       }
       // The division brings the value back to one decimal place, so 24 becomes 2.4.
       val result = rounded / multiplier
