@@ -1,6 +1,7 @@
 package app.ui.icons
 
 import app.functional.UnaryFn
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.http.takeFrom
