@@ -103,7 +103,8 @@ class SurveyReducer(
 
                     is SuccessResult<*> -> currentState.copy(
                         simpleSurveyTake = result.data as SimpleSurveyTakeDataModel?,
-                        isLoading = false
+                        isLoading = false,
+                        isSurveyTerminated = false
                     )
                 }
 
