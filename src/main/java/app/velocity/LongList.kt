@@ -14,8 +14,8 @@ class LongList {
     // The byte only tells this constructor apart from the capacity one.
     constructor(mode: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) {
         this.mode = mode
-        // Only mode 1 allocates here; mode 0 leaves data unset.
-        if (mode == 1) data = LongArray(32)
+        // Both modes allocate here.
+        data = LongArray(32)
     }
 
     constructor(size: Int) {
@@ -37,7 +37,7 @@ class LongList {
 
             else -> {
                 // Doubles when full, for example 32 slots to 64.
-                if (size == data.size) data = data.copyOf(size * 2)
+                if (size == data.size) data = data.copyOf(max(size + 1, size * 2))
                 data[size++] = value
             }
         }
