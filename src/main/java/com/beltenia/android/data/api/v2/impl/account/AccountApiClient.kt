@@ -33,6 +33,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.content.TextContent
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
@@ -56,6 +57,8 @@ class AccountApiClient(
                 url(requestUrl)
             }.body<AccountInfoApiModel>()
             ApiSuccessResult(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.toErrorResult(SimpleErrorApiModel.serializer())
         }
@@ -292,6 +295,7 @@ class AccountApiClient(
     private fun <TError : BaseErrorApiModel> Throwable.toErrorResult(
         serializer: KSerializer<TError>,
     ): ApiResult<Nothing> = when {
+        this is CancellationException -> throw this
         // Only these four exception types carry a response body to parse. Any other type falls
         // through to the branches below.
         this is ApiServerException || this is ApiNotFoundException || this is ApiBadRequestException || this is ApiResponseException -> {
