@@ -10,6 +10,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import kotlin.reflect.typeOf
+import kotlin.coroutines.cancellation.CancellationException
 import app.ui.icons.M_2
 import kotlinx.serialization.json.Json
 import member.activity.api.MemberActivitiesApiModel
@@ -92,6 +93,8 @@ class ActivitiesApiClient (
             ApiErrorResult(null, msg, e)
         } catch (e: ApiNetworkErrorResult) {
             ApiExceptionResult(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // t.message can be null, so ErrorResult may carry no message.
             ErrorResult(t, t.message)
@@ -145,6 +148,8 @@ class ActivitiesApiClient (
             ApiErrorResult(null, msg, e)
         } catch (e: ApiNetworkErrorResult) {
             ApiExceptionResult(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             ErrorResult(t, t.message)
         }
@@ -199,6 +204,8 @@ class ActivitiesApiClient (
             ApiErrorResult(null, msg, e)
         } catch (e: ApiNetworkErrorResult) {
             ApiExceptionResult(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             ErrorResult(t, t.message)
         }
@@ -251,6 +258,8 @@ class ActivitiesApiClient (
             ApiErrorResult(null, msg, e)
         } catch (e: ApiNetworkErrorResult) {
             ApiExceptionResult(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             ErrorResult(t, t.message)
         }
@@ -303,6 +312,8 @@ class ActivitiesApiClient (
             ApiErrorResult(null, msg, e)
         } catch (e: ApiNetworkErrorResult) {
             ApiExceptionResult(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             ErrorResult(t, t.message)
         }
@@ -355,6 +366,8 @@ class ActivitiesApiClient (
             ApiErrorResult(null, msg, e)
         } catch (e: ApiNetworkErrorResult) {
             ApiExceptionResult(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             ErrorResult(t, t.message)
         }
