@@ -24,6 +24,7 @@ import app.api.result.ApiResponseException
 import app.api.result.ApiServerException
 import app.api.result.ApiSuccessResult
 import app.auth.TokenSource
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns each token request into a result value instead of throwing. A call yields ApiSuccessResult
@@ -50,6 +51,8 @@ class AuthApiClient(
                 )
             )
             ApiSuccessResult(response.body<LoginApiV2Model>())
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             error.wrap(json)
         }
@@ -139,6 +142,7 @@ class AuthApiClient(
      */
     private fun Throwable.wrap(json: Json): Any {
         return when (this) {
+            is CancellationException -> throw this
             is ApiBadRequestException -> ApiErrorResult(
                 error = errorBody?.let { body ->
                     try {
