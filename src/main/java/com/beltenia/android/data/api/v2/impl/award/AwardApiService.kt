@@ -19,11 +19,13 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.prepareGet
 import io.ktor.client.request.preparePost
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
 /**
- * Wraps the award endpoints. Every method returns a result object instead of throwing, so callers
+ * Wraps the award endpoints. Every method returns a result object instead of throwing, except
+ * that coroutine cancellation is rethrown, so callers
  * must branch on the runtime type of the returned Any.
  */
 class AwardApiService(
@@ -48,6 +50,7 @@ class AwardApiService(
         } catch (error: Throwable) {
             // Error bodies are decoded when present; undecodable bodies leave the model null.
             when (error) {
+                is CancellationException -> throw error
                 is ApiServerException -> {
                     val errorModel: BaseErrorApiModel? = error.responseBody?.let { body ->
                         try {
@@ -126,6 +129,7 @@ class AwardApiService(
             // placed after its own supertype would never be reached. Every method here uses the
             // same order, so a change to it should be made in all four.
             when (error) {
+                is CancellationException -> throw error
                 is ApiServerException -> {
                     val errorModel: BaseErrorApiModel? = error.responseBody?.let { body ->
                         try {
@@ -190,6 +194,7 @@ class AwardApiService(
             }
         } catch (error: Throwable) {
             when (error) {
+                is CancellationException -> throw error
                 is ApiServerException -> {
                     val errorModel: BaseErrorApiModel? = error.responseBody?.let { body ->
                         try {
@@ -255,6 +260,7 @@ class AwardApiService(
             }
         } catch (error: Throwable) {
             when (error) {
+                is CancellationException -> throw error
                 is ApiServerException -> {
                     val errorModel: BaseErrorApiModel? = error.responseBody?.let { body ->
                         try {
