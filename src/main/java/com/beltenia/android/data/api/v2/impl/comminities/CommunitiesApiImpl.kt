@@ -18,6 +18,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.url
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 
@@ -76,6 +77,8 @@ internal class CommunitiesApiImpl(
             e.message, e)
     } catch (e: ApiNetworkErrorResult) {
         ApiExceptionResult(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(e, e.message)
     }
