@@ -30,6 +30,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 import app.conversation.contribution.QuadeViaIdApiModel
 import app.conversation.contribution.QuadeViaInputApiModel
 
@@ -56,6 +57,8 @@ class ConversationApiClient(
             // Success is wrapped in ListResult even though the body is a single model; every
             // method here does the same.
             ListResult(response.body<ConversationContributionListApiModel>())
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: ApiClientErrorException) {
             // Catch clauses are tried top to bottom and the first matching type wins. Moving a
             // supertype above one of its subtypes would stop the subtype's branch from ever
@@ -127,8 +130,8 @@ class ConversationApiClient(
             // The caught exception is passed on whole, with no separate message.
             ApiExceptionResult(ex)
         } catch (ex: Throwable) {
-            // Being last, this catches every remaining Throwable, including coroutine
-            // cancellation, and returns it as a value instead of rethrowing.
+            // Being last, this catches every remaining Throwable and returns it as a value instead
+            // of rethrowing. Coroutine cancellation is rethrown by the first branch.
             ErrorResult(
                 exception =  ex,
                 message = ex.message,
@@ -158,6 +161,8 @@ class ConversationApiClient(
             // Decoding failures of a success body are not one of the Api exceptions, so they fall
             // through to the final Throwable branch.
             ListResult(response.body<CreateConversationSuccessApiModel>())
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: ApiClientErrorException) {
             ApiErrorResult(
                 error = ex.errorBody()?.let {
@@ -236,6 +241,8 @@ class ConversationApiClient(
             // body<Unit>() discards the response content. Success means only that no exception was
             // thrown, and ListResult then wraps Unit.
             ListResult(response.body<Unit>())
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: ApiClientErrorException) {
             ApiErrorResult(
                 error = ex.errorBody()?.let {
@@ -308,6 +315,8 @@ class ConversationApiClient(
             val url = urlBuilder.conversationUrl(activityId, activityType, conversationId)
             val response = httpClient.get(url)
             ListResult(response.body<ConversationInfoApiModel>())
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: ApiClientErrorException) {
             ApiErrorResult(
                 error = ex.errorBody()?.let {
@@ -384,6 +393,8 @@ class ConversationApiClient(
             }
             // The response content is discarded, as in the other Unit-bodied calls.
             ListResult(response.body<Unit>())
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: ApiClientErrorException) {
             ApiErrorResult(
                 error = ex.errorBody()?.let {
@@ -464,6 +475,8 @@ class ConversationApiClient(
             }
             // The returned id is wrapped in ListResult like every other success.
             ListResult(response.body<QuadeViaIdApiModel>())
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: ApiClientErrorException) {
             ApiErrorResult(
                 error = ex.errorBody()?.let {
@@ -539,6 +552,8 @@ class ConversationApiClient(
                 url(url)
             }
             ListResult(response.body<Unit>())
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: ApiClientErrorException) {
             ApiErrorResult(
                 error = ex.errorBody()?.let {
@@ -621,6 +636,8 @@ class ConversationApiClient(
                 }
             }
             ListResult(response.body<Unit>())
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: ApiClientErrorException) {
             ApiErrorResult(
                 error = ex.errorBody()?.let {
