@@ -25,6 +25,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the conversation update and returns every outcome as an ApiResult instead of throwing.
@@ -83,6 +84,8 @@ class ConversationApiImpl(
         ApiErrorResult(null, e.message, e)
     } catch (e: ApiNetworkErrorResult) {
         ApiExceptionResult(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(e, e.message)
     }
