@@ -276,7 +276,7 @@ class DaggerApiComponent private constructor() {
                 logger = ApiV2Logger(LogcatLogger()),
                 logcatLogger = LogcatLogger(),
 
-                logLevel = LogLevel.ALL,
+                logLevel = LogLevel.HEADERS,
 
                 baseUrl = dependencies.baseUrl!!,
 
