@@ -17,6 +17,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.result.ApiBadRequestException
 import app.api.result.ApiClientErrorException
 import app.api.result.ApiErrorResult
@@ -64,6 +65,7 @@ internal class DiscussionApi(
             // endpoints below use it too.
             return ListResult(commentDto)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             // Only these four types carry a response body. Any other throwable leaves it null,
             // decoding is then skipped, and the error model is null as well.
             val responseBody = when (ex) {
@@ -139,6 +141,7 @@ internal class DiscussionApi(
             response.body<Unit>()
             ListResult(Unit)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             val responseBody = when (ex) {
                 is ApiServerException -> ex.responseBody()
                 is ApiNotFoundException -> ex.responseBody()
@@ -195,6 +198,7 @@ internal class DiscussionApi(
             val discussion = response.body<DiscussionInfoApiModel>()
             return ListResult(discussion)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             val responseBody = when (ex) {
                 is ApiServerException -> ex.responseBody()
                 is ApiNotFoundException -> ex.responseBody()
@@ -255,6 +259,7 @@ internal class DiscussionApi(
             response.body<Unit>()
             ListResult(Unit)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             val responseBody = when (ex) {
                 is ApiServerException -> ex.responseBody()
                 is ApiNotFoundException -> ex.responseBody()
@@ -318,6 +323,7 @@ internal class DiscussionApi(
             val contributionInput = response.body<ContributionIdApiModel>()
             return ListResult(contributionInput)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             val responseBody = when (ex) {
                 is ApiServerException -> ex.responseBody()
                 is ApiNotFoundException -> ex.responseBody()
@@ -378,6 +384,7 @@ internal class DiscussionApi(
             response.body<Unit>()
             ListResult(Unit)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             val responseBody = when (ex) {
                 is ApiServerException -> ex.responseBody()
                 is ApiNotFoundException -> ex.responseBody()
@@ -442,6 +449,7 @@ internal class DiscussionApi(
             response.body<Unit>()
             return ListResult(Unit)
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             val responseBody = when (ex) {
                 is ApiServerException -> ex.responseBody()
                 is ApiNotFoundException -> ex.responseBody()
