@@ -11,6 +11,7 @@ import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.result.ApiBadRequestException
 import app.api.result.ApiClientErrorException
 import app.api.result.ApiErrorResult
@@ -24,8 +25,8 @@ import app.api.result.ApiSuccessResult
 import app.api.result.ErrorResult
 
 /**
- * Fetches community help for a repository; thrown errors are returned as ApiResult values instead
- * of propagating.
+ * Fetches community help for a repository; thrown errors other than cancellation are returned as
+ * ApiResult values instead of propagating.
  */
 class HelpApiImpl(val httpClient: HttpClient, val json: Json, val requestBuilder: PairFormatter) {
     
@@ -49,6 +50,7 @@ class HelpApiImpl(val httpClient: HttpClient, val json: Json, val requestBuilder
         // The first matching type wins, so the order of the branches decides which result is
         // built.
         return when (e) {
+              is CancellationException -> throw e
               is ApiServerException -> {
               val message = e.message
               val body = e.responseBody
