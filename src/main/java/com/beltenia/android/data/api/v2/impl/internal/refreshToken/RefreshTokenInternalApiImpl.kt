@@ -10,6 +10,7 @@ import io.ktor.client.request.forms.submitForm
 import io.ktor.http.Parameters
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.result.ApiBadRequestException
 import app.api.result.ApiClientErrorException
 import app.api.result.ApiErrorResult
@@ -56,6 +57,8 @@ class RefreshTokenInternalApiImpl(
                 with(provider) { markAsRefreshTokenRequest() }
             }
             ListResult(data = httpResponse.body<LoginApiV2Model>())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Branch order matters because the first matching type wins.
             when (e) {
