@@ -22,6 +22,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -135,8 +136,11 @@ internal class MediaUploadApiImpl(
         } catch (trx: ApiNetworkErrorResult) {
             // A network failure is thrown as this type and wrapped unchanged.
             ApiExceptionResult(trx)
+        } catch (trx: CancellationException) {
+            throw trx
         } catch (trx: Throwable) {
-            // The catch-all clause means this method returns a result instead of throwing.
+            // Apart from cancellation, the catch-all clause means this method returns a result
+            // instead of throwing.
             ErrorResult(trx, trx.message)
         }
     }
@@ -220,6 +224,8 @@ internal class MediaUploadApiImpl(
             )
         } catch (trx: ApiNetworkErrorResult) {
             ApiExceptionResult(trx)
+        } catch (trx: CancellationException) {
+            throw trx
         } catch (trx: Throwable) {
             ErrorResult(trx, trx.message)
         }
@@ -354,12 +360,15 @@ internal class MediaUploadApiImpl(
             )
         } catch (trx: ApiNetworkErrorResult) {
             ApiExceptionResult(trx)
+        } catch (trx: CancellationException) {
+            mutableUploadState.value = null
+            throw trx
         } catch (trx: Throwable) {
             ErrorResult(trx, trx.message)
         }
 
-        // Every exception ends up as a result value above, so the state is cleared after failures
-        // as well as after success.
+        // Every exception other than cancellation ends up as a result value above, so the state is
+        // cleared after failures as well as after success.
         mutableUploadState.value = null
 
         return result
