@@ -26,6 +26,7 @@ import app.api.result.ApiServerException
 import app.api.result.ApiSuccessResult
 import app.api.result.ErrorResult
 import kotlinx.serialization.builtins.nullable
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Rest API Client for registering push notification mobile device.
@@ -56,6 +57,7 @@ class PushNotificationRegistrationClient(
             // tested in order and the first matching type wins, so a type listed above
             // ApiResponseException keeps its own branch even if it also matches that one.
             when (e) {
+                is CancellationException -> throw e
                 is ApiServerException -> {
                     // The error body may be absent. Then let is skipped and the result holds no
                     // error model, only message and exception.
@@ -152,6 +154,7 @@ class PushNotificationRegistrationClient(
             // This mapping repeats the one in updateRegistration branch for branch. A change to
             // one branch has to be made in all four methods to keep their results alike.
             when (e) {
+                is CancellationException -> throw e
                 is ApiServerException -> {
                     val errorBody = e.errorBody()
                     return ApiErrorResult(
@@ -241,6 +244,7 @@ class PushNotificationRegistrationClient(
             }.body<Unit>())
         } catch (e: Throwable) {
             when (e) {
+                is CancellationException -> throw e
                 is ApiServerException -> {
                     val errorBody = e.errorBody()
                     return ApiErrorResult(
@@ -327,6 +331,7 @@ class PushNotificationRegistrationClient(
             }.body<Unit>())
         } catch (e: Throwable) {
             when (e) {
+                is CancellationException -> throw e
                 is ApiServerException -> {
                     val errorBody = e.errorBody()
                     return ApiErrorResult(
