@@ -24,6 +24,7 @@ import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import survey.SimpleSurveyInfoApiModel
@@ -32,7 +33,7 @@ import app.survey.url.TextProcessor as SimpleSurveyUrlBuilder
 
 /**
  * Wraps the simple survey endpoints. Every call returns a Result instead of throwing, except a
- * failure while building the contribute URL.
+ * failure while building the contribute URL and cancellation of the calling coroutine.
  */
 class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: Json, private val urlBuilder: SimpleSurveyUrlBuilder) {
 
@@ -49,6 +50,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
             ListResult(response.body<SimpleSurveyInfoApiModel>())
         } catch (e: Throwable) {
             when (e) {
+                is CancellationException -> throw e
                 is ApiServerException -> {
                     val error = e.responseBody()?.let { jsonStr ->
                         try {
@@ -110,6 +112,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
             ListResult(response.body<SimpleSurveyTakeApiModel>())
         } catch (e: Throwable) {
             when (e) {
+                is CancellationException -> throw e
                 is ApiServerException -> {
                     val error = e.responseBody()?.let { jsonStr ->
                         try {
@@ -182,6 +185,7 @@ class SimpleSurveyApiImpl(private val httpClient: HttpClient, private val json: 
             ListResult(response.body<SimpleSurveyContributeApiModel>())
         } catch (e: Throwable) {
             when (e) {
+                is CancellationException -> throw e
                 is ApiServerException -> {
                     val error = e.responseBody()?.let { jsonStr ->
                         try {
