@@ -15,6 +15,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.result.ApiBadRequestException
 import app.api.result.ApiClientErrorException
 import app.api.result.ApiErrorResult
@@ -113,6 +114,7 @@ class VeldaTroApi(
     private fun failureOf(exception: Throwable): ApiListResult<Nothing> {
         // The first matching branch wins, so a subtype must be listed before any supertype it
         // extends. Client errors carry only the message, with no decoded model.
+        if (exception is CancellationException) throw exception
         return when (exception) {
             is ApiServerException -> ApiErrorResult(
                 error = decodeError(exception.responseBody()),
