@@ -23,12 +23,14 @@ public final class NotificationMapper
             ActivityTypeMapper target
     ) {
         this.timestamp = timestamp;
+        this.event = event;
         this.actor = actor;
 
         this.target = target;
     }
 
     public final TimeZone timestamp;
+    public final NotificationEventMapper event;
     public final StatusMapper actor;
     public final ActivityTypeMapper target;
 }
