@@ -37,7 +37,7 @@ private fun TitledCard(formattedCommunitiesNames: String) {
                     Labels.Label(0, currentComposer)
                     Text(
                         text = stringResource(R.string.remove_account_info_title),
-                        textAlign = TextAlign.Start,
+                        textAlign = TextAlign.Center,
                         overflow = TextOverflow.Ellipsis,
                         style = MaterialTheme.typography.titleLarge.copy(color = getThemeColors().text.primary),
                     )
