@@ -62,9 +62,9 @@ class ActivityFinishViewModel internal constructor(
 
     // Screen events arrive here
     fun onEvent(event: FinishEvent) {
-        // Each branch copies from the state last emitted, so only the named flag changes from what
-        // the screen shows.
-        val currentState = state.value
+        // Each branch copies from the screen flags held in mutableState, so only the named flag
+        // changes.
+        val currentState = mutableState.value
 
             when (event) {
                 NavigateDashboardConsumed -> {
