@@ -180,8 +180,8 @@ class ConversationCreateViewModel(
                 )
             }
             ErrorConsumedEvent -> {
-                // Built from the combined state, then the store is told the error was consumed.
-                mutableState.value = stateFlow.value.copy(
+                // Built from the local state, then the store is told the error was consumed.
+                mutableState.value = mutableState.value.copy(
                     eventShowError = EventQueue(),
                 )
                 store.dispatch(ConversationIntent.CreateConversationErrorConsumed)
