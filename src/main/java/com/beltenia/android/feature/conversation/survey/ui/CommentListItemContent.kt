@@ -52,7 +52,7 @@ internal fun LazyListScope.commentListItems(
             )
             Spacer(Modifier.height(Dimens.sectionSpacing))
         }
-        val lastIndex = allComments.lastIndex
+        val lastIndex = comments.lastIndex
         // The first and last cards keep the theme's outer corners, inner edges use small corners
         val shape = when (index) {
             0 -> MaterialTheme.shapes.medium.copy(
@@ -91,7 +91,7 @@ internal fun LazyListScope.commentListItems(
             onMediaClick = onMediaClick
         )
         // No divider is drawn after the last card.
-        if (index != allComments.lastIndex) {
+        if (index != comments.lastIndex) {
             ConversationSurveyDivider()
         }
     }
