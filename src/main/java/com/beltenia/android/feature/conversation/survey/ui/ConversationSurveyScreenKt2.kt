@@ -15,6 +15,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import com.beltenia.android.ui.core.compose.ui.card.activities.memberActivities.detailed.DetailedActivityCard
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.DiscussionFilterBar
@@ -53,8 +55,8 @@ fun ConversationSurveyCommentList(
     val listState = rememberLazyListState()
     // Saved position for ScrollAnchor.Top. It starts at item 0, offset 0, so Top before any
     // dispose scrolls to the very start.
-    val firstVisibleItemIndex: MutableIntState = remember { mutableIntStateOf(0) }
-    val firstVisibleItemScrollOffset: MutableIntState = remember { mutableIntStateOf(0) }
+    val firstVisibleItemIndex: MutableIntState = rememberSaveable { mutableIntStateOf(0) }
+    val firstVisibleItemScrollOffset: MutableIntState = rememberSaveable { mutableIntStateOf(0) }
 
     // Restarts only when the anchor value changes, cancelling any scroll still running. Passing an
     // equal anchor again does not scroll a second time.
@@ -169,6 +171,7 @@ fun ConversationSurveyContent(
 ) {
     // An empty list shows the empty state with no LazyColumn. The scroll anchor is then never
     // applied, and onScrollToContributionFinished is never called.
+    val commentListStateHolder = rememberSaveableStateHolder()
     if (comments.isEmpty()) {
         ConversationSurveyEmptyState(
             modifier = modifier,
@@ -182,6 +185,7 @@ fun ConversationSurveyContent(
         return
     }
 
+    commentListStateHolder.SaveableStateProvider("commentList") {
     ConversationSurveyCommentList(
         modifier = modifier,
         survey = survey,
@@ -202,6 +206,7 @@ fun ConversationSurveyContent(
         onMediaClick = onMediaClick,
         onScrollToContributionFinished = onScrollToContributionFinished
     )
+    }
 }
 
 /**
