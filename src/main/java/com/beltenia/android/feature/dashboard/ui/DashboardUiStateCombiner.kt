@@ -61,12 +61,12 @@ class DashboardUiStateCombiner(private val viewModel: DashboardViewModel) {
         ) {
             null
         } else if (
-            (input.canCreateQuickPolls == false) &&
-            (input.canCreateConversations == false)
+            (input.canCreateQuickPolls != true) &&
+            (input.canCreateConversations != true)
         ) {
-            // If one flag is null and the other false, this branch is skipped, so a
-            // FloatingButtonData with both options false is produced. For example, quickPolls=null
-            // and discussion=false gives FloatingButtonData(false, false).
+            // If one flag is null and the other false, no option is usable, so no
+            // FloatingButtonData is produced. For example, quickPolls=null
+            // and discussion=false gives null.
             null
         } else {
             FloatingButtonData(
