@@ -80,7 +80,7 @@ fun MemberActivityList(
                     width = 0,
                     height = 0,
                     caption = null,
-                    author = activity.author,
+                    author = displayName,
                     title = activity.title,
                     description = activity.description,
                     activityStatus = activity.activityState,
