@@ -104,13 +104,13 @@ internal class UiStateCombiner(private val viewModel: EvvomexViewModel) {
             }
         }
 
-        // At most one model changes. These are the models from the previous UI state, mutated in
+        // At most one model changes. These are the models being returned, mutated in
         // place.
         val activeAwardId = featureState.awardIdToProcess
         if (activeAwardId == null) {
-            existingAwards.find { award -> award.isClaimInProgress }?.setClaimInProgress(false)
+            updatedAwards.find { award -> award.isClaimInProgress }?.setClaimInProgress(false)
         } else {
-            existingAwards.find { award -> award.id == activeAwardId }?.setClaimInProgress(true)
+            updatedAwards.find { award -> award.id == activeAwardId }?.setClaimInProgress(true)
         }
 
         return EvvomexUiState(
