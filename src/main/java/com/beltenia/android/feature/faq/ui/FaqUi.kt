@@ -71,11 +71,11 @@ fun FaqItemList(list: List<FaqCategory>) {
         contentPadding = PaddingValues(vertical = CardDimens.listPadding),
         verticalArrangement = Arrangement.spacedBy(CardDimens.spacing),
     ) {
-        // Category names serve as item keys, so they must be unique; LazyColumn throws on
+        // Category ids serve as item keys, so they must be unique; LazyColumn throws on
         // duplicate keys.
         itemsIndexed(
             items = list,
-            key = { _, category -> category.name },
+            key = { _, category -> category.id },
         ) { index, category ->
             // Shown above the first category only
             if (index == 0) {
