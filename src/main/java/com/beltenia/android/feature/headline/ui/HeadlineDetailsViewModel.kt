@@ -112,7 +112,10 @@ class HeadlineDetailsViewModel(
             HeadlineEvent.NavigateMediaGalleryConsumedEvent.INSTANCE -> mutableUiState.value = uiStateFlow.value.copy(eventNavigateMediaGallery = StateEventWithContentConsumed())
             // Error consumption goes to the store, because the shown error comes from the store
             // state.
-            ErrorConsumedEvent.INSTANCE -> store.dispatch(HeadlineAction.ErrorConsumed)
+            ErrorConsumedEvent.INSTANCE -> {
+                mutableUiState.value = uiStateFlow.value.copy(eventShowError = StateEventWithContentConsumed())
+                store.dispatch(HeadlineAction.ErrorConsumed)
+            }
 
             is HeadlineDetailsAction.Open -> {
                 mutableUiState.value = uiStateFlow.value.copy(
