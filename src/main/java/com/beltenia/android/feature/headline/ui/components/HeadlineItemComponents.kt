@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -83,7 +84,7 @@ fun titleAndTime(title: String, time: String) {
             text = title,
             style = MaterialTheme.typography.titleSmall.copy(color = CspaceTheme.colors.text.primary),
         )
-        Spacer(Modifier.height(CardDimens.padding))
+        Spacer(Modifier.width(CardDimens.padding))
         Text(
             modifier = Modifier.wrapContentWidth(),
             text = time,
