@@ -86,7 +86,6 @@ public abstract class SurveyFixtures {
                             new SelectableItem.Regular(generateId(), "Street Glide", false, false, false, 24, null),
                             new SelectableItem.Regular(generateId(), "Nightster", false, false, false, 24, null),
                             new SelectableItem.Regular(generateId(), "Fat Boy", false, false, false, 24, null),
-                            new SelectableItem.Regular(generateId(), "Street Bob", false, false, false, 24, null),
                             new SelectableItem.Open(generateId(), "Other", false, false, false, SimpleTextState.DEFAULT, null, 88, null)
                     )
             ),
