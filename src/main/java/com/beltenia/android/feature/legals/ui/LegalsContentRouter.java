@@ -37,22 +37,22 @@ public final class LegalsContentRouter implements BinaryFn {
             case 0: {
                     int changedFlags = androidx.compose.runtime.c_2.D(1);
                     LegalsComposables.LegalsItemsList(items, onItemClick, receiverObj, changedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                     int changedFlags = androidx.compose.runtime.c_2.D(1);
                     LegalsComposables.LegalsItemsList(items, onItemClick, receiverObj, changedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2: {
                     int changedFlags = androidx.compose.runtime.c_2.D(1);
                     com.beltenia.android.feature.notification.list.ui.components.NotificationComponents.NotificationListSection(items, onItemClick, receiverObj, changedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                     int changedFlags = androidx.compose.runtime.c_2.D(1);
                     com.beltenia.android.feature.theme.ui.ThemePickerComposablesKt.ThemeList(items, onItemClick, receiverObj, changedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
