@@ -18,6 +18,7 @@ import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
 import app.resources4.ResourceIds
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns stored credentials into a LoginResult, either directly or after a biometric prompt.
@@ -118,6 +119,8 @@ internal class BiometricLoginWrapper(
                 logcat("BiometricLoginWrapper", LogPriority.DEBUG) { "Biometric check failed.: $log" }
             }
             ErrorState(ResourceIds.TextIds.genericError)
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (t: Throwable) {
             t.asLog().let { log ->
                 logcat("BiometricLoginWrapper", LogPriority.DEBUG) { "Biometric check failed. Generic error.: $log" }
