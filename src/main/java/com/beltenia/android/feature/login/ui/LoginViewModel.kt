@@ -196,7 +196,7 @@ internal class LoginViewModel(
                     Unit
                 } else {
 
-                    val data = currentState().copy(isLoading = false)
+                    val data = currentState().copy(isLoading = true)
                     val loginState = combinedState.value
 
                     val cloneModel = dialogStateMapper.mapDialogState(
