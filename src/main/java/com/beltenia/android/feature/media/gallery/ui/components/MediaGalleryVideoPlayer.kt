@@ -15,19 +15,26 @@ import androidx.media3.exoplayer.ExoPlayer
 
 @Composable
 public fun MediaGalleryVideoPlayer(modifier: Modifier, media: Uri) {
-    val player = ExoPlayer.Builder(LocalContext.current).build().apply {
-        // With playWhenReady true, playback begins as soon as preparation finishes.
-        this.playWhenReady = true
+    val context = LocalContext.current
+    val player = remember {
+        ExoPlayer.Builder(context).build().apply {
+            // With playWhenReady true, playback begins as soon as preparation finishes.
+            this.playWhenReady = true
+        }
     }
-    // Remembered without a key, so it is built from the first media value; the uri string doubles
+    // Remembered with media as key, so it is rebuilt when media changes; the uri string doubles
     // as the media id.
-    val mediaItem = remember {
+    val mediaItem = remember(media) {
         MediaItem.Builder().setUri(media).setMediaId(media.toString()).setMediaMetadata(MediaMetadata.Builder().build()).build()
     }
     val lifecycleOwner = LocalLifecycleOwner.current
-    lifecycleOwner.lifecycle.addObserver(observer = ExoPlayerLifecycleObserver(player))
+    DisposableEffect(lifecycleOwner, player) {
+        val observer = ExoPlayerLifecycleObserver(player)
+        lifecycleOwner.lifecycle.addObserver(observer = observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
     AndroidView(factory = PlayerViewFactory(player), modifier = modifier)
-    // Runs again only if mediaItem changes, and being remembered, it does not.
+    // Runs again only if mediaItem changes, which happens when media changes.
     LaunchedEffect(key1 = mediaItem) {
         VideoPlayerSetup(player, mediaItem)()
     }
