@@ -21,9 +21,9 @@ public class ZoomPanHandler(
         scaleState.floatValue = (scaleState.floatValue * zoom).coerceIn(0.5f, 3.0f)
         // Pan limit is half the extra width at the new scale: width 1000 at scale 2 gives ±500,
         // and scale 1 pins the pan to 0.
-        val horizontalSpaceRemaining = ((scaleState.floatValue - 1) * pointerScope.size.width.toFloat()) / 2.0f
+        val horizontalSpaceRemaining = (((scaleState.floatValue - 1) * pointerScope.size.width.toFloat()) / 2.0f).coerceAtLeast(0f)
         translateXState.floatValue = maxOf(-horizontalSpaceRemaining, minOf(horizontalSpaceRemaining, translateXState.floatValue + pan.x))
-        val verticalSpaceRemaining = ((scaleState.floatValue - 1) * pointerScope.size.height.toFloat()) / 2.0f
+        val verticalSpaceRemaining = (((scaleState.floatValue - 1) * pointerScope.size.height.toFloat()) / 2.0f).coerceAtLeast(0f)
         translateYState.floatValue = maxOf(-verticalSpaceRemaining, minOf(verticalSpaceRemaining, translateYState.floatValue + pan.y))
         // Rotation accumulates with no bound or wrap.
         rotationState.floatValue += rotationDelta
