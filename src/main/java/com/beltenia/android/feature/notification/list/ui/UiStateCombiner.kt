@@ -122,7 +122,7 @@ class UiStateCombiner(
         // Once a mark-read state exists for a pending id, navigation to that id fires and the
         // pending id is cleared, so later states do not fire it again.
         val eventTriggerNavigation = if (markReadState != null && notificationIdToProcess != null) {
-            val processItem = allItems.find { it.id == notificationIdToProcess }
+            val processItem = allItems.find { it.notificationId == notificationIdToProcess }
             processItem?.setLoading(false)
             
             val navTarget = NotificationId.of(notificationIdToProcess)
