@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,7 +64,7 @@ internal class OnboardingWeightedRowContent(
                     titleRes = StringRes.alternateActionLabel,
                     modifier = Modifier.weight(1f)
                 )
-                Spacer(Modifier.height(CardDimens.horizontalPadding))
+                Spacer(Modifier.width(CardDimens.horizontalPadding))
                 ContentSurface(
                     onAction = secondWeightedContent,
                     content = OnboardingLambdas.secondaryLambda,
