@@ -2,7 +2,9 @@
 package com.beltenia.android.feature.password.change.ui
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -59,10 +61,12 @@ fun ChangePasswordContent(
         return
     }
     // Scrolls so the form and buttons stay reachable when they exceed the screen height.
+    BoxWithConstraints(Modifier.fillMaxSize()) {
     Column(
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
+            .heightIn(min = maxHeight)
             .padding(horizontal = Spacing.medium),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -92,6 +96,7 @@ fun ChangePasswordContent(
         Spacer(Modifier.height(Spacing.medium))
         CancelButton(true, onCancel)
         Spacer(Modifier.height(Spacing.large))
+    }
     }
 }
 
