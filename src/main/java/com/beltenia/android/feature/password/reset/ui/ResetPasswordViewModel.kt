@@ -65,7 +65,7 @@ class ResetPasswordViewModel(
     val uiStateFlow = featureStateFlow.combine(uiStateHolder, UiStateCombineContinuation(this))
         .stateIn(viewModelScope, SharingStarted.Eagerly, ResetPasswordUiData.Default)
     /**
-     * Every handleEvent write copies this combined value, not the holder. Validation errors and
+     * Most handleEvent writes copy this combined value, not the holder. Validation errors and
      * events computed by the combiner so become the base for the next emission.
      */
     val currentUiData: ResetPasswordUiData
@@ -95,12 +95,12 @@ class ResetPasswordViewModel(
     fun handleEvent(event: ResetPasswordAction) {
         when (event) {
             is PasswordInputs.New -> uiStateHolder.value =
-                currentUiData.copy(
+                uiStateHolder.value.copy(
                     newPassword = currentUiData.newPassword.copy(value = event.password)
                 )
 
             is PasswordInputs.Confirm -> uiStateHolder.value =
-                currentUiData.copy(
+                uiStateHolder.value.copy(
                     confirmNewPassword = currentUiData.confirmNewPassword.copy(value = event.password)
                 )
 
