@@ -37,9 +37,8 @@ fun EditProfileScreen(viewModel: EditProfileViewModel, navigateBack: () -> Unit)
     val onShowCameraPickerEvent = remember(viewModel) { EventForwarder(viewModel, 1) }
     ShowCameraImagePicker(showCameraPicker, onShowCameraPickerEvent)
 
-    // Unkeyed, so this forwarder keeps the first viewModel even if a different one is passed
-    // later.
-    val onEvent = remember { EventForwarder(viewModel, 2) }
+    // Keyed on viewModel, so a different viewModel passed later gets its own forwarder.
+    val onEvent = remember(viewModel) { EventForwarder(viewModel, 2) }
     EditProfileRoute(uiState.value) { onEvent(it as ProfileEditAction) }
 }
 
