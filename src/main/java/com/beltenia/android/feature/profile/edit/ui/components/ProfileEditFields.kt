@@ -65,7 +65,11 @@ fun NameAndEmailFields(
                     // The controller can be null, and then hiding is skipped.
                     keyboardController?.hide()
                 } else {
-                    lastNameInitialFocusRequester.requestFocus()
+                    when {
+                        lastNameInitialEnabled -> lastNameInitialFocusRequester
+                        lastNameFullEnabled -> lastNameFullFocusRequester
+                        else -> emailFocusRequester
+                    }.requestFocus()
                 }
             }
         )
@@ -84,7 +88,7 @@ fun NameAndEmailFields(
                 if (!emailEnabled && !lastNameFullEnabled) {
                     keyboardController?.hide()
                 } else {
-                    lastNameFullFocusRequester.requestFocus()
+                    (if (lastNameFullEnabled) lastNameFullFocusRequester else emailFocusRequester).requestFocus()
                 }
             }
         )
