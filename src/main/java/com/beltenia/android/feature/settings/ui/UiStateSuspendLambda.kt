@@ -6,6 +6,7 @@ import app.feature.state.SettingsFeatureState
 import app.settings.SettingsUiData
 import app.resources4.ResourceIds
 import app.theme.Theme
+import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 
 internal class UiStateSuspendLambda(
@@ -29,9 +30,13 @@ internal class UiStateSuspendLambda(
             featureState.phoneNumber
                 ?.takeIf { featureState.isSmsOptInEnabled && it.isNotBlank() }
                 ?.let {
-                    // Numbers without a leading + are read as US numbers; unparseable input throws
-                    // NumberParseException.
-                    val number = PhoneNumberUtil.getInstance().parse(it, "US")
+                    // Numbers without a leading + are read as US numbers; unparseable input is
+                    // kept as stored.
+                    val number = try {
+                        PhoneNumberUtil.getInstance().parse(it, "US")
+                    } catch (e: NumberParseException) {
+                        return@let it
+                    }
                     // E.g. "+1 202-555-0100" becomes "+1 202 555 0100".
                     PhoneNumberUtil.getInstance().format(number, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
                         .replace("-", " ")
