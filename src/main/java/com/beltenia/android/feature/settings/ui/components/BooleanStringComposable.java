@@ -52,19 +52,19 @@ public final class BooleanStringComposable implements BinaryFn {
                 // 17.
                 int updatedChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
                 AccountSettingsComposablesKt.OptionalActionRow(updatedChanged, this.onClick, composer, this.text, this.flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number)changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
                 AnswerOptionRowKt.AnswerOptionRow(updatedChanged, this.onClick, composer, this.text, this.flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number)changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
                 SecurityAnswerKt.SecurityAnswer(updatedChanged, this.onClick, composer, this.text, this.flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
