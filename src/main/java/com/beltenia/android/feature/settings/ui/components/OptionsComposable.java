@@ -31,14 +31,14 @@ public final class OptionsComposable implements BinaryFn {
                 // NotificationPermissionEffect.
                 int updatedChanged = androidx.compose.runtime.c_2.D(1);
                 AccountSettingsComposablesKt.NotificationPermissionEffect(this.settings, this.state, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.c_2.D(1);
                 AccountSettingsComposablesKt.NotificationPermissionEffect(this.settings, this.state, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
