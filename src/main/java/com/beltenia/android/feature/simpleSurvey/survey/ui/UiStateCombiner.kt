@@ -50,7 +50,7 @@ class UiStateCombiner(private val viewModel: SurveyViewModel) {
 
         for (index in featureQuestions.indices) {
             val source = featureQuestions[index]
-            val existingItem = previousUiState.questions.getOrNull(index)
+            val existingItem = previousUiState.questions.firstOrNull { it.id == source.id }
             // Previous answers are reused only when they belong to the same question
             val prev = if (existingItem?.id == source.id) existingItem else null
             val id = source.id
