@@ -23,6 +23,8 @@ class FilePickerWebChromeClient(
             view.evaluateJavascript(
                 """
             (function() {
+                if (window.surveyEndObserverAdded) return;
+                window.surveyEndObserverAdded = true;
                 var observer = new MutationObserver(function(mutations) {
                     mutations.forEach(function(mutation) {
                         if (Qualtrics.SurveyEngine.Page.isEndOfSurvey() == true) {
