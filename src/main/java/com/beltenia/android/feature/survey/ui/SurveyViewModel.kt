@@ -94,7 +94,9 @@ class SurveyViewModel(
                 )
             }
             is SurveyNavigation.NavigateFinishedSurveyConsumed -> {
-                uiStateMutable.value = uiStateMutable.value.copy(eventNavigateBack = ConsumeStates.CONSUMED)
+                uiStateMutable.value = uiStateMutable.value.copy(
+                    eventNavigateFinishSurvey = SurveyUiData.EMPTY.eventNavigateFinishSurvey
+                )
                 val surveyId = getSurvey().surveyId
                 val currentTimeMillis = System.currentTimeMillis()
                 // Whole seconds, truncated: 125_400 ms elapsed logs 125.
@@ -107,6 +109,7 @@ class SurveyViewModel(
                 )
             }
             is ErrorConsumed -> {
+                uiStateMutable.value = uiStateMutable.value.copy(eventShowError = SurveyUiData.EMPTY.eventShowError)
                 store.dispatch(SurveyAction.ErrorConsumed)
             }
             is SurveyNavigation.NavigateBack -> {
