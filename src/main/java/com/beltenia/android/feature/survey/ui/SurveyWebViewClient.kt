@@ -27,6 +27,8 @@ class SurveyWebViewClient(
 
         val script = """
             (function() {
+                if (window.surveyEndObserverAdded) return;
+                window.surveyEndObserverAdded = true;
                 var observer = new MutationObserver(function(mutations) {
                     mutations.forEach(function(mutation) {
                         if (Qualtrics.SurveyEngine.Page.isEndOfSurvey() == true) {
@@ -48,7 +50,7 @@ class SurveyWebViewClient(
         error: WebResourceError?
     ) {
         super.onReceivedError(view, request, error)
-        onLoadError()
+        if (request?.isForMainFrame == true) onLoadError()
         AppLogger.getInstance().log(null) { "WebWrapperScreen::WebViewClient: Web resource error for URL: ${request?.url}, Error: ${error?.description}" }
     }
 
