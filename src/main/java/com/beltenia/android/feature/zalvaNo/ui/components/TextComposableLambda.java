@@ -44,18 +44,18 @@ public final class TextComposableLambda implements BinaryFn {
         switch (kind) {
             case 0:
                 // This branch alone passes D(7); the others pass D(1).
-                ZalvaNoComponentsKt.LabelText(androidx.compose.runtime.c_2.D(7), composer, this.modifier, this.text);
+                ZalvaNoComponentsKt.LabelText(this.modifier, this.text, composer, androidx.compose.runtime.c_2.D(7));
                 break;
 
             case 1: {
                 int changedFlags = androidx.compose.runtime.c_2.D(1);
                 String text = this.text;
-                OnboardingUi.FormattedText(changedFlags, composer, this.modifier, text);
+                OnboardingUi.FormattedText(text, this.modifier, composer, changedFlags);
                 break;
             }
 
             default:
-                TimeZoneComponents.CaptionText(androidx.compose.runtime.c_2.D(1), composer, this.modifier, this.text);
+                TimeZoneComponents.CaptionText(this.modifier, this.text, composer, androidx.compose.runtime.c_2.D(1));
         }
 
         return Unit.INSTANCE;
