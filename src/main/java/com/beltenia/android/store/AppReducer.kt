@@ -198,7 +198,7 @@ class AppReducer(
                         ) to null
                         is SuccessResult -> {
                             val enterprises = result.data as List<*>
-                            if (enterprises.size > 1) {
+                            if (enterprises.size != 1) {
                                 Login2FaFeatureState.withOtherError("One enterprise expected") to null
                             } else {
                                 val enterprise = enterprises.first() as EnterpriseItem
