@@ -1,6 +1,7 @@
 package com.beltenia.android.store.base
 
 import feature.Feature
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ExecuteLambda(
@@ -11,6 +12,8 @@ internal class ExecuteLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             effectBlock.invoke(store)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             store.logger.logError("Store", throwable, FeatureLogMessage(feature, 1))
             throw throwable
