@@ -33,7 +33,7 @@ internal class StoreImpl<FeatureStateType, FeatureEventType : StoreConfig>(
     override fun stateFlow(): StateFlow<FeatureStateType> = mutableState
 
     override fun bindFeature(feature: Feature, scope: FeatureScope) {
-        featureScopes[feature] = scope
+        synchronized(featureScopes) { featureScopes[feature] = scope }
         // This job never ends on its own; when scope is cancelled, its completion removes the
         // entry.
         val job = scope.launch(block = FeatureScopeLambda())
@@ -55,7 +55,7 @@ internal class StoreImpl<FeatureStateType, FeatureEventType : StoreConfig>(
      * Throws IllegalStateException when no scope is stored or the scope is no longer active;
      * FeatureEffect catches exactly that type.
      */
-    fun getFeatureScope(feature: Feature): CoroutineScope = featureScopes.getOrDefault(feature, null).let {
+    fun getFeatureScope(feature: Feature): CoroutineScope = synchronized(featureScopes) { featureScopes.getOrDefault(feature, null) }.let {
         checkNotNull(it) {
             "Feature $feature scope not found"
         }
