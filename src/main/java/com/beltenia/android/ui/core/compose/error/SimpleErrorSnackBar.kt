@@ -59,9 +59,11 @@ fun SimpleErrorSnackBarInternal(
         // Launched in the composable's scope so the snackbar is not cancelled when the event
         // effect restarts after consumption.
         scope.launch {
-            // Any visible snackbar is dismissed first so the new message shows at once instead of
-            // waiting behind it.
-            snackbarHostState.currentSnackbarData?.dismiss()
+            // When dismissPrevious is set, any visible snackbar is dismissed first so the new
+            // message shows at once instead of waiting behind it.
+            if (dismissPrevious) {
+                snackbarHostState.currentSnackbarData?.dismiss()
+            }
             snackbarHostState.showSnackbar(
                 message = message,
                 withDismissAction = dismissPrevious,
