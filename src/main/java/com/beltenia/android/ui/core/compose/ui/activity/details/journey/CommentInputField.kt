@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CornerSize
@@ -68,7 +69,7 @@ fun CommentInputField(
 
         }
 
-        Spacer(modifier = Modifier.width(CardDimens.padding))
+        Spacer(modifier = Modifier.height(CardDimens.padding))
 
     }
 }
