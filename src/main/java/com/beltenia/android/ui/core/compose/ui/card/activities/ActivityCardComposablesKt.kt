@@ -73,7 +73,7 @@ fun showAuthorAndType(author: String, type: String) {
 @JvmName("showImageWithPlaceholder")
 fun showImageWithPlaceholder(modifier: Modifier = Modifier, iconUrl: String?, placeholderRes: Int?, errorRes: Int?, errorText: String?, imageSize: Dp = 60.dp) {
     // Set once the image fails to load, so the initials are shown instead.
-    val imageFailed = remember { mutableStateOf(false) }
+    val imageFailed = remember(iconUrl) { mutableStateOf(false) }
 
     // Initials replace the image only when errorText has visible characters and either there is no
     // URL or a load has already failed. With blank errorText the image path is always taken, even
@@ -92,8 +92,8 @@ fun showImageWithPlaceholder(modifier: Modifier = Modifier, iconUrl: String?, pl
             modifier = modifier.size(imageSize).clip(CircleShape),
             placeholder = placeholder,
             error = error,
-            onSuccess = remember { { _: AsyncImagePainter.State.Success -> imageFailed.value = false } },
-            onError = remember { { _: AsyncImagePainter.State.Error -> imageFailed.value = true } },
+            onSuccess = remember(imageFailed) { { _: AsyncImagePainter.State.Success -> imageFailed.value = false } },
+            onError = remember(imageFailed) { { _: AsyncImagePainter.State.Error -> imageFailed.value = true } },
             contentScale = ContentScale.Crop
         )
     }
@@ -152,7 +152,7 @@ fun showDescriptionView(description: String, mode: Int = 2, action: ((Int) -> Un
             textView.text = description
             textView.maxLines = mode
             textView.setTextColor(style.color.toArgb())
-            lineCount.intValue = textView.lineCount
+            textView.post { lineCount.intValue = textView.lineCount }
         }
     )
 
