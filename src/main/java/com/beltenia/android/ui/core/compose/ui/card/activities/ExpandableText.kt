@@ -55,7 +55,7 @@ fun ExpandableText(
             description,
             maxLines.intValue,
             { lineCount ->
-                minLines.intValue = lineCount
+                if (maxLines.intValue == Int.MAX_VALUE) minLines.intValue = lineCount
                 updateMaxLines(maxLines, expandedState, expanded)
             }
         )
@@ -64,7 +64,7 @@ fun ExpandableText(
             description,
             maxLines.intValue,
             { lineCount ->
-                minLines.intValue = lineCount
+                if (maxLines.intValue == Int.MAX_VALUE) minLines.intValue = lineCount
                 updateMaxLines(maxLines, expandedState, expanded)
             }
         )
