@@ -59,6 +59,6 @@ final class ActivityListPreviewLambda implements BinaryFn {
         composerImpl.endReplaceGroup();
         // The same icon id fills both int slots. The remembered handler is cast to UnaryFn, so
         // ClickActionHandler must implement it or this call throws ClassCastException.
-        CommunityActivityCard.render(null, "https://upload.wikimedia.org/wikipedia/commons/thumb/5/53/Google_%22G%22_Logo.svg/768px-Google_%22G%22_Logo.svg.png", icon, icon, "Activity name some", 100, "£", "Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod. Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.", inProgressStatus, null, mediaItems, (UnaryFn) clickHandler, composerImpl, 907763712, 48);
+        CommunityActivityCard.render(androidx.compose.ui.Modifier.Companion, "https://upload.wikimedia.org/wikipedia/commons/thumb/5/53/Google_%22G%22_Logo.svg/768px-Google_%22G%22_Logo.svg.png", icon, icon, "Activity name some", 100, "£", "Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod. Lorem ipsum dolor sit amet elit sed do  consectetur adipiscing eiusmod.", inProgressStatus, null, mediaItems, (UnaryFn) clickHandler, composerImpl, 907763712, 48);
     }
 }
