@@ -205,7 +205,7 @@ fun ActivityCard(
     Box(modifier = modifier.fillMaxWidth().padding(bottom = contentPadding)) {
         CspaceCard(
             border = BorderStroke(CardDimens.borderWidth, cspaceColors().border.primary),
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .animateContentSize(
                     animationSpec = tween(
