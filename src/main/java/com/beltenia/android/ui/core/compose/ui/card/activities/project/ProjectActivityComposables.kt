@@ -122,7 +122,7 @@ fun ActivityList(
                             { onItemClick(activity.id, activity.type) }
                         }
                     DiscussionCard(
-                        modifier = modifier,
+                        modifier = Modifier,
                         imageUrl = activity.imageUrl,
                         placeholderImageResId = activity.placeholderImageResId,
                         errorImageResId = activity.errorImageResId,
@@ -145,7 +145,7 @@ fun ActivityList(
                             { onItemClick(activity.id, activity.type) }
                         }
                     SurveyCard(
-                        modifier = modifier,
+                        modifier = Modifier,
                         imageUrl = activity.imageUrl,
                         placeholderImageResId = activity.placeholderImageResId,
                         errorImageResId = activity.errorImageResId,
@@ -166,7 +166,7 @@ fun ActivityList(
                             { onItemClick(activity.id, activity.type) }
                         }
                     VideoChatCard(
-                        modifier = modifier,
+                        modifier = Modifier,
                         imageUrl = activity.imageUrl,
                         placeholderImageResId = activity.placeholderImageResId,
                         errorImageResId = activity.errorImageResId,
@@ -187,7 +187,7 @@ fun ActivityList(
                             { onItemClick(activity.id, activity.type) }
                         }
                     JourneyCard(
-                        modifier = modifier,
+                        modifier = Modifier,
                         imageUrl = activity.imageUrl,
                         placeholderImageResId = activity.placeholderImageResId,
                         errorImageResId = activity.errorImageResId,
@@ -208,7 +208,7 @@ fun ActivityList(
                             { onItemClick(activity.id, activity.type) }
                         }
                     TextChatCard(
-                        modifier = modifier,
+                        modifier = Modifier,
                         imageUrl = activity.imageUrl,
                         placeholderImageResId = activity.placeholderImageResId,
                         errorImageResId = activity.errorImageResId,
