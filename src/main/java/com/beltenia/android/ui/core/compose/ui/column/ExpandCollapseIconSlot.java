@@ -53,7 +53,7 @@ final class ExpandCollapseIconSlot implements kotlin.jvm.functions.Function3 {
 
         // The description follows the expanded flag. The icon from p.a_2.e() stays the same in
         // both states.
-        String contentDescription = expanded ? "Expand" : "Collapse";
+        String contentDescription = expanded ? "Collapse" : "Expand";
 
         n9_2.c(p.a_2.e(), contentDescription, modifier2, 0L, impl3, 384, 8);
 
