@@ -25,14 +25,14 @@ fun DiscussionFilterBar(
     onSortByNewest: () -> Unit,
     onFilterSelected: (FilterItem) -> Unit
 ) {
-    // Built once; the initial selection comes from selectedFilter.
-    val filterItems = remember {
+    // Rebuilt whenever selectedFilter changes; the selection comes from selectedFilter.
+    val filterItems = remember(selectedFilter) {
         // onItemSelected looks items up by position, so the order here fixes which filter each tab
         // index means.
         listOf(
             FilterItem(R.string.discussion_survey_all_comments_label, 0).apply {
-                // Since remember has no keys, a later selectedFilter never reaches these flags
-                // after the first composition.
+                // Since remember is keyed on selectedFilter, a later selectedFilter reaches these
+                // flags on recomposition.
                 isSelected = selectedFilter == CommentFilter.ALL_COMMENTS
             },
             FilterItem(R.string.discussion_survey_replies_label, 1).apply {
