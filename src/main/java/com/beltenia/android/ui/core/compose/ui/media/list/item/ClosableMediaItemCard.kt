@@ -26,7 +26,7 @@ fun ClosableMediaItemCard(
             showOverlay = showOverlay,
             imageIndex = imageIndex,
             onClick = onClick,
-            modifier = modifier
+            modifier = Modifier
         )
 
         Box(
