@@ -30,7 +30,7 @@ fun MediaItemCard(
     // Starts as true so the delayed spinner countdown begins on first composition.
     val loadingState = remember { mutableStateOf(true) }
     val overlayVisible = remember { mutableStateOf(false) }
-    val imageModel = remember { mutableStateOf<Any?>(model) }
+    val imageModel = remember(model) { mutableStateOf<Any?>(model) }
 
     // A new image request starts whenever the model changes.
     LaunchedEffect(imageModel.value) {
