@@ -27,7 +27,7 @@ final class NotificationActivityContent implements BinaryFn {
         if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The title is one phrase repeated many times, with a fixed age label of "3m" and READ
             // status. None of it comes from arguments.
-            NotificationTitleTimeKt.NotificationTitleAndTime("New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test", "3m", NotificationStatus.READ, 0, composer, 432);
+            NotificationTitleTimeKt.NotificationTitleAndTime("New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test New activity: Journey Test", "3m", NotificationStatus.READ, Integer.MAX_VALUE, composer, 432);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
