@@ -16,9 +16,8 @@ public final class SurveyOptionUiData {
 
     @Override
     public final int hashCode() {
-        Integer.hashCode(0);
-        // The text part of the hash is null here, so hashing fails.
-        throw null;
+        // No field is compared in equals, so every instance hashes the same.
+        return Integer.hashCode(0);
     }
 
     /**
