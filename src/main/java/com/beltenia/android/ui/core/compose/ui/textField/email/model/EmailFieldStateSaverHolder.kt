@@ -5,7 +5,7 @@ import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
 
 object EmailFieldStateSaverHolder {
 
-    // The same instance is read by save and filled and returned by restore
+    // A default instance; save reads the given state and restore builds a new one
     private val initial: EmailFieldState = EmailFieldState()
 
     /**
@@ -13,11 +13,12 @@ object EmailFieldStateSaverHolder {
      * one needs the other.
      */
     val EmailFieldStateSaver = listSaver<EmailFieldState, Any>(
-        save = { listOf(initial.getText(), initial.isTouched()) },
+        save = { listOf(it.getText(), it.isTouched()) },
         restore = {
-            initial.setText(it[0] as String)
-            initial.touched.value = it[1] as Boolean
-            initial
+            val state = EmailFieldState()
+            state.setText(it[0] as String)
+            state.touched.value = it[1] as Boolean
+            state
         }
     )
 }
