@@ -7,12 +7,13 @@ import com.beltenia.android.ui.core.compose.ui.textField.common.TextFieldState
 object PhoneNumberStateSaver {
     val Saver: Saver<PhoneNumberFieldState, Any> =
         PhoneNumberFieldState().let { state ->
-            listSaver(
-                save = { listOf(state.getText(), state.isTouched()) },
+            listSaver<PhoneNumberFieldState, Any>(
+                save = { listOf(it.getText(), it.isTouched()) },
                 restore = {
-                    state.setText(it[0] as String)
-                    state.touched.value = it[1] as Boolean
-                    state
+                    PhoneNumberFieldState().also { restored ->
+                        restored.setText(it[0] as String)
+                        restored.touched.value = it[1] as Boolean
+                    }
                 },
             )
         }
