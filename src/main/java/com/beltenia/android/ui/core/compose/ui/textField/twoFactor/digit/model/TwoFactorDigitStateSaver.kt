@@ -6,25 +6,26 @@ import androidx.compose.runtime.saveable.listSaver
 /**
  * Saver for persisting [TwoFactorDigitFieldState] across configuration changes.
  *
- * Saves the text and touched flag of a single shared prototype state.
+ * Saves the text and touched flag of the state being saved.
  *
- * Upon restoration, the restored text and touched flag are written back into
- * that prototype, which is then returned.
+ * Upon restoration, the restored text and touched flag are written into
+ * a new state, which is then returned.
  */
 internal val DigitStateSaver: Saver<TwoFactorDigitFieldState, Any> = run {
-    // Created once, when DigitStateSaver is first initialized, and reused for every save and
-    // restore. Save reads this instance's fields, not the value handed to it.
+    // Created once, when DigitStateSaver is first initialized. Save reads the fields of the
+    // value handed to it, and restore builds a new instance for each field.
     val prototype = TwoFactorDigitFieldState()
     // Index 0 holds the text as a String and index 1 the touched flag as a Boolean; the casts in
     // restore depend on this order.
     listSaver(
         save = {
-            listOf(prototype.getText(), prototype.touched.value)
+            listOf(it.getText(), it.touched.value)
         },
         restore = { restored ->
-            prototype.setText(restored[0] as String)
-            prototype.touched.value = restored[1] as Boolean
-            prototype
+            val state = TwoFactorDigitFieldState()
+            state.setText(restored[0] as String)
+            state.touched.value = restored[1] as Boolean
+            state
         }
     )
 }
