@@ -12,11 +12,12 @@ object TwoFactorFieldSaver {
   val Saver: Saver<TwoFactorTextFieldState, *> =
     with(TwoFactorTextFieldState()) {
       listSaver(
-        save = { listOf(this@with.getText(), this@with.isTouched()) },
+        save = { listOf(it.getText(), it.isTouched()) },
         restore = { list ->
-          setText(list[0] as String)
-          (list[1] as Boolean).also { this.touched.value = it }
-          this
+          TwoFactorTextFieldState().apply {
+            setText(list[0] as String)
+            (list[1] as Boolean).also { this.touched.value = it }
+          }
         }
       )
     }
