@@ -22,6 +22,7 @@ object UrlTextStateSaver {
             )
         },
         restore = {
+            val state = UrlTextFieldState()
             state.setText(it[0] as String)
             state.touched.value = it[1] as Boolean
             state
