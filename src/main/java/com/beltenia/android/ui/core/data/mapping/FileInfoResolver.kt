@@ -28,9 +28,10 @@ class FileInfoResolver(
         cursor?.use {
             val nameIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             val sizeIndex = it.getColumnIndex(OpenableColumns.SIZE)
-            it.moveToFirst()
-            name = it.getString(nameIndex)
-            size = it.getLong(sizeIndex)
+            if (nameIndex >= 0 && sizeIndex >= 0 && it.moveToFirst()) {
+                name = it.getString(nameIndex)
+                size = it.getLong(sizeIndex)
+            }
         }
 
         // URI.create throws IllegalArgumentException for strings java.net.URI rejects, and it runs
