@@ -60,7 +60,7 @@ object NameInitialsFormatter {
             return initials.ifBlank { null }
         }
 
-        // If not two words, just return the first character of the name
-        return name[0].toString().uppercase()
+        // If not two words, just return the first character of the single word
+        return parts.firstOrNull()?.firstOrNull()?.toString()?.uppercase()?.takeIf { it.isNotBlank() }
     }
 }
