@@ -16,6 +16,7 @@ import androidx.credentials.exceptions.NoCredentialException
 import com.beltenia.android.util.logging.impl.LogcatLogger
 import logcat.asLog
 import logcat.logcat
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Credentials manager implementation. Wrapper for the AndroidX credential manager.
@@ -64,6 +65,8 @@ class CredentialsManager(
     } catch (e: GetCredentialException) {
         logcat(TAG) { "Error fetching the credentials: ${e.asLog()}" }
         CredentialResult.Failure.OtherError("Error fetching the credentials")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         logcat(TAG) {
             "Getting credentials generic exception: ${e.message}: ${e.asLog()}"
@@ -91,6 +94,8 @@ class CredentialsManager(
             "Illegal arguments input: ${e.message}: ${e.asLog()}"
         }
         CredentialResult.Failure.OtherError("Illegal arguments input: " + e.message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         logcat(TAG) {
             "Saving credentials generic exception: ${e.message}: ${e.asLog()}"
