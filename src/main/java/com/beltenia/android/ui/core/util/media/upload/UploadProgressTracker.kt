@@ -46,6 +46,7 @@ class UploadProgressTracker : UploadHandler {
     override fun addCallbacks(vararg new: DeviceMediaUploadModel) {
         sources.clear()
         sources.addAll(new)
+        progressItems.removeAll { item -> sources.none { it.uri == item.mediaId } }
     }
 
     override fun observeState(): StateFlow<Int?> = progress
