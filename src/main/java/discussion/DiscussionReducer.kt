@@ -83,9 +83,13 @@ class DiscussionReducer(
                 state.copy(error = errorOf(action.result, DiscussionContributionAction.LikeDiscussionContribution.INSTANCE)) to null
             }
             is ContributionAction.UnlikeContribution -> state to effects.unlikeContribution(action.activityId, action.contributionId)
-            is ContributionAction.UnlikeContributionFinished -> state.copy(
-                error = errorOf(action.result, DiscussionContributionAction.UnLikeDiscussionContribution.INSTANCE) ?: state.error,
-            ) to null
+            is ContributionAction.UnlikeContributionFinished -> if (action.result.isSuccess) {
+                state to effects.loadContributions(action.activityId)
+            } else {
+                state.copy(
+                    error = errorOf(action.result, DiscussionContributionAction.UnLikeDiscussionContribution.INSTANCE) ?: state.error,
+                ) to null
+            }
             ContributionAction.ContributionErrorConsumed -> state.copy(error = null) to null
             ContributionAction.ContributionResetState -> DiscussionSurveyFeatureState.defaultState to null
             else -> state to null

@@ -66,5 +66,5 @@ interface ContributionAction : Action {
 
     data class UnlikeContribution(val activityId: String, val contributionId: String): ContributionAction
 
-    data class UnlikeContributionFinished(val result: Result<*>, val contributionId: String): ContributionAction
+    data class UnlikeContributionFinished(val result: Result<*>, val contributionId: String, val activityId: String): ContributionAction
 }

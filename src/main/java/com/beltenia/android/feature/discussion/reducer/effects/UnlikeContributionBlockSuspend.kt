@@ -13,12 +13,12 @@ import com.beltenia.android.store.base.Dispatcher
 suspend fun UnlikeContributionBlockSuspend(storeState: Dispatcher.Store<AppNetwork>, activityId: String, contributionId: String): ContributionAction {
     val microserviceId = storeState.snapshot.session.enterprise.enterpriseId
     if (microserviceId.isNullOrBlank()) {
-        return ContributionAction.UnlikeContributionFinished(GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId")), contributionId)
+        return ContributionAction.UnlikeContributionFinished(GeneralError<Nothing>(errorModel = Other("Missed: enterpriseId")), contributionId, activityId)
     }
     val communityid = storeState.snapshot.session.community.communityId
     if (communityid.isNullOrBlank()) {
-        return ContributionAction.UnlikeContributionFinished(GeneralError<Nothing>(errorModel = Other("Missed: communityId")), contributionId)
+        return ContributionAction.UnlikeContributionFinished(GeneralError<Nothing>(errorModel = Other("Missed: communityId")), contributionId, activityId)
     }
     val remoteSource = storeState.snapshot.dataSources.discussion
-    return ContributionAction.UnlikeContributionFinished(remoteSource.unlikeContribution(communityid, microserviceId, activityId, contributionId), contributionId)
+    return ContributionAction.UnlikeContributionFinished(remoteSource.unlikeContribution(communityid, microserviceId, activityId, contributionId), contributionId, activityId)
 }
