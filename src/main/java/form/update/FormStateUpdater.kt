@@ -77,10 +77,9 @@ fun SimpleSurveyUiData.updateTextInput(
 
             val result = SimpleValidatorDefaults.validate(simpleTextValidator, input, 3)
 
-            // Editing the text always clears this answer's isSelected flag, whatever it was
-            // before.
+            // Editing the text keeps this answer's isSelected flag as it was before.
             val modifiedAnswer = answer.copy(
-                isSelected = false,
+                isSelected = answer.isSelected,
                 inputTextState = answer.inputTextState.copy(
                     value = input,
                     validationState = result
