@@ -143,7 +143,9 @@ class NotificationReducer(
                             error = NotificationListFeatureState.NotificationError.NetworkError,
                         )
                     } else {
-                        val error =
+                        val error = if (listOf(action.notifications, action.headlines, action.profilePopulations).none { it is GeneralError<*> }) {
+                            null
+                        } else
                             listOf(
                                 action.notifications,
                                 action.headlines,
@@ -173,8 +175,7 @@ class NotificationReducer(
                                             error = "Unknown error",
                                         )
                                         // Unlike the initial load, a missing or unmatched error
-                                        // model here gives a generic OtherError, so three empty
-                                        // successes still set an error.
+                                        // model here gives a generic OtherError.
                                         NotificationListFeatureState.NotificationError.OtherError()
                                     }
                                 }
