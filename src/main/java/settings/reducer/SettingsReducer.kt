@@ -75,7 +75,7 @@ class SettingsReducer(
                     if (action.state.isSuccess) {
                         state
                     } else {
-                        state.copy(logoutState = state.logoutState)
+                        state.copy(isLoading = false, logoutState = action.state)
                     }
                 }
                 LocalLogoutFinished -> {
