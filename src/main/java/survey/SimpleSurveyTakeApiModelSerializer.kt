@@ -164,8 +164,8 @@ object SimpleSurveyTakeApiModelSerializer : GeneratedSerializer<SimpleSurveyTake
         if (e.shouldEncodeElementDefault(descriptor, 9) || value.completionStatus != null) e.encodeNullableSerializableElement(descriptor, 9, m[9].value as KSerializer<CompletionStatus>, value.completionStatus)
         // The list check is by equality, so any empty list counts as the default and is skipped
         // unless defaults are requested.
-        if (e.shouldEncodeElementDefault(descriptor, 10) || value.questions != emptyList<QuestionTakeSurveyApiModel>()) e.encodeSerializableElement(descriptor, 10, m[10].value as KSerializer<List<QuestionTakeSurveyApiModel>>, value.questions)
-        if (e.shouldEncodeElementDefault(descriptor, 11) || value.questionLogic != emptyList<LogicApiModel>()) e.encodeSerializableElement(descriptor, 11, m[11].value as KSerializer<List<LogicApiModel>>, value.questionLogic)
+        if (e.shouldEncodeElementDefault(descriptor, 10) || value.questions != emptyList<Any?>()) e.encodeSerializableElement(descriptor, 10, m[10].value as KSerializer<List<*>>, value.questions)
+        if (e.shouldEncodeElementDefault(descriptor, 11) || value.questionLogic != emptyList<Any?>()) e.encodeSerializableElement(descriptor, 11, m[11].value as KSerializer<List<*>>, value.questionLogic)
         e.endStructure(descriptor)
     }
 }
