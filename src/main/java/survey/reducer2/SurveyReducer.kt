@@ -195,7 +195,7 @@ class SurveyReducer(
                             isLoading = false,
                             error = ConversationSurveyError.Other(action.error),
                         )
-                        events.logMessage("Other error: ${globalState.conversationSurveyState.error}")
+                        events.logMessage("Other error: ${s.error}")
                     }
                     is ErrorConsumed -> {
                         // Only the error is cleared. Loading and contributionState keep whatever
