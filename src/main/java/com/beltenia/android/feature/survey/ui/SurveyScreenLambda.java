@@ -101,7 +101,7 @@ public final class SurveyScreenLambda implements I9.e {
             int updatedChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
             int defaultFlags = this.changed2;
             SurveyWebViewKt.SurveyWebView(this.modifier, (String)this.primary, (SurveyValidation)this.secondary, this.onClick, (I9.a_2)this.tertiary, (I9.c_2)this.onChange, (I9.c_2)this.quinary, (I9.a_2)this.quaternary, (I9.c_2)this.scrollState, composer, updatedChanged, defaultFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1 -> {
             Composer composer = (Composer)composerArg;
@@ -110,7 +110,7 @@ public final class SurveyScreenLambda implements I9.e {
             int defaultFlags = this.changed2;
             // The casts here must match the order the kind 1 constructor used to store the values.
             DropDownComponents.renderDropDownPreviewWithDefaults((I9.h_2)this.primary, this.modifier, (Modifier)this.secondary, (androidx.compose.ui.t_2)this.tertiary, (List)this.quaternary, this.quinary, this.onClick, (I9.c_2)this.onChange, (I9.g_2)this.scrollState, composer, updatedChanged, defaultFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default -> {
             Composer composer = (Composer)composerArg;
@@ -120,7 +120,7 @@ public final class SurveyScreenLambda implements I9.e {
             lo topBarStyle = (lo)this.scrollState;
             int defaultFlags = this.changed2;
             TopBarSupport.topBarWithDefaults(this.modifier, (String)this.primary, (androidx.compose.ui.graphics.vector.g_2)this.secondary, this.onClick, (String)this.quaternary, (androidx.compose.ui.graphics.vector.g_2)this.onChange, (String)this.quinary, (I9.a_2)this.tertiary, topBarStyle, composer, updatedChanged, defaultFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -71,28 +71,28 @@ public final class DispatchingComposable implements BinaryFn {
                 // example 6 becomes 7.
                 int updatedChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
                 AccountSettingsComposablesKt.ToggleSelectionSection(((androidx.compose.ui.t_2)this.first), this.flag, ((Thunk)this.third), ((Thunk)this.second), composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
                 SettingsLinksKt.SettingsLinks(((Thunk)this.third), ((Thunk)this.second), this.flag, ((Thunk)this.first), composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
                 DialogComposables.ToggleDialogSection(((Modifier)this.first), ((String)this.second), ((Thunk)this.third), this.flag, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.c_2.D(this.changed | 1);
                 CommentItemKt.CommentItem(((String)this.first), this.flag, ((String)this.third), ((String)this.second), composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

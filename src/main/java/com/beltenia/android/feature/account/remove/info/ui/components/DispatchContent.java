@@ -40,55 +40,55 @@ public final class DispatchContent implements BinaryFn {
       case 0: {
         int updated = androidx.compose.runtime.c_2.D(1);
         AccountRemoveComponents.TitledCard(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         // 49 is 0b110001 (32 + 16 + 1). It is the only branch here that sets more than the lowest
         // bit.
         int updated = androidx.compose.runtime.c_2.D(49);
         HtmlAnswerComposables.renderHtmlAnswer(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         int updated = androidx.compose.runtime.c_2.D(1);
         HtmlAnswerComposables.renderHtml(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         int updated = androidx.compose.runtime.c_2.D(1);
         HeadlineItemComponents.descriptionText(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         int updated = androidx.compose.runtime.c_2.D(1);
         ForgotPasswordScreenKt2.MessageText(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         int updated = androidx.compose.runtime.c_2.D(1);
         WebWrapperComposablesKt.LoadingOverlay(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         int updated = androidx.compose.runtime.c_2.D(1);
         LoadingComposables.LoadingTitle(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         int updated = androidx.compose.runtime.c_2.D(1);
         PasswordRequirementsKt.RequirementItem(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         int updated = androidx.compose.runtime.c_2.D(1);
         PasswordTextFieldKt.ErrorText(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       // Every kind from 9 up, and any negative kind, ends here.
       default: {
         int updated = androidx.compose.runtime.c_2.D(1);
         TwoFactorTextFieldKt.ErrorText(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

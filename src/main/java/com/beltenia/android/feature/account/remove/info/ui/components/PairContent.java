@@ -33,13 +33,13 @@ public final class PairContent implements BinaryFn {
       case 0: {
         int updated = androidx.compose.runtime.c_2.D(1);
         AccountRemoveComponents.BottomButtons(first, second, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         // 55 is 0b110111 (32 + 16 + 4 + 2 + 1), used only for InfoDialog. BottomButtons gets 1.
         int updated = androidx.compose.runtime.c_2.D(55);
         DialogComponentsKt.InfoDialog(first, second, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -40,37 +40,37 @@ public final class SwitchContent implements BinaryFn {
         // 7.
         int updated = androidx.compose.runtime.c_2.D(changed | 1);
         CommunitiesText.Content(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         flags.getClass();
         int updated = androidx.compose.runtime.c_2.D(changed | 1);
         AnswerTextKt.AnswerText(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         flags.intValue();
         int updated = androidx.compose.runtime.c_2.D(changed | 1);
         ProfileInfoComponents.InfoHeader(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         flags.intValue();
         int updated = androidx.compose.runtime.c_2.D(changed | 1);
         ProfileInfoComponents.InfoText(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         flags.intValue();
         int updated = androidx.compose.runtime.c_2.D(changed | 1);
         ProfileSurfaces.LabeledProfileSurface(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         flags.getClass();
         int updated = androidx.compose.runtime.c_2.D(changed | 1);
         CardComponentsKt.CardTitle(text, composer, updated);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }
