@@ -50,9 +50,9 @@ data class DiscussionSurveyUiData(
         )
 
         /**
-         * Built only from defaults, so it equals any DiscussionSurveyUiData() under data-class
-         * equality.
+         * Built fresh from defaults on each access, so screens share no media list or event holder;
+         * it equals any DiscussionSurveyUiData() under data-class equality.
          */
-        val EMPTY: DiscussionSurveyUiData = DiscussionSurveyUiData()
+        val EMPTY: DiscussionSurveyUiData get() = DiscussionSurveyUiData()
     }
 }
