@@ -43,8 +43,8 @@ class IndexedItemSelector(private val selector: (Any?) -> Any?, private val item
 }
 
 /**
- * The card of the activity at an index, as MemberActivityList draws it: a quick poll shows [fallbackName] for a
- * blank author; a click reports the activity's id and type.
+ * The card of the activity at an index, as MemberActivityList draws it: a quick poll or a conversation shows
+ * [fallbackName] for a blank author; a click reports the activity's id and type.
  */
 @Suppress("UNCHECKED_CAST")
 class MemberActivityItemContent(
@@ -74,7 +74,7 @@ class MemberActivityItemContent(
                 width = 0,
                 height = 0,
                 caption = null,
-                author = activity.author,
+                author = activity.author.ifBlank { fallbackName },
                 title = activity.title,
                 description = activity.description,
                 activityStatus = activity.activityState,
