@@ -15,6 +15,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import com.beltenia.android.ui.core.compose.ui.card.activities.communityActivities.detailed.CommunityActivityMediaSection
 import com.beltenia.android.ui.core.compose.ui.discussionSurvey.DiscussionFilterBar
@@ -51,6 +53,7 @@ fun DiscussionSurveyBody(
     onMediaClick: (String) -> Unit,
     onScrollToContributionFinished: () -> Unit
 ) {
+    val commentListStateHolder = rememberSaveableStateHolder()
     if (comments.isEmpty()) {
         DiscussionSurveyHeaderSection(
             modifier,
@@ -62,6 +65,7 @@ fun DiscussionSurveyBody(
             onMediaClick
         )
     } else {
+        commentListStateHolder.SaveableStateProvider("commentList") {
         DiscussionSurveyCommentList(
             modifier,
             surveyDetails,
@@ -82,6 +86,7 @@ fun DiscussionSurveyBody(
             onMediaClick,
             onScrollToContributionFinished
         )
+        }
     }
 }
 
@@ -185,8 +190,8 @@ fun DiscussionSurveyCommentList(
 ) {
     // These hold the saved scroll position used by ScrollAnchor.Top. Both start at 0, which is the
     // top of the header item.
-    val firstIndex = remember { mutableIntStateOf(0) }
-    val firstOffset = remember { mutableIntStateOf(0) }
+    val firstIndex = rememberSaveable { mutableIntStateOf(0) }
+    val firstOffset = rememberSaveable { mutableIntStateOf(0) }
     val listState = rememberLazyListState()
 
     // Keyed on the anchor, so a new anchor cancels any scroll still running and starts another
