@@ -61,7 +61,9 @@ class NotificationReducer(
                         // Only the first GeneralError decides the error, checked in the order
                         // notifications, headlines, profilePopulations. Plain let, not ?.let, so a
                         // missing error model still reaches the when.
-                        val error =
+                        val error = if (listOf(action.notifications, action.headlines, action.profilePopulations).none { it is GeneralError<*> }) {
+                            null
+                        } else
                             listOf(
                                 action.notifications,
                                 action.headlines,
@@ -90,9 +92,8 @@ class NotificationReducer(
                                             action = NotificationList.NotificationListActions.LoadNotificationList.INSTANCE,
                                             error = "Unknown error",
                                         )
-                                        // Also reached when all three succeeded with empty lists,
-                                        // because no GeneralError exists. The error is then set to
-                                        // null, which clears any earlier one.
+                                        // The error is then set to null, which clears any earlier
+                                        // one.
                                         null
                                     }
                                 }
