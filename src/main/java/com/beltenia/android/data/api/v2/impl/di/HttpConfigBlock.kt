@@ -10,6 +10,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
 
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 按 kind 分派：0 配置响应异常处理，1 注册 JSON 转换器，其余按请求地址调用 TokenFilter。
@@ -27,9 +28,11 @@ internal class HttpConfigBlock(
             0 -> {
                 val config = value as HttpCallValidatorConfig
                 val mapper = this.value as ApiErrorMapperImpl
-                // The handler always throws, so the original cause never propagates. Only the
-                // mapped exception does.
-                config.handleResponseExceptionWithRequest { cause, _ -> throw mapper.map(cause) as Throwable }
+                // The handler always throws: a cancellation as it came, any other cause mapped.
+                config.handleResponseExceptionWithRequest { cause, _ ->
+                    if (cause is CancellationException) throw cause
+                    throw mapper.map(cause) as Throwable
+                }
                 Unit
             }
 
