@@ -9,10 +9,10 @@ internal class JobCompletionHandler(
     private val scope: FeatureScope,
 ) : (Throwable?) -> Unit {
     override fun invoke(throwable: Throwable?) {
-        with(store.featureScopes) {
+        synchronized(store.featureScopes) { with(store.featureScopes) {
             // Removes the entry only while it still holds this scope, so a newer scope set for the
             // same feature is kept.
             if (get(feature) == scope) remove(feature)
-        }
+        } }
     }
 }
