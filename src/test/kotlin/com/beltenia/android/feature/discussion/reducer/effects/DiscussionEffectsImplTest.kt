@@ -91,6 +91,29 @@ class DiscussionEffectsImplTest {
         val contribution = loaded.contributions!!.map { it as DiscussionContributionDataModel }.single { it.description == "Pancakes" }
         assertEquals(1, contribution.assets.size)
     }
+
+    // The seeded contribution liked and then unliked: each finished write reloads the list, which shows its like state.
+    @Test
+    fun anUnlikedContributionIsListedUnlikedAfterTheReload() = runBlocking {
+        val api = MemberApiClient(server)
+        val env = testAppNetwork(discussionSource(api), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
+            CommunityInfo(api.context).apply { communityId = "com-1" })
+        val reducer = DiscussionReducer(
+            DiscussionEffectsImpl(Clock(), Dispatchers.Unconfined, AccountEffectsImpl(LogcatLogger()), MediaUploadCommonEffectsImpl()),
+            idle<Logger>(),
+        )
+        suspend fun listedAfter(action: ContributionAction): DiscussionContributionDataModel {
+            val write = reducer.reduce(AppState(), action).second
+            val reload = reducer.reduce(AppState(), write!!.runOn(env)).second
+            val loaded = reducer.reduce(AppState(), reload!!.runOn(env)).first
+            return loaded.contributions!!.map { it as DiscussionContributionDataModel }.single { it.id == "ctb-d1" }
+        }
+
+        val liked = listedAfter(ContributionAction.LikeContribution("act-discussion", "ctb-d1"))
+        assertEquals(true to 1, liked.isLikedByCurrentUser to liked.numLikes)
+        val unliked = listedAfter(ContributionAction.UnlikeContribution("act-discussion", "ctb-d1"))
+        assertEquals(false to 0, unliked.isLikedByCurrentUser to unliked.numLikes)
+    }
 }
 
 private fun media() = MediaMapper(MediaTypeMapper(), MediaSourceImpl())

@@ -118,4 +118,21 @@ class NotificationsListViewModelTest {
         idleMainLooperWhile { viewModel.uiState.value.items.any { it.notificationId == "ntf-1" && it.state == NotificationStatus.UNREAD } }
         assertEquals(NotificationStatus.READ, viewModel.uiState.value.items.first { it.notificationId == "ntf-1" }.state)
     }
+
+    // With the stand-in gone, the tapped notification's mark-read fails: its target still opens, and the item
+    // no longer shows loading.
+    @Test
+    fun aFailedMarkReadClearsTheTappedItemsLoading() {
+        val effects = NotificationListReducerEffectsFactory(IoDispatcherFactory.create(), ScreenEffectsFactory.create(), SimpleEffectsFactory.create()).get()
+        val store = testAppStore(effects, env = notificationListNetwork(server))
+        val formatter = TimeAgoFormatter(ResourceProvider(ApplicationProvider.getApplicationContext()), TimeZone.UTC)
+        val viewModel = NotificationsListViewModel(store, NotificationListDependencies(G_2(Clock(), formatter, PathSegmentMapper),
+            NotificationDataBundle(Clock(), formatter, TimeZone.UTC)))
+        idleMainLooperWhile { viewModel.uiState.value.items.isEmpty() }
+
+        server.stop()
+        viewModel.onEvent(NotificationClick(viewModel.uiState.value.items.first { it.notificationId == "ntf-1" }))
+        idleMainLooperWhile { viewModel.uiState.value.eventTriggerNavigation !is StateEventWithContentTriggered<*> }
+        assertEquals(false, viewModel.uiState.value.items.first { it.notificationId == "ntf-1" }.isLoading)
+    }
 }

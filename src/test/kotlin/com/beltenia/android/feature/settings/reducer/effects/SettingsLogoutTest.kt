@@ -1,6 +1,8 @@
 package com.beltenia.android.feature.settings.reducer.effects
 
 import app.account.state.SettingsIntent
+import app.feature.state.AppState
+import app.params.Logger
 import app.notification.PushNotificationRegisterInputDataModel
 import app.push.PushUrlBuilder
 import com.beltenia.android.data.api.v2.impl.pushNotification.PushNotificationRegistrationClient
@@ -21,12 +23,14 @@ import data.testAppNetwork
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import push.prefs.PushNotificationStore
+import settings.reducer.SettingsReducer
 import stubs.MemberApiServer
 import java.io.File
 
@@ -53,5 +57,19 @@ class SettingsLogoutTest {
         assertTrue((finished as SettingsIntent.LogoutFinished).state.isSuccess)
         // The registration is gone: removing it again is refused.
         assertFalse(push.unregisterNotifications("ent-1", "com-1", "reg-1").isSuccess)
+    }
+
+    // With the stand-in gone the logout fails: settings stop loading and keep the failure, so no sign-out follows.
+    @Test
+    fun aFailedLogoutStopsLoadingAndKeepsTheFailure() = runBlocking {
+        val api = MemberApiClient(server)
+        val network = testAppNetwork(accountSource(api), PushNotificationStore(api.context), EnterpriseInfo(api.context).apply { enterpriseId = "ent-1" },
+            CommunityInfo(api.context).apply { communityId = "com-1" })
+        val reducer = SettingsReducer(SettingsEffectHandler(Dispatchers.IO, AccountEffectsImpl(LogcatLogger()), idle()), idle<Logger>())
+
+        val (loggingOut, logout) = reducer.reduce(AppState(), SettingsIntent.Logout)
+        server.stop()
+        val finished = reducer.reduce(AppState(settingsState = loggingOut), logout!!.runOn(network)).first
+        assertEquals(false to false, finished.isLoading to finished.logoutState?.isSuccess)
     }
 }
