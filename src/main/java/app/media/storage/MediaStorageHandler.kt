@@ -40,7 +40,7 @@ public class MediaStorageHandler(
         }
     }
 
-    override fun store(uri: Uri) {
+    override fun delete(uri: Uri) {
         contentResolverWrapper.delete(uri)
     }
 

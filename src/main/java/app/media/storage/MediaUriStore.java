@@ -3,13 +3,14 @@ package app.media.storage;
 import android.net.Uri;
 
 /**
- * Contract for keeping a media Uri: store saves one, getUri reads it back, and clear drops it.
+ * Contract for the media files the app captures: getUri makes a new file and its Uri, delete
+ * removes one, and clear drops them all.
  */
 public interface MediaUriStore {
     void clear();
 
     Uri getUri(boolean z);
 
-    void store(Uri uri);
+    void delete(Uri uri);
 
 }

@@ -11,6 +11,6 @@ internal class DeleteMediaInnerCoroutine(
      * Runs on the caller's dispatcher; DeleteMediaCoroutine wraps this on ioDispatcher.
      */
     suspend operator fun invoke() {
-        viewModel.mediaStorageHandler.store(uri)
+        viewModel.mediaStorageHandler.delete(uri)
     }
 }

@@ -9,5 +9,5 @@ internal fun deleteMediaInnerContinuation(
     profileViewModel: ProfileViewModel,
     uriToDelete: Uri
 ) {
-    profileViewModel.fileProvider.store(uriToDelete)
+    profileViewModel.fileProvider.delete(uriToDelete)
 }

@@ -367,7 +367,7 @@ class ProfileViewModel(
                 pendingImageUri?.
                     let { it1 -> viewModelScope.launch {
                         // The picture was not taken, so the prepared file is removed
-                        fileProvider.store(it1)
+                        fileProvider.delete(it1)
                     } }
                 // Cleared at once; the delete above uses the captured URI, not this field.
                 pendingImageUri = null

@@ -12,7 +12,7 @@ internal class DeleteMediaFileLambda(
     fun run() {
 		try {
 			val fileProvider = viewModel.fileProvider
-			fileProvider.store(uri)
+			fileProvider.delete(uri)
 		} catch (e: UnsupportedOperationException) {
 			viewModel.logger.logcat(LogPriority.DEBUG) { "Failed to remove image $uri: $e" }
 		}

@@ -275,7 +275,7 @@ internal class ConversationSurveyViewModel(
             // Capture was cancelled or failed. Delete the temporary file.
             pendingMediaUri?.let { uriToDelete ->
                 viewModelScope.launch {
-                    mediaStorageHandler.store(uriToDelete)
+                    mediaStorageHandler.delete(uriToDelete)
                 }
             }
             pendingMediaUri = null
@@ -597,7 +597,7 @@ internal class ConversationSurveyViewModel(
                 // belong to other apps.
                 if (!uri.isPickerUri()) {
                     viewModelScope.launch {
-                        mediaStorageHandler.store(uri)
+                        mediaStorageHandler.delete(uri)
                     }
                 }
             }

@@ -10,6 +10,6 @@ internal class DeleteMediaInnerCoroutine(
      * Hands the uri to mediaStorageHandler.store on the caller's thread.
      */
     operator fun invoke() {
-        viewModel.mediaStorageHandler.store(uri)
+        viewModel.mediaStorageHandler.delete(uri)
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun JourneySurveyViewModel.deleteMediaCoroutine(uri: Uri) {
     // Runs the media store call on the injected dispatcher; the caller suspends until it returns.
-    withContext(dispatcher) { mediaStorageHandler.store(uri) }
+    withContext(dispatcher) { mediaStorageHandler.delete(uri) }
 }

@@ -221,7 +221,7 @@ internal class JourneySurveyViewModel(
             if (uri != null) {
                 viewModelScope.launch {
                     withContext(dispatcher) {
-                        mediaStorageHandler.store(uri)
+                        mediaStorageHandler.delete(uri)
                     }
                 }
             }
@@ -703,7 +703,7 @@ internal class JourneySurveyViewModel(
                 if (!media.uri.isPickerUri()) {
                     viewModelScope.launch {
                         withContext(dispatcher) {
-                            mediaStorageHandler.store(media.uri)
+                            mediaStorageHandler.delete(media.uri)
                         }
                     }
                 }

@@ -6,5 +6,5 @@ import android.net.Uri
  * Runs on the caller's context. deleteMediaContinuation moves it onto the dispatcher.
  */
 internal suspend fun deleteMediaInnerContinuation(viewModel: EditProfileViewModel, uri: Uri) {
-    viewModel.mediaStorage.store(uri)
+    viewModel.mediaStorage.delete(uri)
 }

@@ -16,6 +16,6 @@ internal class DeleteMediaAction(
      * DeleteMediaScope is what moves it onto viewModel.dispatcher.
      */
     suspend operator fun invoke() {
-        viewModel.mediaStorageHandler.store(uri)
+        viewModel.mediaStorageHandler.delete(uri)
     }
 }

@@ -189,7 +189,7 @@ class SurveyViewModel(
     private suspend fun deleteMedia(uri: Uri) {
         // Storage access runs on the injected dispatcher, not on the caller's thread.
         withContext(dispatcher) {
-            mediaStorageHandler.store(uri)
+            mediaStorageHandler.delete(uri)
         }
     }
 
