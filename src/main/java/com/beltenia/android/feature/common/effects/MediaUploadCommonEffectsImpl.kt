@@ -36,8 +36,8 @@ class MediaUploadCommonEffectsImpl : EffectSink {
     suspend fun uploadMedia(
         store: Dispatcher.Store<AppNetwork>,
         mediaCategory: MediaCategory,
-        refType: String?,
-        refId: String?,
+        activityId: String?,
+        activityTitle: String?,
         file: URI,
         originName: String,
         fileSize: Long,
@@ -63,8 +63,8 @@ class MediaUploadCommonEffectsImpl : EffectSink {
                 sessionId = communityId,
                 dto = MediaTokenRequestDataModel(
                     tokenType = mediaCategory,
-                    activityId = refType,
-                    activityTitle = refId,
+                    activityId = activityId,
+                    activityTitle = activityTitle,
                 ),
             )
         // Errors are rebuilt to change the result's type parameter. The cause and errorModel are
@@ -104,8 +104,8 @@ class MediaUploadCommonEffectsImpl : EffectSink {
     suspend fun uploadMediaList(
         store: Dispatcher.Store<AppNetwork>,
         scope: CoroutineScope,
-        refCode: String,
-        refType: String,
+        activityId: String,
+        activityTitle: String,
         mediaList: List<DeviceMediaUploadModel>,
     ): List<Result<Any>> {
         val uploadsDeferred = mediaList.map { model ->
@@ -113,8 +113,8 @@ class MediaUploadCommonEffectsImpl : EffectSink {
                 uploadContributionMedia(
                     store = store,
                     mediaModel = model,
-                    refType = refType,
-                    refId = refCode,
+                    activityId = activityId,
+                    activityTitle = activityTitle,
                 )
             }
         }
@@ -124,7 +124,7 @@ class MediaUploadCommonEffectsImpl : EffectSink {
     private suspend fun uploadContributionMedia(
         store: Dispatcher.Store<AppNetwork>,
         mediaModel: DeviceMediaUploadModel,
-        refType: String,
-        refId: String,
-    ) = UploadContributionMediaContinuation(this, store, mediaModel, refId, refType)()
+        activityId: String,
+        activityTitle: String,
+    ) = UploadContributionMediaContinuation(this, store, mediaModel, activityId, activityTitle)()
 }

@@ -9,19 +9,19 @@ class UploadContributionMediaContinuation(
     private val impl: MediaUploadCommonEffectsImpl,
     private val store: Store<AppNetwork>,
     private val request: DeviceMediaUploadModel,
-    private val mediaPath: String,
-    private val mediaType: String,
+    private val activityId: String,
+    private val activityTitle: String,
 ) {
     /**
      * Always uploads under MediaCategory.Contribution; uri, name and size come from the request,
-     * path and type from the constructor.
+     * activity id and title from the constructor.
      */
     suspend operator fun invoke() =
         impl.uploadMedia(
             store,
             MediaCategory.Contribution,
-            refType = mediaPath,
-            refId = mediaType,
+            activityId = activityId,
+            activityTitle = activityTitle,
             file = request.uri,
             originName = request.name,
             fileSize = request.size,

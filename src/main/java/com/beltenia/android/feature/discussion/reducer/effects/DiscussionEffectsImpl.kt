@@ -138,8 +138,8 @@ class DiscussionEffectsImpl(
     ): List<MediaInputDataModel> = mediaEffects.uploadMediaList(
         store = store,
         scope = scope,
-        refCode = activityId,
-        refType = activityTitle,
+        activityId = activityId,
+        activityTitle = activityTitle,
         mediaList = mediaInputs,
     ).let { mediaResults ->
 

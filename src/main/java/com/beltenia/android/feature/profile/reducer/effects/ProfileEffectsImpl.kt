@@ -62,8 +62,8 @@ internal class ProfileEffectsImpl(
                 result = profileRemote.uploadMedia(
                     store = store,
                     mediaCategory = MediaCategory.MemberProfile,
-                    refType = null,
-                    refId = null,
+                    activityId = null,
+                    activityTitle = null,
                     file = media.uri,
                     originName = media.name,
                     fileSize = media.size

@@ -60,8 +60,8 @@ class CreateConversationEffectsImpl(
                     (effects as MediaUploadCommonEffectsImpl).uploadMedia(
                             store = store,
                             mediaCategory = MediaCategory.Activity,
-                            refType = null,
-                            refId = input.title,
+                            activityId = null,
+                            activityTitle = input.title,
                             file = it.uri,
                             originName = it.name,
                             fileSize = it.size,

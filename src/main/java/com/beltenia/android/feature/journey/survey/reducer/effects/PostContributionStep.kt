@@ -63,8 +63,8 @@ internal suspend fun postContributionStep(
         (effects.remoteSource as MediaUploadCommonEffectsImpl).uploadMedia(
             store = store,
             mediaCategory = MediaCategory.Activity,
-            refType = surveyId,
-            refId = surveyTitle,
+            activityId = surveyId,
+            activityTitle = surveyTitle,
             file = deviceMedia.uri,
             originName = deviceMedia.name,
             fileSize = deviceMedia.size,

@@ -128,8 +128,8 @@ class EditProfileEffectsImpl(
             ProfileEvent.UpdateUserProfileImageFinished(
                 mediaEffects.uploadMedia(
                     store.env(), MediaCategory.MemberProfile,
-                    refType = null,
-                    refId = null,
+                    activityId = null,
+                    activityTitle = null,
                     file = media.uri,
                     originName = media.name,
                     fileSize = media.size,

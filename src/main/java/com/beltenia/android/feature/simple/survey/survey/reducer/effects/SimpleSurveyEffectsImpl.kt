@@ -74,8 +74,8 @@ class SimpleSurveyEffectsImpl(
                 (commonEffects as MediaUploadCommonEffectsImpl).uploadMedia(
                     store = store as Dispatcher.Store<AppNetwork>,
                     mediaCategory = MediaCategory.Activity,
-                    refType = surveyId,
-                    refId = surveyTitle,
+                    activityId = surveyId,
+                    activityTitle = surveyTitle,
                     file = it.uri,
                     originName = it.name,
                     fileSize = it.size,
