@@ -7,7 +7,7 @@ import android.content.Context
  * error ends the call with one of the Biometric*Exception classes.
  */
 interface BiometricAuthenticator {
-    suspend fun authenticate(context: Context, title: String, subtitle: String)
+    suspend fun authenticate(context: Context, title: String, negativeButtonText: String)
 
     fun isBiometricAvailable(): Boolean
 }

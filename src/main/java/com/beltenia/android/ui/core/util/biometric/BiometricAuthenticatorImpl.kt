@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class BiometricAuthenticatorImpl(context: Context) : BiometricAuthenticator {
     private val biometricManager = BiometricManager.from(context)
 
-    override suspend fun authenticate(context: Context, title: String, subtitle: String) =
+    override suspend fun authenticate(context: Context, title: String, negativeButtonText: String) =
         suspendCancellableCoroutine<Unit> { coroutineContinuation ->
             val successCallback = SuccessCallback(coroutineContinuation)
             val errorCallback = ErrorCallback(coroutineContinuation, this)
@@ -29,7 +29,7 @@ class BiometricAuthenticatorImpl(context: Context) : BiometricAuthenticator {
 
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
             promptInfo.setTitle(title)
-            promptInfo.setNegativeButtonText(subtitle)
+            promptInfo.setNegativeButtonText(negativeButtonText)
             promptInfo.setConfirmationRequired(false)
             biometricPrompt.authenticate(promptInfo.build())
 
