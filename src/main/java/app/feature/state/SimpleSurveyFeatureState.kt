@@ -24,7 +24,7 @@ data class SimpleSurveyFeatureState(
         error = SimpleSurveyError.OtherError(error = error),
     )
 
-    fun markSurveyTerminated(): SimpleSurveyFeatureState = copy(isLoading = true)
+    fun startLoading(): SimpleSurveyFeatureState = copy(isLoading = true)
 
     sealed interface SimpleSurveyError {
         data class MediaMaxSizeExceeded(val maxSizeBytes: Long) : SimpleSurveyError

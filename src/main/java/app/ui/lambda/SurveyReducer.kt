@@ -37,7 +37,7 @@ class SurveyReducer(
             is SurveyIntent.LoadSurvey -> {
                 // The state is marked terminated while the fetch is in flight; every SurveyLoaded
                 // branch sets isSurveyTerminated back to false, and a loaded survey or a network error ends the loading.
-                val newState = currentState.markSurveyTerminated()
+                val newState = currentState.startLoading()
                 val feature = effects.fetchSurvey(action.activityId)
 
                 newState to feature
@@ -139,7 +139,7 @@ class SurveyReducer(
                     return newState to null
                 }
 
-                val newState = currentState.markSurveyTerminated()
+                val newState = currentState.startLoading()
                 val effect = effects.postContribution(
                     action.activityId,
                     action.activityTitle,
@@ -261,7 +261,7 @@ class SurveyReducer(
                             it.copy(currentPage = nextPageIndex)
                         }
 
-                        currentState.markSurveyTerminated().copy(
+                        currentState.startLoading().copy(
                             simpleSurveyTake = simpleSurveyTake,
                             postContributionState = SuccessResult(Unit)
                         )
