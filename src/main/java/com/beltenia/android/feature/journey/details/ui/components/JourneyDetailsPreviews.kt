@@ -188,8 +188,8 @@ fun DiscussionContent(
             CommentInputCard(
                 modifier = Modifier.fillMaxWidth(),
                 inputTextState = it.inputTextState,
-                sendEnabled = it.isFocused,
-                showSurvey = it.isSendBtnEnabled,
+                showSendLabel = it.isFocused,
+                sendActive = it.isSendBtnEnabled,
                 textFieldFocusRequester = focusRequester,
                 onInputTextValueChange = onInputTextValueChange,
                 onSendComment = onSendComment

@@ -27,14 +27,14 @@ import app.resources4.TextIds
 
 /**
  * Lays out a leading gap, then the input field taking the remaining width, then the send label
- * only when sendEnabled is true.
+ * only when showSendLabel is true.
  */
 @Composable
 fun CommentInputField(
     modifier: Modifier,
-    sendEnabled: Boolean,
+    showSendLabel: Boolean,
     inputState: SimpleTextState,
-    showSurvey: Boolean,
+    sendActive: Boolean,
     focusRequester: FocusRequester,
     onValueChange: (String) -> Unit,
     onSend: () -> Unit,
@@ -59,10 +59,10 @@ fun CommentInputField(
 
             // When sending is disabled, both the gap and the label are left out, so the field
             // reaches the end of the row.
-            if (sendEnabled) {
+            if (showSendLabel) {
                 Spacer(modifier = Modifier.width(CardDimens.gap))
                 ContributionLabel(
-                    showSurvey,
+                    sendActive,
                     onSend
                 )
             }
@@ -78,8 +78,8 @@ fun CommentInputField(
 fun CommentInputCard(
     modifier: Modifier = Modifier,
     inputTextState: SimpleTextState,
-    sendEnabled: Boolean,
-    showSurvey: Boolean,
+    showSendLabel: Boolean,
+    sendActive: Boolean,
     textFieldFocusRequester: FocusRequester,
     onInputTextValueChange: (String) -> Unit,
     onSendComment: () -> Unit,
@@ -99,9 +99,9 @@ fun CommentInputCard(
             modifier = Modifier
                 .padding(horizontal = CardDimens.padding)
                 .padding(top = CardDimens.padding),
-            sendEnabled = sendEnabled,
+            showSendLabel = showSendLabel,
             inputState = inputTextState,
-            showSurvey = showSurvey,
+            sendActive = sendActive,
             focusRequester = textFieldFocusRequester,
             onValueChange = onInputTextValueChange,
             onSend = onSendComment,
