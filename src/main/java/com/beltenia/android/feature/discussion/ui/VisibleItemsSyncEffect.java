@@ -7,17 +7,17 @@ import androidx.compose.runtime.MutableIntState;
 public final class VisibleItemsSyncEffect implements androidx.compose.runtime.DisposableEffectResult {
     final MutableIntState firstIndexState;
     final LazyListState listState;
-    final MutableIntState lastIndexState;
+    final MutableIntState scrollOffsetState;
 
-    public VisibleItemsSyncEffect(MutableIntState firstIndexState, LazyListState listState, MutableIntState lastIndexState) {
+    public VisibleItemsSyncEffect(MutableIntState firstIndexState, LazyListState listState, MutableIntState scrollOffsetState) {
         this.firstIndexState = firstIndexState;
         this.listState = listState;
-        this.lastIndexState = lastIndexState;
+        this.scrollOffsetState = scrollOffsetState;
     }
 
     /**
-     * Copies the two indexes read from listState into the holders, first and then last. They are
-     * stored as read, with no range check.
+     * Copies the first visible index and its scroll offset read from listState into the holders,
+     * in that order. They are stored as read, with no range check.
      */
     @Override
     public final void dispose() {
@@ -25,8 +25,8 @@ public final class VisibleItemsSyncEffect implements androidx.compose.runtime.Di
         MutableIntState firstIndex = this.firstIndexState;
         int first = listState.getFirstVisibleItemIndex();
         ((SnapshotMutableIntStateImpl) firstIndex).setIntValue(first);
-        MutableIntState lastIndex = this.lastIndexState;
-        int last = listState.getFirstVisibleItemScrollOffset();
-        ((SnapshotMutableIntStateImpl) lastIndex).setIntValue(last);
+        MutableIntState scrollOffset = this.scrollOffsetState;
+        int offset = listState.getFirstVisibleItemScrollOffset();
+        ((SnapshotMutableIntStateImpl) scrollOffset).setIntValue(offset);
     }
 }
