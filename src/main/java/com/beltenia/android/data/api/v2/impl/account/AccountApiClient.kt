@@ -57,8 +57,6 @@ class AccountApiClient(
                 url(requestUrl)
             }.body<AccountInfoApiModel>()
             ApiSuccessResult(response)
-        } catch (e: CancellationException) {
-            throw e
         } catch (e: Throwable) {
             e.toErrorResult(SimpleErrorApiModel.serializer())
         }

@@ -51,8 +51,6 @@ class AuthApiClient(
                 )
             )
             ApiSuccessResult(response.body<LoginApiV2Model>())
-        } catch (error: CancellationException) {
-            throw error
         } catch (error: Throwable) {
             error.wrap(json)
         }
