@@ -29,10 +29,6 @@ data class ContributionState(
          * Each caller of empty gets its own mutable SnapshotStateLists,
          * so changes to them stay local to that state.
          */
-        private val EMPTY = ContributionState()
-        val empty: ContributionState get() = EMPTY.copy(
-            contributionMedia = SnapshotStateList(),
-            uploadedContributionMediaToRemove = SnapshotStateList()
-        )
+        val empty: ContributionState get() = ContributionState()
     }
 }
