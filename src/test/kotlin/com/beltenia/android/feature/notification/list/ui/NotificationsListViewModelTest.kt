@@ -67,6 +67,17 @@ class NotificationsListViewModelTest {
     // Lets the screen and the main looper run until [done] holds, for at most about 30 s.
     private fun idleUntil(done: () -> Boolean) = repeat(3000) { if (!done()) { compose.waitForIdle(); Thread.sleep(10) } }
 
+    // The list's view model on the app's store and reducers, once the stand-in's notifications are listed.
+    private fun loadedViewModel(): NotificationsListViewModel {
+        val effects = NotificationListReducerEffectsFactory(IoDispatcherFactory.create(), ScreenEffectsFactory.create(), SimpleEffectsFactory.create()).get()
+        val store = testAppStore(effects, env = notificationListNetwork(server))
+        val formatter = TimeAgoFormatter(ResourceProvider(ApplicationProvider.getApplicationContext()), TimeZone.UTC)
+        val viewModel = NotificationsListViewModel(store, NotificationListDependencies(G_2(Clock(), formatter, PathSegmentMapper),
+            NotificationDataBundle(Clock(), formatter, TimeZone.UTC)))
+        idleMainLooperWhile { viewModel.uiState.value.items.isEmpty() }
+        return viewModel
+    }
+
     // The route on the app graph, its component built from the host (MainActivity's part): the list shows the
     // member's notifications, and the unread one tapped is marked read on the stand-in and opens its journey.
     @Test
@@ -96,13 +107,7 @@ class NotificationsListViewModelTest {
 
     @Test
     fun showsTheMembersNotificationsUnreadFirstWithTheirTargets() {
-        val effects = NotificationListReducerEffectsFactory(IoDispatcherFactory.create(), ScreenEffectsFactory.create(), SimpleEffectsFactory.create()).get()
-        val store = testAppStore(effects, env = notificationListNetwork(server))
-        val formatter = TimeAgoFormatter(ResourceProvider(ApplicationProvider.getApplicationContext()), TimeZone.UTC)
-        val viewModel = NotificationsListViewModel(store, NotificationListDependencies(G_2(Clock(), formatter, PathSegmentMapper),
-            NotificationDataBundle(Clock(), formatter, TimeZone.UTC)))
-
-        idleMainLooperWhile { viewModel.uiState.value.items.isEmpty() }
+        val viewModel = loadedViewModel()
         val items = viewModel.uiState.value.items.filter { it.notificationId.startsWith("ntf") }
         assertEquals(listOf("ntf-1" to NotificationStatus.UNREAD, "ntf-2" to NotificationStatus.READ), items.map { it.notificationId to it.state })
         assertEquals("act-journey", (items[0].type as Activity2).activityId)
@@ -123,12 +128,7 @@ class NotificationsListViewModelTest {
     // no longer shows loading.
     @Test
     fun aFailedMarkReadClearsTheTappedItemsLoading() {
-        val effects = NotificationListReducerEffectsFactory(IoDispatcherFactory.create(), ScreenEffectsFactory.create(), SimpleEffectsFactory.create()).get()
-        val store = testAppStore(effects, env = notificationListNetwork(server))
-        val formatter = TimeAgoFormatter(ResourceProvider(ApplicationProvider.getApplicationContext()), TimeZone.UTC)
-        val viewModel = NotificationsListViewModel(store, NotificationListDependencies(G_2(Clock(), formatter, PathSegmentMapper),
-            NotificationDataBundle(Clock(), formatter, TimeZone.UTC)))
-        idleMainLooperWhile { viewModel.uiState.value.items.isEmpty() }
+        val viewModel = loadedViewModel()
 
         server.stop()
         viewModel.onEvent(NotificationClick(viewModel.uiState.value.items.first { it.notificationId == "ntf-1" }))
