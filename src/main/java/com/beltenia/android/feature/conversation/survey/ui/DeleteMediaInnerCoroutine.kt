@@ -7,7 +7,7 @@ internal class DeleteMediaInnerCoroutine(
     private val uri: Uri,
 ) {
     /**
-     * Hands the uri to mediaStorageHandler.store on the caller's thread.
+     * Hands the uri to mediaStorageHandler.delete on the caller's thread.
      */
     operator fun invoke() {
         viewModel.mediaStorageHandler.delete(uri)

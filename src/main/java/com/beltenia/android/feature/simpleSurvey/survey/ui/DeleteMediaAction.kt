@@ -12,7 +12,7 @@ internal class DeleteMediaAction(
     private val viewModel: SimpleSurveyViewModel, private val uri: Uri
 ) {
     /**
-     * Runs on the caller's dispatcher and suspends until mediaStorageHandler.store returns.
+     * Runs on the caller's dispatcher and suspends until mediaStorageHandler.delete returns.
      * DeleteMediaScope is what moves it onto viewModel.dispatcher.
      */
     suspend operator fun invoke() {
