@@ -1,6 +1,10 @@
 package com.beltenia.android.feature.dashboard.ui
 
 import android.content.Context
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -35,7 +39,7 @@ import java.io.File
 class DashboardPromptsRouteTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val server = MemberApiServer(File("stubs/seed.json")).start(0)
+    private var server = MemberApiServer(File("stubs/seed.json")).start(0)
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val onboarding = OnboardingLocalDataSourceImpl(context.onboardingPreferencesStore)
 
@@ -65,24 +69,44 @@ class DashboardPromptsRouteTest {
         compose.waitForText("You received an award")
     }
 
+    // Past the help-desk alert, the notifications and the flash-fill prompt, to the headline prompt.
+    private fun toTheHeadlinePrompt(scenario: ActivityScenario<MainActivity>) {
+        compose.waitForText("Scheduled maintenance on Saturday from 02:00 to 04:00 UTC.")
+        compose.onNodeWithContentDescription("Dismiss").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Scheduled maintenance", true).fetchSemanticsNodes().isEmpty() }
+        openNotifications()
+        scenario.onActivity { main -> main.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("A priority survey is waiting for you")
+        compose.onNodeWithText("Open").performClick()
+        compose.waitUntil(30_000) { compose.onAllNodesWithTag("TAG_SCREEN_DASHBOARD").fetchSemanticsNodes().isEmpty() }
+        scenario.onActivity { main -> main.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("Hello Alex")
+    }
+
     // The help-desk alert, once closed, stays away; back from the notifications the flash-fill prompt opens ZalvaNo, and
     // back from there the headline prompt opens Headline.Details with the headline, which the stand-in counts as read.
     @Test
     fun theHelpDeskFlashFillAndHeadlinePromptsLeadToHeadlineDetails() {
         start().use {
-            compose.waitForText("Scheduled maintenance on Saturday from 02:00 to 04:00 UTC.")
-            compose.onNodeWithContentDescription("Dismiss").performClick()
-            compose.waitUntil(30_000) { compose.onAllNodesWithText("Scheduled maintenance", true).fetchSemanticsNodes().isEmpty() }
-            openNotifications()
-            it.onActivity { main -> main.onBackPressedDispatcher.onBackPressed() }
-            compose.waitForText("A priority survey is waiting for you")
-            compose.onNodeWithText("Open").performClick()
-            compose.waitUntil(30_000) { compose.onAllNodesWithTag("TAG_SCREEN_DASHBOARD").fetchSemanticsNodes().isEmpty() }
-            it.onActivity { main -> main.onBackPressedDispatcher.onBackPressed() }
-            compose.waitForText("Hello Alex")
+            toTheHeadlinePrompt(it)
             compose.onNodeWithText("Read it").performClick()
             compose.waitForText("Welcome to the community")
             compose.waitUntil(30_000) { server.status.keys.any { key -> key.endsWith("/hl-1") } }
+        }
+    }
+
+    // A headline with an image asset (on a copy of the seed): its prompt shows the image, clickable, between the message
+    // and the buttons, so the dialog holds three clickable nodes where Dismiss and Read it alone are two.
+    @Test
+    fun theHeadlinePromptShowsTheHeadlinesImage() {
+        val image = File.createTempFile("headline", ".png").toURI().toString()
+        val seed = File.createTempFile("seed", ".json").apply { writeText(File("stubs/seed.json").readText()
+            .replace("\"asset\": null", "\"asset\": {\"mediaId\": \"m-hl\", \"assetType\": \"Image\", \"signedFullSizedUrl\": \"$image\"}")) }
+        server.stop()
+        server = MemberApiServer(seed).start(0)
+        start().use {
+            toTheHeadlinePrompt(it)
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).assertCountEquals(3)
         }
     }
 

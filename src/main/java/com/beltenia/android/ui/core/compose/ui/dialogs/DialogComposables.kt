@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
@@ -41,7 +42,10 @@ import androidx.core.text.HtmlCompat
 import theme.appColors
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableCard
 import com.beltenia.android.ui.core.compose.ui.cspace.ClickableOutlinedCard
+import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaItemContent
 import com.beltenia.android.ui.core.compose.ui.media.list.item.MediaListItem
+import app.resources4.ResourceIds
+import dimens.CardDimens
 import dimens.Dimens
 
 val dialogWidth = Dimens.dialogMinWidth
@@ -131,6 +135,11 @@ fun ConfirmationDialog(
                 }
                 if (message != null) {
                     BodyText(message, isHtml = isHtml)
+                }
+                if (item != null) {
+                    // The media item sits between the message and the buttons; a click passes it on.
+                    MediaItemContent(item.displayUri(), item.isVideo, ResourceIds.DrawableIds.defaultMediaImage, { onItemClick(item) },
+                        Modifier.padding(bottom = Dimens.spacingLarge).height(CardDimens.mediaHeight).fillMaxWidth())
                 }
                 // The button row sits at the end edge of the column.
                 AlertDialogContent(
