@@ -93,6 +93,8 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
@@ -313,6 +315,24 @@ class DashboardViewModelTest {
         compose.onNodeWithText("Member activities").performClick()
         compose.waitUntil(30_000) { shown("Nothing here yet.") }
         compose.onNodeWithText("New activities will show up here.").assertIsDisplayed()
+    }
+
+    // A community with no activities has its filter chips switched off: tapping them leaves "All" the only one selected.
+    @Test
+    fun withoutCommunityActivitiesTappingTheFilterChipsChangesNoSelection() {
+        runBlocking { onboarding.finishAllOnboardingSteps() }
+        server.activities.values.removeAll { it.creator == null }
+        val viewModel = openDashboard()
+        compose.setContent { DashboardScreen(viewModel, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}, {}) }
+        val shown = { text: String ->
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.waitUntil(30_000) { shown("Nothing here yet.") && shown("Scheduled maintenance") }
+        compose.onNodeWithText("In progress").performClick()
+        compose.onNodeWithText("All").performClick()
+        compose.onNodeWithText("All").assertIsSelected()
+        listOf("Not started", "In progress", "Completed").forEach { compose.onNodeWithText(it).assertIsNotSelected() }
     }
 
     // A new member's screen shows the community's banner first; its button takes the onboarding on to its next step.

@@ -10,16 +10,16 @@ class CommunityFilterSelectionListener(
 ) : (FilterUiItem) -> Unit {
 
     /**
-     * Items up to and including the match are marked by id equality. onFilterSelected runs only
-     * when allowMultipleSelection is true; otherwise the loop stops at the match.
+     * When allowMultipleSelection is true, every item is marked by id equality and onFilterSelected
+     * runs for the match; otherwise the tap changes nothing.
      */
     override fun invoke(filter: FilterUiItem) {
         for (item in filterItems) {
+            if (!allowMultipleSelection) {
+                break
+            }
             item.isSelected = item.id == filter.id
             if (item.isSelected) {
-                if (!allowMultipleSelection) {
-                    break
-                }
                 // An id with no matching filter code selects the chip but notifies nobody.
                 val first = ActivitiesData.ActivityFilter.filters
                     .firstOrNull { it.code == filter.id }
