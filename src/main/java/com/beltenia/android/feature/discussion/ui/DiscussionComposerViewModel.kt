@@ -737,7 +737,6 @@ class DiscussionSurveyViewModel(
                     // items are discarded or deleted.
                     uiState.value.contributeState.contributionMedia
                         .remove(event.media)
-                    enableSubmit()
                     if (event.media.isRemote()) {
                         // This media has an id as it is a remote uploaded item
                         uiState.value.contributeState
@@ -751,6 +750,7 @@ class DiscussionSurveyViewModel(
                             viewModelScope.launch(block = DeleteMediaCoroutine(this, uri))
                         }
                     }
+                    enableSubmit()
                     null
                 }
                 is UiEvents.NavigateMediaGalleryConsumed -> {

@@ -29,7 +29,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
@@ -62,7 +65,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlinx.serialization.json.JsonArray
 import stubs.MemberApiServer
+import stubs.str
 import java.io.File
 
 // A phone-sized screen: the discussion's list takes what its input (field, media buttons and list, send) leaves.
@@ -73,8 +78,12 @@ class DiscussionRouteTest {
     val compose = createComposeRule()
     private val server = MemberApiServer(File("stubs/seed.json")).start(0)
 
+    // FileProvider keeps each authority's roots in a static map; this test's cache dir leaves with the test.
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
 
     private val api = MemberApiClient(server)
@@ -170,6 +179,13 @@ class DiscussionRouteTest {
         }
     }
 
+    // An own contribution's edit button, which opens its options: its actions row's unlabelled button (a photo of the
+    // contribution is an unlabelled control too, but no button).
+    private val editButton = hasClickAction() and hasAnySibling(hasText("Reply")) and SemanticsMatcher("unlabelled button") {
+        SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config &&
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button
+    }
+
     // The member's own contribution is deleted from its options menu (its actions row's unlabelled edit button) once the
     // first commit's confirmation dialog is accepted.
     @Test
@@ -177,9 +193,6 @@ class DiscussionRouteTest {
         openDiscussion()
         type("French toast")
         click("Send")
-        val editButton = hasClickAction() and hasAnySibling(hasText("Reply")) and SemanticsMatcher("unlabelled") {
-            SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
-        }
         showFirstContribution()
         waitFor(editButton)
         compose.onAllNodes(editButton)[0].performClick()
@@ -210,5 +223,30 @@ class DiscussionRouteTest {
             .map { it as DiscussionContributionDataModel }.singleOrNull { it.description == "Croissants" }
         compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); posted() != null }
         assertEquals(2, posted()!!.assets.size)
+    }
+
+    // An own contribution's only photo is removed in its edit: the removal alone enables Send, and the contribution
+    // stands on the server without the photo.
+    @Test
+    fun theOnlyPhotoOfAnOwnContributionIsRemovedByItsEdit() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val photo = File(context.cacheDir, "croissant.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        openDiscussion(FileProvider.getUriForFile(context, context.getString(R.string.file_provider_authority), photo))
+        type("Croissants")
+        click("Add media")
+        click("Gallery")
+        click("Send")
+        fun assets() = server.activities.getValue("act-discussion").posts.singleOrNull { it.data.str("description") == "Croissants" }
+            ?.data?.get("assets") as? JsonArray
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); assets()?.size == 1 }
+
+        showFirstContribution()
+        waitFor(editButton)
+        compose.onAllNodes(editButton)[0].performClick()
+        click("Edit")
+        click("Remove")
+        waitFor(hasContentDescription("Send") and isEnabled())
+        click("Send")
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); assets()?.isEmpty() == true }
     }
 }
