@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
@@ -116,10 +118,11 @@ class ConversationRoutesTest {
     private fun listed(text: String) = compose.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
     private fun settles(cond: () -> Boolean) = compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); cond() }
     private fun shown(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-    // An own contribution's edit button, which opens its options: the control of its actions row (beside Reply) with
-    // neither text nor a description.
-    private val editButton = hasClickAction() and hasAnySibling(hasText("Reply")) and SemanticsMatcher("unlabelled") {
-        SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
+    // An own contribution's edit button, which opens its options: the button of its actions row (beside Reply) with
+    // neither text nor a description (a photo of the contribution is an unlabelled control too, but no button).
+    private val editButton = hasClickAction() and hasAnySibling(hasText("Reply")) and SemanticsMatcher("unlabelled button") {
+        SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config &&
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button
     }
 
     // Opens the survey route of the app graph on the stand-in's conversation, once its contribution "A quiz night"
@@ -149,11 +152,8 @@ class ConversationRoutesTest {
         return conversation
     }
 
-    // The survey route: a photo picked through the kit's media buttons is attached to a typed contribution, uploaded
-    // and posted with it; the filter "Replies to me" keeps only the member's answered comments, so both leave the list.
-    @Test
-    fun theSurveyRoutePostsAContributionWithMediaAndFilters() {
-        val conversation = openSurvey()
+    // The kit's media buttons open the gallery, which hands back a photo (river.jpg, through the app's FileProvider).
+    private fun pickPhoto() {
         settles { shown(hasContentDescription("Add media")) }
         compose.onNodeWithContentDescription("Add media").performClick()
         settles { shown(hasContentDescription("Gallery")) }
@@ -163,6 +163,14 @@ class ConversationRoutesTest {
         val photo = File(compose.activity.cacheDir, "river.jpg").apply { writeBytes(ByteArray(1024) { it.toByte() }) }
         val picked = FileProvider.getUriForFile(compose.activity, "com.beltenia.android.fileprovider", photo)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+    }
+
+    // The survey route: a photo picked through the kit's media buttons is attached to a typed contribution, uploaded
+    // and posted with it; the filter "Replies to me" keeps only the member's answered comments, so both leave the list.
+    @Test
+    fun theSurveyRoutePostsAContributionWithMediaAndFilters() {
+        val conversation = openSurvey()
+        pickPhoto()
         compose.onNode(hasSetTextAction()).performTextInput("A picnic by the river")
         settles { shown(hasContentDescription("Send") and isEnabled()) }
         compose.onNodeWithContentDescription("Send").performClick()
@@ -191,5 +199,25 @@ class ConversationRoutesTest {
         compose.onNodeWithText("Delete").performClick()
         settles { listed("A quiz night") && !listed("Bring snacks") }
         assertEquals(true, conversation.posts.single { it.data.str("description") == "Bring snacks" }.deleted)
+    }
+
+    // An own contribution's only photo is removed in its edit: the removal alone enables Send, and the contribution
+    // stands on the server without the photo.
+    @Test
+    fun theSurveyRouteRemovesTheOnlyPhotoOfAnOwnContributionByItsEdit() {
+        val conversation = openSurvey()
+        pickPhoto()
+        compose.onNode(hasSetTextAction()).performTextInput("Bring snacks")
+        settles { shown(hasContentDescription("Send") and isEnabled()) }
+        compose.onNodeWithContentDescription("Send").performClick()
+        settles { listed("Bring snacks") && shown(editButton) }
+        compose.onNode(editButton).performScrollTo().performClick()
+        settles { shown(hasText("Edit")) }
+        compose.onNodeWithText("Edit").performClick()
+        settles { shown(hasContentDescription("Remove")) }
+        compose.onNodeWithContentDescription("Remove").performClick()
+        settles { shown(hasContentDescription("Send") and isEnabled()) }
+        compose.onNodeWithContentDescription("Send").performClick()
+        settles { (conversation.posts.single { it.data.str("description") == "Bring snacks" }.data["assets"] as JsonArray).isEmpty() }
     }
 }

@@ -586,12 +586,13 @@ internal class ConversationSurveyViewModel(
             is SurveyInputEvents.MediaAction.RemoveMedia -> {
                 val item = event.media
                 _uiData.value.contributeState.contributionMedia.remove(item)
-                updateSubmitEnabled()
                 // Already uploaded media is removed on the server when the edit is sent
                 if (item.isRemote()) {
                     _uiData.value.contributeState.uploadedContributionMediaToRemove.add(item)
+                    updateSubmitEnabled()
                     return
                 }
+                updateSubmitEnabled()
                 val uri = item.uri
                 // Only files this app created are deleted. External uris such as gallery picks
                 // belong to other apps.
