@@ -205,14 +205,19 @@ class DiscussionRouteTest {
         }
     }
 
+    // The discussion opened with croissant.jpg (through the app's FileProvider) as what the gallery hands back.
+    private fun openDiscussionWithAPhotoToPick() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val photo = File(context.cacheDir, "croissant.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        openDiscussion(FileProvider.getUriForFile(context, context.getString(R.string.file_provider_authority), photo))
+    }
+
     // A photo picked from the gallery comes back as a content URI (the app's FileProvider), and the camera writes one
     // into the file that the view model hands it (FileUriProvider): both are read through the content resolver,
     // uploaded, and the contribution is posted with them.
     @Test
     fun photosFromTheGalleryAndTheCameraAreUploadedWithTheContribution() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val photo = File(context.cacheDir, "croissant.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        openDiscussion(FileProvider.getUriForFile(context, context.getString(R.string.file_provider_authority), photo))
+        openDiscussionWithAPhotoToPick()
 
         type("Croissants")
         click("Add media")
@@ -229,9 +234,7 @@ class DiscussionRouteTest {
     // stands on the server without the photo.
     @Test
     fun theOnlyPhotoOfAnOwnContributionIsRemovedByItsEdit() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val photo = File(context.cacheDir, "croissant.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        openDiscussion(FileProvider.getUriForFile(context, context.getString(R.string.file_provider_authority), photo))
+        openDiscussionWithAPhotoToPick()
         type("Croissants")
         click("Add media")
         click("Gallery")
