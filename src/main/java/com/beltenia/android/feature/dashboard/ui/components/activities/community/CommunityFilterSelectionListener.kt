@@ -14,10 +14,10 @@ class CommunityFilterSelectionListener(
      * runs for the match; otherwise the tap changes nothing.
      */
     override fun invoke(filter: FilterUiItem) {
+        if (!allowMultipleSelection) {
+            return
+        }
         for (item in filterItems) {
-            if (!allowMultipleSelection) {
-                break
-            }
             item.isSelected = item.id == filter.id
             if (item.isSelected) {
                 // An id with no matching filter code selects the chip but notifies nobody.
