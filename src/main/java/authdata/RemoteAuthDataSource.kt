@@ -10,5 +10,5 @@ interface RemoteAuthDataSource {
 
     suspend fun loginWithEnterprise(enterpriseCode: String, username: String, password: String): Result<*>
 
-    suspend fun refreshToken(): Result<*>
+    suspend fun refreshToken(accessToken: String, refreshToken: String): Result<*>
 }

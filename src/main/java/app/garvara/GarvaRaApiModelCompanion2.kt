@@ -7,5 +7,5 @@ class GarvaRaApiModelCompanion2 {
      * The result is star-projected, so callers must cast it before encoding or decoding.
      */
     fun serializer(): KSerializer<*> =
-        GarvaRaApiModel.label.value
+        GarvaRaApiModel.serializer()
 }

@@ -19,6 +19,6 @@ data class CommunityInfoApiModel(
     val conversation: ActivityConfig? = null,
     val discussion: ActivityConfig? = null,
     val journey: ActivityConfig? = null,
-    val legalUrls: List<String> = emptyList(),
+    val legalUrls: List<LegalUrl> = emptyList(),
     val maxUploadContentSize: Long? = null
 )

@@ -96,13 +96,12 @@ class AuthApiClient(
         }
     }
 
-    suspend fun refreshToken(): Any {
+    suspend fun refreshToken(accessToken: String, refreshToken: String): Any {
         return try {
-            // The token fields are sent without a value.
             val response = postForm(
                 listOf(
-                    "access_token" to null,
-                    "refresh_token" to null,
+                    "access_token" to accessToken,
+                    "refresh_token" to refreshToken,
                     "grant_type" to "refresh_token",
                 )
             )

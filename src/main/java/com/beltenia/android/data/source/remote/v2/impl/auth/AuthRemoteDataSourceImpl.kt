@@ -25,5 +25,6 @@ class AuthRemoteDataSourceImpl(
         password: String
     ) = mapper.map(api.loginWithEnterprise(username, password, enterpriseCode) as ApiResponse<*>)
 
-    override suspend fun refreshToken() = mapper.map(api.refreshToken() as ApiResponse<*>)
+    override suspend fun refreshToken(accessToken: String, refreshToken: String) =
+        mapper.map(api.refreshToken(accessToken, refreshToken) as ApiResponse<*>)
 }
