@@ -43,10 +43,9 @@ internal class UiStateCombiner(private val viewModel: EvvomexViewModel) {
 
         val existingAwards = currentUiState.awards
         val updatedAwards = when {
-            // When the counts match, the existing models are reused and only isReceived is
-            // updated, matched by id. Value, date and expiry are not recomputed, and an award with
-            // no matching id keeps its flag.
-            existingAwards.isNotEmpty() && existingAwards.size == awards.size -> {
+            // When the same ids come back in the same order, the existing models are reused and
+            // only isReceived is updated, matched by id. Value, date and expiry are not recomputed.
+            existingAwards.isNotEmpty() && existingAwards.map { it.id } == awards.map { it.id } -> {
                 existingAwards.forEach { existingAward ->
                     val newAward = awards.find { it.id == existingAward.id }
                     newAward?.isUsed?.let { existingAward.setClaimed(it) }
