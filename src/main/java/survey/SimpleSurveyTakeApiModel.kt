@@ -1,5 +1,6 @@
 package survey
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import app.serialization.lazy.CompletionStatusApiModel
 
@@ -9,6 +10,7 @@ import app.serialization.lazy.CompletionStatusApiModel
  */
 @Serializable
 data class SimpleSurveyTakeApiModel(
+    @SerialName("simpleSurveyId")
     val id: String? = null,
     val title: String? = null,
     val description: String? = null,

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.compat.Clock
+import app.scroll.StateEventWithContentTriggered
 import app.selectable.SelectableItem
 import com.beltenia.android.data.source.remote.v2.impl.MemberApiClient
 import com.beltenia.android.data.source.remote.v2.impl.simpleSurvey.simpleSurveySource
@@ -21,6 +22,7 @@ import com.beltenia.android.store.testAppStore
 import contextfactory.CommunityInfo
 import conversation.factory.EnterpriseInfo
 import data.testAppNetwork
+import form.update.ActivityId
 import form.update.SurveyItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,7 +80,7 @@ class SimpleSurveyViewModelTest {
         assertEquals(true, viewModel.getCurrentState().isSubmitEnabled)
     }
 
-    // An answer marked as terminating ends the survey after it is posted.
+    // An answer marked as terminating ends the survey after it is posted and opens the finish screen.
     @Test
     fun aTerminatingAnswerEndsTheSurvey() {
         val viewModel = open()
@@ -87,5 +89,7 @@ class SimpleSurveyViewModelTest {
         idleMainLooperWhile { !viewModel.getCurrentState().isSurveyFinished }
         assertEquals(true, viewModel.getCurrentState().isSurveyFinished)
         assertEquals(listOf("Terminated"), server.status.values.toList())
+        // The finish screen opens with the take's id, which the stand-in sends as "simpleSurveyId".
+        assertEquals(StateEventWithContentTriggered<ActivityId>(ActivityId.of("act-simplesurvey")), viewModel.getCurrentState().eventNavigateFinishSurvey)
     }
 }
