@@ -116,7 +116,7 @@ public final class SettingsDialogContent implements BinaryFn {
                     final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     final Thunk onActionThunk = (Thunk) onAction;
                     final Thunk onDoneThunk = (Thunk) onDone;
-                    SettingsComposables.SettingsCommunityPicker((SettingsCommunityPickerUiData) content, onPrimary,
+                    SettingsComposables.SettingsContent((SettingsCommunityPickerUiData) content, onPrimary,
                             (Thunk) onSecondary, onClose, (Thunk) onTertiary, (Thunk) title, onActionThunk, onDoneThunk,
                             composer, changedFlags);
                     return Unit.INSTANCE;

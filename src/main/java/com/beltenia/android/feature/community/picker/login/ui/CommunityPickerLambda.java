@@ -27,7 +27,7 @@ public final class CommunityPickerLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginCommunityPickerScreen.CommunityPickerActions(this.enabled, this.items, this.onBack, this.onEvent, this.onNavigate, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        LoginCommunityPickerScreenKt.CommunityPickerActions(this.enabled, this.items, this.onBack, this.onEvent, this.onNavigate, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ConditionalStepLambda implements BinaryFn {
       switch(this.kind) {
          case 0:
             changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            OnboardingStepVisualization.VisualizationForStep((OnboardingStep)this.value, this.enabled, (Composer)var1, changedFlags);
+            OnboardingStepVisualization.VisualizationForStep(androidx.compose.foundation.layout.X.a, (OnboardingStep)this.value, this.enabled, (Composer)var1, changedFlags);
             break;
          default:
             changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
